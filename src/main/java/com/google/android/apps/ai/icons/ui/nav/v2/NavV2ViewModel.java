@@ -1,0 +1,40 @@
+package com.google.android.apps.ai.icons.ui.nav.v2;
+
+import j$.util.Optional;
+
+import unnamed.BaseViewModel;
+import unnamed.Callback;
+import unnamed.Dispatcher;
+import unnamed.NavAction;
+import unnamed.NavActionHolder;
+import unnamed.Repository;
+import unnamed.Scope;
+
+public final class NavV2ViewModel extends BaseViewModel {
+    public final Scope scope;
+    public final Repository repository;
+    public boolean active;
+    private final Optional optionalDependecy;
+    public final Dispatcher dispatcher;
+
+    public NavV2ViewModel(Repository repository, Optional optionalDependecy,
+                          Dispatcher dispatcher, Scope scope) {
+        super();
+        this.repository = repository;
+        this.optionalDependecy = optionalDependecy;
+        this.dispatcher = dispatcher;
+        this.scope = scope;
+
+        // The holder is built with a fresh action and 0 before the dependency's value is passed to
+        // its callback.
+        NavAction firstFlow = new NavAction(2);
+        NavActionHolder holder = new NavActionHolder(firstFlow, 0);
+
+        // The result of isPresent() is discarded, so this line checks nothing.
+        optionalDependecy.isPresent();
+        // Optional.get() throws on an empty optional, so this constructor fails unless the
+        // dependency is present.
+        Object value = optionalDependecy.get();
+        ((Callback) holder.callback).accept(value);
+    }
+}

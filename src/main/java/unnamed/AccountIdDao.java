@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface AccountIdDao {
+    Object clearAccountId(Continuation continuation);
+
+    Object getAccountId(Continuation continuation);
+
+    Object withTransaction(int accountId, Continuation continuation);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class AccountIdDaoImpl implements AccountIdDao {
+    public final dww database;
+    public final dwf insertAdapter;
+
+    public AccountIdDaoImpl(dww database) {
+        this.database = database;
+        this.insertAdapter = new AccountIdInsertAdapter();
+    }
+
+    @Override
+    public final Object clearAccountId(Continuation continuation) {
+        DaoQuery query = new DaoQuery(1);
+        return DbUtils.l(this.database, false, true, query, continuation);
+    }
+
+    @Override
+    public final Object getAccountId(Continuation continuation) {
+        DaoQuery query = new DaoQuery(0);
+        return DbUtils.l(this.database, true, false, query, continuation);
+    }
+
+    @Override
+    public final Object withTransaction(int accountId, Continuation continuation) {
+        return ParcelWriter.withTransaction(this, accountId, continuation);
+    }
+}

@@ -1,0 +1,217 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Activity-scoped object graph. Every provider field is wired once in the constructor. The
+ * accessors either read from those providers or build a new object on each call. The parent
+ * application component and the scoped component are kept so that child scopes created here can
+ * reach them.
+ */
+public final class ActivityComponent implements SessionSource, ContextSource, FlagSource, PermissionSource, NavigationSource, ConfigSource, LoggerSource, StateSource, ResourceSource, ExperimentSource, ComponentMarker {
+    private final ActivityComponent self = this;
+    private final ApplicationComponent moduleParent;
+    private final ScopedComponent scopedComponent;
+    private final Activity hostActivity;
+    final Provider2 activityRef;
+    final Provider2 appContextProvider;
+    final Provider2 nullableProvider;
+    final Provider2 schedulerProvider;
+    final Provider2 lazyFlags;
+    final Provider2 lifecycleProvider;
+    final Provider2 sessionProvider;
+    final AppHelper bundleHolder;
+    final Provider2 viewModelProvider;
+    final Provider2 themeProvider;
+    final Provider2 windowProvider;
+    final Provider2 insetsProvider;
+    final Provider2 accountProvider;
+    final Provider2 userProvider;
+    final Provider2 clockProvider;
+    final Provider2 prefsProvider;
+    final Provider2 networkProvider;
+    final Provider2 dispatcherProvider;
+    final Provider2 loggerProvider;
+    final Provider2 backgroundProvider;
+    final Provider2 flowProvider;
+    final Provider2 storageProvider;
+    final Provider2 cacheProvider;
+    final Provider2 activityHolder;
+    final Provider2 repositoryProvider;
+    final Provider2 serviceProvider;
+
+    /**
+     * Order matters here. Each factory is given only providers assigned above it, so moving an
+     * assignment below its first use would capture a null. Nothing is resolved during
+     * construction; values come from get() later.
+     */
+    public ActivityComponent(ApplicationComponent moduleParent, ScopedComponent scopedComponent, Activity activity) {
+        this.moduleParent = moduleParent;
+        this.scopedComponent = scopedComponent;
+        this.hostActivity = activity;
+        // The activity may be null at this point. It is wrapped as a nullable reference here, and
+        // the null check is left to activity().
+        this.activityRef = FieldHolder.ofNullable(activity);
+        this.appContextProvider = new SessionSourceFactory(this.activityRef, 19);
+        // An explicitly empty reference. It feeds the context factory as its second input and is
+        // also exposed as nullableProvider.
+        Provider2 emptyRef = FieldHolder.ofNullable(null);
+        this.nullableProvider = emptyRef;
+        ContextFactory contextFactory = new ContextFactory(this.appContextProvider, emptyRef, 18);
+        this.schedulerProvider = ProviderFactory.wrap(contextFactory);
+        Provider2 lazyProvider = ProviderUtils.cached(Settings2Defaults.INSTANCE);
+        this.lazyFlags = lazyProvider;
+        this.lifecycleProvider = new LifecycleFactory(this.activityRef, 0);
+        Provider2 sessionSource = moduleParent.responseProvider;
+        this.sessionProvider = new SessionFactory(sessionSource, this.lifecycleProvider, this.schedulerProvider);
+        // The null char[] argument exists only to pick this constructor overload; the cast is what
+        // selects it.
+        AppHelper helperHolder = new AppHelper((Object) this.lifecycleProvider, (Object) this.schedulerProvider, (Object) this.sessionProvider, (char[]) null);
+        this.bundleHolder = helperHolder;
+        // The view model provider wraps a fixed StateHolder built around bundleHolder, so it must
+        // come after bundleHolder is assigned.
+        this.viewModelProvider = FieldHolder.of(new StateHolder(helperHolder));
+        Provider2 emptyProvider = EmptyFactory.INSTANCE;
+        ContextFactory contextFactory2 = new ContextFactory(this.schedulerProvider, this.viewModelProvider, 17, null);
+        this.themeProvider = ProviderUtils.cached(contextFactory2);
+        Provider2 initializer = new Initializer(this.activityRef);
+        this.windowProvider = initializer;
+        NoOpProvider noOpProvider = NoOpProviders.INSTANCE;
+        ContextFactory contextFactory3 = new ContextFactory(initializer, noOpProvider, 19);
+        this.insetsProvider = ProviderUtils.cached(contextFactory3);
+        Provider2 eventProvider = moduleParent.eventProvider;
+        Provider2 systemServiceFactory = ProviderFactory.wrap(new SystemServiceFactory(eventProvider, 8));
+        this.accountProvider = systemServiceFactory;
+        ContextFactory deviceFactory = new ContextFactory(systemServiceFactory, this.schedulerProvider, 6, null);
+        this.userProvider = ProviderUtils.cached(deviceFactory);
+        Provider2 flagFactory2 = ProviderUtils.cached(CoroutineFactory.INSTANCE);
+        this.clockProvider = flagFactory2;
+        Provider2 navigatorProvider = moduleParent.navigatorProvider;
+        Provider2 fragmentManagerFactory = new FragmentManagerFactory(this.lifecycleProvider, navigatorProvider, 11, null);
+        this.prefsProvider = fragmentManagerFactory;
+        ScreenFactory screenFactory = new ScreenFactory(this.schedulerProvider, 18);
+        this.networkProvider = ProviderUtils.cached(screenFactory);
+        Provider2 coroutineScopeFactory = new CoroutineScopeFactory(this.lifecycleProvider);
+        this.dispatcherProvider = coroutineScopeFactory;
+        SystemServiceFactory presenterFactory = new SystemServiceFactory(this.schedulerProvider, 1);
+        this.loggerProvider = ProviderUtils.cached(presenterFactory);
+        Provider2 logger2Factory = new LoggerFactory(this.schedulerProvider);
+        this.backgroundProvider = logger2Factory;
+        Provider2 adaptersFactory = new TiktokFactory(logger2Factory, this.windowProvider, 4);
+        this.flowProvider = adaptersFactory;
+        Provider2 storageSource = moduleParent.storageSourceProvider;
+        Provider2 featureFlags = moduleParent.featureFlagsProvider;
+        Provider2 errorReporter = moduleParent.errorReporterProvider;
+        Provider2 stateFactory2 = new StorageFactory(storageSource, featureFlags, errorReporter);
+        this.storageProvider = stateFactory2;
+        Provider2 deviceIdFactory = new CacheFactory(stateFactory2);
+        this.cacheProvider = deviceIdFactory;
+        // activityHolder is the shared EmptyFactory instance, and RepositoryFactory receives it as
+        // its fourth input. It must be assigned before repositoryProvider is built.
+        this.activityHolder = emptyProvider;
+        Provider2 configProvider = moduleParent.configProvider;
+        Provider2 jobSettings = moduleParent.jobSettingsProvider;
+        Provider2 cache = this.cacheProvider;
+        Provider2 repositoryFactory = new RepositoryFactory(configProvider, cache, jobSettings, this.activityHolder);
+        this.repositoryProvider = repositoryFactory;
+        Provider2 lazyLogger = new FragmentManagerFactory(repositoryFactory, this.windowProvider, 16);
+        this.serviceProvider = lazyLogger;
+    }
+
+    /**
+     * Use optionalActivity() when the activity may be absent. This accessor passes the value
+     * through Utils.checkNotNull before returning it.
+     */
+    public final Activity activity() {
+        Activity activity = this.hostActivity;
+        Utils.checkNotNull(activity);
+        return activity;
+    }
+
+    @Override
+    public final SessionBundle sessionBundle() {
+        // Builds a new bundle on every call. The response and scheduler are resolved from their
+        // providers at call time.
+        HttpResponse httpController = (HttpResponse) this.moduleParent.responseProvider.get();
+        Flag activityOptional = optionalActivity();
+        RequestScope scheduledExecutor = (RequestScope) this.schedulerProvider.get();
+        return new SessionBundle(httpController, activityOptional, scheduledExecutor);
+    }
+
+    @Override
+    public final Logger3 logger() {
+        return (Logger3) this.moduleParent.loggerProvider.get();
+    }
+
+    /**
+     * Unlike activity(), this performs no null check of its own.
+     */
+    public final Flag optionalActivity() {
+        return Flag.of(this.hostActivity);
+    }
+
+    @Override
+    public final Map keyMap() {
+        // Six keys, matching the builder size. Keep the size in step when adding or removing a
+        // key.
+        MapBuilder apply = ReadOnlyMap.builderWithSize(6);
+        apply.put("iyi", true);
+        apply.put("izx", true);
+        apply.put("liu", true);
+        apply.put("jhh", true);
+        apply.put("jmm", true);
+        apply.put("jle", true);
+        ReadOnlyMap build = apply.build();
+        // Each call builds a new map and wrapper, so callers never share an instance.
+        return new MapProvider(build);
+    }
+
+    @Override
+    public final Set extraKeys() {
+        return EmptySets.EMPTY;
+    }
+
+    @Override
+    public final ActivityScopeProvider activityScopeProvider() {
+        // Passes this component as the parent of the new scope. Each call gets a fresh provider.
+        return new ActivityScopeProvider(this.moduleParent, this.scopedComponent, this.self);
+    }
+
+    @Override
+    public final SessionHolder sessionHolder() {
+        return new SessionHolder(this.moduleParent);
+    }
+
+    @Override
+    public final ConfigSourceImpl configSource() {
+        return (ConfigSourceImpl) this.insetsProvider.get();
+    }
+
+    @Override
+    public final HttpResponse httpResponse() {
+        // Builds its own SessionHolder instead of calling sessionHolder(). Both accessors return
+        // new objects per call.
+        Map keys = keyMap();
+        SessionHolder sessionHolder = new SessionHolder(this.moduleParent);
+        return new HttpResponse(keys, sessionHolder);
+    }
+
+    @Override
+    public final ExperimentSession experimentSession() {
+        Flag activityOptional = optionalActivity();
+        return new ExperimentSession(activityOptional);
+    }
+
+    @Override
+    public final WorkerScheduler workerScheduler() {
+        return (WorkerScheduler) this.themeProvider.get();
+    }
+
+    @Override
+    public final StateHolder stateHolder() {
+        return (StateHolder) this.lazyFlags.get();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Suspend-style: each method takes a Continuation as its last argument.
+ */
+public interface AiIconQueries {
+    Object findByKey(String keyValue, Continuation continuation);
+
+    Object deleteEntity(IconEntity record, Continuation continuation);
+
+    Object insertEntity(IconEntity record, Continuation continuation);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ApexServiceStub extends IdentifiedComponent {
+    public ApexServiceStub() {
+        super(651834162);
+    }
+
+    @Override
+    public final void onRecycle() {
+    }
+}

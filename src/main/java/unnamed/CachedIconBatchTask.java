@@ -1,0 +1,68 @@
+package unnamed;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Starts one CachedIconLoadTask per spec in the scope handed to create. All tasks share the same
+ * counter, workflow, IconRequest and map. It waits for all of them and flattens their results into
+ * one list.
+ */
+final class CachedIconBatchTask extends SuspendLambda implements Function2 {
+    int state;
+    private Object coroutineScope;
+    final List requests;
+    final IconCounterBox sessionScope;
+    final IconsGenerationWorkflow workflow;
+    final IconRequest iconsStore;
+    final ConcurrentHashMap cache;
+
+    public CachedIconBatchTask(List list, IconCounterBox $sessionScope, IconsGenerationWorkflow iconsWorkflow, IconRequest iconRequest, ConcurrentHashMap concurrentHashMap, Continuation continuation) {
+        super(2, continuation);
+        requests = list;
+        sessionScope = $sessionScope;
+        workflow = iconsWorkflow;
+        iconsStore = iconRequest;
+        cache = concurrentHashMap;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((CachedIconBatchTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.state;
+        // Runs in both states, so a failure from awaitAll is rethrown here on resume.
+        CoroutineUtils.throwOnFailure(obj);
+        if (i == 0) {
+            CoroutineScope coroutineScope = (CoroutineScope) this.coroutineScope;
+            // Presized to the request count, or 10 when requests is not a Collection.
+            Collection arrayList = new ArrayList(CoroutineUtils.collectionSizeOrDefault(requests, 10));
+            for (IconSpec iconSpec : (Iterable<IconSpec>) requests) {
+                arrayList.add(Coroutines.launch(coroutineScope, 0, new CachedIconLoadTask(sessionScope, workflow, iconSpec, iconsStore, cache, null), 3));
+            }
+            this.state = 1;
+            obj = CoroutineLauncher2.awaitAll(arrayList, this);
+            if (obj == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        // Reached directly in state 1, where obj is the awaitAll result.
+        return CoroutineUtils.flattenIterable((Iterable) obj);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        CachedIconBatchTask task = new CachedIconBatchTask(requests, sessionScope, workflow, iconsStore, cache, continuation);
+        // The scope is set only here, and invoke always goes through create, so state 0 sees a
+        // non-null scope.
+        task.coroutineScope = obj;
+        return task;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class ClearContinuation extends ContinuationImpl {
+    final PixelIconGenerator generator;
+    int label;
+    Object result;
+
+    public ClearContinuation(PixelIconGenerator pixelIconGenerator, Continuation continuation) {
+        super(continuation);
+        this.generator = pixelIconGenerator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.generator.fetchPromptSuggestions(this);
+    }
+}

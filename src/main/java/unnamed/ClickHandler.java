@@ -1,0 +1,474 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.Map;
+
+/**
+ * One class covers numbered variants 0 to 16 plus a default; caseId is fixed at construction,
+ * selects the branch a() runs, and each branch casts payload and target to the types it needs.
+ */
+public final class ClickHandler implements nsf {
+    private final int caseId;
+    public final Object payload;
+    public final Object target;
+
+    /**
+     * Argument order here is payload then target; the four-argument constructor below takes them
+     * the other way round.
+     */
+    public ClickHandler(Object payload, Object target, int i) {
+        this.caseId = i;
+        this.payload = payload;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a(Object o, Object o1) {
+        // Cases 0 to 16 take o as the composer and o1 as the changed flags boxed in an Integer;
+        // any other caseId reaches default, which reads only o1.
+        switch (this.caseId) {
+            case 0: {
+                bkr composer = (bkr) o;
+                int changed = (Integer) o1;
+                // If this check fails, r() runs instead of the content; the other composer
+                // branches follow the same pattern and all return noc.a.
+                if (composer.F((changed & 3) != 2, changed & 1)) {
+                    boolean z = composer.B(this.payload);
+                    Object objF = composer.f();
+                    // A new ActionHandlerOp is stored only when z is true or f() gave bkq.a;
+                    // otherwise the stored one is reused.
+                    if (z || objF == bkq.a) {
+                        objF = new ActionHandlerOp(this.payload, 13);
+                        composer.u(objF);
+                    }
+                    nrq dialogControl = DialogHost.rememberClick(null, (nrq) objF, composer, 0, 1);
+                    bwe alignment = bwc.a;
+                    a.bx(dialogControl, afk.v(new agc(alignment), -4.0F, 0.0F, 2), false, null, null,
+                            LandingSingletons.iconButtonContent, composer, 1572864, 60);
+                } else {
+                    composer.r();
+                }
+                return noc.a;
+            }
+
+            case 1: {
+                bkr composer = (bkr) o;
+                int changed = (Integer) o1;
+                if (composer.F((changed & 3) != 2, changed & 1)) {
+                    Object slotValue = this.target;
+                    Object holder = this.payload;
+                    idl[] config = {ibl.k()};
+                    bsz content = dui.G(-1089243244, new SlotContentLambda(slotValue, 5), composer);
+                    ((jxw) ((kso) holder).c).r(268476, null, config, null, content, composer, 12582912, 122);
+                } else {
+                    composer.r();
+                }
+                return noc.a;
+            }
+
+            case 2: {
+                bkr composer = (bkr) o;
+                int changed = (Integer) o1;
+                // Payload must be a String and target an nrq; IconChipContent builds this case
+                // from its label and action.
+                return LandingScreenV2Kt.ShortMessage((String) this.payload, (nrq) this.target, composer, changed);
+            }
+
+            case 3: {
+                bkr composer = (bkr) o;
+                int changed = (Integer) o1;
+                if (composer.F((changed & 3) != 2, changed & 1)) {
+                    // This branch checks target through z(), while cases 0 and 5 check payload
+                    // through B().
+                    boolean z = composer.z(this.target);
+                    Object objF = composer.f();
+                    if (z || objF == bkq.a) {
+                        objF = new ActionHandlerOp(this.target, 18);
+                        composer.u(objF);
+                    }
+                    bgk.c(DialogHost.rememberClick(null, (nrq) objF, composer, 0, 1), agq.a(bwq.e, (bwd) this.payload), false, app.a,
+                            bzs.h(a.bp(composer).s, 0.1F), 0L, 0.0F, null, null, LandingSingletons.surfaceContent, composer, 996);
+                } else {
+                    composer.r();
+                }
+                return noc.a;
+            }
+
+            case 4: {
+                bkr composer = (bkr) o;
+                int changed = (Integer) o1;
+                // Same call as case 2.
+                return LandingScreenV2Kt.ShortMessage((String) this.payload, (nrq) this.target, composer, changed);
+            }
+
+            case 5: {
+                bkr composer = (bkr) o;
+                int changed = (Integer) o1;
+                if (composer.F((changed & 3) != 2, changed & 1)) {
+                    boolean z = composer.B(this.payload);
+                    Object objF = composer.f();
+                    if (z || objF == bkq.a) {
+                        objF = new ActionHandlerOp(this.payload, 11);
+                        composer.u(objF);
+                    }
+                    nrq dialogControl = DialogHost.rememberClick(null, (nrq) objF, composer, 0, 1);
+                    bwe alignment = bwc.a;
+                    a.bx(dialogControl, afk.v(new agc(alignment), -4.0F, 0.0F, 2), false, null, null,
+                            LandingSingletons.altIconButtonContent, composer, 1572864, 60);
+                } else {
+                    composer.r();
+                }
+                return noc.a;
+            }
+
+            case 6: {
+                bkr composer = (bkr) o;
+                int changed = (Integer) o1;
+                if (composer.F((changed & 3) != 2, changed & 1)) {
+                    bwq boxHierarchy = ait.l(bwq.e);
+                    chq measurePolicy = agg.b(bwc.a, false);
+                    int keyHash = a.m(composer.a());
+                    btd localMap = composer.K();
+                    bwq materialized = bpc.l(composer, boxHierarchy);
+                    nrq factory = cka.a;
+                    // Keep the opening calls, the bou setters and the closing m() in this order;
+                    // this one opening is matched by the single m() below.
+                    composer.J();
+                    composer.t();
+                    if (composer.D()) {
+                        composer.i(factory);
+                    } else {
+                        composer.v();
+                    }
+                    Object second = this.target;
+                    Object first = this.payload;
+                    bou.c(composer, measurePolicy, cka.e);
+                    bou.c(composer, localMap, cka.d);
+                    bou.c(composer, keyHash, cka.f);
+                    bou.b(composer, cka.g);
+                    bou.c(composer, materialized, cka.c);
+                    bwe endAlignment = bwc.f;
+                    bwq paddedRow = afk.s(new agc(endAlignment), 0.0F, 0.0F, 16.0F, 0.0F);
+                    // Payload is the first string and target the second.
+                    LandingScreenV2Kt.InfoRow((String) first, (String) second, paddedRow, null, composer, 0, 8);
+                    composer.m();
+                } else {
+                    composer.r();
+                }
+                return noc.a;
+            }
+
+            case 7: {
+                bkr composer = (bkr) o;
+                int changed = (Integer) o1;
+                if (composer.F((changed & 3) != 2, changed & 1)) {
+                    bwn companion = bwq.e;
+                    bwq columnHierarchy = ait.k(companion);
+                    chq columnPolicy = agn.a(afz.c, bwc.j, composer, 0);
+                    int keyHash = a.m(composer.a());
+                    btd localMap = composer.K();
+                    bwq materialized = bpc.l(composer, columnHierarchy);
+                    nrq factory = cka.a;
+                    // Outer opening for the column; the box below opens a second one, and the two
+                    // m() calls at the end close them, inner first.
+                    composer.J();
+                    composer.t();
+                    if (composer.D()) {
+                        composer.i(factory);
+                    } else {
+                        composer.v();
+                    }
+                    Object second = this.target;
+                    Object first = this.payload;
+                    nsf setPolicy = cka.e;
+                    bou.c(composer, columnPolicy, setPolicy);
+                    nsf setLocals = cka.d;
+                    bou.c(composer, localMap, setLocals);
+                    Integer hash = keyHash;
+                    nsf setHash = cka.f;
+                    bou.c(composer, hash, setHash);
+                    nsb initModifier = cka.g;
+                    bou.b(composer, initModifier);
+                    nsf setModifier = cka.c;
+                    bou.c(composer, materialized, setModifier);
+                    LandingScreenV2Kt.InfoPanel((String) first, (String) second, null, composer, 0);
+                    // The box reuses factory and the setter references fetched for the column.
+                    bwq fillHierarchy = agq.b(ait.l(companion), 1.0F, true);
+                    chq boxPolicy = agg.b(bwc.e, false);
+                    int boxKeyHash = a.m(composer.a());
+                    btd boxLocalMap = composer.K();
+                    bwq boxMaterialized = bpc.l(composer, fillHierarchy);
+                    composer.J();
+                    composer.t();
+                    if (composer.D()) {
+                        composer.i(factory);
+                    } else {
+                        composer.v();
+                    }
+                    bou.c(composer, boxPolicy, setPolicy);
+                    bou.c(composer, boxLocalMap, setLocals);
+                    bou.c(composer, boxKeyHash, setHash);
+                    bou.b(composer, initModifier);
+                    bou.c(composer, boxMaterialized, setModifier);
+                    LandingScreenV2Kt.WifiOffPlaceholder(composer, 0);
+                    // Closes the box; the next m() closes the column.
+                    composer.m();
+                    composer.m();
+                } else {
+                    composer.r();
+                }
+                return noc.a;
+            }
+
+            case 8: {
+                bkr composer = (bkr) o;
+                int changed = (Integer) o1;
+                if (composer.F((changed & 3) != 2, changed & 1)) {
+                    Object objF = composer.f();
+                    // Only f() == bkq.a guards creation and payload is not compared, unlike cases
+                    // 0, 5 and 9, so the op built first keeps its payload.
+                    if (objF == bkq.a) {
+                        ActionHandlerOp op = new ActionHandlerOp(this.payload, 19);
+                        composer.u(op);
+                        objF = op;
+                    }
+                    Object contentValue = this.target;
+                    a.bx(DialogHost.rememberClick(null, (nrq) objF, composer, 48, 1), null, false, null, null,
+                            dui.G(240361195, new ScreenContentLambda(contentValue, 0), composer), composer, 1572864, 62);
+                } else {
+                    composer.r();
+                }
+                return noc.a;
+            }
+
+            case 9: {
+                bkr composer = (bkr) o;
+                int changed = (Integer) o1;
+                if (composer.F((changed & 3) != 2, changed & 1)) {
+                    boolean z = composer.B(this.payload);
+                    Object objF = composer.f();
+                    if (z || objF == bkq.a) {
+                        // Only payload is checked; a changed target alone keeps the TaskRunnable
+                        // built earlier.
+                        objF = new TaskRunnable(this.payload, this.target, 17, null);
+                        composer.u(objF);
+                    }
+                    nrq dialogController = DialogHost.rememberClick(null, (nrq) objF, composer, 0, 1);
+                    ke.D(LandingSingletons.textButtonContent, dialogController, null, null, false, null, null, composer, 6, 508);
+                } else {
+                    composer.r();
+                }
+                return noc.a;
+            }
+
+            case 10: {
+                bkr composer = (bkr) o;
+                int changed = (Integer) o1;
+                if (composer.F((changed & 3) != 2, changed & 1)) {
+                    ((LandingSections) this.payload).Section((mas) this.target, composer, 0);
+                } else {
+                    composer.r();
+                }
+                return noc.a;
+            }
+
+            case 11: {
+                bkr composer = (bkr) o;
+                int changed = (Integer) o1;
+                if (composer.F((changed & 3) != 2, changed & 1)) {
+                    Object peer = this.target;
+                    boolean z = composer.B(peer);
+                    Object objF2 = composer.f();
+                    if (z || objF2 == bkq.a) {
+                        objF2 = new ScreenContentLambda(peer, 3);
+                        composer.u(objF2);
+                    }
+                    nsf onAction = (nsf) objF2;
+                    // The second cached value is checked against the same peer, with its own B()
+                    // check and its own f()/u() pair.
+                    boolean z2 = composer.B(peer);
+                    Object objF3 = composer.f();
+                    if (z2 || objF3 == bkq.a) {
+                        objF3 = new ValueSupplier(peer, 10);
+                        composer.u(objF3);
+                    }
+                    // Target must be a NavFragmentV2Peer and payload a LandingUiState; case 12
+                    // builds this case from exactly those two.
+                    NavFragmentV2Peer navPeer = (NavFragmentV2Peer) peer;
+                    DispatcherProvider dp = navPeer.dispatchers;
+                    nsb onValue = (nsb) objF3;
+                    LandingUiState state = (LandingUiState) this.payload;
+                    LandingScreenV2Kt.LandingScreen(dp, state, null, onAction, onValue,
+                            dui.G(-2033326603, new LandingScreenBody(navPeer, state), composer), composer, 196616);
+                } else {
+                    composer.r();
+                }
+                return noc.a;
+            }
+
+            case 12: {
+                bkr composer = (bkr) o;
+                int changed = (Integer) o1;
+                if (composer.F((changed & 3) != 2, changed & 1)) {
+                    Object navigationContext = this.payload;
+                    noc unit = noc.a;
+                    boolean z = composer.B(navigationContext);
+                    Object objF = composer.f();
+                    if (z || objF == bkq.a) {
+                        objF = new RefreshAction((NavFragmentV2Peer) navigationContext, null, 20);
+                        composer.u(objF);
+                    }
+                    Object result = this.target;
+                    blm.e(unit, (nsf) objF, composer);
+                    kin success;
+                    // Only a kin result carries a ready state; any other result falls through to a
+                    // state built from empty values.
+                    if (result instanceof kin) {
+                        success = (kin) result;
+                    } else {
+                        success = null;
+                    }
+                    LandingUiState state;
+                    if (success != null) {
+                        state = (LandingUiState) success.a;
+                    } else {
+                        // loading is true only for kim, and error stays null unless result is kil,
+                        // so an unrecognised result sets neither.
+                        boolean loading = result instanceof kim;
+                        boolean failed = result instanceof kil;
+                        not empty = not.a_2;
+                        Availability availability = Availability.AVAILABLE;
+                        LandingErrorType error;
+                        classify: {
+                            if (failed) {
+                                Throwable cause = ((kil) result).a;
+                                nak code = nan.c(cause).r;
+                                // At most ten causes are inspected, which also ends a cyclic cause
+                                // chain; an IOException deeper than that counts as a runtime
+                                // error.
+                                if (code == nak.UNKNOWN) {
+                                    // an I/O failure anywhere in the first causes counts as an init failure
+                                    for (int depth = 0; cause != null && depth < 10; cause = cause.getCause(), depth++) {
+                                        if (cause instanceof IOException) {
+                                            error = LandingErrorType.BACKEND_INIT_FAILURE;
+                                            break classify;
+                                        }
+                                    }
+                                    // Reached when the first ten causes hold no IOException or the
+                                    // chain ends earlier.
+                                    error = LandingErrorType.BACKEND_RUNTIME_ERROR;
+                                } else {
+                                    // Depends on nak declaration order: ordinal 4 gives
+                                    // DEADLINE_EXCEEDED, 14 BACKEND_INIT_FAILURE, 16
+                                    // BACKEND_AUTH_FAILURE, 7 BACKEND_PERMISSION_DENIED, 8
+                                    // RESOURCE_EXHAUSTED, any other BACKEND_RUNTIME_ERROR.
+                                    // Reordering nak constants changes these results.
+                                    int ordinal = code.ordinal();
+                                    error = ordinal != 4
+                                            ? ordinal != 14
+                                            ? ordinal != 16
+                                            ? ordinal != 7
+                                            ? ordinal != 8 ? LandingErrorType.BACKEND_RUNTIME_ERROR : LandingErrorType.RESOURCE_EXHAUSTED
+                                            : LandingErrorType.BACKEND_PERMISSION_DENIED : LandingErrorType.BACKEND_AUTH_FAILURE
+                                            : LandingErrorType.BACKEND_INIT_FAILURE : LandingErrorType.DEADLINE_EXCEEDED;
+                                }
+                            } else {
+                                error = null;
+                            }
+                        }
+                        state = new LandingUiState(empty, empty, availability, empty, loading, error, 64, null);
+                    }
+                    ((NavFragmentV2Peer) navigationContext).clock.n(
+                            dui.G(-533734551, new ClickHandler(navigationContext, state, 11, null), composer), composer, 566);
+                } else {
+                    composer.r();
+                }
+                return noc.a;
+            }
+
+            case 13: {
+                bkr composer = (bkr) o;
+                int changed = (Integer) o1;
+                if (composer.F((changed & 3) != 2, changed & 1)) {
+                    Object contentValue = this.target;
+                    Object themeComposer = this.payload;
+                    bsz overlayContent = dui.G(-1694019630, new ScreenContentLambda(contentValue, 6), composer);
+                    ((WallpaperThemeComposer) themeComposer).Frame(false, null, overlayContent, composer, 4480, 3);
+                } else {
+                    composer.r();
+                }
+                return noc.a;
+            }
+
+            case 14: {
+                bkr composer = (bkr) o;
+                int changed = (Integer) o1;
+                if (composer.F((changed & 3) != 2, changed & 1)) {
+                    Object contentValue = this.target;
+                    Object providedValue = this.payload;
+                    // Length must match the two providers filled in below.
+                    bni[] providers = new bni[2];
+                    bla colorLocal = bca.a;
+                    long color = hns.B(25, composer);
+                    providers[0] = colorLocal.b(new bzs(color));
+                    providers[1] = bgr.a_2.b(providedValue);
+                    bng.j(providers, dui.G(-316778847, new ScreenContentLambda(contentValue, 20), composer), composer, 48);
+                } else {
+                    composer.r();
+                }
+                return noc.a;
+            }
+
+            case 15: {
+                bkr composer = (bkr) o;
+                int changed = (Integer) o1;
+                if (composer.F((changed & 3) != 2, changed & 1)) {
+                    Object content = this.target;
+                    Object providedValue = this.payload;
+                    // Target must already be an nsf; it is passed straight through as the content.
+                    bng.j(new bni[]{azg.a.b(ihl.a), azd.a.b(providedValue), bbs.a_2.b(Boolean.FALSE)}, (nsf) content, composer, 0);
+                } else {
+                    composer.r();
+                }
+                return noc.a;
+            }
+
+            case 16: {
+                bkr composer = (bkr) o;
+                int changed = (Integer) o1;
+                if (composer.F((changed & 3) != 2, changed & 1)) {
+                    Object key = this.payload;
+                    Object text = ((Map) this.target).get(key);
+                    // Throws NullPointerException when the map has no entry for key or maps it to
+                    // null, before the String cast.
+                    text.getClass();
+                    ias.A((String) text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.r();
+                }
+                return noc.a;
+            }
+
+            default: {
+                // The default branch ignores o. The counter advances before the store, so once it
+                // reaches the array length the counter is already incremented when the store
+                // throws ArrayIndexOutOfBoundsException.
+                nqc element = (nqc) o1;
+                // stores each element at the next index of the shared counter
+                int index = ((ntg) this.payload).a++;
+                ((nqe[]) this.target)[index] = element;
+                return noc.a;
+            }
+        }
+    }
+
+    /**
+     * Target comes first here, the reverse of the three-argument constructor, and the byte array
+     * is never read. Case 12 uses this form, so its navigationContext lands in target.
+     */
+    public ClickHandler(Object target, Object payload, int i, byte[] bArr) {
+        this.caseId = i;
+        this.target = target;
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ColorSettings extends lkz implements lmb {
+	public static final ColorSettings DEFAULT_INSTANCE = new ColorSettings();
+	private static volatile lmg PARSER;
+	public int flags;
+	public TextValue text;
+	public llw properties;
+	public int sourceCase;
+	public String title;
+	public ColorConfig config;
+	public String label;
+
+	private ColorSettings() {
+		this.properties = llw.a;
+		this.title = "";
+		this.label = "";
+	}
+
+	static {
+		lkz.z(ColorSettings.class, DEFAULT_INSTANCE);
+	}
+
+	@Override
+	public final Object a(final int method, final Object argument) {
+		// Dispatch codes are offset by one; unhandled codes throw
+		switch (method - 1) {
+			case 0:
+				return (byte) 1;
+			case 2:
+				final var objects = new Object[]{"", "", "", "", "", DefaultValues.DEFAULT_STRING_VALUE, "", ""};
+				return new lmk(ColorSettings.DEFAULT_INSTANCE, "", objects);
+			case 3:
+				return new ColorSettings();
+			case 4:
+				return new lkt(ColorSettings.DEFAULT_INSTANCE);
+			case 5:
+				return ColorSettings.DEFAULT_INSTANCE;
+			case 6:
+				lmg p2 = ColorSettings.PARSER;
+				if (p2 == null) {
+					synchronized (ColorSettings.class) {
+						p2 = ColorSettings.PARSER;
+						if (p2 == null) {
+							p2 = new lku(ColorSettings.DEFAULT_INSTANCE);
+							ColorSettings.PARSER = p2;
+						}
+					}
+				}
+
+				return p2;
+			default:
+				throw null;
+		}
+	}
+}

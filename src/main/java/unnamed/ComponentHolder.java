@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The constructor never sets service and service2, so they start null.
+ */
+public final class ComponentHolder {
+    public final AppComponent context;
+    public final HandlerHolder handler;
+    public final ResourceSet resources;
+    public IconStore service;
+    public IconService service2;
+    public final SettingsHolder settings;
+
+    public ComponentHolder(AppComponent appComponent, ResourceSet resourceSet, SettingsHolder settingsHolder, HandlerHolder handlerHolder) {
+        this.context = appComponent;
+        this.resources = resourceSet;
+        this.settings = settingsHolder;
+        this.handler = handlerHolder;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import j$.time.Instant;
+
+/**
+ * Resume frame for generateIcons, holding the record, timestamp, batch handle and primitive locals
+ * across suspension.
+ */
+final class ComponentUpdateContinuation extends ContinuationBase {
+  Object L$1;
+  int I$0;
+  boolean Z$0;
+  Object result;
+  int label;
+  IconRecord record;
+  Instant timestamp;
+  BatchHandle batchHandle;
+  final IconsGenerationWorkflow workflow;
+
+  public ComponentUpdateContinuation(IconsGenerationWorkflow iconsGenerationWorkflow, Continuation continuation) {
+    this.workflow = iconsGenerationWorkflow;
+    super(continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Marks a resume, so the zero, false and null arguments below are not what the callee
+    // continues with.
+    this.label |= Integer.MIN_VALUE;
+    return workflow.generateIcons(
+        null,
+        null,
+        null,
+        0,
+        false,
+        null,
+        this);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A polled predicate; implementations decide when it holds.
+ */
+public interface Condition {
+    boolean isSatisfied();
+}

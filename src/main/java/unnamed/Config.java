@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Config {
+
+    /**
+     * One shared instance, created when the class loads.
+     */
+    public static final ModuleProvider CONFIG = new ModuleProvider(9);
+
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class ConfigRequest extends lkz implements lmb {
+    private static volatile lmg PARSER;
+    public static final ConfigRequest DEFAULT_INSTANCE;
+    
+    static {
+        DEFAULT_INSTANCE = new ConfigRequest(0);
+        lkz.z(ConfigRequest.class, ConfigRequest.DEFAULT_INSTANCE);
+    }
+    
+    private ConfigRequest() {
+    }
+    
+    @Override
+    public final Object a(final int n, final Object o) {
+        final int n2 = n - 1;
+        Object o2;
+        switch (n2) {
+            default: {
+                throw null;
+            }
+            case 6: {
+                lmg parser = ConfigRequest.PARSER;
+                if (parser == null) {
+                    synchronized (ConfigRequest.class) {
+                        parser = ConfigRequest.PARSER;
+                        if (parser == null) {
+                            final lku instanceParser = new lku(ConfigRequest.DEFAULT_INSTANCE);
+                            ConfigRequest.PARSER = instanceParser;
+                            parser = instanceParser;
+                        }
+                    }
+                }
+                o2 = parser;
+                break;
+            }
+            case 5: {
+                o2 = ConfigRequest.DEFAULT_INSTANCE;
+                break;
+            }
+            case 4: {
+                o2 = new lkt(ConfigRequest.DEFAULT_INSTANCE);
+                break;
+            }
+            case 3: {
+                o2 = new ConfigRequest(0);
+                break;
+            }
+            case 2: {
+                o2 = new lmk(ConfigRequest.DEFAULT_INSTANCE, "", null);
+                break;
+            }
+            case 0: {
+                o2 = (byte)1;
+                break;
+            }
+        }
+        return o2;
+    }
+
+    public ConfigRequest(int i) {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class ConnectionStateContinuation extends ContinuationImpl {
+
+    int label;
+    Object result;
+    final SyncController owner;
+
+    public ConnectionStateContinuation(SyncController syncController, Continuation continuation) {
+        super(continuation);
+        owner = syncController;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks a resume, so getLocale continues from the stored state
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return owner.getLocale(this);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class CustomColor extends lkz implements lmb {
+	public static final CustomColor DEFAULT_INSTANCE = new CustomColor();
+	private static volatile lmg PARSER;
+	public String name = "";
+	public llh metadata = lmj.a;
+
+	static {
+		lkz.z(CustomColor.class, DEFAULT_INSTANCE);
+	}
+
+	private CustomColor() {}
+
+	@Override
+	public final Object a(final int method, final Object argument) {
+		// Dispatch codes are offset by one; unhandled codes throw
+		switch (method - 1) {
+			case 0:
+				return (byte) 1;
+			case 2:
+				final var objects = new Object[]{"", "", ColorMetadata.class};
+				return new lmk(CustomColor.DEFAULT_INSTANCE, "", objects);
+			case 3:
+				return new CustomColor();
+			case 4:
+				return new lkt(CustomColor.DEFAULT_INSTANCE);
+			case 5:
+				return CustomColor.DEFAULT_INSTANCE;
+			case 6:
+				final var p = CustomColor.PARSER;
+				if (p == null) {
+					synchronized (CustomColor.class) {
+						var p2 = CustomColor.PARSER;
+						if (p2 == null) {
+							p2 = new lku(CustomColor.DEFAULT_INSTANCE);
+							CustomColor.PARSER = p2;
+						}
+
+						return p2;
+					}
+				}
+
+				return p;
+			default:
+				throw null;
+		}
+	}
+}

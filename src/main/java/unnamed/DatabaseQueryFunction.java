@@ -1,0 +1,484 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/** Function whose behaviour is selected by {@code id}: database queries and callbacks bound to {@code argument}. */
+public final class DatabaseQueryFunction implements ForegroundService {
+    /**
+     * Fixed at construction. invoke casts both o and argument to the types its case expects, so a
+     * mismatched pairing fails with ClassCastException.
+     */
+    private final int id;
+    public final Object argument;
+
+    public DatabaseQueryFunction(Object argument, int id) {
+        this.id = id;
+        this.argument = argument;
+    }
+
+    /**
+     * Every throwable, checked or not, leaves through rethrow with its original type. Any id
+     * outside 0 to 19, including negatives, takes the prompt option lookup in the default case.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        try {
+            int caseId = id;
+            // 2 is the code kept for APP_ICON in case 16; the other icon type names overwrite it.
+            int iconType = 2;
+            Object result = null;
+            switch (caseId) {
+                case 0: {
+                    ContentSink sink = (ContentSink) o;
+                    // getClass is called only so a null o fails here with NullPointerException;
+                    // later cases use it the same way.
+                    sink.getClass();
+                    Object argument = this.argument;
+                    sink.put(ComposableFactoryKt.KEY, ((ConfigHolder) argument).value);
+                    return UnitValue.INSTANCE;
+                }
+                case 1: {
+                    ((Source) o).getClass();
+                    return this.argument;
+                }
+                case 2: {
+                    DrawTarget drawTarget = (DrawTarget) o;
+                    drawTarget.getClass();
+                    drawTarget.draw((DrawParams) this.argument, 0, 0, 0.0F);
+                    return UnitValue.INSTANCE;
+                }
+                case 3: {
+                    // At most one row is read; further rows for the same asset_id are ignored, and
+                    // no row gives null.
+                    SqlStatement statement = ((DatabaseConnection) o)
+                            .prepare("SELECT * FROM video_batch_generation_state_per_asset WHERE asset_id = ?");
+                    Object argument = this.argument;
+                    VideoBatchAssetState assetState;
+                    try {
+                        statement.bindString(1, (String) argument);
+                        int assetIdColumn = StatementColumns.getColumnIndex(statement, "asset_id");
+                        int stateColumn = StatementColumns.getColumnIndex(statement, "state");
+                        int errorMessageColumn = StatementColumns.getColumnIndex(statement, "error_message");
+                        if (statement.step()) {
+                            String assetId = statement.getString(assetIdColumn);
+                            String state = statement.getString(stateColumn);
+                            // Only error_message is checked for NULL; asset_id and state are read
+                            // directly.
+                            String errorMessage = statement.isNull(errorMessageColumn) ? null : statement.getString(errorMessageColumn);
+                            assetState = new VideoBatchAssetState(assetId, state, errorMessage);
+                        } else {
+                            assetState = null;
+                        }
+                    } finally {
+                        // Closing in finally releases the statement also when binding or reading
+                        // throws.
+                        statement.close();
+                    }
+                    return assetState;
+                }
+                case 4: {
+                    SqlStatement statement = ((DatabaseConnection) o).prepare("DELETE FROM video_batch_generation_state_per_asset WHERE asset_id = ?");
+                    Object argument = this.argument;
+                    try {
+                        statement.bindString(1, (String) argument);
+                        // One step runs the delete; Unit is returned whether or not any row
+                        // matched.
+                        statement.step();
+                        return UnitValue.INSTANCE;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 5: {
+                    SqlStatement statement = ((DatabaseConnection) o)
+                            .prepare("DELETE FROM wallpaper_assets WHERE video_file_path = ? AND asset_type = 'APPLIED'");
+                    Object argument = this.argument;
+                    try {
+                        statement.bindString(1, (String) argument);
+                        statement.step();
+                        return UnitValue.INSTANCE;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 6: {
+                    SuspendContinuation continuation = (SuspendContinuation) o;
+                    return AuthResult2.getAllAssets((WallpaperAssetDao) this.argument, continuation);
+                }
+                case 7: {
+                    // Takes the most recently updated APPLIED row for the path, or null when there
+                    // is none.
+                    SqlStatement statement = ((DatabaseConnection) o)
+                            .prepare("SELECT * FROM wallpaper_assets WHERE asset_type = 'APPLIED' AND video_file_path = ? ORDER BY update_date DESC LIMIT 1");
+                    Object argument = this.argument;
+                    WallpaperAssetEntity assetEntity;
+                    try {
+                        statement.bindString(1, (String) argument);
+                        int idColumn = StatementColumns.getColumnIndex(statement, "id");
+                        int assetIdColumn = StatementColumns.getColumnIndex(statement, "asset_id");
+                        int prefabIdColumn = StatementColumns.getColumnIndex(statement, "prefab_id");
+                        int originalImagePathColumn = StatementColumns.getColumnIndex(statement, "original_image_file_path");
+                        int compressedImagePathColumn = StatementColumns.getColumnIndex(statement, "compressed_image_file_path");
+                        int videoFilePathColumn = StatementColumns.getColumnIndex(statement, "video_file_path");
+                        int assetTypeColumn = StatementColumns.getColumnIndex(statement, "asset_type");
+                        int updateDateColumn = StatementColumns.getColumnIndex(statement, "update_date");
+                        int selectedCatSmileTabColumn = StatementColumns.getColumnIndex(statement, "selected_cat_smile_tab");
+                        int rewrittenPromptColumn = StatementColumns.getColumnIndex(statement, "rewritten_prompt");
+                        int scaleColumn = StatementColumns.getColumnIndex(statement, "scale");
+                        int panXColumn = StatementColumns.getColumnIndex(statement, "pan_x");
+                        int panYColumn = StatementColumns.getColumnIndex(statement, "pan_y");
+                        int unfoldedScaleColumn = StatementColumns.getColumnIndex(statement, "unfolded_scale");
+                        int unfoldedPanXColumn = StatementColumns.getColumnIndex(statement, "unfolded_pan_x");
+                        int unfoldedPanYColumn = StatementColumns.getColumnIndex(statement, "unfolded_pan_y");
+                        if (statement.step()) {
+                            long id = statement.getLong(idColumn);
+                            String assetId = statement.isNull(assetIdColumn) ? null : statement.getString(assetIdColumn);
+                            String prefabId = statement.isNull(prefabIdColumn) ? null : statement.getString(prefabIdColumn);
+                            String originalImagePath = statement.isNull(originalImagePathColumn) ? null : statement.getString(originalImagePathColumn);
+                            String compressedImagePath = statement.isNull(compressedImagePathColumn) ? null : statement.getString(compressedImagePathColumn);
+                            String videoFilePath = statement.isNull(videoFilePathColumn) ? null : statement.getString(videoFilePathColumn);
+                            // asset_type is read without a NULL check and converted through
+                            // stateFromName.
+                            int assetType = WallpaperAssetRepository.stateFromName(statement.getString(assetTypeColumn));
+                            long updateDate = statement.getLong(updateDateColumn);
+                            Integer integer;
+                            // Stored as an integer: NULL stays null, 0 gives false, any other
+                            // value gives true.
+                            if (statement.isNull(selectedCatSmileTabColumn)) {
+                                integer = null;
+                            } else {
+                                integer = (int) statement.getLong(selectedCatSmileTabColumn);
+                            }
+                            Boolean selectedCatSmileTab = integer == null ? null : Boolean.valueOf(integer != 0);
+                            String rewrittenPrompt = statement.isNull(rewrittenPromptColumn) ? null : statement.getString(rewrittenPromptColumn);
+                            // REAL values are narrowed from double to float and may lose
+                            // precision; NULL stays null.
+                            Float scale = statement.isNull(scaleColumn) ? null : Float.valueOf((float) statement.getDouble(scaleColumn));
+                            Float panX = statement.isNull(panXColumn) ? null : Float.valueOf((float) statement.getDouble(panXColumn));
+                            Float panY = statement.isNull(panYColumn) ? null : Float.valueOf((float) statement.getDouble(panYColumn));
+                            Float unfoldedScale = statement.isNull(unfoldedScaleColumn) ? null : Float.valueOf((float) statement.getDouble(unfoldedScaleColumn));
+                            Float unfoldedPanX = statement.isNull(unfoldedPanXColumn) ? null : Float.valueOf((float) statement.getDouble(unfoldedPanXColumn));
+                            Float unfoldedPanY = statement.isNull(unfoldedPanYColumn) ? null : Float.valueOf((float) statement.getDouble(unfoldedPanYColumn));
+                            assetEntity = new WallpaperAssetEntity(id, assetId, prefabId, originalImagePath, compressedImagePath, videoFilePath, assetType,
+                                    updateDate, selectedCatSmileTab, rewrittenPrompt, scale, panX, panY, unfoldedScale, unfoldedPanX, unfoldedPanY);
+                        } else {
+                            assetEntity = null;
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return assetEntity;
+                }
+                case 8: {
+                    // o is only cast; the callback does not receive it.
+                    DisposableTarget target = (DisposableTarget) o;
+                    ((Callback) this.argument).invoke();
+                    return UnitValue.INSTANCE;
+                }
+                case 9: {
+                    // A true o selects 2131952146 and false selects 2131952145; a null o fails on
+                    // unboxing.
+                    int messageRes = true != ((Boolean) o).booleanValue() ? 2131952145 : 2131952146;
+                    Context context = ((VideoFeedbackScreen) this.argument).context;
+                    // The toast is posted to the context's main executor, so invoke may run on any
+                    // thread.
+                    context.getMainExecutor().execute(RunnableFactory.create(new ToastRunnable(context, messageRes, 2)));
+                    return UnitValue.INSTANCE;
+                }
+                case 10: {
+                    ((Request) o).getClass();
+                    ((LoginAndConsentPeer) this.argument).activity.finish();
+                    return UnitValue.INSTANCE;
+                }
+                case 11: {
+                    Request request = (Request) o;
+                    request.getClass();
+                    ((LoginAndConsentPeer) this.argument).showPrivacyPolicy(request);
+                    return UnitValue.INSTANCE;
+                }
+                case 12: {
+                    Request request = (Request) o;
+                    request.getClass();
+                    LoginAndConsentPeer peer = (LoginAndConsentPeer) this.argument;
+                    // Case 14 makes the same call with LoadSuspendLambda variant 7 instead of 6.
+                    CoroutineUtils2.launch(ScopeProvider.scopeOf(peer.activity), null, 0,
+                            new LoadSuspendLambda(peer, request, (SuspendContinuation) null, 6, (byte[]) null), 3);
+                    return UnitValue.INSTANCE;
+                }
+                case 13: {
+                    Request request = (Request) o;
+                    request.getClass();
+                    ((LoginAndConsentPeer) this.argument).showPrivacyPolicy(request);
+                    return UnitValue.INSTANCE;
+                }
+                case 14: {
+                    Request request = (Request) o;
+                    request.getClass();
+                    LoginAndConsentPeer peer = (LoginAndConsentPeer) this.argument;
+                    CoroutineUtils2.launch(ScopeProvider.scopeOf(peer.activity), null, 0,
+                            new LoadSuspendLambda(peer, request, (SuspendContinuation) null, 7, (char[]) null), 3);
+                    return UnitValue.INSTANCE;
+                }
+                case 15: {
+                    ContentSink sink = (ContentSink) o;
+                    sink.getClass();
+                    ContentHelper.apply(sink, (String) this.argument);
+                    return UnitValue.INSTANCE;
+                }
+                case 16: {
+                    SqlStatement statement = ((DatabaseConnection) o).prepare("SELECT * FROM original_icon_table WHERE component_name = ?");
+                    Object argument = this.argument;
+                    // The stored icon type name is mapped to its numeric code; unknown names are rejected.
+                    done: {
+                        String iconTypeName;
+                        Throwable error;
+                        unknownType: {
+                            int lastUpdatedTimestampColumn;
+                            long id;
+                            String launcherIconId;
+                            String componentName;
+                            String originalIconPath;
+                            String label;
+                            typed: {
+                                otherType: {
+                                    appIconType: {
+                                        resourceType: {
+                                            dynamicType: {
+                                                try {
+                                                    statement.bindString(1, (String) argument);
+                                                    int idColumn = StatementColumns.getColumnIndex(statement, "id");
+                                                    int launcherIconIdColumn = StatementColumns.getColumnIndex(statement, "launcher_icon_id");
+                                                    int componentNameColumn = StatementColumns.getColumnIndex(statement, "component_name");
+                                                    int originalIconPathColumn = StatementColumns.getColumnIndex(statement, "original_icon_path");
+                                                    int labelColumn = StatementColumns.getColumnIndex(statement, "label");
+                                                    int iconTypeColumn = StatementColumns.getColumnIndex(statement, "icon_type");
+                                                    lastUpdatedTimestampColumn = StatementColumns.getColumnIndex(statement, "last_updated_timestamp");
+                                                    // No matching row leaves result null and jumps to
+                                                    // the shared close and return.
+                                                    if (!statement.step()) {
+                                                        break done;
+                                                    }
+                                                    id = statement.getLong(idColumn);
+                                                    launcherIconId = statement.getString(launcherIconIdColumn);
+                                                    componentName = statement.getString(componentNameColumn);
+                                                    originalIconPath = statement.getString(originalIconPathColumn);
+                                                    label = statement.getString(labelColumn);
+                                                    iconTypeName = statement.getString(iconTypeColumn);
+                                                    // OTHER gives 1, APP_ICON 2, DYNAMIC_SHORTCUT 3 and
+                                                    // RESOURCE_SHORTCUT 4. The hash only narrows the
+                                                    // choice, and each branch confirms it with equals,
+                                                    // because different strings can share a hash code.
+                                                    switch (iconTypeName.hashCode()) {
+                                                        case 75532016:
+                                                            break otherType;
+                                                        case 268302679:
+                                                            break resourceType;
+                                                        case 1566458982:
+                                                            break dynamicType;
+                                                        case 1979680759:
+                                                            break;
+                                                        default:
+                                                            // A name whose hash matches none of the four goes
+                                                            // straight to the enum error.
+                                                            break unknownType;
+                                                    }
+                                                } catch (Throwable caught) {
+                                                    // Read failures close the statement before
+                                                    // rethrowing. Every exit below does the same, so the
+                                                    // statement is closed exactly once on each path.
+                                                    error = caught;
+                                                    statement.close();
+                                                    throw error;
+                                                }
+                                                if (iconTypeName.equals("APP_ICON")) {
+                                                    break appIconType;
+                                                }
+                                                break unknownType;
+                                            }
+                                            if (iconTypeName.equals("DYNAMIC_SHORTCUT")) {
+                                                iconType = 3;
+                                                break typed;
+                                            }
+                                            break unknownType;
+                                        }
+                                        if (!iconTypeName.equals("RESOURCE_SHORTCUT")) {
+                                            break unknownType;
+                                        }
+                                        iconType = 4;
+                                    }
+                                    break typed;
+                                }
+                                if (!iconTypeName.equals("OTHER")) {
+                                    break unknownType;
+                                }
+                                iconType = 1;
+                            }
+                            try {
+                                // last_updated_timestamp is read only after the type is resolved,
+                                // so an unknown type fails first.
+                                long lastUpdatedTimestamp = statement.getLong(lastUpdatedTimestampColumn);
+                                result = new OriginalIconEntity(id, launcherIconId, componentName, originalIconPath, label, iconType, lastUpdatedTimestamp);
+                                break done;
+                            } catch (Throwable caught) {
+                                error = caught;
+                                statement.close();
+                                throw error;
+                            }
+                        }
+                        try {
+                            // The exception is thrown inside try so it is caught and kept, letting
+                            // the close below run before it is rethrown.
+                            throw new IllegalArgumentException("Can't convert value to enum, unknown value: "
+                                    .concat(iconTypeName));
+                        } catch (Throwable caught) {
+                            error = caught;
+                        }
+                        statement.close();
+                        throw error;
+                    }
+                    statement.close();
+                    return result;
+                }
+                case 17: {
+                    DatabaseConnection database = (DatabaseConnection) o;
+                    SqlStatement statement = database.prepare("SELECT * FROM predefined_style_table");
+                    Object argument = this.argument;
+                    List styles;
+                    try {
+                        int styleIdColumn = StatementColumns.getColumnIndex(statement, "style_id");
+                        int nameColumn = StatementColumns.getColumnIndex(statement, "name");
+                        int imageUrlColumn = StatementColumns.getColumnIndex(statement, "image_url");
+                        int promptStructureColumn = StatementColumns.getColumnIndex(statement, "prompt_structure");
+                        int styleTypeColumn = StatementColumns.getColumnIndex(statement, "style_type");
+                        int estimatedTimeColumn = StatementColumns.getColumnIndex(statement, "estimated_generation_time_seconds");
+                        // First pass: one empty list per distinct style_id, so every style has an
+                        // entry even when it has no options.
+                        HashMap optionsByStyle = new HashMap<>();
+                        while (statement.step()) {
+                            String styleId = statement.getString(styleIdColumn);
+                            if (!optionsByStyle.containsKey(styleId)) {
+                                optionsByStyle.put(styleId, new ArrayList<>());
+                            }
+                        }
+                        // reset rewinds the statement so the second loop reads every row again
+                        // from the first. The map goes to loadPromptOptions between the passes,
+                        // before any style is built.
+                        statement.reset();
+                        ((PredefinedStyleDao) argument).loadPromptOptions(database, optionsByStyle);
+                        styles = new ArrayList<>();
+                        while (statement.step()) {
+                            String styleId = statement.getString(styleIdColumn);
+                            String name = statement.getString(nameColumn);
+                            String imageUrl = statement.getString(imageUrlColumn);
+                            byte[] promptStructureBytes = statement.getBlob(promptStructureColumn);
+                            List promptStructure;
+                            // A prompt_structure blob that fails to parse gives an empty list
+                            // instead of failing the whole load.
+                            try {
+                                if (false) {
+                                    throw (ParseFailure) null;
+                                }
+                                ProtoRegistry registry = ProtoRegistry.getEmptyRegistry();
+                                promptStructure = ((ColorSourceList) ProtoMessage.parseFrom(
+                                        ColorSourceList.DEFAULT_INSTANCE, promptStructureBytes, registry)).choices;
+                                promptStructure.getClass();
+                            } catch (ParseFailure failure) {
+                                promptStructure = EmptyLists.EMPTY_LIST;
+                            }
+                            int styleType = AuthResult2.toStyleType((int) statement.getLong(styleTypeColumn));
+                            long estimatedTime = statement.getLong(estimatedTimeColumn);
+                            PredefinedStyle style = new PredefinedStyle(styleId, name, imageUrl, promptStructure, styleType, estimatedTime);
+                            // This is the list made in the first pass for this style_id. Rows that
+                            // share a style_id get the same list object.
+                            ArrayList options = (ArrayList) optionsByStyle.get(statement.getString(styleIdColumn));
+                            styles.add(new StyleWithOptions(style, options));
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return styles;
+                }
+                case 18: {
+                    SqlStatement statement = ((DatabaseConnection) o)
+                            .prepare("SELECT * FROM predefined_style_v2_table WHERE style_id = ? LIMIT 1");
+                    Object argument = this.argument;
+                    try {
+                        statement.bindString(1, (String) argument);
+                        int styleIdColumn = StatementColumns.getColumnIndex(statement, "style_id");
+                        int nameColumn = StatementColumns.getColumnIndex(statement, "name");
+                        int imageUrlColumn = StatementColumns.getColumnIndex(statement, "image_url");
+                        int promptColumn = StatementColumns.getColumnIndex(statement, "prompt");
+                        int styleTypeColumn = StatementColumns.getColumnIndex(statement, "style_type");
+                        int estimatedTimeColumn = StatementColumns.getColumnIndex(statement, "estimated_generation_time_seconds");
+                        int latestVersionColumn = StatementColumns.getColumnIndex(statement, "latest_version");
+                        // result stays null when no style has this id.
+                        if (statement.step()) {
+                            String styleId = statement.getString(styleIdColumn);
+                            String name = statement.getString(nameColumn);
+                            String imageUrl = statement.getString(imageUrlColumn);
+                            String prompt = statement.getString(promptColumn);
+                            int styleType = AuthResult2.toStyleType((int) statement.getLong(styleTypeColumn));
+                            long estimatedTime = statement.getLong(estimatedTimeColumn);
+                            long latestVersion = statement.getLong(latestVersionColumn);
+                            result = new PredefinedStyleV2(styleId, name, imageUrl, prompt, styleType, estimatedTime, latestVersion);
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return result;
+                }
+                case 19: {
+                    SqlStatement statement = ((DatabaseConnection) o)
+                            .prepare("SELECT predefined_style_table.name FROM predefined_style_table INNER JOIN prompt_option_table ON predefined_style_table.style_id = prompt_option_table.style_id WHERE prompt_option_table.prompt_option_id = ? LIMIT 1");
+                    Object argument = this.argument;
+                    try {
+                        statement.bindString(1, (String) argument);
+                        // Column 0 is the only selected column, name. No row or a NULL name gives
+                        // null.
+                        return statement.step() && !statement.isNull(0) ? statement.getString(0) : result;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                default: {
+                    SqlStatement statement = ((DatabaseConnection) o).prepare("SELECT * FROM prompt_option_table WHERE prompt_option_id = ? LIMIT 1");
+                    Object argument = this.argument;
+                    PromptOption promptOption;
+                    try {
+                        statement.bindString(1, (String) argument);
+                        int promptOptionIdColumn = StatementColumns.getColumnIndex(statement, "prompt_option_id");
+                        int styleIdColumn = StatementColumns.getColumnIndex(statement, "style_id");
+                        int promptOptionColumn = StatementColumns.getColumnIndex(statement, "prompt_option");
+                        int versionColumn = StatementColumns.getColumnIndex(statement, "version");
+                        if (statement.step()) {
+                            String promptOptionId = statement.getString(promptOptionIdColumn);
+                            String styleId = statement.getString(styleIdColumn);
+                            // The blob is handed to parseThemeUpdate unchecked. The version is
+                            // then narrowed from long to int.
+                            ThemeUpdate themeUpdate = AuthResult2.parseThemeUpdate(statement.getBlob(promptOptionColumn));
+                            int version = (int) statement.getLong(versionColumn);
+                            promptOption = new PromptOption(promptOptionId, styleId, themeUpdate, version);
+                        } else {
+                            promptOption = null;
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return promptOption;
+                }
+            }
+        } catch (Throwable t) {
+            // Written as throw so the compiler sees the path end; rethrow itself never returns.
+            throw rethrow(t);
+        }
+    }
+
+    // Rethrows any throwable unchecked, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

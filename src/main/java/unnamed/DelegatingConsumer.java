@@ -1,0 +1,60 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+/**
+ * kind 0, 1 and 2 forward obj to target as an nsb. Any other kind treats obj as a byte array and
+ * stores it in the builder's message.
+ */
+public final class DelegatingConsumer implements Consumer {
+    private final int kind;
+    public final Object target;
+
+    public DelegatingConsumer(Object target, int i) {
+        this.kind = i;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        if (this.kind != 0) {
+            if (kind == 1) {
+                ((nsb) target).a(obj);
+                return;
+            }
+            if (kind == 2) {
+                ((nsb) target).a(obj);
+                return;
+            }
+            miz bytes = miz.q((byte[]) obj);
+            mjs builder = (mjs) target;
+            builder.t();
+            lba message = (lba) builder.b;
+            // Throws NullPointerException before any field is written if q returned null.
+            bytes.getClass();
+            // Bit 0x10 of message.b is set together with f.
+            message.b |= 0x10;
+            message.f = bytes;
+            return;
+        }
+        ((nsb) target).a(obj);
+    }
+
+    /**
+     * Every kind uses the same default andThen.
+     */
+    public final Consumer andThen(Consumer consumer) {
+        if (this.kind != 0) {
+            if (kind == 1) {
+                return Consumer$_CC.$default$andThen(this, consumer);
+            }
+            if (kind == 2) {
+                return Consumer$_CC.$default$andThen(this, consumer);
+            }
+            return Consumer$_CC.$default$andThen(this, consumer);
+        }
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+/**
+ * Deletes a theme's icons in this order: count the rows, delete the icon files on
+ * themeStore.dispatcher, then call iconDao.deleteIconFiles. States 1 to 3 follow those calls. Any
+ * exception is logged and returned as an ErrorResult through ParcelWriter.toErrorCode.
+ */
+final class DeleteAllIconsForThemeContinuation extends nea implements nfn {
+   long lastId;
+   final ModelHandle request;
+   final ThemedIconOps owner;
+   int count;
+   int state;
+
+   public DeleteAllIconsForThemeContinuation(ModelHandle $request, ThemedIconOps $receiver, ndi $completion) {
+      super(2, $completion);
+      this.request = $request;
+      this.owner = $receiver;
+   }
+
+   @Override
+   public final Object a(Object p1, Object p2) {
+      return ((DeleteAllIconsForThemeContinuation) this.c(p1, (ndi) p2)).b(nbm.a);
+   }
+
+   @Override
+   public final Object b(Object result) {
+      Object suspended = ndp.COROUTINE_SUSPENDED;
+      int state = this.state;
+      Exception error;
+      toFailure: {
+         int deleted;
+         toCacheResult: {
+            toFilesResult: {
+               long themeId;
+               if (state != 0) {
+                  if (state != 1) {
+                     deleted = this.count;
+                     try {
+                        if (state != 2) {
+                           nar.s(result);
+                           break toCacheResult;
+                        }
+                        nar.s(result);
+                        break toFilesResult;
+                     } catch (Exception e) {
+                        error = e;
+                        break toFailure;
+                     }
+                  }
+                  themeId = this.lastId;
+                  try {
+                     nar.s(result);
+                  } catch (Exception e) {
+                     error = e;
+                     break toFailure;
+                  }
+               } else {
+                  nar.s(result);
+                  themeId = this.request.rowId;
+                  try {
+                     TableOps tableOps = this.owner.tableOps;
+                     // lastId and count keep the theme id and the row count across suspensions.
+                     this.lastId = themeId;
+                     this.state = 1;
+                     result = tableOps.countIcons(themeId, this);
+                     if (result == suspended) {
+                        return suspended;
+                     }
+                  } catch (Exception e) {
+                     error = e;
+                     break toFailure;
+                  }
+               }
+               try {
+                  // The count is taken before anything is deleted, and it is the number reported
+                  // in CountResult.
+                  deleted = ((Number) result).intValue();
+                  ParcelWriter.describeHandle(this.request);
+                  ThemeStore themeStore = this.owner.themeStore;
+                  this.count = deleted;
+                  this.state = 2;
+                  result = AppUtils.runSuspendingBlock(themeStore.dispatcher, new DeleteIconFilesBlock(themeStore, themeId, null), this);
+                  if (result == suspended) {
+                     return suspended;
+                  }
+               } catch (Exception e) {
+                  error = e;
+                  break toFailure;
+               }
+            }
+            try {
+               // A FileFailure from the file-deletion step stops the process with
+               // FILE_OPERATION_FAILED, so iconDao is never reached.
+               if (result instanceof FileFailure) {
+                  ((lal) ThemedIconOps.logger.b()
+                        .i("com/google/android/apps/ai/icons/database/tableops/ThemedIconOps",
+                        "deleteAllIconsForTheme$<anonymous>$<anonymous>", 262, "ThemedIconOps.kt"))
+                        .u("Failed to delete icon files for %s", ParcelWriter.describeHandle(this.request));
+                  return new ErrorResult(ErrorCode.FILE_OPERATION_FAILED);
+               }
+               IconDao iconDao = this.owner.iconDao;
+               this.count = deleted;
+               this.state = 3;
+               result = iconDao.deleteIconFiles(this.request, this);
+               if (result == suspended) {
+                  return suspended;
+               }
+            } catch (Exception e) {
+               error = e;
+               break toFailure;
+            }
+         }
+         try {
+            // A FileFailure from the second step is only logged. The earlier count is still
+            // returned as success.
+            if (result instanceof FileFailure) {
+               ((lal) ThemedIconOps.logger.c()
+                     .i("com/google/android/apps/ai/icons/database/tableops/ThemedIconOps",
+                     "deleteAllIconsForTheme$<anonymous>$<anonymous>", 274, "ThemedIconOps.kt"))
+                     .u("Failed to delete calendar icon cache for %s", ParcelWriter.describeHandle(this.request));
+            }
+            return new CountResult(deleted);
+         } catch (Exception e) {
+            error = e;
+         }
+      }
+      ((lal) ((lal) ThemedIconOps.logger.b()).h(error)
+            .i("com/google/android/apps/ai/icons/database/tableops/ThemedIconOps",
+            "deleteAllIconsForTheme$<anonymous>$<anonymous>", 279, "ThemedIconOps.kt"))
+            .u("Failed to delete icons for %s", ParcelWriter.describeHandle(this.request));
+      return new ErrorResult(ParcelWriter.toErrorCode(error));
+   }
+
+   @Override
+   public final ndi c(Object value, ndi completion) {
+      return new DeleteAllIconsForThemeContinuation(this.request, this.owner, completion);
+   }
+}

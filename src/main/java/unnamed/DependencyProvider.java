@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker subtype of Provider implemented by the factories in this package.
+ */
+public interface DependencyProvider extends Provider {
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class DoubleCheck implements Provider {
+    private static final Object UNINITIALIZED = new Object();
+    private volatile Object instance = UNINITIALIZED;
+    private volatile Provider provider;
+
+    private DoubleCheck(Provider provider2) {
+        this.provider = provider2;
+    }
+
+    public static Provider of(Provider provider2) {
+        // Providers that already memoize are returned unwrapped.
+        if ((provider2 instanceof DoubleCheck) || (provider2 instanceof SingleCheck)) {
+            return provider2;
+        }
+        return new DoubleCheck(provider2);
+    }
+
+    @Override
+    public final Object get() {
+        Object result = this.instance;
+        if (result == UNINITIALIZED) {
+            Provider provider2 = this.provider;
+            // The provider is cleared once a value has been stored.
+            if (provider2 == null) {
+                return this.instance;
+            }
+            // Unlike SingleCheck, this get takes no lock before calling the provider.
+            result = provider2.get();
+            this.instance = result;
+            // The provider reference is released once the value is stored.
+            this.provider = null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public enum ErrorCode implements llb {
+    UNSPECIFIED(0),
+    INVALID_ARGUMENT(1),
+    THEME_NOT_FOUND(2),
+    GENERATION_FAILED(3),
+    INTERNAL_ERROR(4),
+    DEADLINE_EXCEEDED(5),
+    RESOURCE_EXHAUSTED(6),
+    PERMISSION_DENIED(7),
+    DATA_LOSS(8),
+    UNRECOGNIZED(-1);
+    
+    private final int value;
+
+    private ErrorCode(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int a() {
+        return this == UNRECOGNIZED ? lli.b() : this.value;
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(this.value);
+    }
+}

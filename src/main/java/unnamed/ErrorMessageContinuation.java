@@ -1,0 +1,25 @@
+package unnamed;
+
+final class ErrorMessageContinuation extends ContinuationImpl {
+    int label;
+    Object result;
+    /**
+     * Holds the message across the suspension in handleError.
+     */
+    String errorMessage;
+    final SyncController owner;
+
+    public ErrorMessageContinuation(SyncController syncController, Continuation continuation) {
+        super(continuation);
+        owner = syncController;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit on label marks a resume, so handleError continues from the stored state
+        // instead of starting over.
+        label |= Integer.MIN_VALUE;
+        return owner.handleError(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The queue capacity, read without a Context argument.
+ */
+public interface EventQueueSize {
+    long getQueueSize();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class ExtractColorsContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    final WallpaperColorsExtractor owner;
+
+    public ExtractColorsContinuation(WallpaperColorsExtractor wallpaperColorsExtractor, Continuation continuation) {
+        super(continuation);
+        this.owner = wallpaperColorsExtractor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        WallpaperColorsExtractor wallpaperColorsExtractor = this.owner;
+        return wallpaperColorsExtractor.extractColors(null, this);
+    }
+}

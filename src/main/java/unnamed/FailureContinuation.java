@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Three-argument suspend lambda. Id 0 decrements pendingCount, undoing the increment from
+ * TaskContinuation id 0; any other id sets the Flag.
+ */
+public final class FailureContinuation extends SuspendLambda implements Function3 {
+    private final int id;
+    final Object target;
+
+    public FailureContinuation(MultiTableTracker multiTableTracker, Continuation continuation, int i) {
+        super(3, continuation);
+        this.id = i;
+        this.target = multiTableTracker;
+    }
+
+    @Override // unnamed.SuspendLambda
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (id) {
+            case 0:
+                return new FailureContinuation((MultiTableTracker) this.target, (Continuation) obj3, 0).invokeSuspend(Unit.a);
+        }
+        return new FailureContinuation((Flag) this.target, (Continuation) obj3, 1).invokeSuspend(Unit.a);
+    }
+
+    @Override // unnamed.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        switch (id) {
+            case 0:
+                CoroutineUtils.throwOnFailure(obj);
+                ((MultiTableTracker) this.target).pendingCount.decrementAndGet();
+                return Unit.a;
+            default:
+                CoroutineUtils.throwOnFailure(obj);
+                ((Flag) this.target).value = true;
+                return Unit.a;
+        }
+    }
+
+    public FailureContinuation(Flag flag, Continuation continuation, int i) {
+        super(3, continuation);
+        this.id = i;
+        this.target = flag;
+    }
+}

@@ -1,0 +1,232 @@
+package unnamed;
+
+// Coroutine body shared by several suspending tasks, selected by the variant index.
+public final class FeedbackSuspendLambda extends nea implements nfn {
+    /**
+     * Resume point of b(): 0 means not started, 1 means past the first suspension, and 2 (only
+     * variant 2) means past the second.
+     */
+    int label;
+    final Object arg;
+    final boolean flag;
+    /**
+     * Decides how arg is cast: 0 is VideoFeedbackScreen, 1 FeedbackDataHandler, 2
+     * LoginAndConsentPeer, 3 lyu, and any other value bfc. c() maps unknown indices to 4.
+     */
+    private final int resumeIndex;
+
+    public FeedbackSuspendLambda(VideoFeedbackScreen screen, boolean flag, ndi continuation, int resumeIndex) {
+        super(2, continuation);
+        this.resumeIndex = resumeIndex;
+        arg = screen;
+        this.flag = flag;
+    }
+
+    public FeedbackSuspendLambda(boolean flag, FeedbackDataHandler handler, ndi continuation, int resumeIndex) {
+        super(2, continuation);
+        this.resumeIndex = resumeIndex;
+        this.flag = flag;
+        arg = handler;
+    }
+
+    public FeedbackSuspendLambda(boolean flag, LoginAndConsentPeer peer, ndi continuation, int resumeIndex) {
+        super(2, continuation);
+        this.resumeIndex = resumeIndex;
+        this.flag = flag;
+        arg = peer;
+    }
+
+    public FeedbackSuspendLambda(boolean flag, bfc dependency, ndi continuation, int resumeIndex) {
+        super(2, continuation);
+        this.resumeIndex = resumeIndex;
+        this.flag = flag;
+        arg = dependency;
+    }
+
+    public FeedbackSuspendLambda(lyu request, boolean flag, ndi continuation, int resumeIndex) {
+        super(2, continuation);
+        this.resumeIndex = resumeIndex;
+        arg = request;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object a(Object o, Object o1) {
+        // Every variant does the same thing: it makes a fresh copy bound to o1 through c and
+        // starts it with nbm.a.
+        int resumeIndex = this.resumeIndex;
+        if (resumeIndex != 0) {
+            if (resumeIndex != 1) {
+                if (resumeIndex != 2) {
+                    if (resumeIndex != 3) {
+                        ndi continuation = c((nkb) o, (ndi) o1);
+                        nbm result = nbm.a;
+                        return ((FeedbackSuspendLambda) continuation).b(result);
+                    }
+                    ndi continuation = c((nkb) o, (ndi) o1);
+                    return ((FeedbackSuspendLambda) continuation).b(nbm.a);
+                }
+                ndi continuation = c((nkb) o, (ndi) o1);
+                return ((FeedbackSuspendLambda) continuation).b(nbm.a);
+            }
+            ndi continuation = c((nkb) o, (ndi) o1);
+            return ((FeedbackSuspendLambda) continuation).b(nbm.a);
+        }
+        ndi continuation = c((nkb) o, (ndi) o1);
+        return ((FeedbackSuspendLambda) continuation).b(nbm.a);
+    }
+
+    @Override
+    public final Object b(Object o) {
+        // Each branch passes the incoming o to nar.s both on first entry and on every resume,
+        // before doing anything else.
+        int resumeIndex = this.resumeIndex;
+        if (resumeIndex != 0) {
+            if (resumeIndex != 1) {
+                if (resumeIndex == 2 || resumeIndex == 3) {
+                    ndp suspended = ndp.COROUTINE_SUSPENDED;
+                    boolean flag = this.flag;
+                    Object arg;
+                    if (resumeIndex == 3) {
+                        // One suspension point: the resume path only checks o and finishes.
+                        if (label != 0) {
+                            nar.s(o);
+                        } else {
+                            nar.s(o);
+                            arg = this.arg;
+                            this.label = 1;
+                            if (((gfk) ((lyu) arg).d).b(flag, 4, this) == suspended) {
+                                return suspended;
+                            }
+                        }
+                        return nbm.a;
+                    }
+                    // Two steps in order: C(flag) and then B(!flag). B gets the inverted flag.
+                    if (label == 0) {
+                        nar.s(o);
+                        arg = this.arg;
+                        this.label = 1;
+                        if (((LoginAndConsentPeer) arg).consentController.C(flag, this) == suspended) {
+                            return suspended;
+                        }
+                    } else if (label == 1) {
+                        nar.s(o);
+                    } else {
+                        nar.s(o);
+                        return nbm.a;
+                    }
+                    // Reached either when C finished without suspending or on resume at label 1.
+                    arg = this.arg;
+                    // label is set before the call so that a resume skips straight to the end.
+                    this.label = 2;
+                    if (((LoginAndConsentPeer) arg).consentController.B(!flag, this) == suspended) {
+                        return suspended;
+                    }
+                    return nbm.a;
+                }
+                ndp suspended = ndp.COROUTINE_SUSPENDED;
+                if (label != 0) {
+                    nar.s(o);
+                } else {
+                    nar.s(o);
+                    boolean flag = this.flag;
+                    // When flag is false, j is never called and the body finishes at once.
+                    if (flag) {
+                        Object arg = this.arg;
+                        this.label = 1;
+                        if (((bfc) arg).j(this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                }
+                return nbm.a;
+            }
+            ndp suspended = ndp.COROUTINE_SUSPENDED;
+            // Any exception while building or sending, or on resume, is logged and dropped, and
+            // the result is still nbm.a.
+            try {
+                if (label != 0) {
+                    nar.s(o);
+                } else {
+                    nar.s(o);
+                    boolean flag = this.flag;
+                    // flag true gives type 3; false gives 4.
+                    int logType = true != flag ? 4 : 3;
+                    FeedbackDataHandler arg = (FeedbackDataHandler) this.arg;
+                    luz sender = arg.deviceInfo;
+                    lxv requestBuilder = luq.c.l();
+                    lus.g(requestBuilder);
+                    lus.d(ltq.d(), requestBuilder);
+                    lxv logGenerationBuilder = lvz.a.l();
+                    lus.M(logType, logGenerationBuilder);
+                    lus.c(lus.L(logGenerationBuilder), requestBuilder);
+                    lxx serviceMessageBuilder = (lxx) lvw.a.l();
+                    lyu serviceDescriptor = lvx.d;
+                    lxv extensionBuilder = lvx.a.l();
+                    lus.o(extensionBuilder);
+                    serviceMessageBuilder.ao(serviceDescriptor, lus.n(extensionBuilder));
+                    lus.b(lus.p(serviceMessageBuilder), requestBuilder);
+                    lus.e(arg.a(), requestBuilder);
+                    lus.f(4, requestBuilder);
+                    luq request = lus.a(requestBuilder);
+                    // Set before sending, so that a resume does not rebuild or resend the request.
+                    this.label = 1;
+                    if (sender.a(request, this) == suspended) {
+                        return suspended;
+                    }
+                }
+            } catch (Exception e) {
+                ((lal) ((lal) FeedbackDataHandler.LOG.b()).h(e)
+                        .i("com/google/android/apps/ai/icons/catsmile/ui/feedback/FeedbackDataHandler",
+                        "logBinaryFeedback$<anonymous>", 67, "FeedbackDataHandler.kt"))
+                        .u("Binary feedback failed to log feedback for CUJ: %s", "CATSMILE_CUJ_VIDEO_GENERATION");
+            }
+            return nbm.a;
+        } else {
+            ndp suspended = ndp.COROUTINE_SUSPENDED;
+            if (label != 0) {
+                nar.s(o);
+            } else {
+                nar.s(o);
+                Object arg = this.arg;
+                boolean flag = this.flag;
+                this.label = 1;
+                FeedbackDataHandler handler;
+                // Runs variant 1 with the same flag on handler.dataSource. This coroutine only
+                // suspends if ngf.e reports that it suspended.
+                FeedbackSuspendLambda lambda = new FeedbackSuspendLambda(flag, handler = ((VideoFeedbackScreen) arg).handler, null, 1);
+                Object result = ngf.e(handler.dataSource, lambda, this);
+                if (result != suspended) {
+                    return nbm.a;
+                }
+                return suspended;
+            }
+        }
+        return nbm.a;
+    }
+
+    @Override
+    public final ndi c(Object o, ndi continuation) {
+        Object arg;
+        boolean flag;
+        // o is ignored. The copy keeps arg and flag and takes the given continuation.
+        int resumeIndex = this.resumeIndex;
+        if (resumeIndex != 0) {
+            if (resumeIndex != 1) {
+                if (resumeIndex != 2) {
+                    if (resumeIndex != 3) {
+                        return new FeedbackSuspendLambda(this.flag, (bfc) this.arg, continuation, 4);
+                    }
+                    arg = this.arg;
+                    flag = this.flag;
+                    return new FeedbackSuspendLambda((lyu) arg, flag, continuation, 3);
+                }
+                return new FeedbackSuspendLambda(this.flag, (LoginAndConsentPeer) this.arg, continuation, 2);
+            }
+            return new FeedbackSuspendLambda(this.flag, (FeedbackDataHandler) this.arg, continuation, 1);
+        }
+        arg = this.arg;
+        flag = this.flag;
+        return new FeedbackSuspendLambda((VideoFeedbackScreen) arg, flag, continuation, 0);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class FetchContinuation extends ContinuationImpl {
+    final PixelIconGenerator generator;
+    int label;
+    String themeId;
+    Object result;
+
+    public FetchContinuation(PixelIconGenerator pixelIconGenerator, Continuation continuation) {
+        super(continuation);
+        this.generator = pixelIconGenerator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.generator.computeIconHash(null, this);
+    }
+}

@@ -1,0 +1,136 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.core.content.FileProvider
+import java.io.File
+import java.io.InputStream
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.withContext
+
+class FileProviderHelper(
+    val context: Context,
+    val dataStore: DispatcherHolder,
+    val ioDispatcher: CoroutineContext,
+) : FileResolverSource {
+
+    /**
+     * Files are resolved in device-protected storage, which Android makes available before the
+     * user unlocks. URIs are built and mapped back against this same filesDir.
+     */
+    val deviceContext: Context = context.createDeviceProtectedStorageContext()
+
+    override fun getUriForFile(file: File): Uri {
+        // This authority must match the one getLocalDeFileFromUri accepts. A URI built under any
+        // other authority is rejected there.
+        return FileProvider.getUriForFile(this.deviceContext, "com.google.android.apps.ai.icons.de.fileprovider", file)
+    }
+
+    override suspend fun copyFile(source: File, destination: File) {
+        withContext(this.ioDispatcher, IconPipelineCoroutine(this, source, destination, null, 0))
+    }
+
+    override suspend fun getResourceUri(id: Int): Uri {
+        val resources = context.resources
+        val uri = Uri.Builder()
+            .scheme("android.resource")
+            .authority(resources.getResourcePackageName(id))
+            .appendPath(resources.getResourceTypeName(id))
+            .appendPath(resources.getResourceEntryName(id))
+            .build()
+        // The URI is scanned before it is returned. An unknown id throws
+        // Resources.NotFoundException while the URI is being built, so nothing is scanned.
+        this.scanFile(uri)
+        return uri
+    }
+
+    override suspend fun writeMetadata(packageName: String, json: String): Any {
+        return withContext(
+            this.ioDispatcher,
+            WriteMetadataCoroutine(
+                this,
+                packageName,
+                json,
+                null,
+                1
+            )
+        )
+    }
+
+    override suspend fun scanFile(uri: Uri) {
+        withContext(this.ioDispatcher, FileOperationCoroutine(this, uri, null, 0))
+    }
+
+    override suspend fun deleteFile(name: String) {
+        withContext(this.ioDispatcher, DeleteFileCoroutine(this, name, null, 3, null))
+    }
+
+    override suspend fun writeStreamToFile(stream: InputStream, file: File) {
+        withContext(this.ioDispatcher, FileOperationCoroutine(stream, file, null, 2))
+    }
+
+    /**
+     * Yields a fixed path for each prompt and imageUri pair, so repeated calls name the same file.
+     * For example, "cat" and "x" give video_file/cat_x.mp4. mkdirs leaves an existing directory as
+     * it is.
+     */
+    fun getVideoFile(prompt: String, imageUri: String): File {
+        val directory = File(this.deviceContext.filesDir, "video_file")
+        directory.mkdirs()
+        return File(directory, "${prompt}_${imageUri}.mp4")
+    }
+
+    /**
+     * Returns null for non-content URIs, foreign authorities, paths with no usable name after
+     * "/storeName/", and files that do not exist. A non-null result is always an existing file
+     * under filesDir/storeName.
+     */
+    fun getLocalDeFileFromUri(uri: Uri, storeName: String): File? {
+        if (uri.scheme != "content" || uri.authority != "com.google.android.apps.ai.icons.de.fileprovider") {
+            logger.atWarning().withInjectedLogSite(
+                "com/google/android/apps/ai/icons/catsmile/common/file/FileProviderHelperImpl",
+                "getLocalDeFileFromUri",
+                279,
+                "FileProviderHelperImpl.kt"
+            ).log(
+                "Local file not found for URI: %s",
+                uri.toString()
+            )
+            return null
+        }
+        val path = uri.path
+        val fileName = if (path != null) StringUtilKt.substringAfterDelimiter(path, "/$storeName/") else null
+        val file: File? =
+            if (fileName != null) File(this.deviceContext.filesDir, "$storeName/$fileName") else null
+        // An unresolvable name and a missing file are handled alike, with the same warning and a
+        // null result.
+        if (file?.exists() != true) {
+            logger.atWarning().withInjectedLogSite(
+                "com/google/android/apps/ai/icons/catsmile/common/file/FileProviderHelperImpl",
+                "getLocalDeFileFromUri",
+                279,
+                "FileProviderHelperImpl.kt"
+            ).log(
+                "Local file not found for URI: %s",
+                uri.toString()
+            )
+            return null
+        }
+        return file
+    }
+
+    companion object {
+        val logger = Logger3.forInjectedClassName("com/google/android/apps/ai/icons/catsmile/common/file/FileProviderHelperImpl")
+
+        val PNG_SIGNATURE = byteArrayOf(
+            137.toByte(), // 0x89
+            80,   // 'P'
+            78,   // 'N'
+            71,   // 'G'
+            13,   // CR
+            10,   // LF
+            26,   // Ctrl-Z
+            10    // LF
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class FileStoreProvider implements Provider {
+    private final Provider2 contextProvider;
+    private final Provider2 fileOpsProvider;
+
+    public FileStoreProvider(Provider2 provider2, Provider2 provider22) {
+        contextProvider = provider2;
+        fileOpsProvider = provider22;
+    }
+
+    /**
+     * Builds a new IconTableOps on every call from the context and dispatcher providers.
+     * Strictness.ensureInitialized runs each time before construction.
+     */
+    @Override
+    public final IconTableOps get() {
+        Provider2 provider2 = fileOpsProvider;
+        Provider2 provider22 = contextProvider;
+        Context context = ((ContextProvider2) provider22).get();
+        CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) provider2.get();
+        Strictness.ensureInitialized();
+        return new IconTableOps(context, coroutineDispatcher);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume frame for findThemedIcon. b stores the result, sets the flags sign bit, and re-enters
+ * with null arguments.
+ */
+final class FindThemedIconContinuation extends ndw {
+   final ThemedIconOps owner;
+   RequestSlot longitude;
+   Object resumeValue;
+   int flags;
+
+   public FindThemedIconContinuation(ThemedIconOps $receiver, ndi $completion) {
+      super($completion);
+      this.owner = $receiver;
+   }
+
+   @Override
+   public final Object b(Object result) {
+      this.resumeValue = result;
+      this.flags |= Integer.MIN_VALUE;
+      return this.owner.findThemedIcon(null, null, this);
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class FirstStepContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    PendingTheme state;
+    final PixelLauncherIntegration integration;
+
+    public FirstStepContinuation(PixelLauncherIntegration integration, Continuation continuation) {
+        super(continuation);
+        this.integration = integration;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.integration.firstStep(this);
+    }
+}

@@ -1,0 +1,531 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import j$.util.Optional;
+
+/**
+ * Fragment-scoped object graph. Providers are wired once in the constructor. The peer and
+ * state-holder methods assemble a new object tree on every call, so only values taken from
+ * providers can be shared between calls.
+ */
+public final class FragmentComponent implements ComponentSource, LandingScreenStateProvider, PreviewPeerSource, PeerProvider2, ArgumentsProvider, RenderSource, LifecycleSource, InjectorSource, FragmentHost, RegistrySource, ComponentMarker {
+    private final ApplicationComponent parentComponent;
+    private final ServiceComponent fragmentModule;
+    private final FragmentSource fragmentSource;
+    private final Fragment fragment;
+    final Provider2 fragmentStateProvider;
+    final TiktokStreamz mainSet;
+    final Provider2 bundleProvider;
+    final Provider2 fragmentProvider;
+    final Provider2 contextProvider;
+    final Provider2 rendererProvider;
+    final Provider2 layoutProvider;
+    final Provider2 adapterProvider;
+    final Provider2 injectorProvider;
+    final Provider2 injectorBProvider;
+    final Provider2 helperProvider;
+    final Provider2 facadeProvider;
+    final Provider2 sessionProvider;
+    final Provider2 registryProvider;
+
+    /**
+     * Order matters here. fragmentStateProvider must exist before it is handed to the streamz set,
+     * and mainSet must be assigned before bundleProvider wraps it.
+     */
+    public FragmentComponent(ApplicationComponent parentComponent, ServiceComponent fragmentModule, FragmentSource fragmentSource, Fragment fragment) {
+        this.parentComponent = parentComponent;
+        this.fragmentModule = fragmentModule;
+        this.fragmentSource = fragmentSource;
+        this.fragment = fragment;
+        Provider2 configProvider = parentComponent.configProvider;
+        Provider2 provider2 = fragmentModule.scopeProvider;
+        Provider2 indexProvider = parentComponent.indexProvider;
+        this.fragmentStateProvider = new FragmentStateFactory(configProvider, provider2, indexProvider);
+        Provider2 streamzProvider = parentComponent.streamzProvider;
+        Provider2 capabilitiesProvider = parentComponent.scopeProvider;
+        Provider2 logHelperProvider = fragmentModule.logHelperProvider;
+        Provider2 state2Provider = fragmentModule.stateProvider;
+        Provider2 schedulerProvider = parentComponent.workerSchedulerProvider;
+        Provider2 pixelProvider = fragmentModule.pixelProvider;
+        TiktokStreamz streamz = new TiktokStreamz(streamzProvider, configProvider, capabilitiesProvider, provider2, logHelperProvider, state2Provider, this.fragmentStateProvider, schedulerProvider, pixelProvider);
+        this.mainSet = streamz;
+        // The null byte[] argument only selects the SharedHelper constructor overload.
+        this.bundleProvider = FieldHolder.of(new SharedHelper((Object) streamz, (byte[]) null));
+        this.fragmentProvider = FieldHolder.of(fragment);
+        this.contextProvider = ProviderUtils.cached(new SystemServiceFactory(this.fragmentProvider, 20));
+        Provider2 workerSchedulerProvider = parentComponent.workerSchedulerProvider;
+        Provider2 eventProvider = parentComponent.eventProvider;
+        this.rendererProvider = ProviderUtils.cached(new RendererFactory(this.fragmentProvider, this.contextProvider, workerSchedulerProvider, eventProvider, 6, (float[]) null));
+        this.layoutProvider = ProviderUtils.cached(new LayoutFactory(this.fragmentProvider, 16));
+        Provider2 loggerProvider = fragmentModule.loggerProvider;
+        Provider2 adapterFactory = new AdapterFactory(loggerProvider);
+        this.adapterProvider = adapterFactory;
+        // This is the fragment provider itself, not a separate factory. All three InjectorFactory
+        // instances below receive the fragment as an input.
+        Provider2 injectorFactory = this.fragmentProvider;
+        Provider2 adapterBindingFactory = new AdapterBindingFactory(adapterFactory);
+        this.injectorProvider = adapterBindingFactory;
+        Provider2 injectorSource = parentComponent.injectorProvider;
+        this.injectorBProvider = ProviderUtils.cached(new InjectorFactory(adapterBindingFactory, injectorFactory, injectorSource, 7, (boolean[]) null));
+        this.helperProvider = ProviderUtils.cached(new InjectorFactory(injectorFactory, workerSchedulerProvider, eventProvider, 3));
+        // facadeProvider is the shared empty factory. It must be assigned before sessionProvider,
+        // which takes it as its third input.
+        Provider2 emptyProvider = EmptyFactory.INSTANCE;
+        this.facadeProvider = emptyProvider;
+        Provider2 sourceRegistry = fragmentSource.registryProvider;
+        this.sessionProvider = ProviderUtils.cached(new InjectorFactory(injectorFactory, sourceRegistry, this.facadeProvider, 10, (boolean[]) null));
+        Provider2 interceptorsProvider = fragmentSource.interceptorsProvider;
+        Provider2 handlersProvider = fragmentSource.handlersProvider;
+        this.registryProvider = ProviderFactory.wrap(new ContextFactory(interceptorsProvider, handlersProvider, 18));
+    }
+
+    /**
+     * Never returns null. A fragment without arguments yields a new empty Bundle, which then fails
+     * the argument-key check in the peer builders.
+     */
+    public final Bundle arguments() {
+        Bundle arguments = this.fragment.mArguments;
+        if (arguments == null) {
+            return new Bundle();
+        }
+        return arguments;
+    }
+
+    /**
+     * Builds a new peer on every call. pairHolder() also calls this, so every pair holder gets its
+     * own peer.
+     */
+    public final FragmentPeer fragmentPeer() {
+        ApplicationComponent applicationComponent = this.parentComponent;
+        Object tag = FragmentPeer.TAG;
+        ExecutionContext executionContext = (ExecutionContext) applicationComponent.executionContextProvider.get();
+        Utils utils = (Utils) applicationComponent.utilsProvider.get();
+        ServiceComponent serviceComponent = this.fragmentModule;
+        Provider2 feedSource = serviceComponent.appComponent.feedSourceProvider;
+        Feed feed = TokenFactory.create(new FeedFactory(feedSource), (Logger3) serviceComponent.loggerProvider.get());
+        Context context = (Context) applicationComponent.applicationHolder.instance;
+        return new FragmentPeer(context, executionContext, utils, feed);
+    }
+
+    /**
+     * Builds the whole state holder tree on every call, including a new subscreen and shader.
+     */
+    @Override
+    public final FragmentStateHolder fragmentStateHolder() {
+        Object tag = FragmentStateHolder.TAG;
+        Bundle arguments = arguments();
+        ApplicationComponent applicationComponent = this.parentComponent;
+        ProtoRegistry extensionRegistryLite = (ProtoRegistry) applicationComponent.protoRegistryProvider.get();
+        // The key is checked before reading, so a fragment created without a proto argument is
+        // reported with this message and readArgument is only reached when the key is present.
+        Requirements.checkArgument(arguments.containsKey("TIKTOK_FRAGMENT_ARGUMENT"), "Proto @Argument for Fragment could not be found. @Arguments must be provided using the Fragment#create(MessageLite argument) overload.");
+        SettingsProto settings = (SettingsProto) Proto.readArgument(arguments, "TIKTOK_FRAGMENT_ARGUMENT", SettingsProto.DEFAULT, extensionRegistryLite);
+        // Fails with NullPointerException right here if the read returns null, before the value is
+        // stored in the holder.
+        settings.getClass();
+        StateHolder applicationProvider = applicationComponent.applicationHolder;
+        Application application = AppProvider.application(applicationProvider);
+        ServiceComponent serviceComponent = this.fragmentModule;
+        CoroutineScope coroutineScope = (CoroutineScope) serviceComponent.scopeProvider.get();
+        serviceComponent.themeModel();
+        Object subscreenKey = IconGenSubscreen.subscreenKey;
+        ExecutionContext executionContext = (ExecutionContext) applicationComponent.executionContextProvider.get();
+        CoroutineScope coroutineScope2 = (CoroutineScope) serviceComponent.scopeProvider.get();
+        FragmentPeer peer = fragmentPeer();
+        IconRepository iconRepository = serviceComponent.iconRepository();
+        GenerateParams generateParams = new GenerateParams(executionContext, coroutineScope2, peer, iconRepository);
+        AiIconHelper label = new AiIconHelper(0);
+        ShaderTokens token = (ShaderTokens) applicationComponent.shaderTokensProvider.get();
+        Context context = (Context) applicationProvider.instance;
+        AnimatedGradientShader shader = new AnimatedGradientShader(token, context);
+        IconGenSubscreen subscreen = new IconGenSubscreen(generateParams, label, shader);
+        SharedHelper bundleHolder = (SharedHelper) ((FieldHolder) this.bundleProvider).instance;
+        Logger3 presenter = (Logger3) serviceComponent.loggerProvider.get();
+        // The flag is read once, and the holder receives the boolean rather than the flag. Changes
+        // after construction do not reach this holder.
+        boolean flagEnabled = ((ExperimentSession) ((ExperimentProvider) applicationComponent.experiments().instance).get()).flag("com.google.android.apps.ai.icons", "45767999").isEnabled();
+        boolean handler = applicationComponent.experiments().featureEnabled();
+        HttpResponse flowHandler = overlayResponse();
+        Fragment fragment = this.fragment;
+        FragmentStateHolder fragmentStateHolder = new FragmentStateHolder(settings, application, coroutineScope, fragment, subscreen, bundleHolder, presenter, flagEnabled, handler, flowHandler);
+        return fragmentStateHolder;
+    }
+
+    /**
+     * Assembles the full generation pipeline on every call: landing screen, token manager,
+     * generation client, workflow and sync controller. Nothing here is reused across calls except
+     * what the providers return.
+     */
+    @Override
+    public final LandingScreenStateHolder landingScreenStateHolder() {
+        Object tag = LandingScreenStateHolder.TAG;
+        ServiceComponent serviceComponent = this.fragmentModule;
+        Logger3 presenter = (Logger3) serviceComponent.loggerProvider.get();
+        ApplicationComponent applicationComponent = this.parentComponent;
+        CoroutineScope coroutineScope = (CoroutineScope) applicationComponent.scopeProvider.get();
+        serviceComponent.themeModel();
+        Object logTag = LandingScreen.logTag;
+        Logger3 supplier = (Logger3) serviceComponent.loggerProvider.get();
+        LandingScreen landingScreen = new LandingScreen(supplier);
+        Object syncTag = SyncController.TAG;
+        CoroutineScope coroutineScope2 = (CoroutineScope) applicationComponent.scopeProvider.get();
+        CoroutineScope coroutineScope3 = (CoroutineScope) serviceComponent.scopeProvider.get();
+        serviceComponent.initialize();
+        Object workflowTag = GenerationWorkflow.TAG;
+        ExecutionContext executionContext = (ExecutionContext) applicationComponent.executionContextProvider.get();
+        StyleRepository styleRepository = (StyleRepository) applicationComponent.styleRepositoryProvider.get();
+        ApplicationComponent configRepository = serviceComponent.appComponent;
+        Object entry = GenerationClient.TAG;
+        DeferredFolder deferredFolder = (DeferredFolder) configRepository.deferredFolderProvider.get();
+        FileLoader tokenRepository = (FileLoader) configRepository.fileLoaderProvider.get();
+        Provider2 imageEnhanceConfig = configRepository.imageEnhanceConfig;
+        Provider2 jpegConfig = configRepository.jpegConfig;
+        Provider2 upscaleConfig = configRepository.upscaleConfig;
+        Provider2 detailsConfig = configRepository.detailsConfig;
+        Provider2 outputConfig = configRepository.outputConfig;
+        Provider2 stability2Config = configRepository.stability2Config;
+        Provider2 rateConfig = configRepository.rateConfig;
+        Provider2 firstPartyTokenConfig = configRepository.firstPartyTokenConfig;
+        Provider2 adsConfig = configRepository.adsConfig;
+        Provider2 analyticsLoggerConfig = configRepository.analyticsLoggerConfig;
+        Provider2 appEventsLoggerConfig = configRepository.appEventsLoggerConfig;
+        Provider2 networkModuleConfig = configRepository.networkModuleConfig;
+        Provider2 clientConfig = configRepository.clientConfig;
+        // DeferredParams takes these thirteen configs positionally. The argument order must match
+        // its constructor exactly.
+        DeferredParams configParams = new DeferredParams(imageEnhanceConfig, jpegConfig, upscaleConfig, detailsConfig, outputConfig, stability2Config, rateConfig, firstPartyTokenConfig, adsConfig, analyticsLoggerConfig, appEventsLoggerConfig, networkModuleConfig, clientConfig);
+        // Always present, because configParams was constructed just above.
+        DeferredHelper config = DeferredHelperFactory.create(Optional.of(configParams));
+        HttpResponse httpResponse = (HttpResponse) configRepository.responseCacheProvider.get();
+        ShaderTokens shaderTokens = (ShaderTokens) configRepository.shaderTokensProvider.get();
+        Provider2 request = configRepository.requestProvider;
+        StateHolder recordList = new StateHolder((Object) request, (byte[]) null);
+        // Absent when resolve() returns null. Likewise, the response flag is absent when
+        // responseSource is null.
+        Flag flag = Flag.fromNullable(recordList.resolve());
+        Flag response = Flag.fromNullable(configRepository.responseSource);
+        ResultHolder resultHolder = new ResultHolder(httpResponse, flag, response);
+        Provider2 client = serviceComponent.clientProvider;
+        ImageEnhancer imageEnhancer = AiIconHelper.build(new FragmentMixin(client, deferredFolder, tokenRepository, config, resultHolder), (EnhancerConfig) configRepository.enhancerConfigProvider.get());
+        ExecutionContext generateIcon = (ExecutionContext) configRepository.generationContextProvider.get();
+        String imageGenRepository = (String) configRepository.nameProvider.get();
+        Object abstractFile = TokenManager.TAG;
+        JobSettings recordList2 = ((JobSettingsProvider) configRepository.jobSettingsProvider).get();
+        HttpResponse configRepository2 = ((ResponseProvider) configRepository.responseFactory).get();
+        StabilityConfig stabilityModuleConfig = (StabilityConfig) configRepository.stabilityConfigProvider.get();
+        PairHolder tagRegistry = (PairHolder) configRepository.pairHolderProvider.get();
+        Startup.init();
+        Provider2 presenterProvider = configRepository.executionContextProvider;
+        StateHolder applicationProvider2 = configRepository.applicationHolder;
+        ExecutionContext context = (ExecutionContext) presenterProvider.get();
+        CoroutineScope safetyConfig = (CoroutineScope) serviceComponent.scopeProvider.get();
+        TokenManager tokenManager = new TokenManager(recordList2, configRepository2, stabilityModuleConfig, tagRegistry, context, safetyConfig);
+        PostProcessor postProcessor = new PostProcessor();
+        IconDatabaseLogger logger = (IconDatabaseLogger) serviceComponent.databaseLoggerProvider.get();
+        ThemeModel themeModel = serviceComponent.themeModel();
+        IterationConfig iteration = (IterationConfig) configRepository.iterationConfigProvider.get();
+        // The three limits are read once as longs. They stay fixed for this client's lifetime.
+        long prompt = configRepository.experiments().primaryLimit();
+        long foo = configRepository.experiments().secondaryLimit();
+        long bar = configRepository.experiments().tertiaryLimit();
+        Context context2 = (Context) applicationProvider2.instance;
+        // The three limits are passed positionally as primary, secondary and tertiary, in that
+        // order.
+        GenerationClient foo2 = new GenerationClient(imageEnhancer, generateIcon, context2, imageGenRepository, tokenManager, postProcessor, logger, themeModel, iteration, prompt, foo, bar);
+        RequestHandler config2 = (RequestHandler) configRepository.requestHandlerProvider.get();
+        ExecutionContext analyticsLogger = (ExecutionContext) configRepository.executionContextProvider.get();
+        // The client and the generator receive the same application context.
+        PixelIconGenerator generator = new PixelIconGenerator(foo2, context2, config2, analyticsLogger);
+        GenerationWorkflow config3 = new GenerationWorkflow(executionContext, styleRepository, generator);
+        ThemeDeletionWorkflow deletion = serviceComponent.themeDeletionWorkflow();
+        serviceComponent.themedIconOps();
+        ThemeDao instrumentation = (ThemeDao) applicationComponent.themeDaoProvider.get();
+        WorkerScheduler metricsCollector = (WorkerScheduler) applicationComponent.workerSchedulerProvider.get();
+        PixelLauncherIntegration iconCache = serviceComponent.pixelLauncherIntegration();
+        SettingsStore locationManager = (SettingsStore) applicationComponent.settingsStoreProvider.get();
+        Logger3 clipboardManager = (Logger3) serviceComponent.loggerProvider.get();
+        // Read once. SyncController receives the boolean, not the flag.
+        boolean flagEnabled = ((ExperimentSession) ((ExperimentProvider) applicationComponent.experiments().instance).get()).flag("com.google.android.apps.ai.icons", "45780700").isEnabled();
+        Fragment fragment = this.fragment;
+        SyncController cacheCleaner = new SyncController(coroutineScope2, coroutineScope3, config3, deletion, instrumentation, metricsCollector, iconCache, locationManager, clipboardManager, flagEnabled);
+        HttpResponse httpProvider = overlayResponse();
+        Preferences httpClient = (Preferences) applicationComponent.preferencesProvider.get();
+        serviceComponent.pixelLauncherIntegration();
+        LandingScreenStateHolder landingScreenStateHolder = new LandingScreenStateHolder(presenter, coroutineScope, fragment, landingScreen, cacheCleaner, httpProvider, httpClient);
+        return landingScreenStateHolder;
+    }
+
+    /**
+     * Builds a new preview peer tree on every call. Every helper it creates belongs to this peer
+     * only.
+     */
+    @Override
+    public final PreviewScreenPeer previewScreenPeer() {
+        ApplicationComponent applicationComponent = this.parentComponent;
+        Object tag = PreviewScreenPeer.TAG;
+        CoroutineScope uiDispatcher = (CoroutineScope) applicationComponent.scopeProvider.get();
+        Preferences preferences = (Preferences) applicationComponent.preferencesProvider.get();
+        ServiceComponent serviceComponent = this.fragmentModule;
+        IconThemeLoader iconThemeLoader = iconThemeLoader();
+        HttpResponse themeModel = themeResponse();
+        ThemeModel styleCoordinator = serviceComponent.themeModel();
+        serviceComponent.pixelLauncherIntegration();
+        StateHolder broadcastReceiver = (StateHolder) layoutProvider.get();
+        Logger3 imageLoader = (Logger3) serviceComponent.loggerProvider.get();
+        SharedHelper bundle = (SharedHelper) applicationComponent.sharedHelperProvider.get();
+        FeatureFlags cursorManager = (FeatureFlags) applicationComponent.featureFlagsProvider.get();
+        HelperHolder transitionHandler = (HelperHolder) applicationComponent.helperHolderProvider.get();
+        if (bundle == null) {
+            bundle.getClass();
+        }
+        if (cursorManager == null) {
+            cursorManager.getClass();
+        }
+        if (transitionHandler == null) {
+            transitionHandler.getClass();
+        }
+        new FlagChecker(cursorManager);
+        SharedHelper flagChecker2 = new SharedHelper(bundle);
+        HelperChain sharedPreferences = ((HelperRoot) applicationComponent.helperRoot).get();
+        Logger3 memoryPressureManager = (Logger3) serviceComponent.loggerProvider.get();
+        AppHelper throttler = new AppHelper(flagChecker2, sharedPreferences, memoryPressureManager);
+        SharedHelper flowHandler = (SharedHelper) applicationComponent.flowHelperProvider.get();
+        FolderMonitor connectivityManager = (FolderMonitor) serviceComponent.folderMonitorProvider.get();
+        Logger3 batteryManager = (Logger3) serviceComponent.loggerProvider.get();
+        // pairHolder() is called twice, for the factory and for the preloader. Each call creates
+        // its own PairHolder and FragmentPeer, so the two never share an instance.
+        PairHolder pairHelper = pairHolder();
+        AiIconHelper flagProvider = new AiIconHelper(0);
+        ExecutionContext imageCache = (ExecutionContext) applicationComponent.backgroundContextProvider.get();
+        AppHelper factory = new AppHelper(batteryManager, pairHelper, flagProvider, imageCache);
+        PairHolder imageFetcher = pairHolder();
+        SharedHelper preloader = new SharedHelper((Object) imageFetcher, (char[]) null);
+        ThemeDeletionWorkflow lifecycleLogger = serviceComponent.themeDeletionWorkflow();
+        Object databaseTag = IconDatabase.TAG;
+        ExecutionContext appContext = (ExecutionContext) applicationComponent.executionContextProvider.get();
+        Context context = (Context) applicationComponent.applicationHolder.instance;
+        // A new database object for this peer, separate from serviceComponent.iconDatabase().
+        IconDatabase database = new IconDatabase(context, appContext);
+        PlatformHelper platformHelper = (PlatformHelper) applicationComponent.platformHelperProvider.get();
+        // Fails with NullPointerException here if the provider yields null, before the helper is
+        // wrapped.
+        platformHelper.getClass();
+        SharedHelper platformWrapper = new SharedHelper((Object) platformHelper, (char[]) null);
+        // The null byte[] argument only selects the PairHolder constructor overload.
+        PairHolder pairHolder = new PairHolder((Object) database, (Object) platformWrapper, (byte[]) null);
+        Fragment fragment = this.fragment;
+        PreviewScreenPeer previewScreenPeer = new PreviewScreenPeer(uiDispatcher, fragment, preferences, iconThemeLoader, themeModel, styleCoordinator, broadcastReceiver, imageLoader, throttler, flowHandler, connectivityManager, factory, preloader, lifecycleLogger, pairHolder);
+        return previewScreenPeer;
+    }
+
+    /**
+     * Reads the same argument key as the other builders but with a different proto type. The
+     * fragment must have been created with an OverlayArgument message.
+     */
+    @Override
+    public final ServiceComponentPeer serviceComponentPeer() {
+        Object tag = ServiceComponentPeer.TAG;
+        Bundle arguments = arguments();
+        ApplicationComponent applicationComponent = this.parentComponent;
+        ProtoRegistry extensionRegistryLite = (ProtoRegistry) applicationComponent.protoRegistryProvider.get();
+        // The key is checked before reading; see fragmentStateHolder().
+        Requirements.checkArgument(arguments.containsKey("TIKTOK_FRAGMENT_ARGUMENT"), "Proto @Argument for Fragment could not be found. @Arguments must be provided using the Fragment#create(MessageLite argument) overload.");
+        OverlayArgument overlayArg = (OverlayArgument) Proto.readArgument(arguments, "TIKTOK_FRAGMENT_ARGUMENT", OverlayArgument.DEFAULT, extensionRegistryLite);
+        // Fails with NullPointerException here if the read returns null.
+        overlayArg.getClass();
+        Application fragmentActivity = AppProvider.application(applicationComponent.applicationHolder);
+        CoroutineScope timeProvider = (CoroutineScope) applicationComponent.scopeProvider.get();
+        ServiceComponent serviceComponent = this.fragmentModule;
+        CoroutineScope configCenter = (CoroutineScope) serviceComponent.scopeProvider.get();
+        // The scope factory comes from the cached injector provider wired in the constructor.
+        ScopeFactory scopeFactory = (ScopeFactory) injectorBProvider.get();
+        ThemeModel scopeRegistry = serviceComponent.themeModel();
+        CoroutineScope composite = (CoroutineScope) applicationComponent.scopeProvider.get();
+        FolderMonitor clipboardManager = (FolderMonitor) serviceComponent.folderMonitorProvider.get();
+        WorkerScheduler composite2 = (WorkerScheduler) applicationComponent.workerSchedulerProvider.get();
+        Logger3 imageService = (Logger3) serviceComponent.loggerProvider.get();
+        // A new executor for this peer on every call. Its scopes and scheduler come from the
+        // application and service providers.
+        NetworkTaskExecutor networkTaskExecutor = new NetworkTaskExecutor(composite, clipboardManager, composite2, imageService);
+        Logger3 startupOptimizer = (Logger3) serviceComponent.loggerProvider.get();
+        PeerState config = (PeerState) serviceComponent.peerStateProvider.get();
+        ThemePresenter presenter = themePresenter();
+        serviceComponent.workflowRef();
+        IconStore lifecycle = serviceComponent.iconStore();
+        serviceComponent.themedIconOps();
+        FolderMonitor provider = (FolderMonitor) serviceComponent.folderMonitorProvider.get();
+        SettingsStore window = (SettingsStore) applicationComponent.settingsStoreProvider.get();
+        HttpResponse serviceManager = overlayResponse();
+        StateHolder head = (StateHolder) layoutProvider.get();
+        Fragment registerReceiver = this.fragment;
+        return new ServiceComponentPeer(overlayArg, fragmentActivity, timeProvider, configCenter, scopeFactory, scopeRegistry, registerReceiver, networkTaskExecutor, startupOptimizer, config, presenter, lifecycle, provider, window, serviceManager, head);
+    }
+
+    /**
+     * Expects a ColorArgument message under the shared argument key.
+     */
+    @Override
+    public final ColorSchemePeer colorSchemePeer() {
+        Object tag = ColorSchemePeer.TAG;
+        Bundle arguments = arguments();
+        ApplicationComponent applicationComponent = this.parentComponent;
+        ProtoRegistry extensionRegistryLite = (ProtoRegistry) applicationComponent.protoRegistryProvider.get();
+        Requirements.checkArgument(arguments.containsKey("TIKTOK_FRAGMENT_ARGUMENT"), "Proto @Argument for Fragment could not be found. @Arguments must be provided using the Fragment#create(MessageLite argument) overload.");
+        ColorArgument colorHoldProto = (ColorArgument) Proto.readArgument(arguments, "TIKTOK_FRAGMENT_ARGUMENT", ColorArgument.DEFAULT, extensionRegistryLite);
+        // Fails with NullPointerException here if the read returns null.
+        colorHoldProto.getClass();
+        CoroutineScope uiDispatcher = (CoroutineScope) applicationComponent.scopeProvider.get();
+        ServiceComponent serviceComponent = this.fragmentModule;
+        ThemeModel styleCoordinator = serviceComponent.themeModel();
+        StateHolder broadcastReceiver = (StateHolder) layoutProvider.get();
+        WorkflowRef strategy = serviceComponent.workflowRef();
+        Logger3 imageLoader = (Logger3) serviceComponent.loggerProvider.get();
+        ThemePresenter logTag = themePresenter();
+        CoroutineScope colorWidgetScope = (CoroutineScope) applicationComponent.scopeProvider.get();
+        ExecutionContext polaroidsStandgardColorTokensDataService = (ExecutionContext) applicationComponent.executionContextProvider.get();
+        ThemeDao themeDao = (ThemeDao) applicationComponent.themeDaoProvider.get();
+        StyleRepository styleRepository = (StyleRepository) applicationComponent.styleRepositoryProvider.get();
+        // A new widget controller on every call, built from application-level providers only.
+        ColorWidgetController colorWidget = new ColorWidgetController(colorWidgetScope, polaroidsStandgardColorTokensDataService, themeDao, styleRepository);
+        HttpResponse logger = overlayResponse();
+        serviceComponent.iconStore();
+        Fragment legacySettingsMixin = this.fragment;
+        ColorSchemePeer colorSchemeReceiver = new ColorSchemePeer(colorHoldProto, uiDispatcher, styleCoordinator, legacySettingsMixin, broadcastReceiver, strategy, imageLoader, logTag, colorWidget, logger);
+        return colorSchemeReceiver;
+    }
+
+    /**
+     * Only valid when the fragment is a MixinFragment. Any other type throws
+     * IllegalStateException, with a message built from the fragment and the requested mixin class.
+     */
+    @Override
+    public final FragmentMixin fragmentMixin() {
+        Fragment fragment = this.fragment;
+        if (!(fragment instanceof MixinFragment)) {
+            String message = InjectionErrors.access$000(fragment, FragmentMixin.class, "Attempt to inject a Fragment wrapper of type ");
+            throw new IllegalStateException(message);
+        }
+        MixinFragment reflectionBeansMixin = (MixinFragment) fragment;
+        reflectionBeansMixin.getClass();
+        ServiceComponent serviceComponent = this.fragmentModule;
+        Provider2 messageHelper = this.helperProvider;
+        LabelMixin labelMixin = serviceComponent.labelMixin();
+        ThemeModel dataProviderMixin = serviceComponent.themeModel();
+        // The overlay monitor comes from helperProvider, not from rendererProvider, which
+        // overlayResponse() uses.
+        OverlayMonitor overlayMonitor = (OverlayMonitor) messageHelper.get();
+        Logger3 logger = (Logger3) serviceComponent.loggerProvider.get();
+        FragmentMixin annotationMixin = new FragmentMixin(reflectionBeansMixin, labelMixin, dataProviderMixin, overlayMonitor, logger);
+        return annotationMixin;
+    }
+
+    @Override
+    public final ImageLoaderMixin imageLoaderMixin() {
+        // The session response is resolved before the type check, so it is fetched even when the
+        // check then throws.
+        HttpResponse application = (HttpResponse) sessionProvider.get();
+        Fragment fragment = this.fragment;
+        // Only valid when the fragment is a FontFragment. Any other type throws
+        // IllegalStateException.
+        if (!(fragment instanceof FontFragment)) {
+            String message = InjectionErrors.access$000(fragment, ImageLoaderMixin.class, "Attempt to inject a Fragment wrapper of type ");
+            throw new IllegalStateException(message);
+        }
+        FontFragment fontMixin = (FontFragment) fragment;
+        fontMixin.getClass();
+        ServiceComponent serviceComponent = this.fragmentModule;
+        LabelMixin cameraXMixin = serviceComponent.labelMixin();
+        HttpResponse resolutionMixin = themeResponse();
+        Logger3 requestMixin = (Logger3) serviceComponent.loggerProvider.get();
+        IconThemeLoader iconThemeLoader = iconThemeLoader();
+        ImageLoaderMixin imageLoaderMixin = new ImageLoaderMixin(application, fontMixin, cameraXMixin, resolutionMixin, requestMixin, iconThemeLoader);
+        return imageLoaderMixin;
+    }
+
+    /**
+     * Returns a new loader on every call. The execution context comes from the application
+     * component.
+     */
+    public final IconThemeLoader iconThemeLoader() {
+        ApplicationComponent applicationComponent = this.parentComponent;
+        return new IconThemeLoader((ExecutionContext) applicationComponent.executionContextProvider.get());
+    }
+
+    /**
+     * Builds a new presenter on every call. Its store, ops and database come from the service
+     * component, and the DAO from the application component.
+     */
+    public final ThemePresenter themePresenter() {
+        ApplicationComponent applicationComponent = this.parentComponent;
+        Object tag = ThemePresenter.TAG;
+        ExecutionContext executionContext = (ExecutionContext) applicationComponent.executionContextProvider.get();
+        ServiceComponent serviceComponent = this.fragmentModule;
+        IconStore iconRepository = serviceComponent.iconStore();
+        ThemedIconOps themedIconOps = serviceComponent.themedIconOps();
+        IconDatabase iconManager = serviceComponent.iconDatabase();
+        ApplicationComponent applicationComponent2 = this.parentComponent;
+        ThemeDao configProvider = (ThemeDao) applicationComponent2.themeDaoProvider.get();
+        Object generatorTag = ThemeGenerator.TAG;
+        ApplicationComponent applicationComponent3 = serviceComponent.appComponent;
+        ExecutionContext preferencesManager = (ExecutionContext) applicationComponent3.executionContextProvider.get();
+        ErrorReporter errorReporter = (ErrorReporter) applicationComponent3.errorReporterProvider.get();
+        CoroutineScope recordList = (CoroutineScope) applicationComponent3.themeScopeProvider.get();
+        ExecutionContext layoutManager = (ExecutionContext) applicationComponent3.executionContextProvider.get();
+        ThemeRepository themeRegistry = new ThemeRepository(errorReporter, recordList, layoutManager);
+        PairHolder highEndGpuHelper = new PairHolder((byte[]) null, (byte[]) null);
+        Context context = (Context) applicationComponent3.applicationHolder.instance;
+        new ThemeGenerator(context, preferencesManager, themeRegistry, highEndGpuHelper);
+        ThemePresenter contextRef = new ThemePresenter(executionContext, iconRepository, themedIconOps, iconManager, configProvider);
+        return contextRef;
+    }
+
+    @Override
+    public final RequestScope requestScope() {
+        return (RequestScope) registryProvider.get();
+    }
+
+    @Override
+    public final HttpResponse viewModelResponse() {
+        // The key is a fully qualified class name. It must stay in step with the view model class
+        // if that class is moved or renamed.
+        ViewModelKey viewModelFactory = new ViewModelKey("com.google.android.apps.ai.icons.ui.theme.viewmodel.ThemeViewModel");
+        DelayedTaskExecutor delayedTaskExecutor = new DelayedTaskExecutor();
+        Flag.fromNullable(new IconDatabaseLogger(null));
+        return new HttpResponse((Object) viewModelFactory, (Object) delayedTaskExecutor, (short[]) null);
+    }
+
+    /**
+     * Pairs the cached renderer's monitor with this fragment. Every caller receives a new response
+     * object.
+     */
+    public final HttpResponse overlayResponse() {
+        OverlayMonitor overlayMonitor = (OverlayMonitor) rendererProvider.get();
+        return new HttpResponse(overlayMonitor, this.fragment);
+    }
+
+    @Override
+    public final StateHolder layoutState() {
+        return (StateHolder) layoutProvider.get();
+    }
+
+    /**
+     * Returns a new response pairing the theme model with the service logger on every call.
+     */
+    public final HttpResponse themeResponse() {
+        ServiceComponent serviceComponent = this.fragmentModule;
+        ThemeModel styleCoordinator = serviceComponent.themeModel();
+        Logger3 imageLoader = (Logger3) serviceComponent.loggerProvider.get();
+        return new HttpResponse((Object) styleCoordinator, (Object) imageLoader, (byte[]) null);
+    }
+
+    /**
+     * Returns a new PairHolder with a fresh FragmentPeer on every call; see fragmentPeer().
+     */
+    public final PairHolder pairHolder() {
+        ServiceComponent serviceComponent = this.fragmentModule;
+        return new PairHolder((CoroutineScope) serviceComponent.scopeProvider.get(), fragmentPeer());
+    }
+}

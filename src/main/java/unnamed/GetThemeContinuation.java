@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resume state for ThemeOps.getTheme, which is re-entered with null arguments and this object.
+ */
+final class GetThemeContinuation extends ContinuationImpl {
+    Object value;
+    int label;
+    PendingTheme trace;
+    final ThemeOps owner;
+
+    public GetThemeContinuation(ThemeOps themeOps, Continuation continuation) {
+        super(continuation);
+        this.owner = themeOps;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getTheme(null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds the state of a suspended getThemes call between resumptions.
+ */
+final class GetThemesContinuation extends mqy {
+    Object result;
+    int label;
+    kai savedValue;
+    final ThemeDeletionSupport support;
+
+    public GetThemesContinuation(ThemeDeletionSupport themeDeletionSupport, mqk continuation) {
+        super(continuation);
+        this.support = themeDeletionSupport;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks this frame as resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.support.getThemes(this);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GmsAccountsConstants {
+    public static final BoundedCache SHARED_CACHE = new BoundedCache(20);
+}

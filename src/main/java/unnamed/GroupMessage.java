@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class GroupMessage extends lkz implements lmb {
+    private static volatile lmg PARSER;
+    public static final GroupMessage DEFAULT_INSTANCE = new GroupMessage();
+    public String source = "";
+    public llh entries = lmj.a;
+    public String owner = "";
+    public int version;
+    public int revision;
+
+    private GroupMessage() {
+    }
+
+    static {
+        lkz.z(GroupMessage.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object a(int method, Object arg) {
+        lmg created;
+        // Dispatches on the operation code passed by the message runtime.
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                Object[] objects = {"", "", "", StatusInfo.class, "", ""};
+                GroupMessage defaultInstance = DEFAULT_INSTANCE;
+                return new lmk(defaultInstance, "", objects);
+            case 3:
+                return new GroupMessage();
+            case 4:
+                return new lkt(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                lmg result = PARSER;
+                if (result == null) {
+                    synchronized (GroupMessage.class) {
+                        created = PARSER;
+                        if (created == null) {
+                            created = new lku(DEFAULT_INSTANCE);
+                            PARSER = created;
+                        }
+                    }
+                    return created;
+                }
+                return result;
+        }
+    }
+}

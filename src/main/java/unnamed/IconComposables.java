@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Shared composable lambdas built once in the static initializer, so all callers use the same
+ * instances.
+ */
+public final class IconComposables {
+    public static final nfo buttonContent;
+    public static final nfo scopedContent;
+    public static final nfn headerContent;
+    public static final nfn bodyContent;
+    public static final nfn footerContent;
+
+    static {
+        bbq buttonLambda = new bbq(11);
+        buttonContent = new bsh(1701852708, false, buttonLambda);
+        bbq scopedLambda = new bbq(12);
+        scopedContent = new bsh(-1354258528, false, scopedLambda);
+        PreviewComposableBody headerLambda = new PreviewComposableBody(14);
+        headerContent = new bsh(-778697103, false, headerLambda);
+        PreviewComposableBody bodyLambda = new PreviewComposableBody(15);
+        bodyContent = new bsh(-1761690480, false, bodyLambda);
+        PreviewComposableBody footerLambda = new PreviewComposableBody(16);
+        footerContent = new bsh(1550283439, false, footerLambda);
+    }
+}

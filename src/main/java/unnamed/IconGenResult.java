@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common type for the regenerating, regeneration-failure and success results.
+ */
+interface IconGenResult {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for every icon lookup result. It declares no methods, so callers tell the variants apart
+ * by type.
+ */
+interface IconLookupResult {}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One-argument suspend wrapper that runs IconMergeContinuation on the workflow's background
+ * dispatcher and hands back its result.
+ */
+final class IconMergeLauncher extends SuspendLambda implements Mapper {
+  int label;
+
+  final String themeName;
+
+  final IconsGenerationWorkflow workflow;
+
+  final List specs;
+
+  final StyleRequest style;
+
+  final GenerationOptions options;
+
+  public IconMergeLauncher(String string, IconsGenerationWorkflow iconsGenerationWorkflow, List list, StyleRequest styleRequest, GenerationOptions generationOptions, Continuation continuation) {
+    themeName = string;
+    this.workflow = iconsGenerationWorkflow;
+    specs = list;
+    style = styleRequest;
+    options = generationOptions;
+    super(1, continuation);
+  }
+
+  @Override
+  public final Object invoke(Object p1) {
+    Continuation continuation = (Continuation) p1;
+    // A new instance per call keeps label at 0 for every run.
+    return new IconMergeLauncher(themeName, workflow, specs, style, options, continuation).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object object) {
+    CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+    int i = label;
+    ResultUtils.throwOnFailure(object);
+    // A nonzero label means the background block has finished, so object is its result and is
+    // returned unchanged.
+    if (i != 0) {
+      return object;
+    }
+    IconMergeContinuation block = new IconMergeContinuation(workflow, specs, style, options, themeName, null);
+    label = 1;
+    Object result = AppUtils.runSuspendingBlock(workflow.backgroundDispatcher, block, this);
+    if (result == coroutineSuspendState) {
+      return coroutineSuspendState;
+    }
+    return result;
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds the state of Settings2.readSettings across suspension and re-enters it on resume.
+ */
+final class IconOpsFirstContinuation extends ContinuationImpl {
+    final Settings2 owner;
+    int label;
+    Object result;
+    Closeable2 trace;
+
+    public IconOpsFirstContinuation(Settings2 settings, Continuation continuation) {
+        super(continuation);
+        owner = settings;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        label |= Integer.MIN_VALUE;
+        return owner.readSettings(null, this);
+    }
+}

@@ -1,0 +1,442 @@
+package unnamed;
+
+import androidx.work.WorkerParameters;
+
+import java.io.Closeable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One suspend state machine serving three blocks, chosen by mode: 0 copies a theme's preview icons
+ * into the theme, 1 runs the worker's regeneration, and 2 fetches consent status inside a trace
+ * span. params and owner hold different types per mode, so the casts in b and c must match the
+ * constructor that was used.
+ */
+public final class IconRegenerationContinuation extends nea implements nfn {
+   final Object params;
+   final Object owner;
+   Object savedResource;
+   int state;
+   private final int mode;
+
+   /**
+    * Mode 1: owner is the worker and params is its WorkerParameters.
+    */
+   public IconRegenerationContinuation(IconRegenerationWorker $receiver, WorkerParameters $params, ndi $completion, int mode) {
+      super(2, $completion);
+      this.mode = mode;
+      this.owner = $receiver;
+      this.params = $params;
+   }
+
+   /**
+    * Mode 0: owner is the ThemedIconOps and params is the target theme handle.
+    */
+   public IconRegenerationContinuation(ThemedIconOps ops, ModelHandle theme, ndi completion, int mode) {
+      super(2, completion);
+      this.mode = mode;
+      this.owner = ops;
+      this.params = theme;
+   }
+
+   /**
+    * Mode 2 swaps the slots: params holds the server and owner holds the request. c depends on
+    * this order.
+    */
+   public IconRegenerationContinuation(AiIconServer server, ConsentStatusRequest request, ndi completion, int mode) {
+      super(2, completion);
+      this.mode = mode;
+      this.params = server;
+      this.owner = request;
+   }
+
+   @Override
+   public final Object a(Object p1, Object p2) {
+      int mode = this.mode;
+      Object result;
+      switch (mode) {
+         case 0:
+            result = ((IconRegenerationContinuation) this.c(p1, (ndi) p2)).b(nbm.a);
+            break;
+         case 1:
+            result = ((IconRegenerationContinuation) this.c(p1, (ndi) p2)).b(nbm.a);
+            break;
+         default:
+            result = ((IconRegenerationContinuation) this.c(p1, (ndi) p2)).b(nbm.a);
+      }
+
+      return result;
+   }
+
+   @Override
+   public final Object b(Object result) {
+      try {
+         switch (this.mode) {
+            // Mode 0 states: 1 after findTheme, 2 after getIconsForTheme, 3 after insertIcons. Any
+            // later state means the insert has already finished.
+            case 0: {
+               Object suspended = ndp.COROUTINE_SUSPENDED;
+               int state = this.state;
+               Object source;
+               Object icons;
+               toIconsLoaded: {
+                  Object found;
+                  if (state != 0) {
+                     if (state != 1) {
+                        if (state != 2) {
+                           nar.s(result);
+                           return nbm.a;
+                        }
+                        // savedResource carries the preview theme across the icon-loading
+                        // suspension.
+                        source = this.savedResource;
+                        nar.s(result);
+                        icons = result;
+                        break toIconsLoaded;
+                     }
+                     nar.s(result);
+                     found = result;
+                  } else {
+                     nar.s(result);
+                     // state is set before the call, so a resume lands on the state 1 branch.
+                     this.state = 1;
+                     String key = ((ModelHandle) this.params).key;
+                     found = ((ThemedIconOps) this.owner).themeTable.findTheme(key, ThemeType.PREVIEW, this);
+                     if (found == suspended) {
+                        return suspended;
+                     }
+                  }
+                  ModelHandle previewTheme = (ModelHandle) found;
+                  source = previewTheme;
+                  // A theme with no preview has nothing to copy.
+                  if (source == null) {
+                     return nbm.a;
+                  }
+                  long previewId = previewTheme.rowId;
+                  // Nothing to copy when the preview is the theme itself.
+                  if (previewId == ((ModelHandle) this.params).rowId) {
+                     return nbm.a;
+                  }
+                  // The preview handle is kept here because its rowId is read again after
+                  // getIconsForTheme resumes.
+                  this.savedResource = source;
+                  this.state = 2;
+                  icons = ((ThemedIconOps) this.owner).tableOps.getIconsForTheme(previewId, this);
+                  if (icons == suspended) {
+                     return suspended;
+                  }
+               }
+
+               List allIcons = (List) icons;
+               ArrayList<ThemedIconResult> copyable = new ArrayList<>();
+               for (Object icon : allIcons) {
+                  // Only icons that ParcelWriter.shouldCopy accepts are copied. If none qualify,
+                  // insertIcons is never called.
+                  if (ParcelWriter.shouldCopy((ThemedIconResult) icon)) {
+                     copyable.add((ThemedIconResult) icon);
+                  }
+               }
+
+               if (!copyable.isEmpty()) {
+                  int size = copyable.size();
+                  new Integer(size);
+                  long sourceId = ((ModelHandle) source).rowId;
+                  new Long(sourceId);
+                  long targetId = ((ModelHandle) this.params).rowId;
+                  new Long(targetId);
+                  ArrayList<ThemedIconResult> copies = new ArrayList<>(myo.ar(copyable, 10));
+                  for (ThemedIconResult icon : copyable) {
+                     long iconId = icon.iconId;
+                     int iconType = icon.iconType;
+                     Integer iconVariant = icon.iconVariant;
+                     // Each copy keeps the icon id, type and variant but points at the target
+                     // theme id. Its third field is left null.
+                     copies.add(new ThemedIconResult(iconId, targetId, null, iconType, iconVariant, 1));
+                  }
+                  // The preview reference is released before the last suspension because
+                  // insertIcons does not need it.
+                  this.savedResource = null;
+                  this.state = 3;
+                  if (((ThemedIconOps) this.owner).tableOps.insertIcons(copies, this) == suspended) {
+                     return suspended;
+                  }
+               }
+
+               return nbm.a;
+            }
+            // Mode 1 states: 1 after reading the stored account id, 2 after resolving it, 3 after
+            // clearing it, 4 after loading themes, 5 after regeneration.
+            case 1: {
+               Object suspended = ndp.COROUTINE_SUSPENDED;
+               int state = this.state;
+               toRetryCheck: {
+                  Object account;
+                  Exception regenerateError;
+                  toRegenerateFailure: {
+                     Object regenerated;
+                     toRegenerateResult: {
+                        Object themes;
+                        toThemesLoaded: {
+                           toClearedAccount: {
+                              Exception resolveError;
+                              toResolveFailure: {
+                                 Object resolved;
+                                 toAccountResolved: {
+                                    Object storedId;
+                                    if (state != 0) {
+                                       if (state != 1) {
+                                          if (state != 2) {
+                                             if (state != 3) {
+                                                // In states 4 and 5, savedResource holds the
+                                                // resolved account.
+                                                account = this.savedResource;
+                                                if (state != 4) {
+                                                   try {
+                                                      nar.s(result);
+                                                      regenerated = result;
+                                                      break toRegenerateResult;
+                                                   } catch (Exception e) {
+                                                      regenerateError = e;
+                                                      break toRegenerateFailure;
+                                                   }
+                                                }
+                                                nar.s(result);
+                                                themes = result;
+                                                break toThemesLoaded;
+                                             }
+                                             nar.s(result);
+                                             break toClearedAccount;
+                                          }
+                                          try {
+                                             nar.s(result);
+                                             resolved = result;
+                                             break toAccountResolved;
+                                          } catch (Exception e) {
+                                             resolveError = e;
+                                             break toResolveFailure;
+                                          }
+                                       }
+                                       nar.s(result);
+                                       storedId = result;
+                                    } else {
+                                       nar.s(result);
+                                       this.state = 1;
+                                       storedId = ((IconRegenerationWorker) this.owner).generationService.getStoredAccountId(this);
+                                       if (storedId == suspended) {
+                                          return suspended;
+                                       }
+                                    }
+                                    Integer id = (Integer) storedId;
+                                    // If no account id is stored, edq is returned without loading
+                                    // themes.
+                                    if (id == null) {
+                                       return new edq();
+                                    }
+                                    try {
+                                       // Failures in the lookup, in the ngs.W await, or in the
+                                       // cast below all go to the resolve-failure branch.
+                                       lma accountFuture = ((IconRegenerationWorker) this.owner).preferences.resolveAccountId(id);
+                                       this.state = 2;
+                                       resolved = ngs.W(accountFuture, this);
+                                       if (resolved == suspended) {
+                                          return suspended;
+                                       }
+                                    } catch (Exception e) {
+                                       resolveError = e;
+                                       break toResolveFailure;
+                                    }
+                                 }
+                                 try {
+                                    account = (AccountInfo) resolved;
+                                 } catch (Exception e) {
+                                    resolveError = e;
+                                    break toResolveFailure;
+                                 }
+                                 this.savedResource = account;
+                                 this.state = 4;
+                                 themes = ((IconRegenerationWorker) this.owner).themeStore.loadStoredThemes(this);
+                                 if (themes == suspended) {
+                                    return suspended;
+                                 }
+                                 break toThemesLoaded;
+                              }
+                              ((lal) ((lal) IconRegenerationWorker.logger.b()).h(resolveError)
+                                    .i("com/google/android/apps/ai/icons/backup/IconRegenerationWorker",
+                                    "startWork$<anonymous>", 70, "IconRegenerationWorker.kt"))
+                                    .r("Failed to resolve account ID from stored int. Clearing account.");
+                              // After a resolve failure the stored id is cleared and edo is
+                              // returned. This also happens when the clear call resumes in state
+                              // 3.
+                              this.state = 3;
+                              if (((IconRegenerationWorker) this.owner).generationService.clearStoredAccountId(this) == suspended) {
+                                 return suspended;
+                              }
+                           }
+                           return new edo();
+                        }
+                        List storedThemes = (List) themes;
+                        try {
+                           // The account is stored again so the failure log can name it after a
+                           // resume.
+                           this.savedResource = account;
+                           this.state = 5;
+                           regenerated = ((IconRegenerationWorker) this.owner).regenerateForAccount((AccountInfo) account, storedThemes, this);
+                           if (regenerated == suspended) {
+                              return suspended;
+                           }
+                        } catch (Exception e) {
+                           regenerateError = e;
+                           break toRegenerateFailure;
+                        }
+                     }
+                     try {
+                        // A true result and any regeneration error both reach the retry check. A
+                        // false result returns edq immediately.
+                        if ((Boolean) regenerated) {
+                           break toRetryCheck;
+                        }
+                     } catch (Exception e) {
+                        regenerateError = e;
+                        break toRegenerateFailure;
+                     }
+                     return new edq();
+                  }
+                  ((lal) ((lal) IconRegenerationWorker.logger.b()).h(regenerateError)
+                        .i("com/google/android/apps/ai/icons/backup/IconRegenerationWorker",
+                        "startWork$<anonymous>", 80, "IconRegenerationWorker.kt"))
+                        .u("Failed to regenerate icons for account %s", account);
+               }
+
+               // The limit is backupStore.retryLimit when it is non-negative and 3 otherwise.
+               // attempt is compared against ngs.l(limit - 1, 0). With the default of 3, the value
+               // passed to ngs.l is 2. Reaching the bound returns edq, and anything below it
+               // returns edp.
+               Long retryLimit = null;
+               int maxAttempts = 3;
+               Long configuredLimit = ((IconRegenerationWorker) this.owner).backupStore.retryLimit;
+               if (configuredLimit.longValue() >= 0L) {
+                  retryLimit = configuredLimit;
+               }
+               if (retryLimit != null) {
+                  maxAttempts = (int) retryLimit.longValue();
+               }
+               int attempt = ((WorkerParameters) this.params).d;
+               maxAttempts--;
+               if (attempt >= ngs.l(maxAttempts, 0)) {
+                  ((lal) IconRegenerationWorker.logger.c()
+                        .i("com/google/android/apps/ai/icons/backup/IconRegenerationWorker",
+                        "startWork$<anonymous>", 92, "IconRegenerationWorker.kt"))
+                        .s("IconRegenerationWorker reached maximum retry attempts (%d). Completing worker with errors to prevent rescheduling loops.",
+                        attempt);
+                  return new edq();
+               }
+               return new edp();
+            }
+            // Mode 2 states: 1 after fetchConsentStatus, 2 after collecting the flow. The span
+            // goes to nar.C on both the success path and the error path.
+            default: {
+               Object suspended = ndp.COROUTINE_SUSPENDED;
+               int state = this.state;
+               Object span;
+               Throwable error;
+               closeOnError: {
+                  Object status;
+                  toStatusLoaded: {
+                     Object response;
+                     if (state != 0) {
+                        span = this.savedResource;
+                        try {
+                           if (state != 1) {
+                              nar.s(result);
+                              status = result;
+                              break toStatusLoaded;
+                           }
+                           nar.s(result);
+                           response = result;
+                        } catch (Throwable e) {
+                           error = e;
+                           break closeOnError;
+                        }
+                     } else {
+                        nar.s(result);
+                        // This check runs only on first entry, before the span is opened.
+                        if (!Geometry.hasTraceContext(this.t())) {
+                           throw new IllegalStateException("TikTok trace may not live through suspension without TikTok provided CoroutineContext");
+                        }
+                        span = ((AiIconServer) this.params).tracer.startSpan("AiIconServer.getConsentStatus", 80);
+                        try {
+                           String accountName = ((ConsentStatusRequest) this.owner).accountName;
+                           // The span is kept in savedResource so it survives each suspension.
+                           this.savedResource = span;
+                           this.state = 1;
+                           response = ((AiIconServer) this.params).fetchConsentStatus(accountName, this);
+                           if (response == suspended) {
+                              return suspended;
+                           }
+                        } catch (Throwable e) {
+                           error = e;
+                           break closeOnError;
+                        }
+                     }
+                     try {
+                        ConsentFlow flow = ((ConsentStatusResponse) response).toConsentFlow();
+                        this.savedResource = span;
+                        this.state = 2;
+                        status = flow.collect(this);
+                        if (status == suspended) {
+                           return suspended;
+                        }
+                     } catch (Throwable e) {
+                        error = e;
+                        break closeOnError;
+                     }
+                  }
+                  ThemePreferences preferences;
+                  try {
+                     ThemeSettings settings = (ThemeSettings) status;
+                     // Only darkTheme is taken from the settings. Every other field keeps its
+                     // DEFAULT_INSTANCE value.
+                     lxv builder = ThemePreferences.DEFAULT_INSTANCE.l();
+                     boolean darkTheme = settings.darkTheme;
+                     if (!builder.b.C()) {
+                        builder.t();
+                     }
+                     ((ThemePreferences) builder.b).darkTheme = darkTheme;
+                     preferences = (ThemePreferences) builder.q();
+                  } catch (Throwable e) {
+                     error = e;
+                     break closeOnError;
+                  }
+                  nar.C((Closeable) span, null);
+                  return preferences;
+               }
+               // Errors go to nar.C together with the span and are then rethrown as they are.
+               nar.C((Closeable) span, error);
+               throw error;
+            }
+         }
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   @Override
+   public final ndi c(Object value, ndi completion) {
+      switch (this.mode) {
+         case 0:
+            return new IconRegenerationContinuation((ThemedIconOps) this.owner, (ModelHandle) this.params, completion, 0);
+         case 1:
+            return new IconRegenerationContinuation((IconRegenerationWorker) this.owner, (WorkerParameters) this.params, completion, 1);
+         default:
+            return new IconRegenerationContinuation((AiIconServer) this.params, (ConsentStatusRequest) this.owner, completion, 2);
+      }
+   }
+
+   // Rethrows a checked throwable without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      // The cast is unchecked at runtime, so checked or unchecked throwables propagate unwrapped.
+      // The return type only lets callers write throw.
+      throw (T) thrown;
+   }
+}

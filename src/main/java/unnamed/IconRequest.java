@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class IconRequest extends mjy implements mkv {
+    public static final IconRequest DEFAULT_INSTANCE = new IconRequest();
+    public Object payload_;
+    public int count_;
+    public int requestType_ = 0;
+
+    private IconRequest() {
+    }
+
+    static {
+        mjy.G(IconRequest.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object a(int methodToInvoke, Object arg1) {
+        switch (methodToInvoke - 1) {
+            case 2:
+                Object[] objArr = {"", "", ""};
+                return new mle(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new IconRequest();
+            case 4:
+                return new mjs(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return mjy.C(IconRequest.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.File;
+import java.util.List;
+
+public interface IconSource {
+   /**
+    * Suspending call; it may return the suspended marker instead of a value.
+    */
+   Object prepareAsync(Continuation continuation);
+
+   FlowValue createRequest(Request request, boolean enabled);
+
+   FlowValue generateIcon(CoroutineScope scope, String name, List items, Request request, File file);
+}

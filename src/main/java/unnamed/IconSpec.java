@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class IconSpec extends mjy implements mkv {
+    public static final IconSpec DEFAULT_INSTANCE = new IconSpec();
+    public int bitField0_;
+    public IconMetadata filter_;
+    public int limit_;
+    public int offset_;
+    public String query_ = "";
+
+    private IconSpec() {
+    }
+
+    static {
+        mjy.G(IconSpec.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object a(int methodToInvoke, Object arg1) {
+        switch (methodToInvoke - 1) {
+            case 2:
+                return new mle(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+            case 3:
+                return new IconSpec();
+            case 4:
+                return new mjs(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return mjy.C(IconSpec.class);
+            default:
+                return null;
+        }
+    }
+}

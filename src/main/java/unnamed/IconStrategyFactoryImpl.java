@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class IconStrategyFactoryImpl {
+
+    private static final Logger3 LOG = Logger3.forName("com/google/android/apps/ai/icons/ui/icongen/dataservice/strategy/impl/IconStrategyFactoryImpl");
+    private final IconStrategyProvider primaryStrategyProvider;
+    private final IconStrategyProvider secondaryStrategyProvider;
+
+    public IconStrategyFactoryImpl(IconStrategyProvider primaryStrategyProvider, IconStrategyProvider secondaryStrategyProvider) {
+        this.primaryStrategyProvider = primaryStrategyProvider;
+        this.secondaryStrategyProvider = secondaryStrategyProvider;
+    }
+
+
+    /**
+     * Ordinal 1 maps to the primary provider and ordinal 2 to the secondary. Any other value logs
+     * and falls back to NoOpIconStrategy. Reordering ThemeSpec constants changes this mapping.
+     */
+    public final IconStrategy createStrategy(ThemeSpec screenType) {
+        int ordinal = screenType.ordinal();
+        if (ordinal == 1) {
+            return (IconStrategy) primaryStrategyProvider.get();
+        }
+        if (ordinal == 2) {
+            return (IconStrategy) secondaryStrategyProvider.get();
+        }
+        ((LogBuilder) LOG.atWarning()
+                .withInjectedLogSite(
+                        "com/google/android/apps/ai/icons/ui/icongen/dataservice/strategy/impl/IconStrategyFactoryImpl",
+                        "create",
+                        27,
+                        "IconStrategyFactoryImpl.kt"))
+                .log("Unsupported screen type: %s, falling back to NoOpIconStrategy", screenType);
+        return NoOpIconStrategy.INSTANCE;
+    }
+}

@@ -1,0 +1,498 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/**
+ * Nine coroutine bodies share this class, and caseIndex picks one. The meaning of primary and
+ * secondary depends on the case. For example, case 7 keeps the ThemeSuccessResult in primary and
+ * the workflow in secondary.
+ */
+public final class IconWorkflowLambda extends mrc implements msg {
+    /**
+     * Resume point of the running body. 0 means the first entry. Each case sets it before a call
+     * that may return COROUTINE_SUSPENDED, so re-entry skips the steps already done.
+     */
+    int label;
+    final Object primary;
+    final Object secondary;
+    // Selects which of the merged coroutine bodies this instance runs.
+    private final int caseIndex;
+
+    /**
+     * Used for the theme-change body, caseIndex 8, which c rebuilds with index 8.
+     */
+    public IconWorkflowLambda(PayloadMessage payloadMessage, ThemeApplicationWorkflow themeApplicationWorkflow, mqk continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.primary = payloadMessage;
+        this.secondary = themeApplicationWorkflow;
+    }
+
+    @Override
+    public final Object a(Object scope, Object continuation) {
+        switch (caseIndex) {
+            case 0 -> {
+                mqk continuationCreate = c((mwy) scope, (mqk) continuation);
+                mop unit = mop.a;
+                return ((IconWorkflowLambda) continuationCreate).b(unit);
+            }
+            case 1 -> {
+                mqk continuationCreate = c((mwy) scope, (mqk) continuation);
+                mop unit = mop.a;
+                return ((IconWorkflowLambda) continuationCreate).b(unit);
+            }
+            case 2 -> {
+                mqk continuationCreate = c((mwy) scope, (mqk) continuation);
+                mop unit = mop.a;
+                return ((IconWorkflowLambda) continuationCreate).b(unit);
+            }
+            case 3 -> {
+                mqk continuationCreate = c((mwy) scope, (mqk) continuation);
+                mop unit = mop.a;
+                return ((IconWorkflowLambda) continuationCreate).b(unit);
+            }
+            case 4 -> {
+                mqk continuationCreate = c((mwy) scope, (mqk) continuation);
+                mop unit = mop.a;
+                return ((IconWorkflowLambda) continuationCreate).b(unit);
+            }
+            case 5 -> {
+                mqk continuationCreate = c((mwy) scope, (mqk) continuation);
+                mop unit = mop.a;
+                return ((IconWorkflowLambda) continuationCreate).b(unit);
+            }
+            case 6 -> {
+                mqk continuationCreate = c((mwy) scope, (mqk) continuation);
+                mop unit = mop.a;
+                return ((IconWorkflowLambda) continuationCreate).b(unit);
+            }
+            case 7 -> {
+                mqk continuationCreate = c((mwy) scope, (mqk) continuation);
+                mop unit = mop.a;
+                return ((IconWorkflowLambda) continuationCreate).b(unit);
+            }
+            default -> {
+                mqk continuationCreate = c((mwy) scope, (mqk) continuation);
+                mop unit = mop.a;
+                return ((IconWorkflowLambda) continuationCreate).b(unit);
+            }
+        }
+    }
+
+    @Override
+    public final Object b(Object result) {
+        try {
+            switch (caseIndex) {
+                // Cancel action. The foreground service is cleaned up first, then the manager
+                // handles the cancel for the theme id.
+                case 0: {
+                    mqr coroutineSingletons = mqr.COROUTINE_SUSPENDED;
+                    if (label == 0) {
+                        mnu.aR(result);
+                    }
+                    try {
+                        if (label != 0) {
+                            mnu.aR(result);
+                        } else {
+                            IconGenerationNotificationReceiver receiver = (IconGenerationNotificationReceiver) primary;
+                            // This runs before the null check, so the service is cleaned up even
+                            // when no theme id arrived.
+                            receiver.foregroundNotifier.cleanUpService(true);
+                            Object themeId = secondary;
+                            if (themeId != null) {
+                                IconGenerationNotificationManager iconGenerationNotificationManager = receiver.generationManager;
+                                label = 1;
+                                if (iconGenerationNotificationManager.handleCancelAction((String) themeId, this) == coroutineSingletons) {
+                                    return coroutineSingletons;
+                                }
+                            } else {
+                                ((knq) IconGenerationNotificationReceiver.LOGGER.b().i("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationBroadcastReceiver$onReceive$1", "invokeSuspend", 47, "IconGenerationNotificationBroadcastReceiver.kt")).r("themeId is null when handling cancel action.");
+                            }
+                        }
+                    } catch (Exception e) {
+                        ((knq) ((knq) IconGenerationNotificationReceiver.LOGGER.b()).h(e).i("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationBroadcastReceiver$onReceive$1", "invokeSuspend", 49, "IconGenerationNotificationBroadcastReceiver.kt")).r("Failed to cancel generation");
+                        // The failure is logged and still rethrown to the caller.
+                        throw e;
+                    }
+                    return mop.a;
+                }
+                // Passes the theme id to the state holder's update and returns once that finishes.
+                case 1: {
+                    mqr coroutineSingletons = mqr.COROUTINE_SUSPENDED;
+                    if (label != 0) {
+                        mnu.aR(result);
+                    } else {
+                        mnu.aR(result);
+                        Object holder = primary;
+                        Object themeId = secondary;
+                        label = 1;
+                        if (((LandingScreenStateHolder) holder).state.update((String) themeId, this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                    }
+                    return mop.a;
+                }
+                // Deletes the theme's data for the GENERATING_FULL_SET state.
+                case 2: {
+                    mqr coroutineSingletons = mqr.COROUTINE_SUSPENDED;
+                    if (label != 0) {
+                        mnu.aR(result);
+                    } else {
+                        mnu.aR(result);
+                        Object themeId = secondary;
+                        Object manager = primary;
+                        ThemeGenerationState themeGenerationState = ThemeGenerationState.GENERATING_FULL_SET;
+                        label = 1;
+                        result = ((IconGenerationNotificationManager) manager).generationStateStore.deleteThemeData((String) themeId, themeGenerationState, this);
+                        if (result == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                    }
+                    Result deleteResult = (Result) result;
+                    // A success result ends quietly. An error result is only logged and not
+                    // thrown.
+                    if (!(deleteResult instanceof SuccessResult3)) {
+                        if (!(deleteResult instanceof ErrorResult4)) {
+                            // Any Result that is neither of these two subtypes throws here.
+                            throw new mob();
+                        }
+                        ((knq) IconGenerationNotificationManager.LOG.b().i("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationManager$deleteGeneratingFullSetTheme$2", "invokeSuspend", 635, "IconGenerationNotificationManager.kt")).y("Failed to delete all data for theme %s. Error: %s", secondary, ((ErrorResult4) deleteResult).errorType);
+                    }
+                    return mop.a;
+                }
+                // Order matters here: clear the notification, clean up the generation state, and
+                // only then save the theme id. Case 4 does the same steps in reverse order.
+                case 3: {
+                    mqr coroutineSingletons = mqr.COROUTINE_SUSPENDED;
+                    int currentLabel = label;
+                    if (currentLabel != 0) {
+                        // Label 2 means saveThemeId already finished, so nothing is left to run.
+                        if (currentLabel != 1) {
+                            mnu.aR(result);
+                            return mop.a;
+                        }
+                        mnu.aR(result);
+                    } else {
+                        mnu.aR(result);
+                        IconGenerationNotificationManager iconGenerationNotificationManager = (IconGenerationNotificationManager) primary;
+                        iconGenerationNotificationManager.clearForegroundNotification();
+                        label = 1;
+                        if (iconGenerationNotificationManager.cleanUpGenerationState(this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                    }
+                    Object manager = primary;
+                    Object themeIdValue = secondary;
+                    label = 2;
+                    String themeId = (String) themeIdValue;
+                    if (((IconGenerationNotificationManager) manager).saveThemeId(themeId, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                    return mop.a;
+                }
+                // Saves the theme id first, then clears the notification and cleans up the state.
+                // This is the reverse of case 3.
+                case 4: {
+                    mqr coroutineSingletons = mqr.COROUTINE_SUSPENDED;
+                    int currentLabel = label;
+                    if (currentLabel != 0) {
+                        // Label 2 means the cleanup already finished.
+                        if (currentLabel != 1) {
+                            mnu.aR(result);
+                            return mop.a;
+                        }
+                        mnu.aR(result);
+                    } else {
+                        mnu.aR(result);
+                        Object themeId = secondary;
+                        Object manager = primary;
+                        label = 1;
+                        if (((IconGenerationNotificationManager) manager).saveThemeId((String) themeId, this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                    }
+                    // Reached both on first entry and on resume at label 1, so the manager is read
+                    // again from the field.
+                    IconGenerationNotificationManager iconGenerationNotificationManager = (IconGenerationNotificationManager) primary;
+                    iconGenerationNotificationManager.clearForegroundNotification();
+                    label = 2;
+                    if (iconGenerationNotificationManager.cleanUpGenerationState(this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                    return mop.a;
+                }
+                // Clears the notification and stores the theme id in the repository before
+                // generation starts with mpg.a_2.
+                case 5: {
+                    mqr coroutineSingletons = mqr.COROUTINE_SUSPENDED;
+                    if (label != 0) {
+                        mnu.aR(result);
+                    } else {
+                        mnu.aR(result);
+                        Object themeId = secondary;
+                        IconGenerationNotificationManager iconGenerationNotificationManager = (IconGenerationNotificationManager) primary;
+                        iconGenerationNotificationManager.clearForegroundNotification();
+                        iconGenerationNotificationManager.themeRepository.putValue(iconGenerationNotificationManager.coroutineTrace, (String) themeId);
+                        mpg defaultOptions = mpg.a_2;
+                        label = 1;
+                        if (iconGenerationNotificationManager.startIconGenerationInternal((String) themeId, defaultOptions, this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                    }
+                    return mop.a;
+                }
+                // Fetches the theme thumbnail and caches it for the notification manager.
+                case 6: {
+                    mqr coroutineSingletons = mqr.COROUTINE_SUSPENDED;
+                    if (label == 0) {
+                        mnu.aR(result);
+                    }
+                    try {
+                        if (label != 0) {
+                            mnu.aR(result);
+                        } else {
+                            Object manager = primary;
+                            label = 1;
+                            result = ((IconGenerationNotificationManager) manager).getThemeThumbnail(this);
+                            if (result == coroutineSingletons) {
+                                return coroutineSingletons;
+                            }
+                        }
+                        Bitmap bitmap = (Bitmap) result;
+                        // A null bitmap leaves cachedThumbnail unchanged.
+                        if (bitmap != null) {
+                            ((IconGenerationNotificationManager) primary).cachedThumbnail.set(bitmap);
+                        }
+                    } catch (Exception e) {
+                        // A missing thumbnail is logged and does not fail the generation.
+                        ((knq) ((knq) IconGenerationNotificationManager.LOG.c()).h(e).i("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationManager$startIconGenerationInternal$2$1$deferredResult$1$1$1", "invokeSuspend", 288, "IconGenerationNotificationManager.kt")).u("Failed to fetch and process thumbnail from PREVIEW theme for theme %s", secondary);
+                    }
+                    return mop.a;
+                }
+                // Generates the thumbnail for an icon pack theme. A false result is only logged
+                // and does not fail the caller.
+                case 7: {
+                    mqr coroutineSingletons = mqr.COROUTINE_SUSPENDED;
+                    if (label != 0) {
+                        mnu.aR(result);
+                    } else {
+                        mnu.aR(result);
+                        Object workflow = secondary;
+                        ThemeSuccessResult themeSuccessResult = (ThemeSuccessResult) primary;
+                        IconsGenerationWorkflow.themeDescription(themeSuccessResult.themeEntity);
+                        label = 1;
+                        result = ((IconsGenerationWorkflow) workflow).generateAndSetThemeThumbnail(themeSuccessResult, this);
+                        if (result == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                    }
+                    if (((Boolean) result).booleanValue()) {
+                        IconsGenerationWorkflow.themeDescription(((ThemeSuccessResult) primary).themeEntity);
+                    } else {
+                        ((knq) IconsGenerationWorkflow.logger.c().i("com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow$generateIconsForIconPackInternal$2$1$thumbnailJob$2$1", "invokeSuspend", 672, "IconsGenerationWorkflow.kt")).u("Failed to generate thumbnail for icon pack theme: %s", IconsGenerationWorkflow.themeDescription(((ThemeSuccessResult) primary).themeEntity));
+                    }
+                    return mop.a;
+                }
+                // Theme change request. It always returns a Result: exceptions become a
+                // GENERAL_ERROR result instead of being thrown.
+                default: {
+                    mqr coroutineSingletons = mqr.COROUTINE_SUSPENDED;
+                    int currentLabel = label;
+                    if (currentLabel == 0) {
+                        mnu.aR(result);
+                    }
+                    try {
+                        if (currentLabel == 0) {
+                            PayloadMessage request = (PayloadMessage) primary;
+                            int mode = request.mode;
+                            int consentCode = AiIconHelper.toConsentCode(mode);
+                            // Maps the consent code to an operation. Code 1 gives operation 0
+                            // (apply), code 2 gives operation 1 (undo), and code 3 gives operation
+                            // 2, which is logged and answered with INVALID_THEME_ID.
+                            int operation = consentCode - 1;
+                            if (consentCode == 0) {
+                                throw null;
+                            }
+                            String emptyThemeId = "";
+                            if (operation != 0) {
+                                if (operation != 1) {
+                                    ((knq) ThemeApplicationWorkflow.logger.c().i("com/google/android/apps/ai/icons/workflows/ThemeApplicationWorkflow$changeTheme$2$1", "invokeSuspend", 60, "ThemeApplicationWorkflow.kt")).r("ChangeThemeRequest: No operation specified (apply_theme_id or undo_theme_id not set).");
+                                    return new ThemeError2(ThemeErrorType.INVALID_THEME_ID);
+                                }
+                                Object undoWorkflow = secondary;
+                                String undoThemeId = emptyThemeId;
+                                // request.value is used as the undo id only when mode is 2.
+                                if (mode == 2) {
+                                    undoThemeId = (String) request.value;
+                                }
+                                undoThemeId.getClass();
+                                label = 2;
+                                result = ((ThemeApplicationWorkflow) undoWorkflow).handleUndoThemeChange(undoThemeId, this);
+                                if (result == coroutineSingletons) {
+                                    return coroutineSingletons;
+                                }
+                                return (Result) result;
+                            }
+                            Object applyWorkflow = secondary;
+                            // request.value is used as the apply id only when mode is 1.
+                            String applyThemeId = mode == 1 ? (String) request.value : emptyThemeId;
+                            applyThemeId.getClass();
+                            int size = request.size;
+                            Integer sizeValue = new Integer(size);
+                            label = 1;
+                            result = ThemeApplicationWorkflow.applyThemeByIdWithDefaults((ThemeApplicationWorkflow) applyWorkflow, applyThemeId, null, sizeValue, this, 2);
+                            if (result == coroutineSingletons) {
+                                return coroutineSingletons;
+                            }
+                            return (Result) result;
+                        }
+                        // Resume at label 1 or 2. The suspended call's value is the final Result.
+                        mnu.aR(result);
+                        return (Result) result;
+                    } catch (Exception e) {
+                        ((knq) ((knq) ThemeApplicationWorkflow.logger.b()).h(e).i("com/google/android/apps/ai/icons/workflows/ThemeApplicationWorkflow$changeTheme$2$1", "invokeSuspend", 69, "ThemeApplicationWorkflow.kt")).r("Unhandled exception in changeTheme workflow.");
+                        // Only Exception is caught here. Other throwables still leave through
+                        // rethrow.
+                        return new ThemeError2(ThemeErrorType.GENERAL_ERROR, e);
+                    }
+                }
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    @Override
+    public final mqk c(Object value, mqk continuation) {
+        switch (caseIndex) {
+            case 0: {
+                Object receiver = primary;
+                Object themeId = secondary;
+                String themeIdString = (String) themeId;
+                return new IconWorkflowLambda((IconGenerationNotificationReceiver) receiver, themeIdString, continuation, 0);
+            }
+            case 1: {
+                Object holder = primary;
+                Object themeId = secondary;
+                String themeIdString = (String) themeId;
+                return new IconWorkflowLambda((LandingScreenStateHolder) holder, themeIdString, continuation, 1);
+            }
+            case 2: {
+                Object themeId = secondary;
+                Object manager = primary;
+                IconGenerationNotificationManager iconGenerationNotificationManager = (IconGenerationNotificationManager) manager;
+                return new IconWorkflowLambda((String) themeId, iconGenerationNotificationManager, continuation, 2);
+            }
+            case 3: {
+                Object themeId = secondary;
+                Object manager = primary;
+                IconGenerationNotificationManager iconGenerationNotificationManager = (IconGenerationNotificationManager) manager;
+                return new IconWorkflowLambda((String) themeId, iconGenerationNotificationManager, continuation, 3, (byte[]) null);
+            }
+            case 4: {
+                Object themeId = secondary;
+                Object manager = primary;
+                IconGenerationNotificationManager iconGenerationNotificationManager = (IconGenerationNotificationManager) manager;
+                return new IconWorkflowLambda((String) themeId, iconGenerationNotificationManager, continuation, 4, (char[]) null);
+            }
+            case 5: {
+                Object themeId = secondary;
+                Object manager = primary;
+                IconGenerationNotificationManager iconGenerationNotificationManager = (IconGenerationNotificationManager) manager;
+                return new IconWorkflowLambda((String) themeId, iconGenerationNotificationManager, continuation, 5, (short[]) null);
+            }
+            case 6: {
+                Object manager = primary;
+                Object themeId = secondary;
+                String themeIdString = (String) themeId;
+                return new IconWorkflowLambda((IconGenerationNotificationManager) manager, themeIdString, continuation, 6);
+            }
+            case 7: {
+                Object workflow = secondary;
+                Object theme = primary;
+                ThemeSuccessResult themeSuccessResult = (ThemeSuccessResult) theme;
+                return new IconWorkflowLambda((IconsGenerationWorkflow) workflow, themeSuccessResult, continuation, 7);
+            }
+            default: {
+                Object request = primary;
+                Object workflow = secondary;
+                ThemeApplicationWorkflow themeApplicationWorkflow = (ThemeApplicationWorkflow) workflow;
+                return new IconWorkflowLambda((PayloadMessage) request, themeApplicationWorkflow, continuation, 8);
+            }
+        }
+    }
+
+    public IconWorkflowLambda(LandingScreenStateHolder landingScreenStateHolder, String themeId, mqk continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.primary = landingScreenStateHolder;
+        this.secondary = themeId;
+    }
+
+    public IconWorkflowLambda(IconGenerationNotificationReceiver receiver, String themeId, mqk continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.primary = receiver;
+        this.secondary = themeId;
+    }
+
+    public IconWorkflowLambda(IconGenerationNotificationManager iconGenerationNotificationManager, String themeId, mqk continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.primary = iconGenerationNotificationManager;
+        this.secondary = themeId;
+    }
+
+    /**
+     * Note the swap: the workflow goes to secondary and the theme result to primary, the reverse
+     * of the parameter order.
+     */
+    public IconWorkflowLambda(IconsGenerationWorkflow iconsGenerationWorkflow, ThemeSuccessResult themeSuccessResult, mqk continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.secondary = iconsGenerationWorkflow;
+        this.primary = themeSuccessResult;
+    }
+
+    /**
+     * Keeps the theme id in secondary and the manager in primary. Cases 2 to 5 rely on this
+     * layout.
+     */
+    public IconWorkflowLambda(String themeId, IconGenerationNotificationManager iconGenerationNotificationManager, mqk continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.secondary = themeId;
+        this.primary = iconGenerationNotificationManager;
+    }
+
+    // The unused array parameter only distinguishes this overload.
+    public IconWorkflowLambda(String themeId, IconGenerationNotificationManager iconGenerationNotificationManager, mqk continuation, int i, byte[] marker) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.secondary = themeId;
+        this.primary = iconGenerationNotificationManager;
+    }
+
+    // The unused array parameter only distinguishes this overload.
+    public IconWorkflowLambda(String themeId, IconGenerationNotificationManager iconGenerationNotificationManager, mqk continuation, int i, char[] marker) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.secondary = themeId;
+        this.primary = iconGenerationNotificationManager;
+    }
+
+    // The unused array parameter only distinguishes this overload.
+    public IconWorkflowLambda(String themeId, IconGenerationNotificationManager iconGenerationNotificationManager, mqk continuation, int i, short[] marker) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.secondary = themeId;
+        this.primary = iconGenerationNotificationManager;
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast is unchecked, so the original throwable propagates as is, whatever its type.
+        throw (T) thrown;
+    }
+}

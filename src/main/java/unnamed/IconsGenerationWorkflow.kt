@@ -1,0 +1,1529 @@
+package unnamed
+
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import java.io.ByteArrayOutputStream
+import java.net.SocketException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import java.time.Instant
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlin.time.TimeSource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.retryWhen
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class IconsGenerationWorkflow(
+    val backgroundDispatcher: CoroutineContext,
+    private val compressionDispatcher: CoroutineContext,
+    private val downloadDispatcher: CoroutineContext,
+    dispatcher: CoroutineScope,
+    val scheduler: Scheduler,
+    val previewStyler: ResultSource,
+    val fullSetStyler: ResultSource,
+    val generatingStyler: ResultSource,
+    val iconCache: IconCache,
+    private val launcherIconLookup: LauncherIconLookup,
+    private val iconUpserter: StateHolder,
+    private val thumbnailStore: ThumbnailStore,
+    themeTaskStore: ThemeTaskStore,
+    val themeRepository: GenerationState,
+    val themedIconSaver: ThemedIconOps,
+    private val packageManager: PackageManager,
+    private val bitmapLoader: BitmapLoader,
+    private val metricsLogger: Notifier,
+    private val colorTinter: ThumbnailCache,
+    private val localCacheEnabled: Boolean,
+    private val tintEnabled: Boolean,
+    val fallbackEnabled: Boolean,
+    val retryEnabled: Boolean,
+    val iconConfig: IconConfig,
+) {
+
+    private val coroutineRunner = SharedRegistry()
+
+    // Runs at most one task per theme id and mode at a time.
+    private suspend fun <T> runThemeTask(
+        themeId: String,
+        mode: ThemeMode,
+        block: suspend CoroutineScope.() -> T,
+    ): T {
+        val key = Pair(themeId, mode)
+        return coroutineRunner.getOrComputeSuspend(key) { coroutineScope(block) }
+    }
+
+    // Stores the bitmap as a standalone icon file without writing it into the theme.
+    suspend fun transformAndBuildIcon(
+        icon: IconRecord,
+        originalBitmap: Bitmap,
+        themeVersion: Int,
+    ): GenerationOutcome {
+        // The file write runs on the loader's IO context. A failed write becomes a store failure,
+        // not a generation error.
+        val saveResult =
+            withContext(bitmapLoader.ioContext) { bitmapLoader.saveBitmap(originalBitmap) }
+        return when (saveResult) {
+            is SaveBitmapSuccess -> buildThemedIcon(icon, saveResult.path, themeVersion)
+            is SaveBitmapFailure ->
+                failureOutcome(
+                    icon,
+                    storeFailure = StoreFailure(saveResult),
+                    themeVersion = themeVersion,
+                )
+        }
+    }
+
+    fun logIconMetrics(result: GenerationResult, generationType: Int, durationMillis: Long) {
+        // Results whose theme could not be loaded are not logged.
+        val themeResult = result.themeResult as? StyleRequest ?: return
+        val outcomes = result.outcomes
+        // Icons served from cache and failures count toward iconCount but not toward
+        // generatedIconCount.
+        val generatedCount = outcomes.count { it is SuccessOutcome && !it.fromCache }
+        val stats =
+            IconGenerationStats.newBuilder()
+                .setThemeId(themeResult.theme.themeId)
+                .setIconCount(outcomes.size)
+                .setGeneratedIconCount(generatedCount)
+                .setDurationMillis(durationMillis)
+                .setGenerationTypeValue(generationType - 2)
+                .build()
+        val event = IconsLogEvent.newBuilder().setIconGenerationStats(stats).build()
+        this.metricsLogger.log(274032, toLogPayload(event))
+    }
+
+    suspend fun applyColorTint(bitmap: Bitmap, colorTintSpec: ColorTintSpec): Bitmap? {
+        // Returns null on failure. Callers turn that null into ICON_PROCESSING_FAILED.
+        return when (val result = this.colorTinter.applyColorTint(bitmap, colorTintSpec)) {
+            is BitmapReady -> result.bitmap
+            is BitmapFailed -> {
+                logger
+                    .c()
+                    .i(
+                        "com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow",
+                        "applyColorTint",
+                        1925,
+                        "IconsGenerationWorkflow.kt",
+                    )
+                    .u("Icon transformation failed during color tint application: %s", result.reason)
+                null
+            }
+        }
+    }
+
+    suspend fun downloadBitmap(url: String): Bitmap? {
+        check(jeg.cf(coroutineContext)) {
+            "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
+        }
+        return jeg.ck(139, "IconsGenerationWorkflow.downloadBitmap").use {
+            // Returns null when the download fails. Callers map that null to
+            // ICON_PROCESSING_FAILED.
+            withContext(this.downloadDispatcher) { bitmapLoader.downloadBitmap(url) }
+        }
+    }
+
+    suspend fun ensureThemeThumbnail(themeResult: StyleRequest) {
+        val theme = themeResult.theme
+        val themeId = theme.themeId
+        // A theme that already has a thumbnail is left alone. The preview theme's thumbnail is
+        // reused before falling back to generating one from the camera icon.
+        if (theme.thumbnail.isNotEmpty()) {
+            return
+        }
+        val previewResult = this.themeRepository.getTheme(themeId, ThemeMode.PREVIEW)
+        val thumbnail =
+            (previewResult as? StyleRequest)?.theme?.thumbnail?.takeIf { it.isNotEmpty() }
+        if (thumbnail != null) {
+            describeTheme(theme)
+            this.thumbnailStore.updateThumbnail(theme.id, thumbnail)
+            return
+        }
+        generateAndSetThemeThumbnail(themeResult)
+    }
+
+    suspend fun generateAndSetThemeThumbnail(themeResult: StyleRequest): Boolean {
+        check(jeg.cf(coroutineContext)) {
+            "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
+        }
+        return jeg.ck(140, "IconsGenerationWorkflow.generateAndSetThemeThumbnail").use {
+            val theme = themeResult.theme
+            describeTheme(theme)
+            val themeType = theme.type
+            if (!coroutineContext.isActive) return false
+            // The thumbnail is built from the camera launcher icon. Without it, there is nothing
+            // to style.
+            val cameraLauncherIcon = getCameraLauncherIcon()
+            if (cameraLauncherIcon == null) {
+                logger
+                    .c()
+                    .i(
+                        "com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow",
+                        "generateAndSetThemeThumbnail\$<anonymous>\$<anonymous>",
+                        1761,
+                        "IconsGenerationWorkflow.kt",
+                    )
+                    .u(
+                        "Camera icon not found, cannot generate thumbnail for %s",
+                        describeTheme(themeResult.theme),
+                    )
+                return false
+            }
+            // No version is required, so any stored camera icon, whatever its version, is reused
+            // as the thumbnail source.
+            val outcome: GenerationOutcome =
+                when (val upsertResult = upsertAndFindThemedIcon(cameraLauncherIcon, themeResult.theme, null)) {
+                    is UpsertFailed -> {
+                        logger
+                            .c()
+                            .i(
+                                "com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow",
+                                "generateAndSetThemeThumbnail\$<anonymous>",
+                                1777,
+                                "IconsGenerationWorkflow.kt",
+                            )
+                            .y(
+                                "Failed to upsert camera icon for %s: %s",
+                                describeTheme(themeResult.theme),
+                                upsertResult.failure.error,
+                            )
+                        return false
+                    }
+
+                    is ThemedIconFound ->
+                        buildThemedIconFromResult(upsertResult.result, upsertResult.record)
+
+                    is CachedFailure -> {
+                        val cachedResult = upsertResult.result
+                        val errorCode =
+                            cachedResult.errorCode?.let { ErrorCode.fromCode(it) }
+                                ?: run {
+                                    logger
+                                        .c()
+                                        .i(
+                                            "com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow",
+                                            "generateAndSetThemeThumbnail\$<anonymous>\$<anonymous>",
+                                            1794,
+                                            "IconsGenerationWorkflow.kt",
+                                        )
+                                        .r(
+                                            "Cached failure missing or invalid errorCode in DB for camera icon, defaulting to BACKEND_RUNTIME_ERROR"
+                                        )
+                                    ErrorCode.BACKEND_RUNTIME_ERROR
+                                }
+                        val safetyInfo =
+                            if (errorCode == ErrorCode.SAFETY_FILTER_VIOLATION) {
+                                val entity = upsertResult.record.entity
+                                SafetyInfo(cachedResult.themeVersion, entity.id, entity.sourceIconPath)
+                            } else {
+                                null
+                            }
+                        FailureOutcome(
+                            cameraLauncherIcon.packageName,
+                            cameraLauncherIcon.componentName,
+                            cameraLauncherIcon.label,
+                            null,
+                            GenerationError(errorCode),
+                            null,
+                            safetyInfo,
+                        )
+                    }
+
+                    is ThemedIconPending, is ThemedIconRetry -> {
+                        // Only a retry carries a version; a pending icon is generated with the
+                        // version resolved in generateIcon.
+                        val retryThemeVersion = (upsertResult as? ThemedIconRetry)?.themeVersion
+                        val componentRequest =
+                            ComponentRequest(
+                                cameraLauncherIcon,
+                                (upsertResult as UpsertedIcon).record,
+                                retryThemeVersion,
+                            )
+                        // The thumbnail icon is saved into the theme like any other icon, so a
+                        // later pack generation finds it in the local cache.
+                        val generationState =
+                            IconGenerationState(
+                                stylerFor(themeType),
+                                AtomicReference(themeResult.theme),
+                                null,
+                                true,
+                                Instant.now(),
+                            )
+                        generateIcon(componentRequest, generationState)
+                    }
+                }
+            when (outcome) {
+                is FailureOutcome -> {
+                    logger
+                        .c()
+                        .i(
+                            "com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow",
+                            "generateAndSetThemeThumbnail\$<anonymous>",
+                            1847,
+                            "IconsGenerationWorkflow.kt",
+                        )
+                        .y(
+                            "Failed to get or generate thumbnail icon for %s. Result: %s",
+                            describeTheme(themeResult.theme),
+                            outcome,
+                        )
+                    false
+                }
+
+                is SuccessOutcome -> setThumbnailFromIconPath(themeResult, outcome.themedIconPath)
+            }
+        }
+    }
+
+    suspend fun generateIcon(
+        componentRequest: ComponentRequest,
+        cacheState: IconGenerationState,
+    ): GenerationOutcome {
+        check(jeg.cf(coroutineContext)) {
+            "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
+        }
+        return jeg.ck(142, "IconsGenerationWorkflow.generateIcon").use {
+            // The version comes from the request if it is 0 or more, then from the state if it is
+            // 0 or more, and otherwise is 0. For example, a request with null and a state with -1
+            // give 0. Every outcome below reports this value, not the one the styler returns.
+            val themeVersion =
+                componentRequest.themeVersion?.takeIf { it >= 0 }
+                    ?: cacheState.themeVersion?.takeIf { it >= 0 }
+                    ?: 0
+            val themeRef = cacheState.theme
+            val themeId = themeRef.get().themeId
+            val spec = componentRequest.spec
+            val componentName = spec.componentName
+            val saveToTheme = cacheState.saveToTheme
+            // A request that starts after cancellation gets a CANCELLED outcome instead of
+            // throwing, so the caller still has a result for it.
+            if (!coroutineContext.isActive) {
+                return failureOutcome(
+                    componentRequest.record,
+                    GenerationError(ErrorCode.CANCELLED),
+                    themeVersion = themeVersion,
+                )
+            }
+            try {
+                // Dynamic shortcuts are tinted locally unless tinting is handled by the styler.
+                if (!this.tintEnabled && componentRequest.record.entity.iconType == 3) {
+                    return processDynamicShortcut(
+                        themeRef.get(),
+                        componentRequest.record,
+                        spec,
+                        themeVersion,
+                        saveToTheme,
+                        cacheState.startedAt,
+                    )
+                }
+                val attempts = AttemptCounter(0)
+                // The counter is incremented inside the flow, so every collection, including the
+                // first, counts as an attempt. Only an AggregateException that isRetryable accepts
+                // and canRetry allows is retried. Any other exception goes to the catch below and
+                // becomes BACKEND_RUNTIME_ERROR.
+                val stylerResult =
+                    flow {
+                        attempts.increment()
+                        emit(cacheState.styler.generateIcon(themeId, spec, themeVersion))
+                    }
+                        .retryWhen { cause, _ ->
+                            cause is AggregateException && isRetryable(cause) && attempts.canRetry()
+                        }
+                        .first()
+                when (stylerResult) {
+                    is GenerationError -> {
+                        val errorCode = stylerResult.errorCode
+                        logger
+                            .c()
+                            .i(
+                                "com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow",
+                                "generateIcon\$<anonymous>",
+                                1268,
+                                "IconsGenerationWorkflow.kt",
+                            )
+                            .A(
+                                "Styler generation failed for themeId: %s, componentName: %s, errorCode: %s",
+                                themeId,
+                                componentName,
+                                errorCode,
+                            )
+                        // A safety or policy rejection is stored only when fallback is enabled and
+                        // the icon is saved into the theme. If that save fails, it is only logged,
+                        // and the outcome is still the styler's error.
+                        if (
+                            this.fallbackEnabled &&
+                            saveToTheme &&
+                            (errorCode == ErrorCode.SAFETY_FILTER_VIOLATION ||
+                                errorCode == ErrorCode.BACKEND_POLICY_VIOLATION)
+                        ) {
+                            val saveResult =
+                                this.themedIconSaver.saveFailure(
+                                    cacheState.theme.get(),
+                                    componentRequest.record,
+                                    themeVersion,
+                                    errorCode.code,
+                                )
+                            if (saveResult is StoreFailure) {
+                                logger
+                                    .c()
+                                    .i(
+                                        "com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow",
+                                        "generateIcon\$<anonymous>",
+                                        1288,
+                                        "IconsGenerationWorkflow.kt",
+                                    )
+                                    .u("Failed to save failure to DB: %s", saveResult)
+                            }
+                        }
+                        failureOutcome(
+                            componentRequest.record,
+                            stylerResult,
+                            themeVersion = themeVersion,
+                        )
+                    }
+
+                    is StylerSuccess -> {
+                        val newThemeVersion = stylerResult.themeVersion
+                        // A negative version would be stored as the theme version through
+                        // updateThemeState, so it is rejected before that call.
+                        if (newThemeVersion < 0) {
+                            logger
+                                .b()
+                                .i(
+                                    "com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow",
+                                    "generateIcon\$<anonymous>",
+                                    1301,
+                                    "IconsGenerationWorkflow.kt",
+                                )
+                                .v(
+                                    "Styler returned success but themeVersion is invalid: %d for %s",
+                                    newThemeVersion,
+                                    componentName,
+                                )
+                            return failureOutcome(
+                                componentRequest.record,
+                                GenerationError(ErrorCode.INVALID_THEME_VERSION),
+                                themeVersion = themeVersion,
+                            )
+                        }
+                        // The styler's version and tint are copied into the theme only while
+                        // either is still unset. updateThemeState itself never overwrites a value
+                        // that is already set.
+                        if (themeRef.get().themeVersion == -1 || themeRef.get().colorTint == null) {
+                            updateThemeState(cacheState, newThemeVersion, stylerResult.colorTint)
+                        }
+                        val bitmap =
+                            when (val image = stylerResult.image) {
+                                is StyledBitmap -> image.bitmap
+                                is StyledImageUrl -> downloadBitmap(image.url)
+                            }
+                        // A failed download becomes ICON_PROCESSING_FAILED, not a backend error,
+                        // and is not retried.
+                        if (bitmap == null) {
+                            failureOutcome(
+                                componentRequest.record,
+                                GenerationError(ErrorCode.ICON_PROCESSING_FAILED),
+                                themeVersion = themeVersion,
+                            )
+                        } else {
+                            processIconForTheme(
+                                themeRef.get(),
+                                componentRequest.record,
+                                bitmap,
+                                themeVersion,
+                                saveToTheme,
+                                cacheState.startedAt,
+                            )
+                        }
+                    }
+                }
+            } catch (th: CancellationException) {
+                // Cancellation must be rethrown. Otherwise the Exception catch below would turn it
+                // into a BACKEND_RUNTIME_ERROR outcome, and the enclosing scope would keep
+                // running.
+                throw th
+            } catch (e: Exception) {
+                logger
+                    .c()
+                    .h(e)
+                    .i(
+                        "com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow",
+                        "generateIcon\$<anonymous>",
+                        1365,
+                        "IconsGenerationWorkflow.kt",
+                    )
+                    .u("Icon generation failed for %s after retries", componentName)
+                failureOutcome(
+                    componentRequest.record,
+                    GenerationError(ErrorCode.BACKEND_RUNTIME_ERROR),
+                    themeVersion = themeVersion,
+                )
+            }
+        }
+    }
+
+    suspend fun generateIconPack(
+        themeId: String,
+        icons: List<ComponentSpec>,
+        listener: GenerationOptions? = null,
+        themeVersion: Int?,
+        existingResults: List<GenerationOutcome> = emptyList(),
+    ): GenerationResult {
+        check(jeg.cf(coroutineContext)) {
+            "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
+        }
+        return jeg.ck(143, "IconsGenerationWorkflow.generateIconPack").use {
+            icons.size
+            icons.map { it.componentName }
+            runThemeTask(themeId, ThemeMode.FULL_SET) {
+                generateIconsForIconPackInternal(
+                    themeId,
+                    icons,
+                    listener,
+                    themeVersion,
+                    existingResults = existingResults,
+                )
+            }
+        }
+    }
+
+    suspend fun generateIconsForIconPackInternal(
+        themeId: String,
+        icons: List<ComponentSpec>,
+        listener: GenerationOptions?,
+        themeVersion: Int? = null,
+        targetThemeVersion: Int? = null,
+        existingResults: List<GenerationOutcome> = emptyList(),
+        saveToTheme: Boolean = true,
+    ): GenerationResult {
+        check(jeg.cf(coroutineContext)) {
+            "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
+        }
+        return jeg.ck(144, "IconsGenerationWorkflow.generateIconsForIconPackInternal").use {
+            // The theme is loaded or created on the background dispatcher. A store error returns a
+            // result with no outcomes.
+            val themeResult =
+                withContext(this.backgroundDispatcher) {
+                    themeRepository.getOrCreateTheme(themeId, ThemeMode.FULL_SET)
+                }
+            if (themeResult is StoreError) {
+                logger
+                    .c()
+                    .i(
+                        "com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow",
+                        "generateIconsForIconPackInternal\$<anonymous>",
+                        643,
+                        "IconsGenerationWorkflow.kt",
+                    )
+                    .u(
+                        "Failed to get/create FULL_SET theme for generateIconsForIconPackInternal: %s",
+                        themeId,
+                    )
+                return GenerationResult(themeResult)
+            }
+            val theme = themeResult as StyleRequest
+            coroutineScope {
+                generateInternal(
+                    stylerFor(theme.theme.type),
+                    theme,
+                    icons,
+                    listener,
+                    existingResults,
+                    themeVersion,
+                    saveToTheme,
+                )
+            }
+        }
+    }
+
+    suspend fun generateIconsForPreview(
+        themeId: String,
+        icons: List<ComponentSpec>,
+        listener: GenerationOptions?,
+    ): GenerationResult {
+        check(jeg.cf(coroutineContext)) {
+            "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
+        }
+        return jeg.ck(145, "IconsGenerationWorkflow.generateIconsForPreview").use {
+            val theme =
+                when (val themeResult = this.themeRepository.getOrCreateTheme(themeId, ThemeMode.PREVIEW)) {
+                    is StoreError -> {
+                        logger
+                            .c()
+                            .i(
+                                "com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow",
+                                "generateIconsForPreview\$<anonymous>",
+                                458,
+                                "IconsGenerationWorkflow.kt",
+                            )
+                            .u("Failed to get/create PREVIEW theme for themeId: %s", themeId)
+                        return GenerationResult(themeResult)
+                    }
+
+                    is StyleRequest -> themeResult
+                }
+            // Preview always uses the preview styler and no version, and saves into the preview
+            // theme.
+            runThemeTask(themeId, ThemeMode.PREVIEW) {
+                generateInternal(
+                    stylerFor(ThemeMode.PREVIEW),
+                    theme,
+                    icons,
+                    listener,
+                    emptyList(),
+                    null,
+                    true,
+                )
+            }
+        }
+    }
+
+    suspend fun generateRemainingIcons(
+        generationState: IconGenerationState,
+        pendingIcons: ConcurrentHashMap<String, ComponentRequest>,
+    ) {
+        check(jeg.cf(coroutineContext)) {
+            "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
+        }
+        jeg.ck(147, "IconsGenerationWorkflow.generateRemainingIcons").use {
+            generationState.theme.get().themeId
+            pendingIcons.size
+            // A CancellationException from the batch is logged and not rethrown, so
+            // generateInternal goes on to step 4. Any icons that did not finish are still in the
+            // map and get marked CANCELLED there.
+            try {
+                coroutineScope {
+                    // The values are copied first because each finished child removes its entry
+                    // from the same map while this loop runs.
+                    for (request in pendingIcons.values.toList()) {
+                        launch {
+                            reportProgress(
+                                generationState,
+                                pendingIcons,
+                                generateIcon(request, generationState),
+                            )
+                        }
+                    }
+                }
+            } catch (th: CancellationException) {
+                logger
+                    .c()
+                    .h(th)
+                    .i(
+                        "com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow",
+                        "generateRemainingIcons\$<anonymous>",
+                        1153,
+                        "IconsGenerationWorkflow.kt",
+                    )
+                    .r("Circuit breaker engaged. Batch generation aborted.")
+            }
+        }
+    }
+
+    suspend fun generateSingleIconForIconPack(
+        themeId: String,
+        icon: ComponentSpec,
+        themeVersion: Int?,
+        targetThemeVersion: Int?,
+    ): GenerationResult {
+        check(jeg.cf(coroutineContext)) {
+            "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
+        }
+        return jeg.ck(148, "IconsGenerationWorkflow.generateSingleIconForIconPack").use {
+            // This call does not go through runThemeTask. The elapsed time covers the theme load
+            // and the generation of this one icon.
+            val start = TimeSource.Monotonic.markNow()
+            val generationResult =
+                generateIconsForIconPackInternal(
+                    themeId,
+                    listOf(icon),
+                    null,
+                    themeVersion,
+                    targetThemeVersion,
+                    saveToTheme = false,
+                )
+            logIconMetrics(generationResult, 7, start.elapsedNow().inWholeMilliseconds)
+            generationResult
+        }
+    }
+
+    suspend fun getCameraLauncherIcon(): ComponentSpec? {
+        val componentName =
+            this.packageManager.getLaunchIntentForPackage("com.google.android.GoogleCamera")?.component
+        // Returns null when the camera package has no launch intent or the lookup has no icon for
+        // its component.
+        val icon = componentName?.let { this.launcherIconLookup.findIcon(it.flattenToString()) }
+        return icon
+            ?: run {
+                logger
+                    .c()
+                    .i(
+                        "com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow",
+                        "getCameraLauncherIcon\$<anonymous>",
+                        2053,
+                        "IconsGenerationWorkflow.kt",
+                    )
+                    .r("Failed to get camera launcher icon")
+                null
+            }
+    }
+
+    suspend fun processDynamicShortcut(
+        theme: ModelHandle,
+        icon: IconRecord,
+        specification: ComponentSpec,
+        themeVersion: Int,
+        saveToTheme: Boolean,
+        startedAt: Instant,
+    ): GenerationOutcome {
+        check(jeg.cf(coroutineContext)) {
+            "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
+        }
+        return jeg.ck(149, "IconsGenerationWorkflow.generateDynamicShortcutIconLocallyIfApplicable").use {
+            when (
+                val transformResult =
+                    this.colorTinter.transformDynamicShortcut(specification.iconBitmap, theme.colorTint)
+            ) {
+                is BitmapReady ->
+                    processIconForTheme(
+                        theme,
+                        icon,
+                        transformResult.bitmap,
+                        themeVersion,
+                        saveToTheme,
+                        startedAt,
+                    )
+
+                is BitmapFailed -> {
+                    logger
+                        .c()
+                        .i(
+                            "com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow",
+                            "processDynamicShortcut\$<anonymous>",
+                            1411,
+                            "IconsGenerationWorkflow.kt",
+                        )
+                        .u("Failed to generate dynamic shortcut locally: %s", transformResult.reason)
+                    failureOutcome(
+                        icon,
+                        GenerationError(ErrorCode.ICON_PROCESSING_FAILED),
+                        themeVersion = themeVersion,
+                    )
+                }
+            }
+        }
+    }
+
+    suspend fun processIconsFromBackendCache(
+        state: IconGenerationState,
+        map: ConcurrentHashMap<String, ComponentRequest>,
+    ) {
+        check(jeg.cf(coroutineContext)) {
+            "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
+        }
+        jeg.ck(150, "IconsGenerationWorkflow.processIconsFromBackendCache").use {
+            val themeRef = state.theme
+            val themeId = themeRef.get().themeId
+            if (map.isEmpty()) return
+            val themeVersion = state.themeVersion ?: 0
+            val styler = state.styler
+            // Dynamic shortcuts are never served from the backend cache.
+            val requestedIcons =
+                map.values
+                    .filter { it.spec.iconType != 3 }
+                    .filter { it.themeVersion == null || it.themeVersion == themeVersion }
+                    .map { GenerationResultSpec(it.spec.componentName, it.spec.iconType) }
+            val result =
+                styler.getIcons(
+                    CacheRequest(themeId, requestedIcons, themeVersion, themeRef.get().themeVersion)
+                )
+            // On a backend cache failure no icon is resolved here, and every request stays pending
+            // for generateIcon.
+            val cachedIcons: List<CacheEntry> =
+                when (result) {
+                    is CacheFailure -> {
+                        logger
+                            .c()
+                            .i(
+                                "com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow",
+                                "processIconsFromBackendCache\$<anonymous>",
+                                998,
+                                "IconsGenerationWorkflow.kt",
+                            )
+                            .u("getIcons failed for theme %s, falling back to generateIcon.", themeId)
+                        emptyList()
+                    }
+
+                    is CacheSuccess -> {
+                        val theme = state.theme
+                        if (theme.get().themeVersion == -1 || theme.get().colorTint == null) {
+                            updateThemeState(state, result.themeVersion, result.colorTint)
+                        }
+                        result.icons.filterIsInstance<CacheEntry>()
+                    }
+                }
+            cachedIcons.size
+            coroutineScope {
+                for (cachedIcon in cachedIcons) {
+                    launch {
+                        // Entries the backend returns for names that are not pending are skipped.
+                        val request = map[cachedIcon.componentName] ?: return@launch
+                        val bitmap =
+                            when (val image = cachedIcon.image) {
+                                is StyledBitmap -> image.bitmap
+                                is StyledImageUrl -> downloadBitmap(image.url)
+                            }
+                        val outcome =
+                            if (bitmap == null) {
+                                failureOutcome(
+                                    request.record,
+                                    GenerationError(ErrorCode.ICON_PROCESSING_FAILED),
+                                    themeVersion = themeVersion,
+                                )
+                            } else {
+                                processIconForTheme(
+                                    state.theme.get(),
+                                    request.record,
+                                    bitmap,
+                                    themeVersion,
+                                    state.saveToTheme,
+                                    state.startedAt,
+                                )
+                            }
+                        reportProgress(state, map, outcome)
+                    }
+                }
+            }
+            map.size
+            map.keys
+        }
+    }
+
+    suspend fun processIconsFromLocalCache(
+        generationState: IconGenerationState,
+        map: ConcurrentHashMap<String, ComponentRequest>,
+        list: List<ComponentSpec>,
+    ) {
+        check(jeg.cf(coroutineContext)) {
+            "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
+        }
+        jeg.ck(151, "IconsGenerationWorkflow.processIconsFromLocalCache").use {
+            generationState.theme.get().themeId
+            for (componentSpec in list) {
+                val result =
+                    upsertAndFindThemedIcon(
+                        componentSpec,
+                        generationState.theme.get(),
+                        generationState.themeVersion,
+                    )
+                // The lookups run one after another in list order. Resolved icons go straight to
+                // reportProgress and are never put in the map, so the map.remove there does
+                // nothing for them.
+                when (result) {
+                    is UpsertFailed ->
+                        reportProgress(
+                            generationState,
+                            map,
+                            FailureOutcome(
+                                componentSpec.packageName,
+                                componentSpec.componentName,
+                                componentSpec.label,
+                                result.failure,
+                                null,
+                                null,
+                                null,
+                            ),
+                        )
+
+                    is ThemedIconFound ->
+                        reportProgress(
+                            generationState,
+                            map,
+                            buildThemedIconFromResult(result.result, result.record),
+                        )
+
+                    is CachedFailure -> {
+                        val cachedResult = result.result
+                        // A missing or unknown stored error code is reported as
+                        // BACKEND_RUNTIME_ERROR, so the outcome always has a code.
+                        val code =
+                            cachedResult.errorCode?.let { ErrorCode.fromCode(it) }
+                                ?: run {
+                                    logger
+                                        .c()
+                                        .i(
+                                            "com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow",
+                                            "processIconsFromLocalCache\$<anonymous>\$<anonymous>",
+                                            897,
+                                            "IconsGenerationWorkflow.kt",
+                                        )
+                                        .u(
+                                            "Cached failure missing or invalid errorCode in DB for %s, defaulting to BACKEND_RUNTIME_ERROR",
+                                            componentSpec.componentName,
+                                        )
+                                    ErrorCode.BACKEND_RUNTIME_ERROR
+                                }
+                        // Safety info is attached only for a safety violation. It uses the version
+                        // stored with the failure, not the current run's version.
+                        val safetyInfo =
+                            if (code == ErrorCode.SAFETY_FILTER_VIOLATION) {
+                                val entity = result.record.entity
+                                SafetyInfo(cachedResult.themeVersion, entity.id, entity.sourceIconPath)
+                            } else {
+                                null
+                            }
+                        reportProgress(
+                            generationState,
+                            map,
+                            FailureOutcome(
+                                componentSpec.packageName,
+                                componentSpec.componentName,
+                                componentSpec.label,
+                                null,
+                                GenerationError(code),
+                                null,
+                                safetyInfo,
+                            ),
+                        )
+                    }
+
+                    is ThemedIconPending ->
+                        map[componentSpec.componentName] = ComponentRequest(componentSpec, result.record)
+
+                    is ThemedIconRetry ->
+                        map[componentSpec.componentName] =
+                            ComponentRequest(componentSpec, result.record, result.themeVersion)
+                }
+            }
+            map.size
+            map.keys
+            // A final callback without an outcome gives the listener the full list of icons still
+            // to be generated.
+            if (map.isNotEmpty()) {
+                reportProgress(generationState, map)
+            }
+        }
+    }
+
+    suspend fun regenerateSingleIcon(
+        themeId: String,
+        themeMode: ThemeMode,
+        componentSpec: ComponentSpec,
+        saveToTheme: Boolean,
+        themeVersion: Int?,
+    ): GenerationResult {
+        check(jeg.cf(coroutineContext)) {
+            "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
+        }
+        return jeg.ck(152, "IconsGenerationWorkflow.regenerateSingleIcon").use {
+            val theme =
+                when (val themeResult = themeRepository.getTheme(themeId, themeMode)) {
+                    is StoreError -> {
+                        logger
+                            .b()
+                            .i(
+                                "com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow",
+                                "regenerateSingleIcon\$<anonymous>",
+                                203,
+                                "IconsGenerationWorkflow.kt",
+                            )
+                            .u("Failed to get theme %s for regeneration.", themeId)
+                        return GenerationResult(themeResult)
+                    }
+
+                    is StyleRequest -> themeResult
+                }
+            // The lookup passes no required version, and even a found icon is regenerated below.
+            // The lookup only supplies the record and a fallback version.
+            val upsertResult = upsertAndFindThemedIcon(componentSpec, theme.theme, null)
+            if (upsertResult is UpsertFailed) {
+                val componentName = componentSpec.componentName
+                logger
+                    .b()
+                    .i(
+                        "com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow",
+                        "regenerateSingleIcon\$<anonymous>",
+                        214,
+                        "IconsGenerationWorkflow.kt",
+                    )
+                    .u("Failed to upsert original icon %s for regeneration.", componentName)
+                return GenerationResult(
+                    theme,
+                    listOf(
+                        FailureOutcome(
+                            componentSpec.packageName,
+                            componentName,
+                            componentSpec.label,
+                            upsertResult.failure,
+                            null,
+                            null,
+                            null,
+                        )
+                    ),
+                )
+            }
+            val upserted = upsertResult as UpsertedIcon
+            val record = upserted.record
+            // The version comes from the caller if it is 0 or more, then from an existing themed
+            // icon, and otherwise is 0. A stored failure or a missing icon falls through to 0
+            // unless the caller gives one.
+            val version =
+                themeVersion?.takeIf { it >= 0 }
+                    ?: (upserted as? ThemedIconFound)?.let { normalizeThemeVersion(it.result.themeVersion) }
+                    ?: 0
+            withContext(this.backgroundDispatcher) {
+                val generationState =
+                    IconGenerationState(
+                        stylerFor(themeMode),
+                        AtomicReference(theme.theme),
+                        version,
+                        saveToTheme,
+                        Instant.now(),
+                    )
+                val outcome = generateIcon(ComponentRequest(componentSpec, record, version), generationState)
+                GenerationResult(theme, listOf(outcome))
+            }
+        }
+    }
+
+    suspend fun processIconForTheme(
+        theme: ModelHandle,
+        icon: IconRecord,
+        originalBitmap: Bitmap,
+        themeVersion: Int,
+        saveToTheme: Boolean,
+        startedAt: Instant,
+    ): GenerationOutcome {
+        // The bitmap is left as it is when there is no tint, when the tint is a palette, when it
+        // needs no bitmap tint, or for a locally tinted dynamic shortcut (iconType 3 with
+        // tintEnabled off). A tint failure ends the icon with ICON_PROCESSING_FAILED.
+        val tint = theme.colorTint
+        val bitmap =
+            if (
+                tint == null ||
+                isPaletteTint(tint) ||
+                !needsBitmapTint(tint) ||
+                (!this.tintEnabled && icon.entity.iconType == 3)
+            ) {
+                originalBitmap
+            } else {
+                applyColorTint(originalBitmap, tint)
+                    ?: return failureOutcome(
+                        icon,
+                        GenerationError(ErrorCode.ICON_PROCESSING_FAILED),
+                        themeVersion = themeVersion,
+                    )
+            }
+        // Checked after tinting and before any write, so a cancelled run stores nothing.
+        if (!coroutineContext.isActive) {
+            return failureOutcome(icon, GenerationError(ErrorCode.CANCELLED), themeVersion = themeVersion)
+        }
+        // When saveToTheme is false, the bitmap is saved as a standalone file and the theme's
+        // records are left as they are.
+        return if (saveToTheme) {
+            saveThemedIconToTheme(theme, icon, bitmap, themeVersion, startedAt)
+        } else {
+            transformAndBuildIcon(icon, bitmap, themeVersion)
+        }
+    }
+
+    suspend fun saveThemedIconToTheme(
+        theme: ModelHandle,
+        icon: IconRecord,
+        originalBitmap: Bitmap,
+        themeVersion: Int,
+        startedAt: Instant,
+    ): GenerationOutcome {
+        check(jeg.cf(coroutineContext)) {
+            "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
+        }
+        return jeg.ck(153, "IconsGenerationWorkflow.saveThemedIcon").use {
+            when (
+                val saveResult =
+                    this.themedIconSaver.saveThemedIcon(theme, icon, originalBitmap, themeVersion, startedAt)
+            ) {
+                is StoreSuccess -> {
+                    val themedIconPath = saveResult.result.themedIconPath
+                    // A successful save without a path cannot be turned into a SuccessOutcome, so
+                    // it is reported as a processing failure.
+                    if (themedIconPath == null) {
+                        logger
+                            .b()
+                            .i(
+                                "com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow",
+                                "saveThemedIconToTheme\$<anonymous>",
+                                1616,
+                                "IconsGenerationWorkflow.kt",
+                            )
+                            .u("themedIconPath is null for successful save for %s", icon.entity.componentName)
+                        failureOutcome(
+                            icon,
+                            GenerationError(ErrorCode.ICON_PROCESSING_FAILED),
+                            themeVersion = themeVersion,
+                        )
+                    } else {
+                        buildThemedIcon(icon, themedIconPath, themeVersion)
+                    }
+                }
+
+                is StoreFailure ->
+                    failureOutcome(icon, storeFailure = saveResult, themeVersion = themeVersion)
+            }
+        }
+    }
+
+    suspend fun setThumbnailFromIconPath(
+        themeResult: StyleRequest,
+        themedIconPath: String,
+    ): Boolean {
+        // Cancellation is checked between load, compress and store, so a cancelled call returns
+        // false without writing a thumbnail.
+        if (!coroutineContext.isActive) return false
+        val bitmap = this.bitmapLoader.loadBitmap(themedIconPath)
+        if (bitmap == null) {
+            logger
+                .c()
+                .i(
+                    "com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow",
+                    "setThumbnailFromIconPath\$<anonymous>",
+                    1879,
+                    "IconsGenerationWorkflow.kt",
+                )
+                .y(
+                    "Failed to load bitmap from relative path for %s: %s",
+                    describeTheme(themeResult.theme),
+                    themedIconPath,
+                )
+            return false
+        }
+        if (!coroutineContext.isActive) return false
+        val compressedBytes =
+            withContext(this.compressionDispatcher) {
+                // For PNG the quality argument is ignored because the format is lossless. compress
+                // returning false gives null bytes.
+                ByteArrayOutputStream().use { stream ->
+                    if (bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)) stream.toByteArray() else null
+                }
+            }
+        if (compressedBytes == null) {
+            logger
+                .c()
+                .i(
+                    "com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow",
+                    "setThumbnailFromIconPath\$<anonymous>",
+                    1894,
+                    "IconsGenerationWorkflow.kt",
+                )
+                .y(
+                    "Failed to compress bitmap to PNG bytes for %s: %s",
+                    describeTheme(themeResult.theme),
+                    themedIconPath,
+                )
+            return false
+        }
+        if (!coroutineContext.isActive) return false
+        // Zero updated rows is treated as failure, so the caller sees false.
+        if (this.thumbnailStore.updateThumbnail(themeResult.theme.id, compressedBytes) == 0) {
+            logger
+                .c()
+                .i(
+                    "com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow",
+                    "setThumbnailFromIconPath",
+                    1906,
+                    "IconsGenerationWorkflow.kt",
+                )
+                .u("Failed to update theme thumbnail for theme: %s", describeTheme(themeResult.theme))
+            return false
+        }
+        describeTheme(themeResult.theme)
+        return true
+    }
+
+    suspend fun reportProgress(
+        generationState: IconGenerationState,
+        map: ConcurrentHashMap<String, ComponentRequest>,
+        outcome: GenerationOutcome? = null,
+    ) {
+        val context = coroutineContext
+        jeg.ck(154, "IconsGenerationWorkflow.generateIconsForTheme.onProgressUpdate.initial").use {
+            // Children launched by generateRemainingIcons and processIconsFromBackendCache call
+            // this concurrently. The lock makes each counter update, results.add, map.remove and
+            // the snapshot passed to the listener one step, so a listener never sees a count that
+            // disagrees with the results list. Results are only added here, under this lock.
+            synchronized(this) {
+                // When the coroutine is no longer active, nothing is recorded, the icon stays in
+                // the map, and the listener is not called.
+                if (context.isActive) {
+                    if (outcome != null) {
+                        generationState.theme.get().themeId
+                        when (outcome) {
+                            is SuccessOutcome -> generationState.successCount.incrementAndGet()
+                            is FailureOutcome -> generationState.failureCount.incrementAndGet()
+                        }
+                        generationState.results.add(outcome)
+                        map.remove(outcome.componentName)
+                    }
+                    val callback = generationState.progressListener
+                    if (callback != null) {
+                        val themeId = generationState.theme.get().themeId
+                        val initialCount = generationState.initialCount
+                        val completedCount = initialCount + generationState.successCount.get()
+                        val failedCount = generationState.failureCount.get()
+                        val totalCount = generationState.pendingCount + initialCount
+                        val results = generationState.results.toList()
+                        val remainingIcons = map.values.map { it.spec }
+                        val themeColors = generationState.themeColors.get()
+                        callback.onProgress(
+                            ProgressUpdate(
+                                themeId,
+                                completedCount,
+                                failedCount,
+                                totalCount,
+                                results,
+                                remainingIcons,
+                                themeColors,
+                            )
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    suspend fun updateThemeState(
+        generationState: IconGenerationState,
+        themeVersion: Int,
+        tint: ColorTintSpec?,
+    ) {
+        // A missing tint is replaced by the default instance, so after this call the theme always
+        // has a non-null tint and later calls skip the tint update.
+        val colorTint = tint ?: ColorTintSpec.getDefaultInstance()
+        val themeRef = generationState.theme
+        // getAndUpdate only fills fields that are still unset and never overwrites them, so the
+        // first caller's values win. The returned snapshot shows which fields this call filled.
+        // The version and tint are persisted only when the snapshot was missing them, so
+        // concurrent callers do not write them twice.
+        val previousTheme =
+            themeRef.getAndUpdate { current ->
+                current.copy(
+                    themeVersion = if (current.themeVersion == -1) themeVersion else current.themeVersion,
+                    colorTint = current.colorTint ?: colorTint,
+                )
+            }
+        val previousThemeVersion = previousTheme.themeVersion
+        val tintWasMissing = previousTheme.colorTint == null
+        val description = describeTheme(themeRef.get())
+        // -1 marks a theme version that is not yet known. A row count of 0 or less is only logged;
+        // the in-memory theme keeps the new version either way.
+        if (previousThemeVersion == -1) {
+            if (themeRepository.updateThemeVersion(themeRef.get().id, themeVersion) <= 0) {
+                logger
+                    .c()
+                    .i(
+                        "com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow",
+                        "updateThemeState",
+                        2128,
+                        "IconsGenerationWorkflow.kt",
+                    )
+                    .u("Failed to update theme version for theme: %s", description)
+            }
+        }
+        if (!tintWasMissing) {
+            return
+        }
+        describeTheme(themeRef.get())
+        if (themeRepository.updateColorTint(themeRef.get().id, colorTint) <= 0) {
+            logger
+                .c()
+                .i(
+                    "com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow",
+                    "updateThemeState",
+                    2139,
+                    "IconsGenerationWorkflow.kt",
+                )
+                .u("Failed to update color tint for theme: %s", describeTheme(themeRef.get()))
+        }
+        // The theme colors are published only when this call is the one that filled the tint, and
+        // only for palette tints.
+        if (isPaletteTint(colorTint)) {
+            generationState.themeColors.set(toThemeColors(colorTint))
+        }
+    }
+
+    suspend fun upsertAndFindThemedIcon(
+        icon: ComponentSpec,
+        theme: ModelHandle,
+        num: Int?,
+    ): UpsertResult {
+        val componentName = icon.componentName
+        val record =
+            when (val upserted = this.iconUpserter.upsertIcon(icon)) {
+                is IconRecord -> upserted
+                is IconUpsertFailed -> {
+                    logger
+                        .c()
+                        .i(
+                            "com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow",
+                            "upsertAndFindThemedIcon",
+                            1451,
+                            "IconsGenerationWorkflow.kt",
+                        )
+                        .y("Failed to upsert original icon for %s, theme %s.", componentName, describeTheme(theme))
+                    return UpsertFailed(upserted)
+                }
+            }
+        // Only a hit or an incomplete entry is compared with the required version; with num null,
+        // any stored version is accepted. A stored failure is returned whatever its version. A
+        // missing entry, or a version other than num, leaves the icon pending so it is generated
+        // again.
+        return when (val lookup = this.themedIconSaver.findThemedIcon(StyleRequest(theme, false), record)) {
+            is ThemedIconHit -> {
+                val result = lookup.result
+                if (num != null && result.themeVersion != num) {
+                    ThemedIconPending(record)
+                } else {
+                    ThemedIconFound(record, result)
+                }
+            }
+
+            is ThemedIconFailureHit -> CachedFailure(record, lookup.result)
+
+            is ThemedIconIncomplete -> {
+                val version = lookup.result.themeVersion
+                if (num != null && version != num) {
+                    ThemedIconPending(record)
+                } else {
+                    // A retry keeps the stored version so that regeneration targets the same theme
+                    // version.
+                    ThemedIconRetry(record, version)
+                }
+            }
+
+            is ThemedIconMissing -> ThemedIconPending(record)
+        }
+    }
+
+    /**
+     * An UnknownHostException directly in this exception's causes blocks a retry even if another
+     * cause is transient. Nested AggregateExceptions are checked on their own, so one buried a
+     * level deeper only blocks its own branch. For example, causes [SocketTimeoutException,
+     * UnknownHostException] give false, while [SocketTimeoutException,
+     * AggregateException[UnknownHostException]] give true.
+     */
+    fun isRetryable(exception: AggregateException): Boolean {
+        if (exception.causes.any { it is UnknownHostException }) {
+            return false
+        }
+        return exception.causes.any { cause ->
+            if (
+                cause is TransientNetworkException ||
+                cause is SocketTimeoutException ||
+                cause is SocketException
+            ) {
+                true
+            } else if (cause is AggregateException) {
+                isRetryable(cause)
+            } else {
+                false
+            }
+        }
+    }
+
+    fun stylerFor(mode: ThemeMode): ResultSource {
+        return when (mode) {
+            // GENERATING_FULL_SET shares the full-set styler with FULL_SET.
+            ThemeMode.PREVIEW -> this.previewStyler
+            ThemeMode.FULL_SET, ThemeMode.GENERATING_FULL_SET -> this.fullSetStyler
+        }
+    }
+
+    suspend fun generateInternal(
+        styler: ResultSource,
+        themeResult: StyleRequest,
+        icons: List<ComponentSpec>,
+        options: GenerationOptions?,
+        existingResults: List<GenerationOutcome>,
+        themeVersion: Int?,
+        saveToTheme: Boolean,
+    ): GenerationResult {
+        check(jeg.cf(coroutineContext)) {
+            "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
+        }
+        return jeg.ck(146, "IconsGenerationWorkflow.generateInternal").use {
+            // Duplicates are dropped by componentName, keeping the first one. The pending map and
+            // reportProgress key on componentName, so a second spec with the same name would
+            // overwrite the first and be counted twice in pendingCount.
+            val seenComponents = HashSet<String>()
+            val uniqueIcons = ArrayList<ComponentSpec>()
+            for (element in icons) {
+                if (seenComponents.add(element.componentName)) uniqueIcons.add(element)
+            }
+            val theme = themeResult.theme
+            val initialColors = theme.colorTint?.takeIf { isPaletteTint(it) }?.let { toThemeColors(it) }
+
+            val resultList = ArrayList<GenerationOutcome>()
+            resultList.addAll(existingResults)
+            val pendingIcons = ConcurrentHashMap<String, ComponentRequest>()
+
+            val state =
+                IconGenerationState(
+                    styler,
+                    AtomicReference(theme),
+                    themeVersion?.takeIf { it >= 0 },
+                    saveToTheme,
+                    Instant.now(),
+                    AtomicReference(initialColors),
+                    options,
+                    existingResults.size,
+                    uniqueIcons.size,
+                    results = resultList,
+                )
+            // With nothing new to generate, the listener still gets one progress callback. The
+            // earlier results are returned unchanged.
+            if (uniqueIcons.isEmpty()) {
+                reportProgress(state, pendingIcons)
+                return GenerationResult(themeResult, existingResults, initialColors)
+            }
+
+            // The order of these steps matters. Each step only handles icons still in
+            // pendingIcons, so local hits are never requested from the backend, and backend hits
+            // are never regenerated.
+            processIconsFromLocalCache(state, pendingIcons, uniqueIcons)
+
+            if (this.localCacheEnabled && pendingIcons.isNotEmpty()) {
+                processIconsFromBackendCache(state, pendingIcons)
+            }
+
+            if (pendingIcons.isNotEmpty()) {
+                generateRemainingIcons(state, pendingIcons)
+            }
+
+            // Anything still pending here was never resolved, for example after the batch was
+            // aborted. Each one is reported as CANCELLED so the listener's totals add up. No
+            // themeVersion is passed, so these carry 0.
+            if (pendingIcons.isNotEmpty()) {
+                logger
+                    .c()
+                    .i(
+                        "com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow",
+                        "generateInternal\$<anonymous>",
+                        822,
+                        "IconsGenerationWorkflow.kt",
+                    )
+                    .s(
+                        "Step 4: %d icons remained in pendingIcons. Marking as CANCELLED.",
+                        pendingIcons.size,
+                    )
+                for (request in pendingIcons.values.toList()) {
+                    reportProgress(
+                        state,
+                        pendingIcons,
+                        failureOutcome(request.record, GenerationError(ErrorCode.CANCELLED)),
+                    )
+                }
+            }
+
+            // The theme comes from the state, so a version or tint learned during the run is
+            // returned, not the one loaded at the start.
+            GenerationResult(
+                StyleRequest(state.theme.get(), themeResult.isNew),
+                resultList,
+                state.themeColors.get(),
+            )
+        }
+    }
+
+    suspend fun generateIconsForTheme(
+        themeId: String,
+        icons: List<ComponentSpec>,
+        options: GenerationOptions?,
+    ): GenerationResult {
+        check(jeg.cf(coroutineContext)) {
+            "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
+        }
+        return jeg.ck(141, "IconsGenerationWorkflow.generateIconsForTheme").use {
+            // This key uses GENERATING_FULL_SET while generateIconPack uses FULL_SET. The two keys
+            // differ, so the two calls are not held back by each other for the same theme.
+            runThemeTask(themeId, ThemeMode.GENERATING_FULL_SET) {
+                generateIconsForIconPackInternal(themeId, icons, options)
+            }
+        }
+    }
+
+    companion object {
+        val logger: lao = lao.h("com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow")
+
+        fun describeTheme(theme: ModelHandle): String {
+            return "themeId: ${theme.themeId}, type: ${theme.type}"
+        }
+
+        private fun buildThemedIcon(
+            icon: IconRecord,
+            themedIconPath: String,
+            themeVersion: Int,
+        ): SuccessOutcome {
+            val entity = icon.entity
+            return SuccessOutcome(
+                entity.packageName,
+                entity.componentName,
+                entity.label,
+                entity.id,
+                themedIconPath,
+                themeVersion,
+            )
+        }
+
+        private fun buildThemedIconFromResult(
+            result: ThemedIconResult,
+            icon: IconRecord,
+        ): SuccessOutcome {
+            // A found icon must have a path. A null path throws here and is not turned into a
+            // failure outcome.
+            val themedIconPath =
+                result.themedIconPath
+                    ?: throw IllegalStateException(
+                        "themedIconPath must not be null for Success IconResult"
+                    )
+            val entity = icon.entity
+            return SuccessOutcome(
+                entity.packageName,
+                entity.componentName,
+                entity.label,
+                entity.id,
+                themedIconPath,
+                result.themeVersion,
+            )
+        }
+
+        private fun failureOutcome(
+            icon: IconRecord,
+            failure: GenerationError? = null,
+            storeFailure: StoreFailure? = null,
+            themeVersion: Int = 0,
+        ): FailureOutcome {
+            val entity = icon.entity
+            // Safety info is attached only for a safety violation. themeVersion defaults to 0 when
+            // the caller gives none.
+            val failureInfo = SafetyInfo(themeVersion, entity.id, entity.sourceIconPath)
+            val safetyInfo =
+                if (failure?.errorCode == ErrorCode.SAFETY_FILTER_VIOLATION) failureInfo else null
+            return FailureOutcome(
+                entity.packageName,
+                entity.componentName,
+                entity.label,
+                null,
+                failure,
+                storeFailure,
+                safetyInfo,
+            )
+        }
+    }
+}

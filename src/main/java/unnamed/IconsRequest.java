@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class IconsRequest extends lkz implements lmb {
+    private static volatile lmg PARSER;
+    public static final IconsRequest DEFAULT_INSTANCE = new IconsRequest();
+    public llh items = lmj.a;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        lkz.z(IconsRequest.class, DEFAULT_INSTANCE);
+    }
+
+    private IconsRequest() {}
+
+    @Override
+    public final Object a(int operationId, Object memoizeFlag) {
+        Object retVal;
+        switch (operationId - 1) {
+            case 0:
+                retVal = this.memoizedIsInitialized;
+                break;
+            case 1:
+            default:
+                if (memoizeFlag == null) {
+                    this.memoizedIsInitialized = 0;
+                } else {
+                    this.memoizedIsInitialized = 1;
+                }
+                retVal = null;
+                break;
+            case 2:
+                Object[] objArr = new Object[]{"", ImageResponse.class};
+                IconsRequest defaultInstance = DEFAULT_INSTANCE;
+                retVal = new lmk(defaultInstance, "", objArr);
+                break;
+            case 3:
+                retVal = new IconsRequest();
+                break;
+            case 4:
+                retVal = new lkt(DEFAULT_INSTANCE);
+                break;
+            case 5:
+                retVal = DEFAULT_INSTANCE;
+                break;
+            case 6:
+                lmg parser = PARSER;
+                if (parser == null) {
+                    synchronized (IconsRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new lku(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                retVal = parser;
+                break;
+        }
+        return retVal;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ImageResourceKeys {
+  public static final IntKeyFactory KEY = new IntKeyFactory(4);
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Intent;
+
+public final class IntentRequest extends AuthResult {
+    public final Intent intent;
+
+    public IntentRequest(Intent intent) {
+        super(null);
+        this.intent = intent;
+    }
+
+    /**
+     * Equality and hash depend only on the intent, and hashCode requires the intent to be
+     * non-null.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof IntentRequest)) {
+            return false;
+        }
+        IntentRequest other = (IntentRequest) obj;
+        if (!nsy.d(this.intent, other.intent)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.intent.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "LaunchIntent(intent=" + this.intent + ")";
+    }
+}

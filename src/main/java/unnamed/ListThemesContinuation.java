@@ -1,0 +1,20 @@
+package unnamed;
+
+final class ListThemesContinuation extends ContinuationImpl {
+    Object L$0;
+    int label;
+    final AiIconServer this$0;
+
+    public ListThemesContinuation(AiIconServer aiIconServer, Continuation continuation) {
+        super(continuation);
+        this.this$0 = aiIconServer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.L$0 = obj;
+        // The sign bit tells listThemes this is a resume, so this continuation is reused.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.listThemes(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class LoadColorsContinuation extends SuspendContinuation {
+    Object result;
+    int label;
+    final PixelStyler owner;
+
+    public LoadColorsContinuation(PixelStyler pixelStyler, SuspendCallback continuation) {
+        super(continuation);
+        owner = pixelStyler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit tells the suspend method that it is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return owner.loadColors(this);
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+/**
+ * Upserts the row for the theme id and sinceMillis with the saved path and size. It inserts when
+ * no row exists and succeeds without writing when seed and path already match. Otherwise it
+ * deletes the old file and then updates.
+ */
+final class LookupIconCoroutine extends SuspendLambda implements Function1 {
+    Object entity;
+    int label;
+    final long themeId;
+    final long sinceMillis;
+    final int size;
+    final ThemedIconOps owner;
+    final SaveSuccess fileInfo;
+
+    public LookupIconCoroutine(ThemedIconOps ops, long themeId, long sinceMillis, SaveSuccess fileInfo,
+			       int size, Continuation continuation) {
+	super(1, continuation);
+	owner = ops;
+	this.themeId = themeId;
+	this.sinceMillis = sinceMillis;
+	this.fileInfo = fileInfo;
+	this.size = size;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+	Continuation continuation = (Continuation) p1;
+	return new LookupIconCoroutine(owner, themeId, sinceMillis, fileInfo, size, continuation)
+		.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+	Object result2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+	int label = this.label;
+	ThemedIconEntity entry;
+	update: {
+	    Object deletionResult;
+	    deleted: {
+		Object lookupResult;
+		// Labels 2 and 4 finish with the insert or update result unchanged; label 3 resumes after
+		// the file delete.
+		if (label != 0) {
+		    if (label != 1) {
+			if (label != 2) {
+			    if (label != 3) {
+				ResultKt.throwOnFailure(result);
+				return result;
+			    }
+			    entry = (ThemedIconEntity) this.entity;
+			    ResultKt.throwOnFailure(result);
+			    deletionResult = result;
+			    break deleted;
+			}
+			ResultKt.throwOnFailure(result);
+			return result;
+		    }
+		    ResultKt.throwOnFailure(result);
+		    lookupResult = result;
+		} else {
+		    ResultKt.throwOnFailure(result);
+		    ThemedIconOps ops = owner;
+		    long themeId = this.themeId;
+		    long sinceMillis = this.sinceMillis;
+		    this.label = 1;
+		    lookupResult = ops.dataSource.updateThemedIconSeed(themeId, sinceMillis, this);
+		    if (lookupResult == result2) {
+			return result2;
+		    }
+		}
+
+		// A null lookup result means no row exists yet.
+		entry = (ThemedIconEntity) lookupResult;
+		if (entry == null) {
+		    ThemedIconOps ops = owner;
+		    long timeAdded = this.sinceMillis;
+		    long themeId = this.themeId;
+		    int iconSize = this.size;
+		    SaveSuccess fileInfo = this.fileInfo;
+		    // The time goes first and the theme id second in this constructor.
+		    ThemedIconEntity newEntry = new ThemedIconEntity(timeAdded, themeId, fileInfo.relativePath, iconSize, null, 33);
+		    this.label = 2;
+		    Object insertResult = ops.commitInsert(newEntry, this);
+		    if (insertResult == result2) {
+			return result2;
+		    }
+		    return insertResult;
+		}
+		// A row with the same seed and path needs no write and is returned as ThemedIconSuccess.
+		if (entry.seed == this.size && Intrinsics.areEqual(entry.themedIconPath, fileInfo.relativePath)) {
+		    return new ThemedIconSuccess(entry);
+		}
+		String path = entry.themedIconPath;
+		// With no old path there is no file to delete, so the update runs directly.
+		if (path == null) {
+		    break update;
+		}
+		ThemedIconOps ops2 = owner;
+		// The entry is kept in a field because the update needs it after the delete resumes.
+		this.entity = entry;
+		this.label = 3;
+		deletionResult = ops2.themeStore.deleteFile(path, this);
+		if (deletionResult == result2) {
+		    return result2;
+		}
+	    }
+
+	    AiIconHelper deletion = (AiIconHelper) deletionResult;
+	    // If the delete fails the update is skipped, and the row keeps its old path.
+	    if (deletion instanceof ErrorResult) {
+		return new IconErrorDetails(null, null,
+		   (ErrorResult) deletion, null, 11);
+	    }
+	}
+
+	ThemedIconOps ops = this.owner;
+	SaveSuccess fileInfo = this.fileInfo;
+	int iconSize = this.size;
+	ThemedIconEntity updatedEntry = ThemedIconEntity.copy(entry,
+	    0L, fileInfo.relativePath, iconSize, null, 7);
+	this.entity = null;
+	this.label = 4;
+	Object commitResult = ops.commitUpdate(updatedEntry, this);
+	if (commitResult != result2) {
+	    return commitResult;
+	}
+	return result2;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class MessageServiceModule {
+
+    public final static WorkerScheduler MESSAGE_SERVICE;
+
+    static {
+        AccountDataMessage extendee = AccountDataMessage.DEFAULT_INSTANCE;
+        GmsAccountsSettings defaultValue = GmsAccountsSettings.DEFAULT_INSTANCE;
+        MESSAGE_SERVICE = LiteMessage.newExtension(
+                extendee, defaultValue, defaultValue, 1000, WireFieldType.MESSAGE);
+    }
+}

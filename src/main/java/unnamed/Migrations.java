@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Migrations {
+    public static final Migration migration16To17 = new LauncherIconIndexMigration();
+}

@@ -1,0 +1,394 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+// Several lambda bodies share this class; caseIndex selects which one runs.
+public final class MultiCaseFunction implements nfj {
+    /**
+     * arg holds the captured value for whichever case is selected. Each case casts it to its own
+     * type, so pairing arg with the wrong caseIndex fails with ClassCastException.
+     */
+    private final int caseIndex; public final Object arg;
+    public MultiCaseFunction(Object function, int i) { caseIndex = i; arg = function; }
+    /**
+     * Runs the body chosen by caseIndex on p. Any throwable, checked ones included, passes through
+     * rethrow unchanged.
+     */
+    @Override public final Object a(Object p) { try {
+        return switch (caseIndex) {
+            // Reads at most one row, the first match for the component name. Returns null when
+            // nothing matches.
+            case 13 -> {
+                eag db$iv = (eag) p;
+                String _sql$iv = "SELECT * FROM original_icon_table WHERE component_name = ?";
+                dzm _stmt$iv = db$iv.a(_sql$iv);
+                try {
+                    String componentName$iv = (String) arg;
+                    // Query parameters are numbered from 1, so index 1 binds the only placeholder.
+                    int _argIndex$iv = 1;
+                    _stmt$iv.i(_argIndex$iv, componentName$iv);
+                    // Column positions are looked up by name once, before any row is read, so the
+                    // reads follow column names rather than the table's column order.
+                    int _columnIndexOfId$iv = dhj.q(_stmt$iv, "id");
+                    int _columnIndexOfLauncherIconId$iv = dhj.q(_stmt$iv, "launcher_icon_id");
+                    int _columnIndexOfComponentName$iv = dhj.q(_stmt$iv, "component_name");
+                    int _columnIndexOfOriginalIconPath$iv = dhj.q(_stmt$iv, "original_icon_path");
+                    int _columnIndexOfLabel$iv = dhj.q(_stmt$iv, "label");
+                    int _columnIndexOfIconType$iv = dhj.q(_stmt$iv, "icon_type");
+                    int _columnIndexOfLastUpdatedTimestamp$iv = dhj.q(_stmt$iv, "last_updated_timestamp");
+                    if (_stmt$iv.l()) {
+                        long _tmpId$iv = _stmt$iv.b(_columnIndexOfId$iv);
+                        String _tmpLauncherIconId$iv = _stmt$iv.d(_columnIndexOfLauncherIconId$iv);
+                        String _tmpComponentName$iv = _stmt$iv.d(_columnIndexOfComponentName$iv);
+                        String _tmpOriginalIconPath$iv = _stmt$iv.d(_columnIndexOfOriginalIconPath$iv);
+                        String _tmpLabel$iv = _stmt$iv.d(_columnIndexOfLabel$iv);
+                        String _tmp$iv;
+                        _tmp$iv = _stmt$iv.d(_columnIndexOfIconType$iv);
+                        // The stored text must be one of these four names. For example "APP_ICON"
+                        // becomes 2, while any other value throws IllegalArgumentException; the
+                        // finally block still closes the statement.
+                        int _tmpIconType$iv = switch (_tmp$iv) {
+                            case "OTHER" -> 1;
+                            case "APP_ICON" -> 2;
+                            case "DYNAMIC_SHORTCUT" -> 3;
+                            case "RESOURCE_SHORTCUT" -> 4;
+                            default -> throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + _tmp$iv);
+                        };
+                        long _tmpLastUpdatedTimestamp$iv = _stmt$iv.b(_columnIndexOfLastUpdatedTimestamp$iv);
+                        yield new IconEntity(_tmpId$iv, _tmpLauncherIconId$iv, _tmpComponentName$iv, _tmpOriginalIconPath$iv, _tmpLabel$iv, _tmpIconType$iv, _tmpLastUpdatedTimestamp$iv);
+                    }
+                    yield null;
+                } finally {
+                    _stmt$iv.close();
+                }
+            }
+            case 6 -> {
+                Intent it$iv = (Intent) p;
+                yield iuh.a(((VideoGenerationForegroundServicePeer) this.arg).context, 0, it$iv);
+            }
+            case 7 -> {
+                byn event$iv = (byn) p;
+                ((ney) arg).a();
+                yield nbm.a;
+            }
+            case 0 -> {
+                crs $this$null$iv = (crs) p;
+                eyi.a_2.a($this$null$iv, ((eyj) arg).d);
+                yield nbm.a;
+            }
+            case 1 -> {
+                final ewh it$iv = (ewh) p;
+                // Returns the captured arg and ignores the input.
+                yield (arg);
+            }
+            case 2 -> {
+                final cig node$iv = (cig) p;
+                cig.v(node$iv, (cih) arg, 0, 0);
+                yield nbm.a;
+            }
+            // Returns only the first row for the asset, or null when there is none.
+            case 3 -> {
+                eag db$iv = (eag) p;
+                String _sql$iv = "SELECT * FROM video_batch_generation_state_per_asset WHERE asset_id = ?";
+                dzm _stmt$iv = db$iv.a(_sql$iv);
+                try {
+                    String assetId$iv = (String) arg;
+                    int _argIndex$iv = 1;
+                    _stmt$iv.i(_argIndex$iv, assetId$iv);
+                    int _columnIndexOfAssetId$iv = dhj.q(_stmt$iv, "asset_id");
+                    int _columnIndexOfState$iv = dhj.q(_stmt$iv, "state");
+                    if (_stmt$iv.l()) {
+                        String _tmpAssetId$iv = _stmt$iv.d(_columnIndexOfAssetId$iv);
+                        String _tmpState$iv = _stmt$iv.d(_columnIndexOfState$iv);
+                        yield new AssetGenerationState(_tmpAssetId$iv, _tmpState$iv);
+                    }
+                    yield null;
+                } finally {
+                    _stmt$iv.close();
+                }
+            }
+            case 4 -> {
+                eag db$iv = (eag) p;
+                String _sql$iv = "DELETE FROM wallpaper_assets WHERE video_file_path = ? AND asset_type = 'APPLIED'";
+                dzm _stmt$iv = db$iv.a(_sql$iv);
+                try {
+                    String pathToDelete$iv = (String) arg;
+                    int _argIndex$iv = 1;
+                    _stmt$iv.i(_argIndex$iv, pathToDelete$iv);
+                    // Stepping the statement once runs the delete. Its outcome is ignored, so
+                    // nbm.a is returned whether or not any row matched.
+                    _stmt$iv.l();
+                    yield nbm.a;
+                } finally {
+                    _stmt$iv.close();
+                }
+            }
+            case 5 -> {
+                eag db$iv = (eag) p;
+                // With update_date DESC and LIMIT 1, this returns the most recently updated
+                // APPLIED asset for the path, or null.
+                String _sql$iv = "SELECT * FROM wallpaper_assets WHERE asset_type = 'APPLIED' AND video_file_path = ? ORDER BY update_date DESC LIMIT 1";
+                dzm _stmt$iv = db$iv.a(_sql$iv);
+                try {
+                    String videoFilePath$iv = (String) arg;
+                    int _argIndex$iv = 1;
+                    _stmt$iv.i(_argIndex$iv, videoFilePath$iv);
+                    int _columnIndexOfId$iv = dhj.q(_stmt$iv, "id");
+                    int _columnIndexOfAssetId$iv = dhj.q(_stmt$iv, "asset_id");
+                    int _columnIndexOfPrefabId$iv = dhj.q(_stmt$iv, "prefab_id");
+                    int _columnIndexOfOriginalImagePath$iv = dhj.q(_stmt$iv, "original_image_file_path");
+                    int _columnIndexOfCompressedImagePath$iv = dhj.q(_stmt$iv, "compressed_image_file_path");
+                    int _columnIndexOfVideoFilePath$iv = dhj.q(_stmt$iv, "video_file_path");
+                    int _columnIndexOfAssetType$iv = dhj.q(_stmt$iv, "asset_type");
+                    int _columnIndexOfUpdateDate$iv = dhj.q(_stmt$iv, "update_date");
+                    int _columnIndexOfSelectedCatSmileTab$iv = dhj.q(_stmt$iv, "selected_cat_smile_tab");
+                    if (_stmt$iv.l()) {
+                        long _tmpId$iv = _stmt$iv.b(_columnIndexOfId$iv);
+                        // Nullable columns are checked with k before reading, so a NULL becomes a
+                        // Java null instead of being read as a value.
+                        String _tmpAssetId$iv = null;
+                        if (!_stmt$iv.k(_columnIndexOfAssetId$iv)) _tmpAssetId$iv = _stmt$iv.d(_columnIndexOfAssetId$iv);
+                        String _tmpPrefabId$iv = null;
+                        if (!_stmt$iv.k(_columnIndexOfPrefabId$iv)) _tmpPrefabId$iv = _stmt$iv.d(_columnIndexOfPrefabId$iv);
+                        String _tmpOriginalImageFilePath$iv = null;
+                        if (!_stmt$iv.k(_columnIndexOfOriginalImagePath$iv)) _tmpOriginalImageFilePath$iv = _stmt$iv.d(_columnIndexOfOriginalImagePath$iv);
+                        String _tmpCompressedImageFilePath$iv = null;
+                        if (!_stmt$iv.k(_columnIndexOfCompressedImagePath$iv)) _tmpCompressedImageFilePath$iv = _stmt$iv.d(_columnIndexOfCompressedImagePath$iv);
+                        String _tmpVideoFilePath$iv = null;
+                        if (!_stmt$iv.k(_columnIndexOfVideoFilePath$iv)) _tmpVideoFilePath$iv = _stmt$iv.d(_columnIndexOfVideoFilePath$iv);
+                        String _tmp$iv;
+                        // asset_type is read without a NULL check, unlike the columns above.
+                        _tmp$iv = _stmt$iv.d(_columnIndexOfAssetType$iv);
+                        int _tmpAssetType$iv = WallpaperAssetDaoImpl.stringToAssetType(_tmp$iv);
+                        long _tmpUpdateDate$iv = _stmt$iv.b(_columnIndexOfUpdateDate$iv);
+                        Integer _tmp_1$iv = null;
+                        if (!_stmt$iv.k(_columnIndexOfSelectedCatSmileTab$iv)) _tmp_1$iv = (int) _stmt$iv.b(_columnIndexOfSelectedCatSmileTab$iv);
+                        Boolean _tmpSelectedCatSmileTab$iv = null;
+                        // The tab flag is stored as an integer. 0 maps to false, any other value
+                        // (1 or 2, say) maps to true, and NULL stays null.
+                        if (_tmp_1$iv != null) _tmpSelectedCatSmileTab$iv = _tmp_1$iv != 0;
+                        yield new WallpaperAsset(_tmpId$iv, _tmpAssetId$iv, _tmpPrefabId$iv, _tmpOriginalImageFilePath$iv, _tmpCompressedImageFilePath$iv, _tmpVideoFilePath$iv, _tmpAssetType$iv, _tmpUpdateDate$iv, _tmpSelectedCatSmileTab$iv);
+                    }
+                    yield null;
+                } finally {
+                    _stmt$iv.close();
+                }
+            }
+            // Finishes the activity whatever the input is. Cases 9 and 10 share one body.
+            case 8 -> {
+                jjw it = (jjw) p;
+                ((LoginAndConsentPeer) this.arg).activity.finish();
+                yield nbm.a;
+            }
+            case 9 -> {
+                jjw it = (jjw) p;
+                ((LoginAndConsentPeer) arg).showPrivacyPolicy(it);
+                yield nbm.a;
+            }
+            case 10 -> {
+                jjw it = (jjw) p;
+                ((LoginAndConsentPeer) arg).showPrivacyPolicy(it);
+                yield nbm.a;
+            }
+            case 11 -> {
+                jjw it = (jjw) p;
+                LoginAndConsentPeer loginAndConsentPeer = (LoginAndConsentPeer) arg;
+                ngf.h(dpq.c(loginAndConsentPeer.activity), null, 0, new CoroutineDispatchLambda(loginAndConsentPeer, it, null, 20, null), 3);
+                yield nbm.a;
+            }
+            case 12 -> {
+                crs $this$null$iv = (crs) p;
+                con.l($this$null$iv, (String) arg);
+                yield nbm.a;
+            }
+            case 14 -> {
+                eag db$iv = (eag) p;
+                String _sql$iv = "SELECT predefined_style_table.name FROM predefined_style_table INNER JOIN prompt_option_table ON predefined_style_table.style_id = prompt_option_table.style_id WHERE prompt_option_table.prompt_option_id = ? LIMIT 1";
+                dzm _stmt$iv = db$iv.a(_sql$iv);
+                try {
+                    String promptOptionId$iv = (String) arg;
+                    int _argIndex$iv = 1;
+                    _stmt$iv.i(_argIndex$iv, promptOptionId$iv);
+                    // Column 0 is the only selected column. A row whose name is NULL yields null,
+                    // the same as no matching row.
+                    if (_stmt$iv.l() && !_stmt$iv.k(0)) {
+                        String _tmpName$iv = _stmt$iv.d(0);
+                        yield (_tmpName$iv);
+                    }
+                    yield null;
+                } finally {
+                    _stmt$iv.close();
+                }
+            }
+            case 15 -> {
+                eag db$iv = (eag) p;
+                String _sql$iv = "SELECT * FROM prompt_option_table WHERE prompt_option_id = ? LIMIT 1";
+                dzm _stmt$iv = db$iv.a(_sql$iv);
+                try {
+                    String promptOptionId$iv = (String) arg;
+                    int _argIndex$iv = 1;
+                    _stmt$iv.i(_argIndex$iv, promptOptionId$iv);
+                    int _columnIndexOfPromptOptionId$iv = dhj.q(_stmt$iv, "prompt_option_id");
+                    int _columnIndexOfStyleId$iv = dhj.q(_stmt$iv, "style_id");
+                    int _columnIndexOfPromptOption$iv = dhj.q(_stmt$iv, "prompt_option");
+                    int _columnIndexOfVersion$iv = dhj.q(_stmt$iv, "version");
+                    // LIMIT 1 keeps this to a single entity, or null when the id is unknown.
+                    if (_stmt$iv.l()) {
+                        String _tmpPromptOptionId$iv = _stmt$iv.d(_columnIndexOfPromptOptionId$iv);
+                        String _tmpStyleId$iv = _stmt$iv.d(_columnIndexOfStyleId$iv);
+                        // prompt_option is stored as a blob and turned into a PromptOption by
+                        // ProtoConverters.
+                        byte[] _tmpBlob$iv = _stmt$iv.m(_columnIndexOfPromptOption$iv);
+                        PromptOption _tmpPromptOption$iv = ProtoConverters.toPromptOption(_tmpBlob$iv);
+                        int _tmpVersion$iv = (int) _stmt$iv.b(_columnIndexOfVersion$iv);
+                        yield new PromptOptionEntity(_tmpPromptOptionId$iv, _tmpStyleId$iv, _tmpPromptOption$iv, _tmpVersion$iv);
+                    }
+                    yield null;
+                } finally {
+                    _stmt$iv.close();
+                }
+            }
+            case 16 -> {
+                eag db$iv = (eag) p;
+                String _sql$iv = "SELECT * FROM predefined_style_table";
+                dzm _stmt$iv = db$iv.a(_sql$iv);
+                try {
+                    int _columnIndexOfStyleId$iv = dhj.q(_stmt$iv, "style_id");
+                    int _columnIndexOfName$iv = dhj.q(_stmt$iv, "name");
+                    int _columnIndexOfImageUrl$iv = dhj.q(_stmt$iv, "image_url");
+                    int _columnIndexOfPromptStructure$iv = dhj.q(_stmt$iv, "prompt_structure");
+                    int _columnIndexOfStyleType$iv = dhj.q(_stmt$iv, "style_type");
+                    // Maps each distinct style_id to a list that loadPromptStructureTokenStyles
+                    // fills. A repeated id keeps the list made for its first row.
+                    HashMap _collectionPromptStructureTokenStyle$iv = new HashMap<>();
+                    // The first pass only collects keys; the same rows are read a second time
+                    // below.
+                    while (_stmt$iv.l()) {
+                        String _tmpKey$iv = _stmt$iv.d(_columnIndexOfStyleId$iv);
+                        if (!_collectionPromptStructureTokenStyle$iv.containsKey(_tmpKey$iv)) _collectionPromptStructureTokenStyle$iv.put(_tmpKey$iv, new ArrayList<>());
+                    }
+                    // Called between the two passes over one statement. The second loop depends on
+                    // reading the rows again from the start.
+                    _stmt$iv.j();
+                    ((PredefinedStyleDaoImpl) arg).loadPromptStructureTokenStyles(db$iv, _collectionPromptStructureTokenStyle$iv);
+                    List current = new ArrayList<>();
+                    while (_stmt$iv.l()) {
+                        String _tmpStyleId$iv = _stmt$iv.d(_columnIndexOfStyleId$iv);
+                        String _tmpName$iv = _stmt$iv.d(_columnIndexOfName$iv);
+                        String _tmpImageUrl$iv = _stmt$iv.d(_columnIndexOfImageUrl$iv);
+                        byte[] _tmpBlob$iv = _stmt$iv.m(_columnIndexOfPromptStructure$iv);
+                        List _tmpPromptStructure$iv;
+                        try {
+                            lxp extensionRegistry = lxp.a();
+                            lyb promptStructure_ = lyb.n(PromptStructure.DEFAULT_INSTANCE, _tmpBlob$iv, 0, _tmpBlob$iv.length, extensionRegistry);
+                            lyb.D(promptStructure_);
+                            _tmpPromptStructure$iv = ((PromptStructure) promptStructure_).tokens;
+                            _tmpPromptStructure$iv.getClass();
+                        } catch (lyp e) {
+                            // Unreadable blobs fall back to an empty list.
+                            _tmpPromptStructure$iv = ncd.a_2;
+                        }
+                        int _tmpStyleType$iv = (int) _stmt$iv.b(_columnIndexOfStyleType$iv);
+                        int _tmp$iv = AppUtils.styleTypeFromValue(_tmpStyleType$iv);
+                        int _tmpStyleType = _tmp$iv;
+                        // A result of 0 from styleTypeFromValue is stored as 2. For example, a
+                        // stored value that maps to 0 ends up with style type 2.
+                        if (_tmp$iv == 0) _tmpStyleType = 2;
+                        PredefinedStyle _item_1 = new PredefinedStyle(_tmpStyleId$iv, _tmpName$iv, _tmpImageUrl$iv, _tmpPromptStructure$iv, _tmpStyleType);
+                        // Every id seen here was added in the first pass, so each item takes its
+                        // list from the map.
+                        String _tmpKey$iv = _stmt$iv.d(_columnIndexOfStyleId$iv);
+                        ArrayList _tmpPromptStructureTokenStyle$iv = (ArrayList) _collectionPromptStructureTokenStyle$iv.get(_tmpKey$iv);
+                        current.add(new PredefinedStyleWithTokenStyles(_item_1, _tmpPromptStructureTokenStyle$iv));
+                    }
+                    yield current;
+                } finally {
+                    _stmt$iv.close();
+                }
+            }
+            case 17 -> {
+                eag db$iv = (eag) p;
+                String _sql$iv = "SELECT * FROM theme_table WHERE theme_type = ?";
+                dzm _stmt$iv = db$iv.a(_sql$iv);
+                try {
+                    ThemeType themeType$iv = (ThemeType) arg;
+                    int _argIndex$iv = 1;
+                    // The enum is bound as the same string form that stringToThemeType reads back
+                    // from theme_type below.
+                    String _tmp$iv = ThemeTypeConverters.themeTypeToString(themeType$iv);
+                    _stmt$iv.i(_argIndex$iv, _tmp$iv);
+                    int _columnIndexOfId$iv = dhj.q(_stmt$iv, "id");
+                    int _columnIndexOfThemeId$iv = dhj.q(_stmt$iv, "theme_id");
+                    int _columnIndexOfLauncherThemeId$iv = dhj.q(_stmt$iv, "launcher_theme_id");
+                    int _columnIndexOfThumbnail$iv = dhj.q(_stmt$iv, "thumbnail");
+                    int _columnIndexOfThemeType$iv = dhj.q(_stmt$iv, "theme_type");
+                    int _columnIndexOfLastAppliedTimestamp$iv = dhj.q(_stmt$iv, "last_applied_timestamp");
+                    int _columnIndexOfColorTint$iv = dhj.q(_stmt$iv, "color_tint");
+                    int _columnIndexOfUserFacingPrompt$iv = dhj.q(_stmt$iv, "user_facing_prompt");
+                    int _columnIndexOfVersion$iv = dhj.q(_stmt$iv, "version");
+                    List current = new ArrayList<>();
+                    // Every matching row is returned. No match gives an empty list, never null.
+                    while (_stmt$iv.l()) {
+                        long _tmpId$iv = _stmt$iv.b(_columnIndexOfId$iv);
+                        String _tmpThemeId$iv = _stmt$iv.d(_columnIndexOfThemeId$iv);
+                        String _tmpLauncherThemeId$iv = _stmt$iv.d(_columnIndexOfLauncherThemeId$iv);
+                        byte[] _tmpThumbnail$iv = _stmt$iv.m(_columnIndexOfThumbnail$iv);
+                        String _tmp_1$iv;
+                        _tmp_1$iv = _stmt$iv.d(_columnIndexOfThemeType$iv);
+                        ThemeType _tmpThemeType_1$iv = ThemeTypeConverters.stringToThemeType(_tmp_1$iv);
+                        long _tmpLastAppliedTimestamp$iv = _stmt$iv.b(_columnIndexOfLastAppliedTimestamp$iv);
+                        byte[] _tmp_2$iv = null;
+                        // A NULL color_tint passes null to toColorTint.
+                        if (!_stmt$iv.k(_columnIndexOfColorTint$iv)) _tmp_2$iv = _stmt$iv.m(_columnIndexOfColorTint$iv);
+                        ColorTint _tmpColorTint$iv = ProtoConverters.toColorTint(_tmp_2$iv);
+                        String _tmpUserFacingPrompt$iv = _stmt$iv.d(_columnIndexOfUserFacingPrompt$iv);
+                        int _tmpVersion$iv = (int) _stmt$iv.b(_columnIndexOfVersion$iv);
+                        ThemeEntity _item_1 = new ThemeEntity(_tmpId$iv, _tmpThemeId$iv, _tmpLauncherThemeId$iv, _tmpThumbnail$iv, _tmpThemeType_1$iv, _tmpLastAppliedTimestamp$iv, _tmpColorTint$iv, _tmpUserFacingPrompt$iv, _tmpVersion$iv);
+                        current.add(_item_1);
+                    }
+                    yield current;
+                } finally {
+                    _stmt$iv.close();
+                }
+            }
+            // Cases 18 and 19 have the same body.
+            case 18 -> {
+                boolean it$iv = (Boolean) p;
+                Object object$iv = arg;
+                // Throws NullPointerException before applySetting when arg is null.
+                object$iv.getClass();
+                AppUtils.applySetting((Context) object$iv, it$iv);
+                yield nbm.a;
+            }
+            case 19 -> {
+                boolean it$iv = (Boolean) p;
+                Object object$iv = arg;
+                object$iv.getClass();
+                AppUtils.applySetting((Context) object$iv, it$iv);
+                yield nbm.a;
+            }
+            default -> {
+                cac $this$collect_u24default$iv = (cac) p;
+                bnv it$iv = (bnv) arg;
+                $this$collect_u24default$iv.n(a.G(it$iv));
+                yield nbm.a;
+            }
+        };
+
+    } catch (Throwable __) {
+        throw rethrow(__);
+    } }
+
+    // Rethrows any throwable without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so a checked throwable is thrown as is, without
+        // wrapping. T is inferred as RuntimeException at the call, and the return type lets the
+        // caller write throw.
+        throw (T) thrown;
+    }
+}

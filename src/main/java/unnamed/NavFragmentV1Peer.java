@@ -1,0 +1,519 @@
+package unnamed;
+
+import android.app.WallpaperColors;
+import android.content.Context;
+
+import com.google.android.apps.ai.icons.ui.theme.viewmodel.ThemeViewModel;
+
+/**
+ * Peer of {@link NavFragmentV1} that composes its top bar buttons, its dialog and its sheets.
+ */
+public final class NavFragmentV1Peer {
+
+  /**
+   * Logger tagged with this class's path.
+   */
+  public static final knt LOG = knt.h("com/google/android/apps/ai/icons/ui/nav/v1/NavFragmentV1Peer");
+
+  public final mwy scope;
+
+  private final ForegroundServiceManager themeSource;
+
+  public final aa navController;
+
+  private final SheetHost sheetHost;
+
+  public final lcu uiEventSink;
+
+  public final ixs dispatcher;
+
+  public final ery navigator;
+
+  public final kbl stateHolder;
+
+  private final lcw dialogHost;
+
+  public final SharedHelper colorProvider;
+
+  public final lcw snackbarHost;
+
+  public final SharedHelper shapeProvider;
+
+  public final ThemeDeletionWorkflow resourceProvider;
+
+  public final hrr permissionChecker;
+
+  /**
+   * Each getClass() call below throws NullPointerException when its argument is null, so
+   * construction fails before any field is set.
+   */
+  public NavFragmentV1Peer(mwy scope,
+      aa controller,
+      jgd preferences,
+      SheetHost sheetHost,
+      lcu uiEventSink,
+      ixs dispatcher,
+      ery navigator,
+      kbl oboeStateHolder,
+      lcw dialogHost,
+      SharedHelper colorProvider,
+      ForegroundServiceManager themeSource,
+      lcw snackbarHost,
+      SharedHelper shapeProvider,
+      ThemeDeletionWorkflow resourceProvider,
+      hrr permissionChecker) {
+    scope.getClass();
+    controller.getClass();
+    preferences.getClass();
+    navigator.getClass();
+    oboeStateHolder.getClass();
+    colorProvider.getClass();
+    themeSource.getClass();
+
+    this.scope = scope;
+    this.navController = controller;
+    this.sheetHost = sheetHost;
+    this.uiEventSink = uiEventSink;
+    this.dispatcher = dispatcher;
+    this.navigator = navigator;
+    this.stateHolder = oboeStateHolder;
+    this.dialogHost = dialogHost;
+    this.colorProvider = colorProvider;
+    this.themeSource = themeSource;
+    this.snackbarHost = snackbarHost;
+    this.shapeProvider = shapeProvider;
+    this.resourceProvider = resourceProvider;
+    this.permissionChecker = permissionChecker;
+  }
+
+  /**
+   * Casts whatever bnm.a() returns to dst; any other type throws ClassCastException.
+   */
+  public static final dst stateValue(bnm $this$ThemeState$iv) {
+    return ((dst) $this$ThemeState$iv.a());
+  }
+
+  /**
+   * Bit 0 of $dirty, from $changed, is passed to H as its second argument.
+   */
+  public final void composeActionButton(boolean isSelectFirstAi, mrr onClick, bjr $composer, int $changed) {
+    bjr $composer$iv = $composer.b(-270871614);
+
+    int $dirty;
+    // When the caller left both bits of 6 clear, the flag's bits are set here: 4 when
+    // C(isSelectFirstAi) is true, otherwise 2.
+    if (($changed & 6) == 0) {
+      $dirty = $changed | (true != $composer$iv.C(isSelectFirstAi) ? 2 : 4);
+    } else {
+      $dirty = $changed;
+    }
+    // The same scheme one field up for onClick: 32 when D(onClick) is true, otherwise 16.
+    if (($changed & (0x30)) == 0) {
+      $dirty = ($dirty | ((true != $composer$iv.D(onClick)) ? 16 : 32));
+    }
+    // 0x13 keeps bits 0, 1 and 4, and 18 is 2 + 16. With $changed = 0 and both checks false,
+    // $dirty = 18 and the test is false. Any set bit 0, 4 or 32 makes it true.
+    if ($composer$iv.H(($dirty & 0x13) != 18, ($dirty & 1))) {
+      a.aR(onClick,
+          coc.e(aig.f(dtn.ac(bvu.e, cfm.B(2131165292, $composer$iv)),
+                cfm.B(2131165294, $composer$iv), cfm.B(2131165293, $composer$iv)),
+              "top_bar_action_button"),
+          !isSelectFirstAi,
+          null,
+          null,
+          bme.w(-2083722548, new fxw(isSelectFirstAi), $composer$iv),
+          $composer$iv, ($dirty >> 3 & 14) | 0x180000
+      );
+    } else {
+      $composer$iv.r();
+    }
+
+    bmh scopeUpdate = $composer$iv.I();
+    if (scopeUpdate != null) {
+      // The last argument, 0 here and 2 in composeTopBarButton, is the only thing that differs
+      // between the two registrations.
+      scopeUpdate.c = new fxx(this, isSelectFirstAi, onClick, $changed, 0);
+    }
+  }
+
+  public final void composeTopBarButton(boolean isSelectFirstAi, mrr onClick, bjr $composer, int $changed) {
+    bjr $composer$iv = $composer.b(-2046916532);
+
+    int $dirty;
+    if (($changed & 6) == 0) {
+      $dirty = $changed | (true != $composer$iv.C(isSelectFirstAi) ? 2 : 4);
+    } else {
+      $dirty = $changed;
+    }
+    if (($changed & 0x30) == 0) {
+      $dirty = $dirty | ((true != $composer$iv.D(onClick)) ? 16 : 32);
+    }
+    if ($composer$iv.H(($dirty & 0x13) != 18, ($dirty & 1))) {
+      aet colors;
+      if (isSelectFirstAi) {
+        // Each branch calls u with its own key and ends with V(), so the two branches stay in
+        // separate groups.
+        $composer$iv.u(255402895);
+        Object value$iv$iv$iv = ((bkq) $composer$iv).Q();
+        // The aeu instance is created only while Q() returns bjq.a, and is then kept with ab. It
+        // does not depend on the flag.
+        if (value$iv$iv$iv == bjq.a) {
+          value$iv$iv$iv = new aeu();
+          ((bkq) $composer$iv).ab(value$iv$iv$iv);
+        }
+        colors = (aet) value$iv$iv$iv;
+        ((bkq) $composer$iv).V();
+      } else {
+        $composer$iv.u(8240225);
+        ((bkq) $composer$iv).V();
+        colors = fyc.a;
+      }
+
+      bal contentColor;
+      if (isSelectFirstAi) {
+        $composer$iv.u(255563320);
+        ahv navigationBarStyle = hlo.a;
+        contentColor = hlo.b(0L, 0L, $composer$iv, 15);
+        ((bkq) $composer$iv).V();
+      } else {
+        $composer$iv.u(255639735);
+        ahv navigationBarStyle = hlo.a;
+        // Disabled look: derived from the default colors.
+        contentColor = hlo.b(hlo.b(0L, 0L, $composer$iv, 15).c, hlo.b(0L, 0L, $composer$iv, 15).d,
+            $composer$iv, 12);
+        ((bkq) $composer$iv).V();
+      }
+
+      bvu padding =
+          aig.b(dtn.ac(bvu.e, cfm.B(2131165292, $composer$iv)), cfm.B(2131165293, $composer$iv));
+
+      Object semantics = ((bkq) $composer$iv).Q();
+      // 0xE keeps bits 1 to 3, and a value of 4 means C reported the flag. The fya captures
+      // isSelectFirstAi, so it is rebuilt then as well as when nothing is stored.
+      if (($dirty & 0xE) == 4 || semantics == bjq.a) {
+        semantics = new fya(isSelectFirstAi);
+        ((bkq) $composer$iv).ab(semantics);
+      }
+
+      hfz.o(onClick,
+          coc.e(crb.a(padding, (msc) semantics), "top_bar_action_button"),
+          false,
+          null,
+          contentColor,
+          null,
+          null,
+          colors,
+          fxt.e,
+          $composer$iv, ($dirty >> 3 & 14) | 805306368);
+    } else {
+      $composer$iv.r();
+    }
+
+    bmh scopeUpdate = $composer$iv.I();
+    if (scopeUpdate != null) {
+      scopeUpdate.c = new fxx(this, isSelectFirstAi, onClick, $changed, 2);
+    }
+  }
+
+  public final void composeContent(lcu uiState,
+      bjr $composer, int $changed) {
+    bjr $composer$iv = $composer.b(1958763331);
+    int $dirty;
+    // Same $dirty scheme as above: 4 or 2 for uiState, 32 or 16 for this.
+    if (($changed & 6) == 0) {
+      $dirty = $changed | (true != $composer$iv.D(uiState) ? 2 : 4);
+    } else {
+      $dirty = $changed;
+    }
+    if (($changed & 0x30) == 0) {
+      $dirty = $dirty | ((true != $composer$iv.D(this)) ? 16 : 32);
+    }
+    if ($composer$iv.H(($dirty & 0x13) != 18, ($dirty & 1))) {
+      ncf navController =
+          ((dsx) ((mrr) uiState.b).a()).b.q;
+      bnm themeResult =
+          bme.e(new ncg(navController),
+            null, null, $composer$iv, 0x2);
+      // With no state there is nothing to show. The early return skips both the dialog and the
+      // later registration, so only the tag-11 bbq is set.
+      if (stateValue(themeResult) == null) {
+        // Nothing to show yet; only register the restart lambda.
+        bmh scopeUpdate = $composer$iv.I();
+        if (scopeUpdate != null) {
+          scopeUpdate.c =
+              new bbq(this, uiState, $changed, 11);
+          return;
+        }
+        return;
+      }
+      dialogHost
+          .l(
+              bme.w(859224874,
+                  new bcr(this, themeResult, uiState,
+                      3, null), $composer$iv),
+              $composer$iv, 566);
+    } else {
+      $composer$iv.r();
+    }
+
+    bmh scopeUpdate = $composer$iv.I();
+    if (scopeUpdate != null) {
+      scopeUpdate.c =
+          new bbq(this, uiState, $changed, 12);
+    }
+  }
+
+  public final void composeDialog(
+      lcu uiState,
+      LandingScreenStateHolder state,
+      bjr $composer, int $changed) {
+    bjr $composer$iv = $composer.b(1368727558);
+    int $dirty;
+    if (($changed & 6) == 0) {
+      $dirty = $changed
+          | (true != $composer$iv.D(uiState) ? 2 : 4);
+    } else {
+      $dirty = $changed;
+    }
+    if (($changed & 0x30) == 0) {
+      // Bit 0x40 of $changed selects whether state is checked with B or with D.
+      $dirty = $dirty | ((true != (($changed & 0x40) == 0 ? $composer$iv.B(state) : $composer$iv
+          .D(state))) ? 16 : 32);
+    }
+    if (($changed & 0x180) == 0) {
+      $dirty = $dirty
+          | (true != $composer$iv.D(this) ? 128 : 256);
+    }
+    // With three parameters the mask is 0x93 and the all-unchanged value is 146, which is 2 + 16 +
+    // 128.
+    if ($composer$iv.H(($dirty & 0x93) != 146, ($dirty & 1))) {
+      boolean executesAfter = $composer$iv.D(this);
+      Object value$iv$iv$iv = ((bkq) $composer$iv).Q();
+      // fwz captures this, so it is rebuilt whenever D(this) is true.
+      if (executesAfter || value$iv$iv$iv == bjq.a) {
+        value$iv$iv$iv = new fwz(this, 8);
+        ((bkq) $composer$iv).ab(value$iv$iv$iv);
+      }
+      a.az(false,
+          (mrr) value$iv$iv$iv, $composer$iv, 0);
+      Context context = (Context) $composer$iv.e(cnp.b);
+      value$iv$iv$iv = ((bkq) $composer$iv).Q();
+      // blz is created only once, starting at false. The same instance is then reused on every
+      // later call.
+      if (value$iv$iv$iv == bjq.a) {
+        value$iv$iv$iv = new blz(false, bmp.c);
+        ((bkq) $composer$iv)
+            .ab(value$iv$iv$iv);
+      }
+      blo mutableUseHint =
+          (blo) value$iv$iv$iv;
+      String shareMessage =
+          cfm.z(2131952046,
+              $composer$iv);
+      String shareTargets =
+          cfm.z(2131952093,
+              $composer$iv);
+      SheetHost snackbarHostState =
+          this.sheetHost;
+      executesAfter =
+          $composer$iv.D(this);
+
+      // Same rule as the tag-8 fwz: tag 9 is rebuilt when D(this) is true.
+      value$iv$iv$iv = ((bkq) $composer$iv).Q();
+      if (executesAfter || value$iv$iv$iv == bjq.a) {
+        value$iv$iv$iv = new fwz(this, 9);
+        ((bkq) $composer$iv).ab(value$iv$iv$iv);
+      }
+      snackbarHostState.show(null, false,
+          null, (mrr) value$iv$iv$iv,
+          bme.w(-1491665266,
+              new fxv(mutableUseHint,
+                  shareMessage, context, shareTargets,
+                  3), $composer$iv),
+          bme.w(614127291,
+              new bhw(state, uiState,
+                  3), $composer$iv),
+          $composer$iv, 2318336,
+          7);
+    } else {
+      $composer$iv.r();
+    }
+
+    bmh scopeUpdate = $composer$iv.I();
+    if (scopeUpdate != null) {
+      scopeUpdate.c =
+          new bfc((Object) this,
+              (Object) uiState, (Object) state,
+              $changed, 10, (char[]) null);
+    }
+  }
+
+  public final void composeThemeSheet(lcu uiState, PreviewScreenPeer previewState, bjr $composer, int $changed) {
+    bjr $composer4 = $composer.b(-1526851354);
+    int $dirty;
+    if (($changed & 6) == 0) {
+      $dirty = $changed
+          | (true != $composer4.D(uiState) ? 2 : 4);
+    } else {
+      $dirty = $changed;
+    }
+    if (($changed & 0x30) == 0) {
+      $dirty = $dirty | ((true != (($changed & 0x40) == 0 ? $composer4.B(previewState) : $composer4
+          .D(previewState))) ? 16 : 32);
+    }
+    if (($changed & 0x180) == 0) {
+      $dirty = $dirty | ((true != $composer4.D(this)) ? 128: 256);
+    }
+    if ($composer4.H(($dirty & 0x93) != 146, ($dirty & 1))) {
+      aa navHostController = this.navController;
+      int parentEntry =
+          mtm
+              .a;
+      // The three providers are passed in the order 16, 18, 17, which differs from the order they
+      // are declared in.
+      mst viewModel2 =
+          new mst(ThemeViewModel.class);
+      baw backStackEntryProvider =
+          new baw(navHostController, 16);
+      baw parentEntryProvider =
+          new baw(navHostController, 17);
+      baw backStackEntryProvider2 =
+          new baw(navHostController, 18);
+      dqs viewModelProvider =
+          new dqs(viewModel2,
+              backStackEntryProvider,
+              backStackEntryProvider2,
+              parentEntryProvider);
+      bnm themeState =
+          bme.g(((ThemeViewModel) viewModelProvider.a()).a, $composer4);
+      bnm isDeletingState =
+          bme.g(this.themeSource.state, $composer4);
+      String id = previewState.getSelectedThemeId();
+      SheetHost snackbarHostState =
+          this.sheetHost;
+      String snackbarHostState2 =
+          previewState.getThemeState().title;
+      // The wallpaper colors come from the current theme state, cast to GenerationResult2.
+      WallpaperColors fadeInAnimator =
+          GenerationResult2.wallpaperColors((GenerationResult2) themeState.a());
+
+      // The non-short-circuit | makes both D calls run every time. With || the check on uiState
+      // would be skipped whenever this had changed.
+      boolean executesAfter =
+          $composer4.D(this) | $composer4.D(uiState);
+      bkq $composer$iv$iv$iv = (bkq) $composer4;
+      Object value$iv$iv$iv = $composer$iv$iv$iv.Q();
+      if (executesAfter || value$iv$iv$iv == bjq.a) {
+        value$iv$iv$iv = new lx(this, uiState, 20);
+        $composer$iv$iv$iv
+            .ab(value$iv$iv$iv);
+      }
+      snackbarHostState.show(snackbarHostState2, false,
+          fadeInAnimator, (mrr) value$iv$iv$iv,
+          bme.w(-92276882,
+              new fxv(previewState, id, this,
+                  isDeletingState, 0),
+              $composer4),
+          bme.w(2013515675,
+              new fxy(this,
+                  previewState, uiState,
+                  1),
+              $composer4), $composer4, 2318336,
+          2);
+    } else {
+      $composer4.r();
+    }
+
+    bmh scopeUpdate = $composer4.I();
+    if (scopeUpdate != null) {
+      scopeUpdate.c =
+          new bfc(this, uiState,
+              previewState, $changed, 8);
+    }
+  }
+
+  public final void composeSheet(lcu uiState, SheetModel sheetState, bjr $composer, int $changed) {
+    bjr $composer4 = $composer.b(79876190);
+    int $dirty;
+    if (($changed & 6) == 0) {
+      $dirty = $changed
+          | (true != $composer4.D(uiState) ? 2 : 4);
+    } else {
+      $dirty = $changed;
+    }
+    if (($changed & 0x30) == 0) {
+      $dirty = $dirty | ((true != (($changed & 0x40) == 0 ? $composer4.B(sheetState) : $composer4
+          .D(sheetState))) ? 16 : 32);
+    }
+    if (($changed & 0x180) == 0) {
+      $dirty = $dirty | ((true != $composer4.D(this)) ? 128 : 256);
+    }
+    if ($composer4.H(($dirty & 0x93) != 146,
+        ($dirty & 1))) {
+      aa navHostController =
+          this.navController;
+      int parentEntry =
+          mtm
+              .a;
+      mst viewModel2 =
+          new mst(ThemeViewModel.class);
+      baw backStackEntryProvider =
+          new baw(navHostController, 19);
+      baw parentEntryProvider =
+          new baw(navHostController, 20);
+      // Unlike composeThemeSheet, the middle provider here is a gch rather than a tag-18 baw.
+      gch parentEntry3 =
+          new gch(navHostController, 1);
+      dqs viewModelProvider =
+          new dqs(viewModel2,
+              backStackEntryProvider,
+              parentEntry3,
+              parentEntryProvider);
+      bnm themeState =
+          bme.g(((ThemeViewModel) viewModelProvider.a()).a, $composer4);
+
+      bnm captureOverlayState2 =
+          bme.g(sheetState.state, $composer4);
+      SheetHost snackbarHostState =
+          this.sheetHost;
+      String shareMessage =
+          cfm.z(2131952051,
+              $composer4);
+      WallpaperColors fadeInAnimator =
+          GenerationResult2.wallpaperColors((GenerationResult2) themeState.a());
+
+      boolean executesAfter =
+          $composer4.D(this) | $composer4.D(uiState);
+      bkq $composer$iv$iv$iv = (bkq) $composer4;
+      Object value$iv$iv$iv = $composer$iv$iv$iv.Q();
+      // fxz captures both this and uiState, so it is rebuilt when either check reports a change.
+      if (executesAfter || value$iv$iv$iv == bjq.a) {
+        value$iv$iv$iv = new fxz(this, uiState, 1);
+        $composer$iv$iv$iv
+            .ab(value$iv$iv$iv);
+      }
+      snackbarHostState.show(shareMessage, false,
+          fadeInAnimator,
+          (mrr) value$iv$iv$iv,
+          bme.w(926263526,
+              new bcr(sheetState,
+                  this, captureOverlayState2, 4),
+              $composer4),
+          bme.w(-722474157,
+              new fxy(this,
+                  sheetState, uiState,
+                  0),
+              $composer4), $composer4, 2318336,
+          2);
+    } else {
+      $composer4.r();
+    }
+
+    bmh scopeUpdate = $composer4.I();
+    if (scopeUpdate != null) {
+      scopeUpdate.c =
+          new bfc(this, uiState,
+              sheetState, $changed, 9);
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum NetworkAvailability {
+    AVAILABLE,
+    UNAVAILABLE,
+    UNKNOWN;
+
+    static {
+        ResultUtils.F(values());
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Connectivity states. NetworkAvailabilityCallback only ever sets AVAILABLE or UNAVAILABLE.
+ */
+public enum NetworkState {
+   AVAILABLE,
+   UNAVAILABLE,
+   UNKNOWN;
+
+   static {
+      nar.F(values());
+   }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class Payload extends lkz implements lmb {
+    private static volatile lmg PARSER;
+    public static final Payload DEFAULT_INSTANCE = new Payload();
+    public int caseNumber;
+    public Object value;
+    public TextPayload textPayload;
+    public int bitField0 = 0;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        lkz.z(Payload.class, DEFAULT_INSTANCE);
+    }
+
+    private Payload() {}
+
+    @Override
+    public final Object a(int operationId, Object memoizeFlag) {
+        Object retVal;
+        switch (operationId - 1) {
+            case 0:
+                retVal = this.memoizedIsInitialized;
+                break;
+            case 1:
+            default:
+                if (memoizeFlag == null) {
+                    this.memoizedIsInitialized = 0;
+                } else {
+                    this.memoizedIsInitialized = 1;
+                }
+                retVal = null;
+                break;
+            case 2:
+                Object[] objArr = new Object[]{"", "", "", "", EmptyMessage2.class, ListRequest.class};
+                retVal = new lmk(DEFAULT_INSTANCE, "", objArr);
+                break;
+            case 3:
+                retVal = new Payload();
+                break;
+            case 4:
+                retVal = new lkt(DEFAULT_INSTANCE);
+                break;
+            case 5:
+                retVal = DEFAULT_INSTANCE;
+                break;
+            case 6:
+                lmg parser = PARSER;
+                if (parser == null) {
+                    synchronized (Payload.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new lku(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                retVal = parser;
+                break;
+        }
+        return retVal;
+    }
+}

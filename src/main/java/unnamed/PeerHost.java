@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to the PreviewScreenPeer of the implementing host.
+ */
+public interface PeerHost {
+    PreviewScreenPeer getPeer();
+}

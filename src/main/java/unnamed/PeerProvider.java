@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes one VideoGenerationForegroundServicePeer to code that holds only this interface.
+ */
+public interface PeerProvider {
+    VideoGenerationForegroundServicePeer getPeer();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the PreviewScreenStateFragmentPeer held by the implementing component.
+ */
+public interface PeerProvider3 {
+    PreviewScreenStateFragmentPeer getPeer();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.os.ParcelFileDescriptor;
+
+import java.util.List;
+
+/**
+ * Suspend-style launcher calls. Each call takes a continuation and returns its result through that
+ * continuation.
+ */
+public interface PixelLauncherIntegrationApi {
+
+	Object setLauncherThemeId(String str, List list, String str2,
+								ParcelFileDescriptor parcelFileDescriptor, Integer num,
+								mqk continuation);
+
+	Object getCurrentIconThemeId(mqk continuation);
+
+	Object getLauncherIcons(mqk continuation);
+}

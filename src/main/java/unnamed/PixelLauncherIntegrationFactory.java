@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class PixelLauncherIntegrationFactory implements DependencyProvider {
+    private final Provider contextProvider;
+    private final Provider coroutineContextProvider;
+    private final Provider settingsProvider;
+    private final Provider themeRepositoryProvider;
+
+    public PixelLauncherIntegrationFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
+        this.contextProvider = provider;
+        this.coroutineContextProvider = provider2;
+        this.settingsProvider = provider3;
+        this.themeRepositoryProvider = provider4;
+    }
+
+    @Override
+    public final PixelLauncherIntegration get() {
+        return new PixelLauncherIntegration(((ContextProvider) this.contextProvider).get(), (CoroutineContext) this.coroutineContextProvider.get(), ((SettingsProvider) this.settingsProvider).get(), (NavEntry) this.themeRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class PlaceholderProto extends lkz implements lmb {
+	public static final PlaceholderProto DEFAULT_INSTANCE = new PlaceholderProto(0);
+	private static volatile lmg PARSER;
+
+	static {
+		lkz.z(PlaceholderProto.class, DEFAULT_INSTANCE);
+	}
+
+	private PlaceholderProto() {}
+
+	public PlaceholderProto(final int ignored) {}
+
+	@Override
+	public final Object a(final int method, final Object argument) {
+		// Dispatch codes are offset by one; unhandled codes throw
+		switch (method - 1) {
+			case 0:
+				return (byte) 1;
+			case 2:
+				return new lmk(PlaceholderProto.DEFAULT_INSTANCE, "", null);
+			case 3:
+				return new PlaceholderProto(0);
+			case 4:
+				return new lkt(PlaceholderProto.DEFAULT_INSTANCE);
+			case 5:
+				return PlaceholderProto.DEFAULT_INSTANCE;
+			case 6:
+				final var p = PlaceholderProto.PARSER;
+				if (p == null) {
+					synchronized (PlaceholderProto.class) {
+						var p2 = PlaceholderProto.PARSER;
+						if (p2 == null) {
+							p2 = new lku(PlaceholderProto.DEFAULT_INSTANCE);
+							PlaceholderProto.PARSER = p2;
+						}
+
+						return p2;
+					}
+				}
+
+				return p;
+			default:
+				throw null;
+		}
+	}
+}

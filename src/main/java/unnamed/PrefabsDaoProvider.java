@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a NetworkRequestRunner through getPrefabsDao.
+ */
+public interface PrefabsDaoProvider {
+    NetworkRequestRunner getPrefabsDao();
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class PreviewDataCoroutine extends SuspendLambda implements Function1 {
+    private final int switching_field;
+    final Object source;
+
+    public PreviewDataCoroutine(IconGenSubscreenDataSource source, Continuation completion, int switching_field) {
+        super(1, completion);
+        this.switching_field = switching_field;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        if (switching_field != 0) {
+            Continuation continuation = (Continuation) p1;
+            Object source = this.source;
+            return new PreviewDataCoroutine((IconGenSubscreenDataSource) source, continuation, 1).invokeSuspend(Unit.INSTANCE);
+        }
+        Continuation continuation = (Continuation) p1;
+        Object source = this.source;
+        return new PreviewDataCoroutine((PreviewScreenDataSource) source, continuation, 0).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (switching_field != 0) {
+            nnh.bm(result);
+            return ((IconGenSubscreenDataSource) this.source).state.get();
+        }
+        nnh.bm(result);
+        Object previewData = ((PreviewScreenDataSource) this.source).previewData.get();
+        previewData.getClass();
+        return previewData;
+    }
+
+    public PreviewDataCoroutine(PreviewScreenDataSource source, Continuation completion, int switching_field) {
+        super(1, completion);
+        this.switching_field = switching_field;
+        this.source = source;
+    }
+}

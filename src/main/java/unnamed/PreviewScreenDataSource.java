@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class PreviewScreenDataSource {
+    public final CoroutineScope scope;
+    public final PolicyConfig previewRepository;
+    public final ForegroundServiceManager themeRepository;
+    public final AtomicReference previewData;
+    public static final TagLogger logger = new TagLogger("PreviewScreenDataSource");
+
+    public PreviewScreenDataSource(CoroutineScope appScope, ForegroundServiceManager themeRepository, PolicyConfig previewRepository, NavEntry navArgs) {
+        appScope.getClass();
+        themeRepository.getClass();
+        previewRepository.getClass();
+        navArgs.getClass();
+        this.scope = appScope;
+        this.themeRepository = themeRepository;
+        this.previewRepository = previewRepository;
+        this.previewData = new AtomicReference(null);
+
+        CoroutineUtils2.launch(appScope, null, new HealthCheckBlock(this, null, 7), 3);
+    }
+}

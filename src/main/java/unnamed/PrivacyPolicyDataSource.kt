@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+/**
+ * Data source for the privacy policy data.
+ */
+class PrivacyPolicyDataSource(
+    val scope: CoroutineScope,
+    val dataStore: AppSettings,
+    preferenceStore: PreferenceStore,
+    val settings: lyu,
+) {
+    /**
+     * Returns the current [ThemeSettingsProto] from the data store.
+     */
+    suspend fun loadPolicy(): ThemeSettingsProto {
+        // first() suspends until the store emits once, then reads only that value.
+        val themeSettingsProto = dataStore.data.first()
+        if (themeSettingsProto == null) {
+            // Nothing stored yet: build a fresh message instead
+            val builder = ThemeSettingsProto.DEFAULT_INSTANCE.l()
+            ParcelWriter.setFlag(false, builder)
+            return ParcelWriter.build(builder) as ThemeSettingsProto
+        } else {
+            return themeSettingsProto
+        }
+    }
+
+    companion object {
+        val LOGGER = LogTag("PrivacyPolicyDataSource")
+    }
+}

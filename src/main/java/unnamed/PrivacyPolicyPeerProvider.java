@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PrivacyPolicyPeerProvider {
+    PrivacyPolicyDialogFragmentPeer getPeer();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ProviderHolderC implements ServiceStateSource, ServiceStateHolder, ServiceCounterSource, ComponentMarker {
+    final Provider2 holder = ScopedProviders.provider(CachedStateFactory.INSTANCE);
+
+    @Override
+    public final ScopeState getProvider() {
+        return (ScopeState) this.holder.get();
+    }
+
+    @Override
+    public final Counter createCounter() {
+        return new Counter(0);
+    }
+}

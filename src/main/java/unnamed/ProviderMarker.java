@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members beyond Marker.
+ */
+public interface ProviderMarker extends Marker {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Saved state of IconRepository.resolveIcon across suspensions. invokeSuspend records the result
+ * and calls that method again with this object.
+ */
+final class ResolveIconContinuation extends ContinuationImpl {
+
+    Object result;
+    int state;
+    final IconRepository repository;
+    OriginalIconEntity theme;
+
+    public ResolveIconContinuation(IconRepository repository, Continuation completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks that the call resumes instead of starting anew.
+        this.state = state | (1 << 31);
+
+        return repository.resolveIcon(null, this);
+    }
+}

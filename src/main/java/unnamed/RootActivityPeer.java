@@ -1,0 +1,175 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.support.v4.app.FragmentContainerView;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.google.android.apps.ai.icons.ui.root.InternalRootActivity;
+
+import j$.util.Objects;
+
+/**
+ * Drives the root activity UI from account state. It shows one of the error, loading or nav views
+ * and adds the nav fragment once an account is active.
+ */
+public final class RootActivityPeer {
+   public final InternalRootActivity activity;
+   public final AccountController presenter;
+   public final DispatcherProvider uiState;
+   public final nwt scope;
+   public final AccountIndexStore stateHolder;
+   public final nwt backgroundScope;
+   private final AnalyticsLogger fragmentFactory;
+   public final NavEntry accountStore;
+   public final Configuration configuration;
+   public final WallpaperThemeComposer navigator;
+   public boolean accountFlowStarted;
+   public FragmentContainerView navFragmentContainerView;
+   public TextView errorTextView;
+   public ComposeView accountLoadingIndicator;
+   public ms windowInsetsState;
+   public static final llg logger = llg.h("com/google/android/apps/ai/icons/ui/root/InternalRootActivityPeer");
+
+   public RootActivityPeer(InternalRootActivity activity, AccountController presenter, AccountSwitchHandler onAccountSwitchedCallback, DispatcherProvider uiState, AccountIndexStore stateHolder, AnalyticsLogger fragmentFactory, NavEntry accountStore, WallpaperThemeComposer navigator, nwt scope, nwt backgroundScope) {
+      this.activity = activity;
+      this.presenter = presenter;
+      this.uiState = uiState;
+      this.stateHolder = stateHolder;
+      this.fragmentFactory = fragmentFactory;
+      this.accountStore = accountStore;
+      this.navigator = navigator;
+      this.scope = scope;
+      this.backgroundScope = backgroundScope;
+      this.configuration = new Configuration();
+      AccountConfigBuilder configBuilder = AccountConfigs.forActivity(activity);
+      configBuilder.require(AccountRequirement.class);
+      configBuilder.require(AccountSwitchHandler.class);
+      configBuilder.require(AccountSelection.class);
+      // Both callbacks go on the controller returned by withConfig, not on presenter itself.
+      AccountController controller = presenter.withConfig(configBuilder.build());
+      controller.addCallbacks(new AccountSwitchCallbacks(onAccountSwitchedCallback, 1));
+      // switchId 1 routes AccountUiCallbacks to its RootActivityPeer branch, since every non-zero
+      // value does.
+      controller.addCallbacks(new AccountUiCallbacks(this, 1));
+   }
+
+   public final void drawLoadingIndicator(bkr parentComposer, int changed) {
+      // Only bit 0 of changed is used. When composer.F rejects it, the body is skipped through r.
+      int forceFlag = changed & 1;
+      bkr composer = parentComposer.b(1126324647);
+      if (composer.F(1 == forceFlag, forceFlag)) {
+         bwn baseModifier = bwq.e;
+         bwq taggedModifier = cny.e(ait.k(baseModifier), "AppLoadingIndicator");
+         chq boxPolicy = agg.b(bwc.e, false);
+         blr composerImpl = (blr)composer;
+         int keyHash = a.m(composerImpl.y);
+         btd locals = composerImpl.ad();
+         bwq resolvedModifier = bpc.l(composer, taggedModifier);
+         nrq nodeFactory = cka.a;
+         composer.t();
+         // x selects between creating the node with nodeFactory and reusing the existing one
+         // through v.
+         if (composerImpl.x) {
+            composer.i(nodeFactory);
+         } else {
+            composer.v();
+         }
+
+         bou.c(composer, boxPolicy, cka.e);
+         bou.c(composer, locals, cka.d);
+         bou.c(composer, keyHash, cka.f);
+         bou.b(composer, cka.g);
+         bou.c(composer, resolvedModifier, cka.c);
+         a.bw(ait.d(baseModifier, 64.0F), 0L, null, composer, 6);
+         composerImpl.U(true);
+      } else {
+         composer.r();
+      }
+
+      bnj restartScope = composer.G();
+      if (restartScope != null) {
+         // Re-invokes this method with the same changed value when the scope recomposes.
+         restartScope.c = new RecomposeLambda(this, changed, 9);
+      }
+
+   }
+
+   public final void startAccountFlow() {
+      // Runs at most once, and only when the lifecycle check against RESUMED passes. The flag is
+      // set before start, so a nested call does nothing.
+      if (!this.accountFlowStarted && ((dqp)this.activity.I()).d.a(dqj.RESUMED)) {
+         this.accountFlowStarted = true;
+         this.presenter.start();
+      }
+   }
+
+   public final void applyState(ThemeStatusHelper state) {
+      View errorView = this.errorTextView;
+      TextView errorText = null;
+      // All three views must be bound before the first state arrives. nsy.c is called with the
+      // field name when one is null.
+      if (errorView == null) {
+         nsy.c("errorTextView");
+         errorView = null;
+      }
+
+      boolean isError = state instanceof ErrorState2;
+      int hidden = 8;
+      // 0 is View.VISIBLE and 8 is View.GONE. For a known state exactly one of the three views
+      // ends up visible.
+      errorView.setVisibility(isError ? 0 : 8);
+      View loadingView = this.accountLoadingIndicator;
+      if (loadingView == null) {
+         nsy.c("accountLoadingIndicator");
+         loadingView = null;
+      }
+
+      boolean isLoading = state instanceof LoadingState2;
+      loadingView.setVisibility(isLoading ? 0 : 8);
+      View navView = this.navFragmentContainerView;
+      if (navView == null) {
+         nsy.c("navFragmentContainerView");
+         navView = null;
+      }
+
+      boolean isAuthenticated = state instanceof AuthenticatedState;
+      navView.setVisibility(isAuthenticated ? 0 : hidden);
+      Objects.checkIndex(0, 4);
+      if (!isLoading) {
+         if (!isAuthenticated) {
+            if (!isError) {
+               // Any other state type throws, after all three views have already been hidden.
+               throw new nno();
+            }
+
+            TextView currentErrorText = this.errorTextView;
+            if (currentErrorText == null) {
+               nsy.c("errorTextView");
+            } else {
+               errorText = currentErrorText;
+            }
+
+            errorText.setText(((ErrorState2)state).message);
+            return;
+         }
+
+         Request accountId = ((AuthenticatedState)state).accountId;
+         InternalRootActivity rootActivity = this.activity;
+         // The fragment is added only if no NavFragment exists. Later authenticated states, even
+         // for another account, keep the first fragment.
+         if (rootActivity.bK().e("NavFragment") == null) {
+            ad navFragment = this.fragmentFactory.createFragment(accountId);
+            ba fragmentManager = rootActivity.bK();
+            bi transaction = new c(fragmentManager);
+            // The tag must match the lookup above, or each authenticated state would add another
+            // fragment.
+            transaction.n(2131362162, navFragment, "NavFragment");
+            transaction.j(navFragment);
+            transaction.c();
+         }
+      }
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Saved state of IconRepository.saveIcon across suspensions. invokeSuspend records the result and
+ * calls that method again with this object.
+ */
+final class SaveIconContinuation extends ContinuationImpl {
+
+    Object result;
+    final IconRepository repository;
+    OriginalIconEntity theme;
+    int state;
+    LauncherIcon icon;
+
+    public SaveIconContinuation(IconRepository repository, Continuation completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks that the call resumes instead of starting anew.
+        this.state = state | (1 << 31);
+
+        return repository.saveIcon(null, null, this);
+    }
+}

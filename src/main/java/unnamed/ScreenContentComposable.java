@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A restart lambda that redraws the connection dialog with its captured arguments.
+ */
+public final class ScreenContentComposable implements Function2 {
+    public final ContextHolder2 host;
+    public final boolean darkTheme;
+    public final Callback onDismiss;
+    public final Callback content;
+    public final int changed;
+
+    public ScreenContentComposable(ContextHolder2 host, boolean darkTheme, Callback onDismiss, Callback content, int changed) {
+        super();
+        this.host = host;
+        this.darkTheme = darkTheme;
+        this.onDismiss = onDismiss;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        ComposerImpl composer = (ComposerImpl)composerObject;
+        // OR-ing in 1 forces the restarted call to run instead of being skipped.
+        this.host.renderConnectionDialog(this.darkTheme, this.onDismiss, this.content, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

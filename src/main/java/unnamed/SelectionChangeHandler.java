@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+// Records a theme request; may first raise the pending-theme prompt when the theme is neither selected nor generating
+public final class SelectionChangeHandler implements nsb
+{
+    public final IconSet itemSet;
+    public final boolean isGeminiAvailable;
+    public final bmq selectedIds;
+    public final bmq generatingItemId;
+    public final bmq pendingTheme;
+    public final bmq selectionRequestedId;
+
+    public SelectionChangeHandler(IconSet itemSet, boolean isGeminiAvailable, bmq selectedIds, bmq generatingItemId, bmq pendingTheme, bmq selectionRequestedId)
+    {
+        this.itemSet = itemSet;
+        this.isGeminiAvailable = isGeminiAvailable;
+        this.selectedIds = selectedIds;
+        this.generatingItemId = generatingItemId;
+        this.pendingTheme = pendingTheme;
+        this.selectionRequestedId = selectionRequestedId;
+    }
+
+    @Override
+    public final Object a(Object value)
+    {
+        // value must be a ThemeMetadata.
+        ThemeMetadata metadata = (ThemeMetadata) value;
+        // hasItems becomes true when the title is already selected, or when an item with that id
+        // is generating. An empty item list leaves it false.
+        boolean hasItems;
+        if (!LandingScreenV2Kt.readItemSet(selectedIds).contains(metadata.title))
+        {
+            List items = itemSet.items;
+            hasItems = false;
+            if (!items.isEmpty())
+            {
+                Iterator iterator = items.iterator();
+                while (iterator.hasNext())
+                {
+                    IconSetItem item = (IconSetItem) iterator.next();
+                    if (nsy.d(item.id, metadata.title) && item.isGenerating)
+                    {
+                        hasItems = true;
+                        break;
+                    }
+                }
+            }
+        }
+        else
+        {
+            hasItems = true;
+        }
+
+        if (isGeminiAvailable && !hasItems)
+        {
+            bmq generatingItemId = this.generatingItemId;
+            // The prompt is raised only while generatingItemId reads false, and both flags are
+            // then set together.
+            if (!a.U(generatingItemId))
+            {
+                a.T(pendingTheme, true);
+                a.T(generatingItemId, true);
+            }
+        }
+
+        // This runs whether or not the prompt was raised. A null title throws here, after the
+        // checks above have already run.
+        selectionRequestedId.b(new IconEntry(Objects.requireNonNull(metadata.title), false));
+        return noc.a;
+    }
+}

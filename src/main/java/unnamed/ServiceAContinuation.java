@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Keeps the resume point and result for extractWallpaperColorsFromIconData across a suspension.
+ */
+final class ServiceAContinuation extends ContinuationImpl {
+    int label;
+    final IconGenSubscreenDataService service;
+    Object result;
+
+    public ServiceAContinuation(IconGenSubscreenDataService iconGenSubscreenDataService, Continuation continuation) {
+        super(continuation);
+        this.service = iconGenSubscreenDataService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells the resumed call that this continuation is re-entering.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.extractWallpaperColorsFromIconData(null, this);
+    }
+}

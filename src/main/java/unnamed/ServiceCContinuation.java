@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Keeps the resume point, theme, icon id and first value for resolveIcon across a suspension.
+ */
+final class ServiceCContinuation extends ContinuationImpl {
+    Object firstValue;
+    int label;
+    final IconGenSubscreenDataService service;
+    Object result;
+    String iconId;
+    String themeName;
+
+    public ServiceCContinuation(IconGenSubscreenDataService iconGenSubscreenDataService, Continuation continuation) {
+        super(continuation);
+        this.service = iconGenSubscreenDataService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells the resumed call that this continuation is re-entering.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.resolveIcon(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Keeps the stage, theme and two intermediate values for createIconState across a suspension.
+ */
+final class ServiceEContinuation extends ContinuationImpl {
+    Object first;
+    int label;
+    Object result;
+    final IconGenSubscreenDataService service;
+    Object second;
+    int stage;
+    String themeName;
+
+    public ServiceEContinuation(IconGenSubscreenDataService iconGenSubscreenDataService, Continuation continuation) {
+        super(continuation);
+        this.service = iconGenSubscreenDataService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells the resumed call that this continuation is re-entering.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.createIconState(null, null, null, null, this);
+    }
+}

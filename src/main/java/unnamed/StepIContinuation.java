@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume frame for IconDatabase.stepI, which keeps its result, label and entry here.
+ */
+final class StepIContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    CoroutineState entry;
+    final IconDatabase fileOps;
+
+    public StepIContinuation(IconDatabase fileOps, Continuation completion) {
+        super(completion);
+        this.fileOps = fileOps;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object r) {
+        this.result = r;
+        // The sign bit marks this call as a resume, so stepI reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.fileOps.stepI(null, this);
+    }
+}

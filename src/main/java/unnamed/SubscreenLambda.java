@@ -1,0 +1,349 @@
+package unnamed;
+
+import com.google.android.apps.ai.icons.ui.landing.LandingScreenStateFragment;
+import com.google.android.apps.ai.icons.ui.preview.PreviewScreenStateFragment;
+import com.google.android.apps.ai.icons.ui.savedtheme.SavedThemeScreenStateFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class serves several composable bodies, chosen by caseIndex. The three fields hold different
+ * types per case, and each case casts them as it needs; a mismatched construction fails with
+ * ClassCastException when that case runs.
+ */
+public final class SubscreenLambda implements msg {
+    private final int caseIndex;
+    public final Object content;
+    public final Object scope;
+    public final Object state;
+
+    /**
+     * Typed overload used by case 4 to build its case 5 child. The arguments arrive here as
+     * content, scope, state, whereas the other constructors take a different order.
+     */
+    public SubscreenLambda(SavedThemeScreenPeer content, NavFragmentV1Peer scope, bnm state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.content = content;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    // The case index selects which composable body this lambda runs.
+    @Override
+    public final Object a(Object p1, Object p2) {
+        // Any caseIndex outside 0 to 6, including a negative one, runs the default body.
+        switch (this.caseIndex) {
+            case 0: {
+                bjr composerImpl = (bjr) p1;
+                int intValue = (Integer) p2;
+                float spacing = SubscreenComponents.smallSpacing;
+                // Only the low two bits of p2 decide the first argument, which is false only when
+                // they equal 2 (binary 10). When H returns false, the body is skipped and r() is
+                // called instead. Every case follows this pattern.
+                if (composerImpl.H((intValue & 3) != 2, intValue & 1)) {
+                    Object scope0 = this.scope;
+                    // A null scope gives no leading padding; any non-null scope gives 12, whatever
+                    // its value. Case 0 never casts scope.
+                    bvu paddingModifier = dtn.ag(dtn.V(), scope0 != null ? 12.0F : 0.0F, 0.0F, 0.0F, 0.0F, 10);
+                    chh measurePolicyA = afv.b(bvh.a, false);
+                    int compositeKeyHash = a.d(dtn.w(composerImpl));
+                    bsb localMap = composerImpl.M();
+                    bvu materializedModifier = bsp.d(composerImpl, paddingModifier);
+                    mrr constructor = cjl.a;
+                    // The begin, set and content steps must stay in this order, and m() must come
+                    // after the content call, matching case 1 and menuItem.
+                    composerImpl.L();
+                    composerImpl.v();
+                    if (composerImpl.F()) {
+                        composerImpl.i(constructor);
+                    } else {
+                        composerImpl.x();
+                    }
+                    Object obj = this.content;
+                    bnp.c(composerImpl, measurePolicyA, cjl.e);
+                    bnp.c(composerImpl, localMap, cjl.d);
+                    bnp.c(composerImpl, compositeKeyHash, cjl.f);
+                    bnp.b(composerImpl, cjl.g);
+                    bnp.c(composerImpl, materializedModifier, cjl.c);
+                    ((msg) obj).a(composerImpl, 0);
+                    composerImpl.m();
+                } else {
+                    composerImpl.r();
+                }
+                return mop.a;
+            }
+            case 1: {
+                bjr composerImpl2 = (bjr) p1;
+                int intValue2 = (Integer) p2;
+                float spacing2 = SubscreenComponents.smallSpacing;
+                if (composerImpl2.H((intValue2 & 3) != 2, intValue2 & 1)) {
+                    Object state1 = this.state;
+                    // Unlike case 0, scope must be a bvu and state a yg here. smallSpacing (8) is
+                    // the second argument of the innermost call.
+                    bvu scrollModifier = dtn.aN(dtn.ah(dtn.af((bvu) this.scope, 0.0F, SubscreenComponents.smallSpacing, 1)), (yg) state1);
+                    chh measurePolicyA2 = agb.a(afo.c, bvh.j, composerImpl2, 0);
+                    int compositeKeyHash2 = a.d(dtn.w(composerImpl2));
+                    bsb localMap2 = composerImpl2.M();
+                    bvu materializedModifier2 = bsp.d(composerImpl2, scrollModifier);
+                    mrr constructor2 = cjl.a;
+                    composerImpl2.L();
+                    composerImpl2.v();
+                    if (composerImpl2.F()) {
+                        composerImpl2.i(constructor2);
+                    } else {
+                        composerImpl2.x();
+                    }
+                    Object obj2 = this.content;
+                    bnp.c(composerImpl2, measurePolicyA2, cjl.e);
+                    bnp.c(composerImpl2, localMap2, cjl.d);
+                    bnp.c(composerImpl2, compositeKeyHash2, cjl.f);
+                    bnp.b(composerImpl2, cjl.g);
+                    bnp.c(composerImpl2, materializedModifier2, cjl.c);
+                    ((msh) obj2).a(age.a, composerImpl2, 6);
+                    composerImpl2.m();
+                } else {
+                    composerImpl2.r();
+                }
+                return mop.a;
+            }
+            case 2: {
+                bjr composerImpl3 = (bjr) p1;
+                int intValue3 = (Integer) p2;
+                if (composerImpl3.H((intValue3 & 3) != 2, intValue3 & 1)) {
+                    String strZ = cfm.z(2131951739, composerImpl3);
+                    cbx imageVectorCacheFor = iw.a_2;
+                    // The path is built only while iw.a_2 is null. The first result is stored
+                    // there and reused by every later pass.
+                    if (imageVectorCacheFor == null) {
+                        cbw imageVectorBuilder = new cbw("Outlined.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        List list = ccy.a;
+                        cac solidColor = new cac(bza.a);
+                        // 32 is only the starting capacity; the list grows if the path needs more
+                        // entries.
+                        ArrayList arrayList = new ArrayList<>(32);
+                        a.bW(17.65F, 6.35F, arrayList);
+                        a.bQ(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F, arrayList);
+                        a.bR(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F, arrayList);
+                        a.bY(3.57F, 8.0F, 7.99F, 8.0F, arrayList);
+                        a.bR(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F, arrayList);
+                        a.bT(-2.08F, arrayList);
+                        a.bR(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F, arrayList);
+                        a.bR(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F, arrayList);
+                        a.bY(2.69F, -6.0F, 6.0F, -6.0F, arrayList);
+                        a.bR(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F, arrayList);
+                        a.bU(13.0F, 11.0F, arrayList);
+                        a.bT(7.0F, arrayList);
+                        a.bZ(4.0F, arrayList);
+                        a.bV(-2.35F, 2.35F, arrayList);
+                        a.bP(arrayList);
+                        cbw.e(imageVectorBuilder, arrayList, solidColor);
+                        iw.a_2 = imageVectorBuilder.a();
+                        imageVectorCacheFor = iw.a_2;
+                    }
+                    lkt messageBuilderL = IconRequest.a.l();
+                    // t() must run before the fields of b are written below, when C() reports
+                    // false.
+                    if (!messageBuilderL.b.C()) {
+                        messageBuilderL.t();
+                    }
+                    Object obj3 = this.content;
+                    Object scope2 = this.scope;
+                    IconRequest iconRequest = (IconRequest) messageBuilderL.b;
+                    iconRequest.c = scope2;
+                    iconRequest.b = 2;
+                    hia immutableHolder = fqf.ag(kqw.j(messageBuilderL));
+                    boolean zB = composerImpl3.B(obj3);
+                    Object objF = composerImpl3.f();
+                    // A new efs is made only when B reports that content changed or the slot still
+                    // holds the bjq.a sentinel. Otherwise the instance stored by w() earlier is
+                    // reused, so the handler keeps its identity across passes.
+                    if (zB || objF == bjq.a) {
+                        objF = new efs(obj3, 14);
+                        composerImpl3.w(objF);
+                    }
+                    Object obj4 = this.state;
+                    mrr onClick = foc.b(immutableHolder, (mrr) objF, composerImpl3, 0);
+                    bvu itemModifier = coc.e(bvu.e, "icon_gen_subscreen_regenerate_icon_menu_item");
+                    ((IconGenSubscreen) obj4).renderActionButton(strZ, imageVectorCacheFor, onClick, itemModifier, composerImpl3, 3072, 0);
+                } else {
+                    composerImpl3.r();
+                }
+                return mop.a;
+            }
+            case 3: {
+                bjr composerImpl4 = (bjr) p1;
+                int intValue4 = (Integer) p2;
+                if (composerImpl4.H((intValue4 & 3) != 2, intValue4 & 1)) {
+                    dst repositoryStateValue = NavFragmentV1Peer.stateValue((bnm) this.state);
+                    // A null state value skips all three lookups, and none of the u()/n() groups
+                    // below is opened.
+                    if (repositoryStateValue != null) {
+                        Object obj5 = this.scope;
+                        jff landingDestination = LandingScreenStateHolder.LANDING_DESTINATION;
+                        NavFragmentV1Peer navFragmentV1Peer = (NavFragmentV1Peer) obj5;
+                        StateHolder stateHolder = navFragmentV1Peer.stateHolder;
+                        LandingScreenStateFragment landingScreenStateFragment = (LandingScreenStateFragment) stateHolder.getFragmentFor(landingDestination, repositoryStateValue).a();
+                        LandingScreenStateHolder landingScreenStateHolderDM = landingScreenStateFragment != null ? landingScreenStateFragment.dM() : null;
+                        Object obj6 = this.content;
+                        // Each u() is closed by the n() after its if/else. The two keys differ by
+                        // one, so the null and non-null outcomes use different groups. The same
+                        // holds for the preview and saved-theme blocks.
+                        if (landingScreenStateHolderDM == null) {
+                            composerImpl4.u(-836581500);
+                        } else {
+                            composerImpl4.u(-836581499);
+                            navFragmentV1Peer.composeDialog((lcu) obj6, landingScreenStateHolderDM, composerImpl4, 64);
+                        }
+                        composerImpl4.n();
+                        // All three lookups use the same state value and run in a fixed order:
+                        // landing, preview, saved theme.
+                        PreviewScreenStateFragment previewScreenStateFragment = (PreviewScreenStateFragment) stateHolder.getFragmentFor(PreviewScreenPeer.PREVIEW_DESTINATION, repositoryStateValue).a();
+                        PreviewScreenPeer previewScreenPeerDM = previewScreenStateFragment != null ? previewScreenStateFragment.dM() : null;
+                        if (previewScreenPeerDM == null) {
+                            composerImpl4.u(-836304732);
+                        } else {
+                            composerImpl4.u(-836304731);
+                            navFragmentV1Peer.composeThemeSheet((lcu) obj6, previewScreenPeerDM, composerImpl4, 64);
+                        }
+                        composerImpl4.n();
+                        SavedThemeScreenStateFragment savedThemeScreenStateFragment = (SavedThemeScreenStateFragment) stateHolder.getFragmentFor(SavedThemeScreenPeer.SAVED_THEME_DESTINATION, repositoryStateValue).a();
+                        SavedThemeScreenPeer savedThemeScreenPeerDM = savedThemeScreenStateFragment != null ? savedThemeScreenStateFragment.dM() : null;
+                        if (savedThemeScreenPeerDM == null) {
+                            composerImpl4.u(-836021113);
+                        } else {
+                            composerImpl4.u(-836021112);
+                            navFragmentV1Peer.composeSheet((lcu) obj6, savedThemeScreenPeerDM, composerImpl4, 64);
+                        }
+                        composerImpl4.n();
+                    }
+                } else {
+                    composerImpl4.r();
+                }
+                return mop.a;
+            }
+            case 4: {
+                bjr composerImpl5 = (bjr) p1;
+                int intValue5 = (Integer) p2;
+                if (composerImpl5.H((intValue5 & 3) != 2, intValue5 & 1)) {
+                    Object state4 = this.state;
+                    Object scope4 = this.scope;
+                    Object content4 = this.content;
+                    // Case 4 only wraps a case 5 lambda built from its own three fields. Those
+                    // fields must already have the types the typed constructor demands.
+                    foc.a(273670, null, bme.w(-1541671935, new SubscreenLambda((SavedThemeScreenPeer) content4, (NavFragmentV1Peer) scope4, (bnm) state4, 5), composerImpl5), composerImpl5, 3078, 6);
+                } else {
+                    composerImpl5.r();
+                }
+                return mop.a;
+            }
+            case 5: {
+                bjr composerImpl6 = (bjr) p1;
+                int intValue6 = (Integer) p2;
+                if (composerImpl6.H((intValue6 & 3) != 2, intValue6 & 1)) {
+                    Object obj8 = this.content;
+                    lkt messageBuilderL2 = kuz.a.l();
+                    // The saved theme is written into the builder before isc.bj reads it.
+                    isc.bl(((SavedThemeScreenPeer) obj8).savedTheme(), messageBuilderL2);
+                    hia loggingHolder = fqf.ah(isc.bj(messageBuilderL2));
+                    boolean zD = composerImpl6.D(obj8);
+                    Object objF2 = composerImpl6.f();
+                    if (zD || objF2 == bjq.a) {
+                        objF2 = new fwz(obj8, 4);
+                        composerImpl6.w(objF2);
+                    }
+                    Object obj7 = this.state;
+                    mrr loggedAction = foc.b(loggingHolder, (mrr) objF2, composerImpl6, 0);
+                    boolean k = a.k((bnm) obj7);
+                    boolean zB2 = composerImpl6.B(loggedAction);
+                    Object objF3 = composerImpl6.f();
+                    if (zB2 || objF3 == bjq.a) {
+                        // This wrapper is rebuilt whenever loggedAction is a new instance, so the
+                        // click always goes through the latest logged action.
+                        objF3 = new fwz(loggedAction, 7);
+                        composerImpl6.w(objF3);
+                    }
+                    Object obj9 = this.scope;
+                    mrr onClick2 = (mrr) objF3;
+                    ((NavFragmentV1Peer) obj9).composeTopBarButton(k, onClick2, composerImpl6, 0);
+                } else {
+                    composerImpl6.r();
+                }
+                return mop.a;
+            }
+            case 6: {
+                bjr composerImpl7 = (bjr) p1;
+                int intValue7 = (Integer) p2;
+                if (composerImpl7.H((intValue7 & 3) != 2, intValue7 & 1)) {
+                    Object obj9 = this.state;
+                    Object obj10 = this.scope;
+                    cuy coroutineScopeHolder = (cuy) composerImpl7.e(cok.f);
+                    mop unit = mop.a;
+                    // The non-short-circuit | makes all three checks run on every pass. Changing
+                    // it to || would skip the later calls once one returns true.
+                    boolean zD2 = composerImpl7.D(obj10) | composerImpl7.B(obj9) | composerImpl7.D(coroutineScopeHolder);
+                    Object objF4 = composerImpl7.f();
+                    if (zD2 || objF4 == bjq.a) {
+                        objF4 = new dkb((gcv) obj10, (bgm) obj9, coroutineScopeHolder, null, 12);
+                        composerImpl7.w(objF4);
+                    }
+                    Object obj11 = this.content;
+                    // The effect is registered under the constant key mop.a before content is
+                    // invoked.
+                    bkl.f(unit, (msg) objF4, composerImpl7);
+                    ((msg) obj11).a(composerImpl7, 0);
+                } else {
+                    composerImpl7.r();
+                }
+                return mop.a;
+            }
+            default: {
+                bjr composerImpl8 = (bjr) p1;
+                int intValue8 = (Integer) p2;
+                if (composerImpl8.H((intValue8 & 3) != 2, intValue8 & 1)) {
+                    Object obj12 = this.content;
+                    Object obj13 = this.scope;
+                    Object obj14 = this.state;
+                    // Field-to-slot mapping: state feeds the title, scope the navigation, content
+                    // the actions.
+                    brx titleContent = bme.w(1044851016, new gbf(obj14, 7), composerImpl8);
+                    brx navigationContent = bme.w(396834250, new gbf(obj13, 8), composerImpl8);
+                    brx actionsContent = bme.w(1030508979, new bat(obj12, 15), composerImpl8);
+                    long containerColor = bza.e;
+                    long scrolledContainerColor = a.aG(composerImpl8).F;
+                    long contentColor = a.aG(composerImpl8).s;
+                    // All four content colors read the same field s, so their order in the bgi
+                    // call has no effect as written.
+                    long contentColor1 = a.aG(composerImpl8).s;
+                    long contentColor2 = a.aG(composerImpl8).s;
+                    long contentColor3 = a.aG(composerImpl8).s;
+                    azu.b(titleContent, null, navigationContent, actionsContent, 0.0F, null, new bgi(containerColor, scrolledContainerColor, contentColor, contentColor1, contentColor3, contentColor2), null, composerImpl8, 3462);
+                } else {
+                    composerImpl8.r();
+                }
+                return mop.a;
+            }
+        }
+    }
+
+    /**
+     * Same fields, taken in the order state, scope, content.
+     */
+    public SubscreenLambda(Object state, Object scope, Object content, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+        this.scope = scope;
+        this.content = content;
+    }
+
+    /**
+     * The marker only selects this overload and is never read; menuContent passes null. The order
+     * here is scope, state, content.
+     */
+    public SubscreenLambda(Object scope, Object state, Object content, int caseIndex, byte[] marker) {
+        this.caseIndex = caseIndex;
+        this.scope = scope;
+        this.state = state;
+        this.content = content;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Successful result wrapping the icon state. Equality and hash are delegated to data.
+ */
+public final class SuccessResult2 implements IconGenResult {
+    public final ComposeScope data;
+
+    public SuccessResult2(ComposeScope iconState) {
+        // Rejects null with a NullPointerException.
+        iconState.getClass();
+        this.data = iconState;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SuccessResult2)) {
+            return false;
+        }
+        SuccessResult2 successResult2 = (SuccessResult2) obj;
+        return Intrinsics.areEqual(this.data, successResult2.data);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.data.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Success(data=" + this.data + ")";
+    }
+}

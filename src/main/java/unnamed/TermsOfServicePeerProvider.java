@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TermsOfServicePeerProvider {
+   TermsOfServiceDialogFragmentPeer getPeer();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class ThemeCreateContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    CoroutineState coroutineState;
+    final ThemeRepository repository;
+
+    public ThemeCreateContinuation(ThemeRepository themeRepository, Continuation continuation) {
+        super(continuation);
+        this.repository = themeRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells findOrCreateTheme this is a resumption, so it continues from the
+        // saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.findOrCreateTheme(null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+final class ThemeDeleteContinuation extends nqo {
+    final ThemeFileRepository repository;
+    PendingTheme themeRecord;
+
+    public ThemeDeleteContinuation(ThemeFileRepository repository, nqa continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    Object input;
+    int labelBits;
+
+    @Override
+    public final Object b(Object obj) {
+        this.input = obj;
+        this.labelBits |= Integer.MIN_VALUE;
+        // Setting the sign bit marks a resumed call. deleteTheme gets null, so its state must come
+        // from this object.
+        return this.repository.deleteTheme(null, this);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Runs themeDao.updateThemeVersion once with the captured themeId and iconCount, and returns its
+ * result.
+ */
+final class ThemeFilesCoroutine extends SuspendLambda implements Function2 {
+    int label;
+    final ThemeRepository repository;
+    final long themeId;
+    final int iconCount;
+
+    public ThemeFilesCoroutine(ThemeRepository themeRepository, long themeId, int iconCount, Continuation continuation) {
+        super(2, continuation);
+        this.repository = themeRepository;
+        this.themeId = themeId;
+        this.iconCount = iconCount;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+        Unit u = Unit.INSTANCE;
+        return ((ThemeFilesCoroutine) continuation).invokeSuspend(u);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = this.label;
+        // A failed DAO call is rethrown before the label check, so it propagates to the caller.
+        ResultKt.throwOnFailure(result);
+        // Label 1 means the DAO call already completed, and result holds its value.
+        if (label != 0) {
+            return result;
+        }
+        ThemeRepository repository = this.repository;
+        long themeId = this.themeId;
+        int iconCount = this.iconCount;
+        // Label is set before the call so a resume returns the value instead of calling again.
+        this.label = 1;
+        Object updateVersion = repository.themeDao.updateThemeVersion(themeId, iconCount, this);
+        if (updateVersion == coroutineSingletons) {
+            return coroutineSingletons;
+        }
+        return updateVersion;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ThemeFilesCoroutine(this.repository, this.themeId, this.iconCount, continuation);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ThemeFlags {
+
+    boolean isCacheEnabled();
+
+    boolean isOverlayEnabled();
+}

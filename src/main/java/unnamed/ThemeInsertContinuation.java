@@ -1,0 +1,21 @@
+package unnamed;
+
+final class ThemeInsertContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    ThemeEntity themeRecord;
+    final ThemeRepository repository;
+
+    public ThemeInsertContinuation(ThemeRepository themeRepository, Continuation continuation) {
+        super(continuation);
+        this.repository = themeRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit tells insertTheme this is a resumption, so it continues from label.
+        return this.repository.insertTheme(null, this);
+    }
+}

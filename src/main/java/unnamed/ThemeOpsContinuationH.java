@@ -1,0 +1,22 @@
+package unnamed;
+
+final class ThemeOpsContinuationH extends SuspendContinuation {
+    final ThemeOps themeOps;
+    Object result;
+    int label;
+    Tuple pending;
+
+    public ThemeOpsContinuationH(ThemeOps themeOps, Continuation continuation) {
+        super(continuation);
+        this.themeOps = themeOps;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        // Setting the sign bit of label marks this frame as resumed, so updateColorTint continues
+        // from its saved state.
+        return this.themeOps.updateColorTint(0L, null, this);
+    }
+}

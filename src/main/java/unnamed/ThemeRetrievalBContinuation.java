@@ -1,0 +1,26 @@
+package unnamed;
+
+final class ThemeRetrievalBContinuation extends SuspendContinuation {
+    Object input;
+    int flags;
+
+    PendingTheme theme;
+
+    final ThemeRetrievalWorkflow workflow;
+
+    public ThemeRetrievalBContinuation(ThemeRetrievalWorkflow workflow, Continuation continuation) {
+        super(continuation);
+        this.workflow = workflow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
+        // The top bit of flags marks a resumption, so retrieveAllThemes continues from the state
+        // saved here.
+        this.flags |= 0x80000000;
+
+        return this.workflow.retrieveAllThemes(this);
+    }
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ThemeSettingEleven {
+    public static final RequiredModule setting = new RequiredModule(11);
+}

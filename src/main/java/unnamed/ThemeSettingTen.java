@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ThemeSettingTen {
+    public static final RequiredModule setting = new RequiredModule(10);
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ThemeSnapshot extends BaseMessage implements MessageAccessor {
+    public static final ThemeSnapshot DEFAULT_INSTANCE = new ThemeSnapshot();
+    public int intValue_;
+    public long longValue_;
+    public String firstText_ = "";
+    public String secondText_ = "";
+    public String thirdText_ = "";
+    public MessageList colorChoices_;
+    public MessageList themeUpdates_ = colorChoices_ = MessageListDefaults.EMPTY;
+
+    static {
+        BaseMessage.registerDefault(ThemeSnapshot.class, DEFAULT_INSTANCE);
+    }
+
+    private ThemeSnapshot() {
+    }
+
+    // Answers the runtime: schema, new instance, builder, default instance or parser.
+    @Override
+    protected final Object dynamicMethod(int i, Object obj) {
+        int index = i - 1;
+        if (index != 2) {
+            if (index != 3) {
+                if (index != 4) {
+                    if (index != 5) {
+                        if (index != 6) return null;
+                        return BaseMessage.parserFor(ThemeSnapshot.class);
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            }
+            return new ThemeSnapshot();
+        }
+        Object[] objects = {"", "", "", "", ColorChoice.class, "", ThemeUpdate.class, "", ""};
+        return new SchemaInfo(DEFAULT_INSTANCE, "", objects);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.Set;
+
+/**
+ * Read-only access to a colour scheme, an optional override and a set of enabled keys.
+ */
+public interface ThemeSource {
+    AuthResult2 getColorScheme();
+
+    Optional getOverride();
+
+    Set getEnabledKeys();
+}

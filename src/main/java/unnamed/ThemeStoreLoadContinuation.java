@@ -1,0 +1,21 @@
+package unnamed;
+
+final class ThemeStoreLoadContinuation extends ContinuationImpl {
+    Object result;
+    final ThemedIconOps themeStore;
+    int label;
+    ThemedIconEntity themeStoreEntry;
+
+    public ThemeStoreLoadContinuation(ThemedIconOps themedIconOps, Continuation continuation) {
+        super(continuation);
+        this.themeStore = themedIconOps;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells commitInsert this is a resumption, so it continues from label.
+        this.label |= Integer.MIN_VALUE;
+        return this.themeStore.commitInsert(null, this);
+    }
+}

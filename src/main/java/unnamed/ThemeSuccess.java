@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Success arm of ThemeResult. Both the theme and isNewTheme take part in equality and hashing.
+ */
+public final class ThemeSuccess implements ThemeResult {
+    public final CalendarTheme themeEntity;
+    public final boolean isNewTheme;
+
+    public ThemeSuccess(CalendarTheme themeEntity, boolean isNewTheme) {
+        this.themeEntity = themeEntity;
+        this.isNewTheme = isNewTheme;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ThemeSuccess)) {
+            return false;
+        }
+        ThemeSuccess success = (ThemeSuccess) o;
+        if (!nsy.d(this.themeEntity, success.themeEntity)) {
+            return false;
+        }
+        return this.isNewTheme == success.isNewTheme;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This throws NullPointerException when themeEntity is null, so a success must carry an
+        // entity.
+        return this.themeEntity.hashCode() * 31 + Utils.hashBoolean(this.isNewTheme);
+    }
+
+    @Override
+    public final String toString() {
+        return "Success(themeEntity=" + this.themeEntity + ", isNewTheme=" + this.isNewTheme + ")";
+    }
+}

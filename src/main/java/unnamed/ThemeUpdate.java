@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ThemeUpdate extends BaseMessage implements MessageAccessor {
+    public static final ThemeUpdate DEFAULT_INSTANCE = new ThemeUpdate();
+    public int bitField_;
+    public TextMessage message_;
+    public ThemeConfig config_;
+    public int intValue_;
+    public SyntaxEnum entries_ = SyntaxEnum.EMPTY;
+    public String firstText_ = "";
+    public String secondText_ = "";
+
+    static {
+        BaseMessage.registerDefault(ThemeUpdate.class, DEFAULT_INSTANCE);
+    }
+
+    private ThemeUpdate() {
+    }
+
+    // Answers the runtime: schema, new instance, builder, default instance or parser.
+    @Override
+    protected final Object dynamicMethod(int i, Object obj) {
+        int index = i - 1;
+        if (index != 2) {
+            if (index != 3) {
+                if (index != 4) {
+                    if (index != 5) {
+                        if (index != 6) return null;
+                        return BaseMessage.parserFor(ThemeUpdate.class);
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            }
+            return new ThemeUpdate();
+        }
+        // String-to-string entry types for the map field.
+        WireFieldType stringType = WireFieldType.STRING;
+        Object[] objects = {"", "", "", "", "", new EntryTypeInfo(stringType, "", stringType, ""), "", ""};
+        return new SchemaInfo(DEFAULT_INSTANCE, "", objects);
+    }
+}

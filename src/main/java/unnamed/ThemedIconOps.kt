@@ -1,0 +1,131 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import `j$`.time.Instant
+import java.io.File
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+class ThemedIconOps(
+    private val context: Context,
+    private val dispatcher: CoroutineContext,
+    val themeStore: VideoGenerationNotifier,
+    val tableOps: ModelHandle,
+    val iconFileStore: IconFileStore,
+    val iconDao: IconDao,
+    val themeDao: ThemeDao,
+    val enabled: Boolean,
+    val fileStore: FileStore,
+) {
+    private val batchMutex = SharedRegistry(null)
+
+    suspend fun commitInsert(theme: ThemedIconResult): Any {
+        val result = try {
+            InsertedRow(tableOps.insert(theme))
+        } catch (e: Exception) {
+            logger.atSevere().withCause(e)
+                .withInjectedLogSite("com/google/android/apps/ai/icons/database/tableops/ThemedIconOps", "commitInsert", 410, "ThemedIconOps.kt")
+                .log("Failed to insert ThemedIconEntity: %s", theme.summary())
+            InsertFailure(ParcelWriter.fromException(e))
+        }
+        return when (result) {
+            is InsertedRow -> InsertSuccess(theme.copy(result.rowId))
+            is InsertFailure -> ThemedIconWriteFailure(insertFailure = result)
+        }
+    }
+
+    suspend fun copyThemedIconToDestinationTheme(file: StoredIcon, id: Long): ThemedIconWriteResult {
+        check(isTraceContextValid(coroutineContext)) { "TikTok trace may not live through suspension without TikTok provided CoroutineContext" }
+        return startTraceSpan(55, "ThemedIconOps.copyThemedIconToDestinationTheme").use {
+            withContext(dispatcher, CopyResult(this@ThemedIconOps, file, id, null, 0))
+        }
+    }
+
+    suspend fun deleteAllIconsForTheme(handle: ThemeEntity): DeleteIconsResult {
+        check(isTraceContextValid(coroutineContext)) { "TikTok trace may not live through suspension without TikTok provided CoroutineContext" }
+        return startTraceSpan(56, "ThemedIconOps.deleteAllIconsForTheme").use {
+            withContext(dispatcher, DeleteAllIconsForThemeContinuation(handle, this@ThemedIconOps, null))
+        }
+    }
+
+    suspend fun bulkCarryOverPreviewFailures(handle: ThemeEntity) {
+        check(isTraceContextValid(coroutineContext)) { "TikTok trace may not live through suspension without TikTok provided CoroutineContext" }
+        startTraceSpan(54, "ThemedIconOps.bulkCarryOverPreviewFailures").use {
+            withContext(dispatcher, IconRegenerationContinuation(this@ThemedIconOps, handle, null, 0))
+        }
+    }
+
+    suspend fun commitUpdate(theme: ThemedIconResult): Any {
+        val result = try {
+            when (val rows = tableOps.update(theme)) {
+                0 -> UpdateFailure(UpdateReason.NO_CHANGE_AFTER_UPDATE)
+                1 -> UpdateSuccess(rows)
+                else -> UpdateFailure(UpdateReason.UNKNOWN)
+            }
+        } catch (e: Exception) {
+            logger.atSevere().withCause(e)
+                .withInjectedLogSite("com/google/android/apps/ai/icons/database/tableops/ThemedIconOps", "commitUpdate", 437, "ThemedIconOps.kt")
+                .log("Failed to update ThemedIconEntity: %s", theme.summary())
+            UpdateFailure(ParcelWriter.fromException(e))
+        }
+        return when (result) {
+            is UpdateSuccess -> InsertSuccess(theme)
+            is UpdateFailure -> ThemedIconWriteFailure(updateFailure = result)
+        }
+    }
+
+    suspend fun findThemedIcon(style: StyleRequest, record: IconRecord): ThemedIconLookup {
+        check(isTraceContextValid(coroutineContext)) { "TikTok trace may not live through suspension without TikTok provided CoroutineContext" }
+        return startTraceSpan(57, "ThemedIconOps.findThemedIcon").use {
+            withContext(dispatcher, FindThemedIconContinuation(style, record, this@ThemedIconOps, null, 9))
+        }
+    }
+
+    suspend fun lookupIconStatus(handle: ThemeEntity, icon: IconEntity): Any {
+        val theme = tableOps.lookup(handle.id, icon.id) ?: return NotFound(4)
+        val path = theme.iconPath ?: return MissingFile(theme)
+        return if (File(context.filesDir, path).exists()) Found(theme) else FileMissing(theme)
+    }
+
+    suspend fun runBatch(firstKey: Long, secondKey: Long, action: BatchAction, retries: Int): Any = runBatchLocked(
+        firstKey, secondKey,
+        RunBatchAction(this@ThemedIconOps, firstKey, secondKey, action, retries, null),
+    )
+
+    suspend fun runBatchLocked(firstKey: Long, secondKey: Long, block: suspend CoroutineScope.() -> Any?): Any = batchMutex.getOrComputeSuspend(
+        Pair(firstKey, secondKey),
+        CoroutineSuspendedBlock(block, null, 8, null),
+    )
+
+    suspend fun saveThemedIcon(
+        handle: ThemeEntity,
+        record: IconRecord,
+        bitmap: Bitmap,
+        size: Int,
+        instant: Instant,
+    ): ThemedIconWriteResult {
+        check(isTraceContextValid(coroutineContext)) { "TikTok trace may not live through suspension without TikTok provided CoroutineContext" }
+        return startTraceSpan(58, "ThemedIconOps.saveThemedIcon").use {
+            withContext(dispatcher, SaveIconAction(record, this@ThemedIconOps, bitmap, handle, size, instant, null))
+        }
+    }
+
+    suspend fun saveThemedIconFailure(
+        handle: ThemeEntity,
+        record: IconRecord,
+        code: Int,
+        extra: Int,
+    ): ThemedIconWriteResult {
+        check(isTraceContextValid(coroutineContext)) { "TikTok trace may not live through suspension without TikTok provided CoroutineContext" }
+        return startTraceSpan(59, "ThemedIconOps.saveThemedIconFailure").use {
+            withContext(dispatcher, SaveIconFailureAction(this@ThemedIconOps, handle, record, code, extra, null))
+        }
+    }
+
+    companion object {
+        private val logger = LogTag.forClassName("com/google/android/apps/ai/icons/database/tableops/ThemedIconOps")
+    }
+}

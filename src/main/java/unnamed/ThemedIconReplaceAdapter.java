@@ -1,0 +1,17 @@
+package unnamed;
+
+final class ThemedIconReplaceAdapter extends dvr {
+   public ThemedIconReplaceAdapter() {
+   }
+
+   @Override
+   public final void b(dyv statement, Object entity) {
+      AiIconHelper.bindStatement(statement, (ThemedIconEntity)entity);
+   }
+
+   @Override
+   public final String a() {
+      // Same columns as the insert adapter, but a conflicting row is replaced instead of aborting.
+      return "INSERT OR REPLACE INTO `themed_icon_table` (`id`,`original_icon_id`,`theme_id`,`themed_icon_path`,`seed`,`error_code`) VALUES (nullif(?, 0),?,?,?,?,?)";
+   }
+}

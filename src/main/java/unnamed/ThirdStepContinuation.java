@@ -1,0 +1,19 @@
+package unnamed;
+
+final class ThirdStepContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    final PixelLauncherIntegration integration;
+
+    public ThirdStepContinuation(PixelLauncherIntegration integration, Continuation continuation) {
+        super(continuation);
+        this.integration = integration;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.integration.thirdStep(this);
+    }
+}

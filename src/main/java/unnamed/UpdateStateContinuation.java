@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class UpdateStateContinuation extends ndw {
+  public Object result;
+  
+  public int label;
+  
+  final SharedRegistry outer;
+  
+  public UpdateStateContinuation(SharedRegistry outer, ndi continuation) {
+    super(continuation);
+    this.outer = outer;
+  }
+  
+  @Override
+  public final Object b(Object result) {
+    this.result = result;
+    label |= 0x80000000;
+    return outer.updateState(false, this);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a Deferred value on request.
+ */
+public interface ValueSupplier {
+    Deferred getValue();
+}

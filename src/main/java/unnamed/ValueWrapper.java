@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class ValueWrapper extends lkz implements lmb {
+  public static final ValueWrapper defaultInstance;
+  private static volatile lmg parser;
+  public int kind;
+  public Object payload;
+
+  @Override
+  public final Object a(int i, Object obj) {
+    lmg parser1;
+    switch (i - 1) {
+      case 0: // '\0'
+        return Byte.valueOf((byte) 1);
+
+      case 2: // '\002'
+        return new lmk(defaultInstance, "", new Object[] {
+          "", "", Label.class, AttributeRecord.class
+        });
+
+      case 3: // '\003'
+        return new ValueWrapper();
+
+      case 4: // '\004'
+        return new lkt(defaultInstance);
+
+      case 5: // '\005'
+        return defaultInstance;
+
+      case 6: // '\006'
+        parser1 = parser;
+        break;
+
+      default:
+        throw null;
+    }
+    if (parser1 == null) {
+      synchronized (ValueWrapper.class) {
+        parser1 = parser;
+        if (parser1 == null) {
+          parser1 = new lku(defaultInstance);
+          parser = parser1;
+        }
+      }
+    }
+    return parser1;
+  }
+
+  static {
+    z(ValueWrapper.class, defaultInstance = new ValueWrapper());
+  }
+
+  private ValueWrapper() {
+    kind = 0;
+  }
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class VeSemanticLoggerProvider implements Provider {
+    private final Provider2 veLoggerProvider;
+    private final Provider2 clockProvider;
+
+    public VeSemanticLoggerProvider(Provider2 veLoggerProvider, Provider2 clockProvider) {
+        this.veLoggerProvider = veLoggerProvider;
+        this.clockProvider = clockProvider;
+    }
+
+    @Override
+    public final VeSemanticLogger get() {
+        // veLoggerProvider must be a SharedHelperProvider or the cast fails. Nothing is cached, so
+        // each get builds a new logger.
+        SharedHelper veLogger = ((SharedHelperProvider) this.veLoggerProvider).get();
+        CoroutineScope clock = (CoroutineScope) this.clockProvider.get();
+        return new VeSemanticLogger(veLogger, clock);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class VersionInfo extends lkz implements lmb {
+  public static final VersionInfo defaultInstance;
+  private static volatile lmg parser;
+  public int version;
+  public Credentials config;
+
+  @Override
+  public final Object a(int i, Object obj) {
+    lmg parser1;
+    switch (i - 1) {
+      case 0: // '\0'
+        return Byte.valueOf((byte) 1);
+
+      case 2: // '\002'
+        return new lmk(defaultInstance, "", new Object[] {
+          "", ""
+        });
+
+      case 3: // '\003'
+        return new VersionInfo(0);
+
+      case 4: // '\004'
+        return new lkt(defaultInstance);
+
+      case 5: // '\005'
+        return defaultInstance;
+
+      case 6: // '\006'
+        parser1 = parser;
+        break;
+
+      default:
+        throw null;
+    }
+    if (parser1 == null) {
+      synchronized (VersionInfo.class) {
+        parser1 = parser;
+        if (parser1 == null) {
+          parser1 = new lku(defaultInstance);
+          parser = parser1;
+        }
+      }
+    }
+    return parser1;
+  }
+
+  static {
+    z(VersionInfo.class, defaultInstance = new VersionInfo(0));
+  }
+
+  private VersionInfo() {}
+
+  public VersionInfo(int i) {}
+
+}

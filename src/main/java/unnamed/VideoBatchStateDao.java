@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+public interface VideoBatchStateDao {
+    DataStream observeStates(String assetId);
+
+    /**
+     * Changes the state to the new value only for rows whose current state is in states.
+     */
+    Object updateState(String assetId, List states, String state, SuspendCallback continuation);
+
+    Object insert(AssetGenerationState state, SuspendCallback continuation);
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.app.wallpaper.WallpaperDescription;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.PersistableBundle;
+
+import com.google.android.apps.ai.icons.catsmile.service.VideoGenerationForegroundService;
+
+public final class VideoGenerationForegroundServicePeer {
+    public static final lao logger = lao.h("com/google/android/apps/ai/icons/catsmile/service/VideoGenerationForegroundServicePeer");
+    public LocalBinder binder2;
+    public final nfj concurrent;
+    public final ServiceConnectionImpl connection;
+    public final Context context;
+    public boolean foregroundStarted;
+    public final VideoGenerationNotifier notificationManager;
+    public final nkb scope;
+    public final VideoGenerationForegroundService service;
+    public final nqf stateFlow;
+
+    public VideoGenerationForegroundServicePeer(Context context, nkb coroutineScope, VideoGenerationForegroundService videoGenerationForegroundService, VideoGenerationNotifier videoGenerationNotifier, PeerDependency dependency, WallpaperAssetDao wallpaperAssetDao) {
+        coroutineScope.getClass();
+        dependency.getClass();
+        wallpaperAssetDao.getClass();
+        this.context = context;
+        this.scope = coroutineScope;
+        this.service = videoGenerationForegroundService;
+        this.notificationManager = videoGenerationNotifier;
+        this.concurrent = new MultiCaseFunction(this, 6);
+        // stateFlow starts at null until the connection publishes a service.
+        this.stateFlow = nqg.a(null);
+        this.connection = new ServiceConnectionImpl(this);
+    }
+
+    /**
+     * Builds an explicit intent for the named activity that carries a WallpaperDescription holding
+     * the asset id and the effect type.
+     */
+    public static final Intent createMagicPortraitIntent(String str) {
+        Intent intent = new Intent();
+        intent.setComponent(new ComponentName("com.google.android.apps.magicportrait", "com.google.android.apps.magicportrait.MagicPortraitActivity"));
+        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, required when an activity is started from a
+        // non-activity context.
+        intent.addFlags(268435456);
+        PersistableBundle persistableBundle = new PersistableBundle();
+        // str must be a decimal int string or parseInt throws NumberFormatException; the same
+        // string also becomes the description id.
+        persistableBundle.putInt("AssetId", Integer.parseInt(str));
+        persistableBundle.putString("EffectType", "VIDEO");
+        WallpaperDescription build = new WallpaperDescription.Builder().setId(str).setContent(persistableBundle).build();
+        build.getClass();
+        intent.putExtra("wallpaper_description_content_handling", build);
+        return intent;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the AnalyticsLogger under the name getRequestHandler.
+ */
+public interface VideoGenerationProvider {
+    AnalyticsLogger getRequestHandler();
+}

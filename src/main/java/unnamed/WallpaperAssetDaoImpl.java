@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class WallpaperAssetDaoImpl implements WallpaperAssetDao {
+    public final DatabaseHandle database;
+    public final InsertionAdapter insertionAdapter;
+
+    public WallpaperAssetDaoImpl(DatabaseHandle database) {
+        this.database = database;
+        this.insertionAdapter = new WallpaperAssetInsertionAdapter();
+    }
+
+    /**
+     * Reverses the adapter's mapping: SELECTED gives 1, APPLIED 2 and CACHED 3. Any other string
+     * throws IllegalArgumentException.
+     */
+    public static final int stringToAssetType(String str) {
+        // Each case label is the String hashCode of the literal checked inside it, so changing a
+        // literal means changing its label too.
+        switch (str.hashCode()) {
+            case -75252643:
+                if (str.equals("APPLIED")) {
+                    return 2;
+                }
+                break;
+            case 1974198939:
+                if (str.equals("SELECTED")) {
+                    return 1;
+                }
+                break;
+            case 1980249378:
+                if (str.equals("CACHED")) {
+                    return 3;
+                }
+                break;
+        }
+        throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(str));
+    }
+
+    @Override
+    public final WallpaperAsset getSelectedAsset() {
+        // Runs the query and returns its result directly, unlike the suspending reads below.
+        QueryFunction block = new QueryFunction(18);
+        return (WallpaperAsset) DbUtils.performBlocking(this.database, true, false, block);
+    }
+
+    @Override
+    public final Object getAllAssets(SuspendCallback continuation) {
+        QueryFunction block = new QueryFunction(17);
+        return DbUtils.performSuspending(this.database, true, false, block, continuation);
+    }
+
+    @Override
+    public final Object getAssetCount(SuspendCallback continuation) {
+        QueryFunction block = new QueryFunction(19);
+        return DbUtils.performSuspending(this.database, true, false, block, continuation);
+    }
+
+    @Override
+    public final Object upsertAsset(String prefabId, long updateDate, SuspendCallback continuation) {
+        UpsertFunction preInsert = new UpsertFunction(this, prefabId, updateDate, 2);
+        // The whole upsert runs inside one database transaction.
+        return DbUtils.withTransaction(this.database, preInsert, continuation);
+    }
+
+    @Override
+    public final DataStream observeAllAssets() {
+        String[] tableNames = {"wallpaper_assets"};
+        QueryFunction block = new QueryFunction(16);
+        return FlowUtils.createFlow(this.database, tableNames, block);
+    }
+}
