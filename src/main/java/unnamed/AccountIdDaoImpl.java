@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AccountIdDaoImpl implements AccountIdDao {
     public final dww database;
     public final dwf insertAdapter;

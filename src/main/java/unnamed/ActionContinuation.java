@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Set;
 
@@ -7,7 +14,7 @@ import java.util.Set;
  * One suspend lambda for five receivers; caseId picks both the receiver type and the body, so the
  * id given to a constructor must match that receiver or the casts below fail.
  */
-public final class ActionContinuation extends SuspendLambda implements Function2 {
+public final class ActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object value;
     private final int caseId;
     final Object receiver;

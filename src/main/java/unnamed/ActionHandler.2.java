@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Shared callback class; kind selects which of the callbacks below runs.
 public final class ActionHandler implements ComposeFunction1 {
     /**

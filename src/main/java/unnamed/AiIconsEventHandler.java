@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Handler registered under the name AI_ICONS. Only c() produces an event from the settings.

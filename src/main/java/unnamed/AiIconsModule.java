@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.Optional;
 
 public final class AiIconsModule implements ClientModule {
     @Override

@@ -19,8 +19,8 @@ import android.os.SystemClock;
 
 import com.google.android.gms.common.api.Status;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.io.File;
 import java.io.FileNotFoundException;

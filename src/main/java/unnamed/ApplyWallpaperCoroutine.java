@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import android.content.Intent;
 
 import java.io.Closeable;
@@ -8,7 +15,7 @@ import java.io.Closeable;
  * Loads the selected asset, loads its video frame, then broadcasts the asset id. Label 0 is the
  * first entry, 1 resumes after the lookup and 2 after the frame load.
  */
-final class ApplyWallpaperCoroutine extends SuspendLambda implements Function2 {
+final class ApplyWallpaperCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     Object savedState;
     final ImageWallpaperEngine owner;

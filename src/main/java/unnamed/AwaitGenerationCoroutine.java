@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import android.content.BroadcastReceiver.PendingResult;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import java.io.Closeable;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -10,7 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * handleGenerationResult. Labels run from 0, the start, through 1 for the connectivity notice, 2
  * for the notification build and 3 for the await, to 4 for result handling.
  */
-final class AwaitGenerationCoroutine extends SuspendLambda implements Function2 {
+final class AwaitGenerationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final IconGenerationNotificationManager owner;
     final String theme;
     final List requests;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for generateSingleIconForIconPack; J$0 keeps a long and L$2/L$3 the spec and batch
  * handle.

@@ -1,6 +1,13 @@
 package unnamed;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.CancellationException;
 
@@ -9,7 +16,7 @@ import java.util.concurrent.CancellationException;
  * progress, and on a fatal failure passes a CancellationException for the batch scope to mxb.l.
  * label 1 follows e, 2 follows generateIcon and 3 follows reportProgress.
  */
-public final class BatchGenerationContinuation extends SuspendLambda implements Function2 {
+public final class BatchGenerationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final nha session;
     final IconsGenerationWorkflow workflow;
     final PendingIcon component2;

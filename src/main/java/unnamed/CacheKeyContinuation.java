@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for processIconsFromBackendCache, whose locals are kept in the L$ and I$0 fields.
  */

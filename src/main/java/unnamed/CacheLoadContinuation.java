@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for getCameraLauncherIcon, which keeps no locals beyond result and label.
  */

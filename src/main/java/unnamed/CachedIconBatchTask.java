@@ -1,6 +1,13 @@
 package unnamed;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,7 +18,7 @@ import java.util.List;
  * counter, workflow, IconRequest and map. It waits for all of them and flattens their results into
  * one list.
  */
-final class CachedIconBatchTask extends SuspendLambda implements Function2 {
+final class CachedIconBatchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     private Object coroutineScope;
     final List requests;

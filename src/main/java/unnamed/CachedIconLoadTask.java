@@ -1,6 +1,13 @@
 package unnamed;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 
@@ -9,7 +16,7 @@ import java.util.Map;
  * loading the cached outcome. It then turns the outcome into a result entry or a map entry, and
  * releases the permit on every exit.
  */
-final class CachedIconLoadTask extends SuspendLambda implements Function2 {
+final class CachedIconLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The saved fields carry locals across suspensions. savedRequestOrMap holds the IconRequest
      * while state is 1 and the shared map while state is 2.

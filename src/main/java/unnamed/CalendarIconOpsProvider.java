@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class CalendarIconOpsProvider implements Factory {
     private final Provider dispatcher;
     private final Provider iconStoreProvider;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * State 1 means the call resumed after workflow.changeTheme suspended. savedServer and span keep
  * the locals that must survive that suspension.
  */
-final class ChangeThemeContinuation extends SuspendLambda implements Function2 {
+final class ChangeThemeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object savedServer;
     Object span;
     int state;

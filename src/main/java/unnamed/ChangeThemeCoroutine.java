@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import android.os.ParcelFileDescriptor;
 
 import java.io.Closeable;
@@ -8,7 +16,7 @@ import java.io.Closeable;
  * Suspendable body of changeTheme. label 0 is the first entry and label 1 is the resumption after
  * channelHelper.changeTheme suspends. Every exit closes the trace span exactly once.
  */
-final class ChangeThemeCoroutine extends SuspendLambda implements Function2 {
+final class ChangeThemeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * L$0 holds the server and L$1 holds the open span across the one suspension point, so that
     * resumption can still close the span.

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import com.google.android.gms.auth.UserRecoverableAuthException;
 
 import java.io.Closeable;
@@ -8,7 +17,7 @@ import java.io.Closeable;
  * Makes sure the manager holds an auth context and a valid token. Token failures are reported as a
  * result rather than thrown. A label of 1 means resuming after the context load.
  */
-public final class CheckAuthTokenLambda extends SuspendLambda implements Function2 {
+public final class CheckAuthTokenLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   Object authManager;
   Object trace;
   int label;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Suspend lambda of arity 3 for two owners. Index 0 decrements a counter on dwl, and any other
  * index sets a flag on ngm.
  */
-public final class CleanupContinuation extends SuspendLambda implements Function3 {
+public final class CleanupContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    final Object receiver;
    private final int caseIndex;
 

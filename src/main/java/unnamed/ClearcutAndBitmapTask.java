@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.ParcelFileDescriptor;
@@ -10,7 +16,7 @@ import android.util.Log;
  * 3 opens a cached file, and any other value logs an event. The type of input depends on the
  * variant.
  */
-public final class ClearcutAndBitmapTask extends SuspendLambda implements Function2 {
+public final class ClearcutAndBitmapTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int variant;
     final Object input;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function5;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Set;
 
@@ -7,7 +12,7 @@ import java.util.Set;
  * Merges the four combined inputs into CombinedStyles; each invoke copies them into a new instance
  * before running the body.
  */
-public final class CombinedStateMapper extends SuspendLambda implements Function5 {
+public final class CombinedStateMapper extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     final LandingScreenDataService viewModel;
     Object state;
     Object styles;

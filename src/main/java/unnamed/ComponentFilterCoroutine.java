@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import j$.util.Collection$_EL;
 
 import java.util.ArrayList;
@@ -13,7 +20,7 @@ import java.util.Set;
  * IconsPersistenceWorkflow; variant 1 loads icons through IconCache2. The variant must match the
  * constructor used, since request and source are cast by it.
  */
-public final class ComponentFilterCoroutine extends SuspendLambda implements Function2 {
+public final class ComponentFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     int label;
     private final int variant;

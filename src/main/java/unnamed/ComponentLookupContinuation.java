@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for processIconsFromLocalCache; spec and batchHandle survive suspension here.
  */

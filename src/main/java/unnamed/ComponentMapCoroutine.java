@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -9,7 +15,7 @@ import java.util.List;
  * Launches one child coroutine per IconFileEntry in the captured scope and returns the launched
  * handles in input order, for the caller to await.
  */
-final class ComponentMapCoroutine extends SuspendLambda implements Function2 {
+final class ComponentMapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object scope;
     final List items;
     final IconsPersistenceWorkflow factory;

@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.time.Instant;
+import kotlin.coroutines.Continuation;
+
+import java.time.Instant;
 
 /**
  * Resume frame for generateIcons, holding the record, timestamp, batch handle and primitive locals

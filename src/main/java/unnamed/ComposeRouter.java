@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three bodies share this class. Each constructor stores its arguments in different fields, so the
  * casts only match for one variant. Case 0 expects the Navigator constructor, case 1 the

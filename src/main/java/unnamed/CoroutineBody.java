@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import android.content.Intent;
 import android.graphics.Bitmap;
 
@@ -10,7 +20,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Suspend lambda shared by several call sites; {@code kind} selects which body runs.
  */
-public final class CoroutineBody extends SuspendLambda implements Function2 {
+public final class CoroutineBody extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 before the first run. It is set before each suspending call so that a resume continues
      * after that call.

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import android.net.ConnectivityManager.NetworkCallback;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -8,7 +20,7 @@ import android.view.SurfaceHolder;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.File;
 import java.util.Set;
@@ -16,7 +28,7 @@ import java.util.Set;
 /**
  * Suspending lambda shared by several call sites; {@code caseIndex} selects which body runs.
  */
-public final class CoroutineDispatchLambda extends SuspendLambda implements Function2 {
+public final class CoroutineDispatchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The label is set to 1 just before each suspending call. On resume, a nonzero label skips the
      * setup and only checks the result passed in, so throwIfFailure rethrows any failure from the

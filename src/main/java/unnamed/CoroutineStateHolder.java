@@ -1,12 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
  * Suspend lambda taking two arguments whose body is picked by kind. The receiver holds the
  * captured owner, and value holds the first argument handed to create.
  */
-public final class CoroutineStateHolder extends SuspendLambda implements Function2 {
+public final class CoroutineStateHolder extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Selects which of the merged lambda bodies runs.
     private final int kind;

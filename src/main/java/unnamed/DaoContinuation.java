@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DaoContinuation extends ContinuationBase {
     final AccountIdDaoImpl owner;
     public int state;

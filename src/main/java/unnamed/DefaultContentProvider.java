@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DefaultContentProvider {
     public static final Function2 defaultContent;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Mode 0 expects a Repository target and a String argument; any other mode expects a Function0
  * target and a Function2 argument. The casts in invoke rely on this pairing, so the constructor

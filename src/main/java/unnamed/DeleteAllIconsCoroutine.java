@@ -1,11 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Deletes a theme's icons in three suspending steps. It reads the count from the dao (label 1),
  * deletes the theme directory inside a trace context (label 2), then calls deleteThemeFiles (label
  * 3). Any exception is logged and mapped to an ErrorResult2.
  */
-final class DeleteAllIconsCoroutine extends SuspendLambda implements Function2 {
+final class DeleteAllIconsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     long sinceMillis;
     int rowCount;
     int label;

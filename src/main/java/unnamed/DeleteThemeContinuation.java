@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes deleteFullSetTheme; the sign bit set on label lets that call tell a resume from a first
  * call.

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 import android.hardware.HardwareBuffer;
 import android.view.SurfaceHolder;
@@ -9,7 +17,7 @@ import android.view.SurfaceHolder;
  * 3 awaiting cleanup after success, 4 awaiting cleanup after failure. In state 4 savedCloseable
  * holds the failure.
  */
-final class DrawFrameCoroutine extends SuspendLambda implements Function2 {
+final class DrawFrameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final HardwareBuffer buffer;
     Object savedCloseable;
     Object savedBitmap;

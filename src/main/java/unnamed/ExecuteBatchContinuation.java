@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the locals of generateInternal across its suspension points. Resuming stores the value in
  * sixthArg and re-enters generateInternal with this object.

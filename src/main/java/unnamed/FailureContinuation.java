@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Three-argument suspend lambda. Id 0 decrements pendingCount, undoing the increment from
  * TaskContinuation id 0; any other id sets the Flag.
  */
-public final class FailureContinuation extends SuspendLambda implements Function3 {
+public final class FailureContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     private final int id;
     final Object target;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailureResult implements FailureReason {
     /**
      * Not null-checked. A null entity passes equals through areEqual, but hashCode then throws.

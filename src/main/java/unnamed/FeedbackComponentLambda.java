@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Re-invokes a composable with the captured arguments. mode picks the target type and the method;
  * label is cast to a lambda or a String to match.

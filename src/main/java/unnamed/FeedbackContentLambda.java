@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Composable bodies chosen by mode: 0 renders a card in a box, 1 a column with two labeled items,
  * 2 a single feedback item, and any other value an option row. The three fields are cast

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import android.util.Log;
 
 import j$.util.DesugarCollections;
@@ -10,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-final class FeedbackSubmission extends SuspendLambda implements Function2 {
+final class FeedbackSubmission extends SuspendLambda implements Function2<Object, Object, Object> {
     final boolean collectData;
     final List correctnessTags;
     final FeedbackEnvironment client;

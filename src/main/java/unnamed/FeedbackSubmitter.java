@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import android.util.Log;
 
 import j$.util.DesugarCollections;
@@ -11,7 +18,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-final class FeedbackSubmitter extends SuspendLambda implements Function2 {
+final class FeedbackSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     Object state;
     Object collected;
     Object iterator;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of IconTableOps.mergeIcon across suspension. On resume it stores the result and
  * re-enters mergeIcon with itself.

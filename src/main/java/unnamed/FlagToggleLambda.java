@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Two bodies share one class, chosen by flags. A nonzero value calls Toggler.update on the
  * StateHolder's source; zero calls bew.j only when flag is true.
  */
-public final class FlagToggleLambda extends SuspendLambda implements Function2 {
+public final class FlagToggleLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   int label;
   private final int flags;
   final Object receiver;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FoundResult implements FailureReason {
     /**
      * Not null-checked. equals accepts a null entity through areEqual, but hashCode dereferences

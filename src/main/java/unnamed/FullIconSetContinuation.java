@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -14,7 +21,7 @@ import java.util.concurrent.CancellationException;
  * each suspension the locals are copied into fields and label is set, so the resumed call jumps to
  * the block after that step.
  */
-final class FullIconSetContinuation extends SuspendLambda implements Function2 {
+final class FullIconSetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Kept in a field so the duration recorded at the end covers every suspension, not only the
      * last resume.

@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
  * Single-argument entry point. It runs FullIconSetContinuation in workflow.context and returns its
  * result.
  */
-final class FullIconSetStarter extends SuspendLambda implements Function1 {
+final class FullIconSetStarter extends SuspendLambda implements Function1<Object, Object> {
     int label;
     final String themeId;
     final IconJobScope workflow;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class FullSetContinuation extends SuspendContinuation {
     Object result;
     Object input;

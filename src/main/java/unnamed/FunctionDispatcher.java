@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.util.Log;
 

@@ -1,6 +1,12 @@
 package unnamed;
 
-import j$.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
+import java.time.Instant;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -9,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Generates a single icon outside a batch: builds fresh state, runs generateIcon and wraps the
  * outcome in a one-element result. Metrics are logged only for some modes.
  */
-final class GenerateIconContinuation extends SuspendLambda implements Function2 {
+final class GenerateIconContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   Object state;
   final IconRecord record;
   final IconsGenerationWorkflow workflow;

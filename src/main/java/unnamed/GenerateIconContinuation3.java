@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class GenerateIconContinuation3 extends ContinuationImpl {
     GenerateIconRequest icon;
     final PixelIconGenerator generator;

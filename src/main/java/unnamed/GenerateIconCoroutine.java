@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -12,7 +20,7 @@ import java.util.List;
  * label 2 follows generateSingleIconForIconPack. L$0 holds the request, L$1 the server and L$2 the
  * span.
  */
-final class GenerateIconCoroutine extends SuspendLambda implements Function2 {
+final class GenerateIconCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    Object L$0;
    Object L$1;
    Object L$2;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import android.os.ParcelFileDescriptor;
 
 import java.io.Closeable;
@@ -12,7 +19,7 @@ import java.util.List;
  * write a ZIP and return its metadata. Labels 1, 2 and 3 resume after getComponent, generateBatch
  * and generateZip.
  */
-final class GenerateIconPackCoroutine extends SuspendLambda implements Function2 {
+final class GenerateIconPackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object L$0;
     Object L$1;
     Object L$2;

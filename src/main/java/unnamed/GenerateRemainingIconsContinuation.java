@@ -1,6 +1,12 @@
 package unnamed;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -10,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * then decides whether the failure cancels the whole batch scope. After acquire succeeds, every
  * path releases the session.
  */
-public final class GenerateRemainingIconsContinuation extends SuspendLambda implements Function2 {
+public final class GenerateRemainingIconsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   Object savedSession;
   Object savedWorkflow;
   Object savedRequest;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for executeGenerationPlan; its fields carry that method's locals across suspension.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for AiIconServer.getAccountIdByObfuscatedGaiaId
 final class GetAccountIdContinuation extends ContinuationImpl {
     final AiIconServer server;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlinx.coroutines.sync.Semaphore;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,7 +21,7 @@ import java.util.concurrent.TimeUnit;
  * service semaphore. Responses are returned in batch order. The state field records where to
  * resume: 1 after device info, 2 after the semaphore is acquired, 3 after the call.
  */
-final class GetIconsLambda extends SuspendLambda implements Function1 {
+final class GetIconsLambda extends SuspendLambda implements Function1<Object, Object> {
   Object capturedService;
   Object capturedTag;
   Object closeable;

@@ -1,13 +1,20 @@
 package unnamed;
 
-import j$.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
+import java.time.Instant;
 
 /**
  * Returns the stored theme for themeId and type, and replaces it when the prompt or predefined
  * style carries a newer version. Labels: 1 getTheme, 2 prompt, 3 style, 4 timestamp update, 5
  * applyTheme, 6 file deletion, 7 replacement.
  */
-final class GetOrCreateLatestThemeContinuation extends SuspendLambda implements Function2 {
+final class GetOrCreateLatestThemeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final String themeId;
     final ThemeType type;
     final ThemeOps themeOps;

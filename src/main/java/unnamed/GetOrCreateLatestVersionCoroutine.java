@@ -1,11 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Brings the row for themeId up to the version of its prompt option. It returns the stored theme
  * if it is current and inserts a new one if none exists. Otherwise it deletes the old icons and
  * upserts over the old entity id.
  */
-final class GetOrCreateLatestVersionCoroutine extends SuspendLambda implements Function2 {
+final class GetOrCreateLatestVersionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     Object existingTheme;
     int label;

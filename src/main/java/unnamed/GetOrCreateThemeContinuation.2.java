@@ -1,12 +1,19 @@
 package unnamed;
 
-import j$.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
+import java.time.Instant;
 
 /**
  * Returns the stored theme for themeId and type, or builds and applies a new one when none is
  * stored. Labels: 1 getTheme, 2 timestamp update, 3 prompt lookup, 4 style lookup, 5 applyTheme.
  */
-final class GetOrCreateThemeContinuation extends SuspendLambda implements Function2 {
+final class GetOrCreateThemeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final Integer requestedVersion;
     final String themeId;
     final ThemeType type;

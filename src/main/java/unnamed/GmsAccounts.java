@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
+
 public final class GmsAccounts {
 
     public static final ClassLogger TRACE_NAME = ClassLogger.forClass("com/google/apps/tiktok/account/data/google/GmsAccounts");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
+
 import android.accounts.Account;
 import android.content.Context;
 import android.net.Network;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A draw callback that pushes the four corner colors and the draw size into the shader before
  * painting.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class GradientDrawLambda implements Function1 {
     final int startColor;
     final int endColor;

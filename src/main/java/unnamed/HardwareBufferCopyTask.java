@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 import android.hardware.HardwareBuffer;
 
-final class HardwareBufferCopyTask extends SuspendLambda implements Function2 {
+final class HardwareBufferCopyTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final HardwareBuffer hardwareBuffer;
 
     public HardwareBufferCopyTask(HardwareBuffer hardwareBuffer, Continuation continuation) {

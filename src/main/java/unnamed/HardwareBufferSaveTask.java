@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 import android.hardware.HardwareBuffer;
 import android.media.Image;
 
-final class HardwareBufferSaveTask extends SuspendLambda implements Function2 {
+final class HardwareBufferSaveTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final HardwareBuffer buffer;
     final ResultSink deferred;
     final Image image;

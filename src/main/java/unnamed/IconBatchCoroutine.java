@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+
 final class IconBatchCoroutine extends SuspendContinuation {
    Object result;
    int label;

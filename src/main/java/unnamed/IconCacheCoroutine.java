@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Runs LookupOrCreateIconCoroutine through runKeyed, keyed by the theme id and the original entity
  * id.
  */
-final class IconCacheCoroutine extends SuspendLambda implements Function2 {
+final class IconCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final int width;
     final int height;

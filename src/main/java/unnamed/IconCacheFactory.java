@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Each get() builds a new IconCache and reads the flag at that moment. A provider of the wrong
  * concrete type fails with ClassCastException at get(), not at construction.

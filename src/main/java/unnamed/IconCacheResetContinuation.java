@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for IconCache.reset. The sign bit set in state tells reset this is a resumption
  * rather than a new call.

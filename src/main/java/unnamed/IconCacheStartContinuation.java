@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for IconCache.start. The sign bit set in state tells start this is a resumption
  * rather than a new call.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for IconCache.stop. The sign bit set in state tells stop this is a resumption
  * rather than a new call.

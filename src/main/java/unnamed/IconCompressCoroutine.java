@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+
 final class IconCompressCoroutine extends SuspendContinuation {
    Object result;
    int label;

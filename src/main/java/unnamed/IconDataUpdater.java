@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import j$.util.function.Function$_CC;
 
 import java.util.ArrayList;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.RenderEffect;
 import android.graphics.RuntimeShader;
@@ -7,7 +13,7 @@ import android.graphics.RuntimeShader;
 import java.util.Iterator;
 import java.util.List;
 
-public final class IconEffectCoroutine extends SuspendLambda implements Function2 {
+public final class IconEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int switching_field;
     final Object resultSink;
     final Object iconSpec;

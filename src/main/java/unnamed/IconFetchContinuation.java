@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -8,7 +17,7 @@ import java.util.List;
  * by launcher ids. The fields request and context hold different types per variant, so every cast
  * must match the constructor that was used.
  */
-final class IconFetchContinuation extends SuspendLambda implements Function2 {
+final class IconFetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int variant;
     final Object request;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class IconFetchCoroutine extends SuspendContinuation {
    Object savedValue;
    Object result;

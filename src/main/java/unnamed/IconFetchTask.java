@@ -1,6 +1,13 @@
 package unnamed;
 
-import j$.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
+import java.time.Instant;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -9,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Stores one icon for a spec and returns an IconsResult holding just that entity. The first and
  * third theme types also report the result.
  */
-final class IconFetchTask extends SuspendLambda implements Function2 {
+final class IconFetchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     Object savedSlot;
     Object savedRepository;
     Object savedRef;

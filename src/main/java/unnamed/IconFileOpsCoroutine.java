@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -19,7 +25,7 @@ import java.util.Set;
  * One coroutine class that carries fourteen unrelated bodies, chosen by resumeLabel: labels 0 to
  * 12 each have their own case, and 13 or any other value runs the default branch.
  */
-public final class IconFileOpsCoroutine extends SuspendLambda implements Function2 {
+public final class IconFileOpsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the bundled coroutine bodies this instance runs.
     private final int resumeLabel;
     /**

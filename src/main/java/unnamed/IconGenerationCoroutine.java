@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * capture holds the object that body casts and works on, and label records which suspension point
  * a resumed call continues from.
  */
-public final class IconGenerationCoroutine extends SuspendLambda implements Function2 {
+public final class IconGenerationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    private final int switchingId;
    final Object capture;
    Object spilledValue;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import android.content.BroadcastReceiver.PendingResult;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,7 +19,7 @@ import java.util.concurrent.CancellationException;
  * label 0 is the first entry, 1 resumes after runJob and 2 resumes after applyResolvedTheme.
  * workflowState and savedResult hold different values depending on the label.
  */
-final class IconGenerationCoroutine2 extends SuspendLambda implements Function2 {
+final class IconGenerationCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     final IconGenerationNotificationManager manager;
     final String theme;
     final List requests;

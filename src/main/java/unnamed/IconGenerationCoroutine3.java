@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import android.app.Notification;
 
 import java.util.ArrayList;
@@ -10,7 +17,7 @@ import java.util.List;
  * switching_field picks the body: nonzero retries icon generation for a theme id, zero preloads
  * fonts. L$0, L$1 and label keep state across suspensions.
  */
-public final class IconGenerationCoroutine3 extends SuspendLambda implements Function2 {
+public final class IconGenerationCoroutine3 extends SuspendLambda implements Function2<Object, Object, Object> {
     Object L$0;
     Object L$1;
     int label;

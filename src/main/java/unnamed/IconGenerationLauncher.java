@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import java.io.Closeable;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -7,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 // == Initialization & Launch ==
 /** Shows the initial notification, launches the generation workflow and hands its status to the manager. */
-final class IconGenerationLauncher extends SuspendLambda implements Function2 {
+final class IconGenerationLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     // Values kept across suspension points.
     Object spilledManager;
     Object spilledTrace;

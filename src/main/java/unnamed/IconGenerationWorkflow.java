@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,7 +17,7 @@ import java.util.concurrent.CancellationException;
 
 // == Core Workflow ==
 /** Generates the icons for a theme, applies them and maps the outcome to a status. */
-final class IconGenerationWorkflow extends SuspendLambda implements Function2 {
+final class IconGenerationWorkflow extends SuspendLambda implements Function2<Object, Object, Object> {
     // Values kept across suspension points; their meaning depends on the label.
     Object savedFirst;
     Object savedSecond;

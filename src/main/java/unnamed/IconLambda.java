@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for ChipComponents.IconChip, which takes a single flag word.
  */

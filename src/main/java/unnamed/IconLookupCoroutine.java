@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Coroutine that makes sure one themed-icon row exists for this package hash and scripted icon
  * provider hash. It inserts a row, reuses the row, or drops the row's file and updates it. The

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -11,7 +17,7 @@ import java.util.Set;
  * plan over all of them. It then sets the thumbnail from the launcher icon's result and returns
  * only the outcomes of the requested specs. label holds the resume point and J$0 the start time.
  */
-final class IconMergeContinuation extends SuspendLambda implements Function2 {
+final class IconMergeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   long J$0;
   Object result;
   int label;

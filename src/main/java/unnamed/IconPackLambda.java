@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.ParcelFileDescriptor;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.Closeable;
 import java.util.List;

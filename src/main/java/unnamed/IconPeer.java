@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+
 import android.content.Context;
 
 import java.util.List;

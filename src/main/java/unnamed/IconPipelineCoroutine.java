@@ -1,9 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 
-import j$.util.Objects;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -18,7 +26,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * 0 compresses and saves an image file, 1 loads an image into a stream,
  * 2 generates an icon stream, 3 runs one job per queued icon entry.
  */
-public final class IconPipelineCoroutine extends SuspendLambda implements Function2 {
+public final class IconPipelineCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Resume point: 0 on first entry, 1 after the first suspension, and 2 after the second (used
     * only by case 2).

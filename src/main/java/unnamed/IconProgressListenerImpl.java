@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
+
 // Progress listener used by AiIconServer.generateIconsStream: turns each intermediate
 // progress update into a SummaryMessage and sends it on the response stream.
 public final class IconProgressListenerImpl implements IconGenListener {

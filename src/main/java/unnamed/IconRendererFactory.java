@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class IconRendererFactory implements Factory {
     private final Provider engineProvider;
     private final Provider bitmapProvider;

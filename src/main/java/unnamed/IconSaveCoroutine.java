@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+
 final class IconSaveCoroutine extends SuspendContinuation {
    Object result;
    int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconSpecs {
     public static final ComposeFunction3 undoIconSpec;
     public static final ComposeFunction2 redoIconSpec;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for IconStore.refresh: invokeSuspend stores the resumed result and re-enters
  * refresh with this same object.

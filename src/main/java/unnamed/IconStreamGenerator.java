@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import android.os.ParcelFileDescriptor;
 
 import java.io.Closeable;
@@ -17,7 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * null. A trace span is begun at the start and closed on every exit, with the failure attached
  * when the run throws.
  */
-public final class IconStreamGenerator extends SuspendLambda implements Function2 {
+public final class IconStreamGenerator extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * label is 0 on the first run. Before each suspending call it is set to the state that handles
      * that call's result.

@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -23,7 +30,7 @@ import java.util.NoSuchElementException;
  * stores its three arguments in arg1 to arg3 in its own order, so create and invokeSuspend must
  * read them back with the same mapping.
  */
-public final class IconTaskLambda extends SuspendLambda implements Function2 {
+public final class IconTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object arg1;
     final Object arg2;
     final Object arg3;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IconUpdateError implements IconChangeOutcome {
     public final ErrorCodeResult dbInsertError;
     private final ErrorCodeFailure dbUpdateError;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -12,7 +19,7 @@ import java.util.Set;
  * start, 1 follows the camera icon lookup, 2 follows generation and 3 follows setting the
  * thumbnail.
  */
-final class IconsMergeContinuation extends SuspendLambda implements Function2 {
+final class IconsMergeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final IconsGenerationWorkflow workflow;
     final List components;
     final ThemeSuccessResult request;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Builds a new IconsPersistenceWorkflow on each get(). Most providers are cast to concrete
  * provider types, so wiring in other Provider implementations fails with ClassCastException.

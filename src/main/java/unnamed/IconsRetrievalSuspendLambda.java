@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs one of two retrievals, chosen by flags; label records the step to resume at after each
  * suspension.
  */
-final class IconsRetrievalSuspendLambda extends SuspendLambda implements Function2 {
+final class IconsRetrievalSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     int label;
     // Non-zero: retrieval by component names; zero: retrieval by icon ids.

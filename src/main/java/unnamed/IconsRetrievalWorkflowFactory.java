@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Creates a new IconsRetrievalWorkflow on each get(). The style and cache providers are cast to
  * concrete factory types, so other implementations throw ClassCastException.

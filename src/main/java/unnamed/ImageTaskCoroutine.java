@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -7,7 +13,7 @@ import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.Base64;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -25,7 +31,7 @@ import java.util.NoSuchElementException;
  * Runs one of eight coroutine bodies chosen by caseId. The three Object slots hold different
  * arguments per case, and each case casts them back to the types its constructor stored.
  */
-public final class ImageTaskCoroutine extends SuspendLambda implements Function2 {
+public final class ImageTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies this instance runs.
     private final int caseId;
     final Object primary;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class IndexedMapper implements ComposeFunction1 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.builders.ListBuilder;
+
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;

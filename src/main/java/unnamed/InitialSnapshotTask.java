@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Init task that fetches the initial snapshot once NoOpLogger.isReady holds. A failure is logged

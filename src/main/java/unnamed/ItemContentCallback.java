@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls renderPager again with the arguments captured here whenever the
  * composer recomposes this scope.

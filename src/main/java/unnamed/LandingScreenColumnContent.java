@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LandingScreenColumnContent implements ComposeFunction3 {
     public final LandingScreen renderer;
     public final float spacing;

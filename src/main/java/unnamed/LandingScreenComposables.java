@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LandingScreenComposables {
     public static final ComposeFunction3 lambda1;
     public static final ComposeFunction3 lambda2;

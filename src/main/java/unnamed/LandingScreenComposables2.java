@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class LandingScreenComposables2 {
     public static final Function2 iconLambda;
     public static final Function2 titleLambda;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +16,7 @@ import java.util.List;
  * values 1, 2 and 3 mark the step to resume after, and the fields keep styles and connectionState
  * across suspensions.
  */
-public final class LandingScreenDataLoader extends SuspendLambda implements Function1 {
+public final class LandingScreenDataLoader extends SuspendLambda implements Function1<Object, Object> {
     Object connectionState;
     int label;
     final SyncController owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LandingScreenGridContent implements ComposeFunction3 {
     public final LandingScreenData uiState;
     public final LandingScreen renderer;

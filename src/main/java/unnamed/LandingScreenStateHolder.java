@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.google.android.apps.ai.icons.ui.landing.LandingScreenStateFragment;
 
 public final class LandingScreenStateHolder {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LauncherIconSuccess implements LauncherIconResult {
 
     public final LauncherIcon launcherIcon;

@@ -6,8 +6,8 @@ import android.util.Base64;
 import android.view.View;
 import android.view.Window;
 
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class LazyValueSupplier implements ney {
    private final int kind;

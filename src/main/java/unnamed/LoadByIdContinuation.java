@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Sets the version of theme themeId to version and returns the repository's result.
  */
-final class LoadByIdContinuation extends SuspendLambda implements Function2 {
+final class LoadByIdContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final long themeId;
     final int version;
     final ThemeOps themeOps;

@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Writes timestamp as the last-applied time of theme themeId and returns the repository's result.
  */
-final class LoadByIdsContinuation extends SuspendLambda implements Function2 {
+final class LoadByIdsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final long themeId;
     final long timestamp;
     final ThemeOps themeOps;

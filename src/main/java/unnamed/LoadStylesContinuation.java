@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class LoadStylesContinuation extends SuspendContinuation {
     Object pending;
     Object input;

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -9,7 +21,7 @@ import android.view.SurfaceHolder;
 
 import com.google.android.apps.ai.icons.ui.nav.v2.NavV2ViewModel;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.File;
 import java.util.List;
@@ -19,7 +31,7 @@ import java.util.concurrent.CancellationException;
  * Holds the bodies of 21 coroutine blocks in one class. caseId picks the body in invoke, create
  * and invokeSuspend, and each instance keeps two captured values in receiver and argument.
  */
-public final class LoadSuspendLambda extends SuspendLambda implements Function2 {
+public final class LoadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point of the current body. It is set just before each suspending call so the next
      * invokeSuspend continues after that call; 0 means not started.

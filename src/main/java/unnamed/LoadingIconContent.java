@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two restart lambdas share one class. Mode 0 calls renderIconItem again; any other mode calls
  * ThemeSettingsScreen.render. The Object fields hold different types per mode.

@@ -1,11 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Upserts the row for the theme id and sinceMillis with the saved path and size. It inserts when
  * no row exists and succeeds without writing when seed and path already match. Otherwise it
  * deletes the old file and then updates.
  */
-final class LookupIconCoroutine extends SuspendLambda implements Function1 {
+final class LookupIconCoroutine extends SuspendLambda implements Function1<Object, Object> {
     Object entity;
     int label;
     final long themeId;

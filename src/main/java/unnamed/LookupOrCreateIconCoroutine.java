@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Same flow as LookupIconCoroutine, but it stores the width and height with no path. It has no
  * unchanged-row shortcut, so an existing row always loses its old file and is rewritten.
  */
-final class LookupOrCreateIconCoroutine extends SuspendLambda implements Function1 {
+final class LookupOrCreateIconCoroutine extends SuspendLambda implements Function1<Object, Object> {
     Object entity;
     int label;
     final long themeId;

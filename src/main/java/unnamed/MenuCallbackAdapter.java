@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.Menu;
+
 import android.support.v7.widget.ActionMenuView;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;

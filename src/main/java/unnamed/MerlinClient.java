@@ -4,8 +4,8 @@ import android.content.Intent;
 
 import com.google.android.gms.auth.UserRecoverableAuthException;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.util.concurrent.atomic.AtomicReference;
 

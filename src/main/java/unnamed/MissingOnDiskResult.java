@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MissingOnDiskResult implements FailureReason {
     /**
      * Not null-checked. equals tolerates a null entity, but hashCode throws NullPointerException

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ChannelResult.Failed;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Suspend lambdas of several owners sharing one class; {@code caseIndex} selects the body
  * and {@code receiver} holds the captured owner.
  */
-public final class MultiCaseContinuation extends SuspendLambda implements Function2 {
+public final class MultiCaseContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Its type depends on caseIndex, and every body casts it back to its own owner type. An owner
     * of another type fails with ClassCastException at that cast.

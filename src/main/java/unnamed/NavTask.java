@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.google.android.libraries.social.licenses.LicenseMenuActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileNotFoundException;

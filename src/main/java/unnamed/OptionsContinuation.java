@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspended state of IconsGenerationWorkflow.generateIconsForIconPack; the spill fields keep its
  * locals across suspension points.

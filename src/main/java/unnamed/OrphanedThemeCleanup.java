@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -8,7 +15,7 @@ import java.util.Set;
  * Deletes GENERATING_FULL_SET themes whose themeId is missing from the store's ids, one at a time
  * and in list order.
  */
-public final class OrphanedThemeCleanup extends SuspendLambda implements Function2 {
+public final class OrphanedThemeCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
     Object themes;
     Object existingIds;
     Object iterator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class PeerContinuation extends ContinuationBase {
     int label;
     final PrivacyPolicyDataSource owner;

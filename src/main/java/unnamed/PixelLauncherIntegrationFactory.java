@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class PixelLauncherIntegrationFactory implements DependencyProvider {
     private final Provider contextProvider;
     private final Provider coroutineContextProvider;

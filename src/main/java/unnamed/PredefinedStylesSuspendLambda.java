@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * exception falls back to the cache. States: 0 start, 1 fetched, 2 saved, 3 null-fetch fallback, 4
  * exception fallback.
  */
-final class PredefinedStylesSuspendLambda extends SuspendLambda implements Function2 {
+final class PredefinedStylesSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     Object savedValue;
     int state;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * One class serves two lambdas, chosen by variant. The two constructors put differently typed
  * values into the same fields, so the casts in invoke must match the variant.

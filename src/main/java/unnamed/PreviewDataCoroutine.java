@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class PreviewDataCoroutine extends SuspendLambda implements Function1 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
+public final class PreviewDataCoroutine extends SuspendLambda implements Function1<Object, Object> {
     private final int switching_field;
     final Object source;
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import android.content.ComponentName;
 import android.content.Intent;
 
@@ -14,7 +22,7 @@ import java.util.List;
  * Suspend body that picks at most 9 preview icons and passes them to the generator. Resume points:
  * 1 after getOriginalIcons, 2 after loading one fallback icon, 3 after generateIconsForPreview.
  */
-final class PreviewIconsContinuation extends SuspendLambda implements Function2 {
+final class PreviewIconsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   Object L$0;
   Object L$1;
   Object L$2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 public final class PreviewSessionTracker {
    public static final long DEFAULT_TIMEOUT;
    /**

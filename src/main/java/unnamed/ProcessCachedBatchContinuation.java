@@ -1,6 +1,13 @@
 package unnamed;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,7 +17,7 @@ import java.util.List;
  * Starts one ProcessCachedIconContinuation for each found result in the given scope. It then hands
  * all the started jobs to msv.g and returns what that yields. An empty list starts nothing.
  */
-final class ProcessCachedBatchContinuation extends SuspendLambda implements Function2 {
+final class ProcessCachedBatchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final List requests;
     final ConcurrentHashMap cache;
     final IconsGenerationWorkflow workflow;

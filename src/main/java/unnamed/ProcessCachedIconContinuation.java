@@ -1,16 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 
-import j$.time.Instant;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.time.Instant;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Handles one component returned by the backend cache: downloads its bitmap, processes it for the
  * theme and reports progress. A failed download or failed processing becomes a
  * CACHED_ICON_PROCESSING_FAILED outcome that is still reported.
  */
-final class ProcessCachedIconContinuation extends SuspendLambda implements Function2 {
+final class ProcessCachedIconContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   int label;
   private Object L$0;
   final ConcurrentHashMap requests;

@@ -1,6 +1,12 @@
 package unnamed;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,7 +16,7 @@ import java.util.List;
  * Starts one async task per cache key in the given scope and waits for all of them. Every task
  * shares the same request map, index and state.
  */
-final class ProcessCachedIconsBatchContinuation extends SuspendLambda implements Function2 {
+final class ProcessCachedIconsBatchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   final int index;
   final IconsGenerationWorkflow workflow;
 

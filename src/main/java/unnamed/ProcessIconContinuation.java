@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.time.Instant;
+import kotlin.coroutines.Continuation;
+
+import java.time.Instant;
 
 /**
  * Resume frame for processIconForTheme, keeping the model, record, timestamp, size and flag across

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import j$.util.concurrent.atomic.DesugarAtomicReference;
 
 import java.util.ArrayList;
@@ -14,7 +22,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Turns one generation progress update into new icon states and publishes them into the service
  * state.
  */
-final class ProcessUpdatesContinuation extends SuspendLambda implements Function2 {
+final class ProcessUpdatesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object collectedIcons;
     Object iconsById;
     Object iterator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that renders SubscreenComponents.DropDownMenuContent from captured values.
  */

@@ -1,13 +1,20 @@
 package unnamed;
 
-import j$.util.Objects;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
+import java.util.Objects;
 
 /**
  * Promotes result's GENERATING_FULL_SET theme to FULL_SET, replacing any FULL_SET theme with the
  * same name and then deleting that theme's files. Labels: 1 lookup, 2 replaceTheme, 3 file
  * deletion.
  */
-final class PromoteToFullSetContinuation extends SuspendLambda implements Function2 {
+final class PromoteToFullSetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final ThemeSuccess result;
     final ThemeOps themeOps;
     long themeId;

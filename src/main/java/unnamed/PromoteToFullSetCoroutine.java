@@ -1,11 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Turns a GENERATING_FULL_SET theme into FULL_SET. It finds any FULL_SET theme with the same
  * themeId, records the switch through updateLastAppliedTimestamp, then deletes the old full set's
  * icons.
  */
-final class PromoteToFullSetCoroutine extends SuspendLambda implements Function2 {
+final class PromoteToFullSetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     Object themeName;
     Object existingTheme;

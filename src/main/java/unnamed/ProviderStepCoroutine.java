@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ProviderStepCoroutine extends SuspendContinuation {
    Object savedState;
    Object result;

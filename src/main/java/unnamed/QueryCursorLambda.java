@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.builders.ListBuilder;
+import kotlin.Unit;
+
 import android.database.Cursor;
 import android.graphics.Shader;
 import android.net.Uri;

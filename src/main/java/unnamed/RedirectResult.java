@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes toThemeDataList with null arguments; stage gets its sign bit first, marking the call as
  * a resumption rather than a fresh start.

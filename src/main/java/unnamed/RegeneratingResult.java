@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result holding the data of an icon that is being regenerated. Equality and hash come from data
  * alone.

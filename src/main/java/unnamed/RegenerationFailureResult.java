@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result carrying the data of a failed regeneration. Two results are equal exactly when their data
  * is equal.

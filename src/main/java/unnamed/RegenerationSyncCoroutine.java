@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -10,7 +17,7 @@ import java.util.Map;
  * Recomputes the title of every theme with the same version and precedence rules as case 0 of
  * MultiCaseContinuation, and writes only the titles that changed.
  */
-public final class RegenerationSyncCoroutine extends SuspendLambda implements Function2 {
+public final class RegenerationSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * These fields keep locals across suspensions. states holds the theme list until the styles
      * load, then the option map during the loop.

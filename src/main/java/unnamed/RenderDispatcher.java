@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One restart lambda serves four targets, chosen by kind: 0 is IconGenSubscreen, 1 is
  * ComposableSection, 2 is LandingScreen and any other value is ComposableScreen. target must have

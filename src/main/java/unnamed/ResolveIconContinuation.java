@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state of IconRepository.resolveIcon across suspensions. invokeSuspend records the result
  * and calls that method again with this object.

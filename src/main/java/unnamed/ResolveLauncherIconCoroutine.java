@@ -1,10 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Reconciles a launcher icon with its stored entity, taking the smallest step needed: no write, an
  * entity update, a bitmap rewrite or a fresh save.
  */
-public final class ResolveLauncherIconCoroutine extends SuspendLambda implements Function2 {
+public final class ResolveLauncherIconCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final IconRepository repository;
     final LauncherIcon request;

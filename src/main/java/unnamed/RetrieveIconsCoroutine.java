@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -11,7 +18,7 @@ import java.util.Map;
  * and 0 loads by icon ids (iconIds holds IconMetadata). Both look up the theme, load its icons,
  * then zip them with the theme's stored version.
  */
-public final class RetrieveIconsCoroutine extends SuspendLambda implements Function2 {
+public final class RetrieveIconsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object themeData;
     int label;
     private final int variant;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -13,7 +22,7 @@ import java.util.concurrent.CancellationException;
  * while writing the cache are only logged, and the backend data is still returned. Cancellation is
  * always rethrown.
  */
-final class RetrievePredefinedStylesCoroutine extends SuspendLambda implements Function2 {
+final class RetrievePredefinedStylesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds what a later state needs after resuming: the legacy style list, the failed network
      * result (state 8) or the retrieval error (state 9).

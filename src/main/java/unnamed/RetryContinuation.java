@@ -1,11 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Retry predicate with two modes chosen by id: nonzero for bitmap downloads, 0 for the icon
  * generation RPC. It returns true to retry after waiting out the backoff, and false to stop. In
  * download mode the themeId field holds a CoroutineScope.
  */
-public final class RetryContinuation extends SuspendLambda implements Function4 {
+public final class RetryContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     int label;
     Object error;
     long attempt;

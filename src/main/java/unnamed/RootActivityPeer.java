@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.apps.ai.icons.ui.root.InternalRootActivity;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Drives the root activity UI from account state. It shows one of the error, loading or nav views

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.RenderEffect;
 import android.graphics.RuntimeShader;
@@ -12,7 +19,7 @@ import java.util.List;
  * scrolls to the item whose key matches. In mode 0 the fields hold other types: model is a
  * CustomColor, frame a Repository, context an aka, state a CoroutineScope and key a String.
  */
-public final class RuntimeShaderCoroutine extends SuspendLambda implements Function2 {
+public final class RuntimeShaderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   private final int flags;
   final Object frame;
   final Object state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Frame for a suspended saveIconsToFullSetTheme call. The sign bit set on label below marks a
  * resume, so the method continues from this frame's label and saved fields.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for generateWithPaths, carrying its object, boolean and long locals across
  * suspension.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Saves a bitmap as a themed icon. It checks free space, writes the file, then either hands off to

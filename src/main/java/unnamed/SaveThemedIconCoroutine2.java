@@ -1,14 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Saves a themed icon in steps. It checks free space (label 1) and writes the file (label 2). It
  * then either caches the icon (label 3) or records the save through a keyed op (label 4).
  */
-final class SaveThemedIconCoroutine2 extends SuspendLambda implements Function2 {
+final class SaveThemedIconCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     Object iconPath;
     int label;
     final Bitmap bitmap;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two restart lambdas chosen by kind. Each constructor stores different types in children and
  * content.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-invokes one of two composables with the captured arguments; {@code variant} picks which. */
 public final class ScreenComposable implements Composable {
     /**

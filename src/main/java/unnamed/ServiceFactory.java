@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.service.wallpaper.WallpaperService.Engine;
+
 import android.content.Context;
 
 import com.google.android.apps.ai.icons.catsmile.repository.database.WallpaperDatabase;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import android.content.ContentValues;
 import android.net.Uri;
 import android.os.Bundle;
@@ -8,7 +15,7 @@ import android.os.ParcelFileDescriptor;
 import java.io.Closeable;
 import java.util.List;
 
-final class SetThemeIdContinuation extends SuspendLambda implements Function2 {
+final class SetThemeIdContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object trace;
     int label;
     final PixelLauncherIntegration integration;

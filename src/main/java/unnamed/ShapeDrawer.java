@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShapeDrawer implements ComposeFunction1 {
     private final int kind;
     public final float radius;

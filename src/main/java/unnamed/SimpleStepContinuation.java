@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for generateRemainingIcons; slot keeps the batch handle across suspension.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes getActiveThemeIdFromLauncher; label gets its sign bit first so the call sees a
  * resumption.

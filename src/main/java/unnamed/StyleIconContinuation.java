@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 
 import java.io.IOException;
@@ -8,7 +15,7 @@ import java.io.IOException;
  * Flow body that styles one icon and emits the StylerResult. A retryable backend error is thrown
  * as an IOException instead of being emitted.
  */
-final class StyleIconContinuation extends SuspendLambda implements Function2 {
+final class StyleIconContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object collector;
     final IconRequest styler;

@@ -1,6 +1,14 @@
 package unnamed;
 
-import j$.util.Objects;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,7 +20,7 @@ import java.util.Set;
  * Builds the landing IconSet: reuses or fetches styles, reads the active theme id, user themes,
  * selection and max count, then stores the result and language tag for the next run.
  */
-final class StylesLoadContinuation extends SuspendLambda implements Function1 {
+final class StylesLoadContinuation extends SuspendLambda implements Function1<Object, Object> {
     final LandingScreenDataService owner;
     Object styles;
     Object selectedStyles;

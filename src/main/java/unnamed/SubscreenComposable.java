@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-invokes one of three composables with the captured arguments; {@code kind} picks which. */
 public final class SubscreenComposable implements Composable {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Successful result wrapping the icon state. Equality and hash are delegated to data.
  */

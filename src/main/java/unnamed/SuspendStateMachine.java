@@ -1,16 +1,27 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.ChannelResult.Failed;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.RuntimeShader;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
 /** Suspend lambda shared by several call sites; {@code caseIndex} selects the body that runs. */
-public final class SuspendStateMachine extends SuspendLambda implements Function2 {
+public final class SuspendStateMachine extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Resume point of the active body: 0 on first entry, and set before each suspending call so
     * that re-entry after a suspension takes the branch that only unwraps the result.

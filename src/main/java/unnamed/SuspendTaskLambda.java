@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -15,7 +22,7 @@ import java.util.Iterator;
  * One suspend lambda serving fifteen unrelated tasks. Kind selects the task and fixes the runtime
  * type of subject. A kind above 13 falls to the default branch, which create rebuilds as kind 14.
  */
-public final class SuspendTaskLambda extends SuspendLambda implements Function2 {
+public final class SuspendTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects the task this lambda runs; the subject's type depends on it.
     private final int kind;
     final Object subject;

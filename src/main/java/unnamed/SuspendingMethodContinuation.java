@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class SuspendingMethodContinuation extends SuspendContinuation {
     Object first;
     Object second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls HashUtils.toggleRow again with the captured arguments.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import j$.util.function.BiFunction$_CC;
 
 import java.util.Arrays;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.builders.SetBuilder;
+
 import android.app.Activity;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -19,7 +26,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One suspend lambda type that runs one of 21 bodies chosen by id. The type stored in target
  * depends on id, so create and invokeSuspend must map each id to the same receiver type.
  */
-public final class TaskContinuation extends SuspendLambda implements Function2 {
+public final class TaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int id;
     final Object target;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ThemeDeletionWorkflowProvider implements DependencyProvider {
     private final InstanceProvider contextProvider;
     private final InstanceProvider repositoryProvider;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import java.io.File;
 
 /**
@@ -7,7 +13,7 @@ import java.io.File;
  * gives SuccessNotFound and a full delete gives Success. ErrorResult(1) covers a false return or
  * an unexpected exception, and ErrorResult(2) covers a SecurityException.
  */
-public final class ThemeDirDeleteLambda extends SuspendLambda implements Function2 {
+public final class ThemeDirDeleteLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     final Settings2 owner;
     final long themeId;
 

@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Runs themeDao.setSelectedTheme once with the captured themeId and version, and returns its
  * result.
  */
-final class ThemeIconsCoroutine extends SuspendLambda implements Function2 {
+final class ThemeIconsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final ThemeRepository repository;
     final long themeId;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * them up from allowed packages, then generates. Resume points: 0 starts, 1 follows fetchIcons, 2
  * follows each resolve, 3 follows generateIcons.
  */
-final class ThemeIconsFetcher extends SuspendLambda implements Function2 {
+final class ThemeIconsFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     final String themeId;
     final IconGenListener request;
     final PreviewIconStrategy owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one predefined style: a clickable row holding a clipped, fading preview image and the
  * style name below it.

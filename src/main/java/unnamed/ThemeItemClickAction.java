@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 final class ThemeItemClickAction implements Callback {
    // 0 deletes the theme, any other value opens it.
    private final int actionType;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ThemeLookupContinuation2 extends SuspendContinuation {
     Object result;
     Object first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ThemeOpsContinuationI extends SuspendContinuation {
     final ThemeOps themeOps;
     Object result;

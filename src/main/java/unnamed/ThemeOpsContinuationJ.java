@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ThemeOpsContinuationJ extends SuspendContinuation {
     final ThemeOps themeOps;
     Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ThemeRetrievalAContinuation extends SuspendContinuation {
     Object input;
     int flags;

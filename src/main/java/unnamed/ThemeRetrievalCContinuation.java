@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ThemeRetrievalCContinuation extends SuspendContinuation {
     Object input;
     int flags;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Holds the locals of saveTheme, including the held mutex, across a suspension. On resume it

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * follows getThemeIcons, 2 follows each createIconState, 3 follows
  * extractWallpaperColorsFromIconData.
  */
-final class ThemeUpdateCoroutine extends SuspendLambda implements Function2 {
+final class ThemeUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final String themeName;
     final ThemeSpec screenType;
     final IconGenSubscreenDataSource repository;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.KotlinNothingValueException;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 
 /**
@@ -8,7 +17,7 @@ import android.graphics.Bitmap;
  * depends on resumeCase, and each case casts it. Pairing a receiver with the wrong case fails with
  * ClassCastException when the coroutine runs.
  */
-public final class ThemeWorkflowCoroutine extends SuspendLambda implements Function2 {
+public final class ThemeWorkflowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 means the coroutine has not started yet; 1 means it is being resumed after its only
      * suspension point. No body here suspends more than once.

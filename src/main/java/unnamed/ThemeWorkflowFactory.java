@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ThemeWorkflowFactory implements DependencyProvider {
     private final InstanceProvider contextProvider;
     private final InstanceProvider iconProvider;

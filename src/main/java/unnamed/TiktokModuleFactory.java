@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.builders.MapBuilder;
+
 import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;

@@ -1,6 +1,9 @@
 package unnamed;
 
-import j$.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import java.time.Instant;
 
 /**
  * Saved state for processDynamicShortcut. Resuming stores the value in input and re-enters the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A restart lambda that calls renderIconState again with the captured arguments.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public enum UpdateFailureReason {
     UNKNOWN,
     CONSTRAINT_VIOLATED,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class UpdateThemeThumbnailContinuation extends SuspendContinuation {
     Object input;
     int label;

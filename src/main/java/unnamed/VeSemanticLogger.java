@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class VeSemanticLogger {
 
     public static final LoggerFactory TAG = LoggerFactory.getLogger("com/google/android/apps/ai/icons/logging/ve/semantic/VeSemanticLoggerImpl");

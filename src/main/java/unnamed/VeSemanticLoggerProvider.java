@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class VeSemanticLoggerProvider implements Provider {
     private final Provider2 veLoggerProvider;
     private final Provider2 clockProvider;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import android.media.MediaPlayer;
 
 import java.io.Closeable;
@@ -9,7 +17,7 @@ import java.io.Closeable;
  * saved fields, and stateIndex records the resume point: 0 is a fresh start, 1 means the player
  * lock was being acquired, 2 means the player was being awaited.
  */
-final class VideoControlCoroutine extends SuspendLambda implements Function2 {
+final class VideoControlCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final CatSmileWallpaperEngine engine;
     Object savedState;
     private Object savedPlayer;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class WallpaperAssetRepository implements WallpaperAssetDao {
     public final InsertionAdapter __insertAdapterOfWallpaperAssetEntity;
     public final BaseDatabase __db;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class WallpaperColorsExtractorProvider implements Factory {
   private final Provider contextProvider;
   private final Provider scopeProvider;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+
 import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;

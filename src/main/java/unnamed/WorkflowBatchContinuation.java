@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds processBatch's locals and loop index across suspensions, with the delivered value kept in
  * result.

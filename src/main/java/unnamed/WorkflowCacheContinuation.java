@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds loadCachedOutcome's locals and tag across a suspension.
  */

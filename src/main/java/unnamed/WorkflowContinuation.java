@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * One lambda class serves six operations, chosen by caseId. Each constructor puts its values in
  * different arg slots, so create and invokeSuspend must read them with matching casts.
  */
-public final class WorkflowContinuation extends SuspendLambda implements Function2 {
+public final class WorkflowContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int caseId;
     final Object arg1;

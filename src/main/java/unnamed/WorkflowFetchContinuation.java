@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.time.Instant;
+import kotlin.coroutines.Continuation;
+
+import java.time.Instant;
 
 /**
  * Holds fetchIcon's locals across suspensions. result receives the value each resume delivers.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds runGeneration's locals across suspensions. result receives the value each resume delivers.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds processSource's local spec across a suspension, with the delivered value kept in result.
  */

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import android.net.Uri;
 
 import androidx.core.content.FileProvider;
@@ -11,7 +19,7 @@ import java.io.FileOutputStream;
  * Writes the bytes to a file from getVideoFile and shares it through FileProvider. It waits for
  * the scan, then returns (uri, file).
  */
-public final class WriteFileToProviderCoroutine extends SuspendLambda implements Function2 {
+public final class WriteFileToProviderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    Object file;
    Object uri;
    int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ZipIconsAndBuildResultContinuation extends SuspendContinuation {
     int flags;
     Object input;

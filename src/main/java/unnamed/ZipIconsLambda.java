@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -16,7 +23,7 @@ import java.util.zip.ZipOutputStream;
  * status message per entry, or ZipIconsError: 2 when an icon file is missing, 1 on any
  * IOException.
  */
-final class ZipIconsLambda extends SuspendLambda implements Function2 {
+final class ZipIconsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     Object results;
     Object zipFile;
     Object outStream;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Passes the theme id, icon ids, zip name and file descriptor to the launcher integration in a
  * single call.
  */
-final class ZipIconsSuspendLambda extends SuspendLambda implements Function2 {
+final class ZipIconsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     final ThemeApplicationWorkflow repository;
     final String themeId;

@@ -1,6 +1,6 @@
 package com.google.android.apps.ai.icons.ui.nav.v2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import unnamed.BaseViewModel;
 import unnamed.Callback;

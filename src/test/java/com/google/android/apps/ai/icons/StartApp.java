@@ -1,0 +1,76 @@
+package com.google.android.apps.ai.icons;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The app's start: Robolectric is the host. Launches the manifest's launcher activity, lets its
+ * work settle and prints what the screen shows.
+ */
+public final class StartApp {
+  public static void main(String[] args) {
+    Result result = new JUnitCore().run(Launch.class);
+    result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+    System.exit(result.wasSuccessful() ? 0 : 1);
+  }
+
+  /** The one Robolectric-run class that the start hands to JUnit. */
+  @RunWith(RobolectricTestRunner.class)
+  public static final class Launch {
+    @Test
+    public void launch() {
+      android.content.Context context = RuntimeEnvironment.getApplication();
+      Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+          .setPackage(context.getPackageName());
+      List<ResolveInfo> launchers = context.getPackageManager().queryIntentActivities(main, 0);
+      if (launchers.isEmpty()) {
+        System.out.println("The manifest names no launcher activity.");
+        return;
+      }
+      main.setClassName(context, launchers.get(0).activityInfo.name);
+      ActivityController<Activity> controller =
+          Robolectric.buildActivity(Activity.class, main).setup();
+      ShadowLooper.idleMainLooper();
+      Activity activity = controller.get();
+      System.out.println("Screen of " + activity.getClass().getName() + ":");
+      print(activity.getWindow().getDecorView(), "  ");
+    }
+
+    private static void print(View view, String indent) {
+      if (view.getVisibility() != View.VISIBLE) {
+        return;
+      }
+      String id = view.getId() == View.NO_ID ? "" : " #" + idName(view);
+      String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+      System.out.println(indent + view.getClass().getSimpleName() + id + text);
+      if (view instanceof ViewGroup) {
+        ViewGroup group = (ViewGroup) view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+          print(group.getChildAt(i), indent + "  ");
+        }
+      }
+    }
+
+    private static String idName(View view) {
+      try {
+        return view.getResources().getResourceEntryName(view.getId());
+      } catch (RuntimeException e) {
+        return Integer.toHexString(view.getId());
+      }
+    }
+  }
+}
