@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.apps.ai.icons.R
+
 import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.content.Intent

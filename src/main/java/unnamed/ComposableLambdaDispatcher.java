@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.ai.icons.R;
+
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;

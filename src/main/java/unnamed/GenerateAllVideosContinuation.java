@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.ai.icons.R;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;

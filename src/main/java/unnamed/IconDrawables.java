@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.ai.icons.R;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.apps.ai.icons.R
+
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.ai.icons.R;
+
 import kotlin.Unit;
 
 public final class LandingScreenGridContent implements ComposeFunction3 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.ai.icons.R;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.apps.ai.icons.ui.landing.LandingScreenStateFragment;

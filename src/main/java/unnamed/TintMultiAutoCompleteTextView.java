@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.ai.icons.R;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.method.KeyListener;
