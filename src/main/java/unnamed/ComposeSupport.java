@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.channels.ChannelResult.Failed;
-import kotlin.ResultKt;
 
 /**
  * Renders a checked/pressed indicator surface and an overlay. Each function follows the same

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.ResultKt;
 
 public enum UpdateFailureReason {
     UNKNOWN,

@@ -1,0 +1,25 @@
+// Stand-in for a logging library's per-class logger under another name (a Logger3).
+package unnamed;
+
+public class LogTag extends Logger3 {
+    public LogTag(String name) {
+        super(name);
+    }
+
+    public static LogTag of(String name) {
+        return new LogTag(name);
+    }
+
+    public static LogTag h(String name) {
+        return new LogTag(name);
+    }
+
+    public static LogTag forName(String name) {
+        return new LogTag(name);
+    }
+
+    /** The severe level under its short name. */
+    public LogBuilder b() {
+        return atSevere();
+    }
+}

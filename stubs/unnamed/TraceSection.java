@@ -1,0 +1,8 @@
+// Stand-in for a tracing library's trace section (a TraceScope under another name).
+package unnamed;
+
+public class TraceSection extends TraceScope {
+    public TraceSection(String name) {
+        super(name);
+    }
+}
