@@ -14,6 +14,14 @@ public class LogTag extends Logger3 {
         return new LogTag(name);
     }
 
+    public static LogTag create(String name) {
+        return new LogTag(name);
+    }
+
+    public static LogTag forClassName(String name) {
+        return new LogTag(name);
+    }
+
     public static LogTag forName(String name) {
         return new LogTag(name);
     }

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.coroutines.Continuation under another name.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface CoroutineContinuation extends Continuation<Object> {
+}

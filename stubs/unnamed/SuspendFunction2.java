@@ -1,0 +1,7 @@
+// Stand-in for a suspending lambda of two arguments (kotlin.jvm.functions.Function2) under another name.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface SuspendFunction2 extends Function2 {
+}
