@@ -1,0 +1,40 @@
+// Stand-in for the flag library's registry of default flag values, keyed by flag name.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class FlagRegistry {
+    private final Map<String, Object> values = new LinkedHashMap<>();
+
+    public FlagRegistry() {}
+
+    public void put(String name, Object value) {
+        values.put(name, value);
+    }
+
+    public Object get(String name) {
+        return values.get(name);
+    }
+
+    public boolean contains(String name) {
+        return values.containsKey(name);
+    }
+
+    /** Reads a registered value down to a plain Java value: suppliers are called, BooleanValue turns into a Boolean. */
+    public static Object resolve(Object value) {
+        if (value instanceof FlagValue) {
+            return ((FlagValue) value).resolve();
+        }
+        if (value instanceof BooleanValue) {
+            return ((BooleanValue) value).toBoolean();
+        }
+        if (value instanceof kotlin.jvm.functions.Function0) {
+            return ((kotlin.jvm.functions.Function0<?>) value).invoke();
+        }
+        if (value instanceof java.util.function.Supplier) {
+            return ((java.util.function.Supplier<?>) value).get();
+        }
+        return value;
+    }
+}
