@@ -1,0 +1,4 @@
+package unnamed;
+
+public class TaskRunnerKtRunMutex$1$1$1 {
+}
