@@ -18,32 +18,32 @@ public final class ActivityComponent implements SessionSource, ContextSource, Fl
     private final ApplicationComponent moduleParent;
     private final ScopedComponent scopedComponent;
     private final Activity hostActivity;
-    final Provider2 activityRef;
-    final Provider2 appContextProvider;
-    final Provider2 nullableProvider;
-    final Provider2 schedulerProvider;
-    final Provider2 lazyFlags;
-    final Provider2 lifecycleProvider;
-    final Provider2 sessionProvider;
+    final Provider activityRef;
+    final Provider appContextProvider;
+    final Provider nullableProvider;
+    final Provider schedulerProvider;
+    final Provider lazyFlags;
+    final Provider lifecycleProvider;
+    final Provider sessionProvider;
     final AppHelper bundleHolder;
-    final Provider2 viewModelProvider;
-    final Provider2 themeProvider;
-    final Provider2 windowProvider;
-    final Provider2 insetsProvider;
-    final Provider2 accountProvider;
-    final Provider2 userProvider;
-    final Provider2 clockProvider;
-    final Provider2 prefsProvider;
-    final Provider2 networkProvider;
-    final Provider2 dispatcherProvider;
-    final Provider2 loggerProvider;
-    final Provider2 backgroundProvider;
-    final Provider2 flowProvider;
-    final Provider2 storageProvider;
-    final Provider2 cacheProvider;
-    final Provider2 activityHolder;
-    final Provider2 repositoryProvider;
-    final Provider2 serviceProvider;
+    final Provider viewModelProvider;
+    final Provider themeProvider;
+    final Provider windowProvider;
+    final Provider insetsProvider;
+    final Provider accountProvider;
+    final Provider userProvider;
+    final Provider clockProvider;
+    final Provider prefsProvider;
+    final Provider networkProvider;
+    final Provider dispatcherProvider;
+    final Provider loggerProvider;
+    final Provider backgroundProvider;
+    final Provider flowProvider;
+    final Provider storageProvider;
+    final Provider cacheProvider;
+    final Provider activityHolder;
+    final Provider repositoryProvider;
+    final Provider serviceProvider;
 
     /**
      * Order matters here. Each factory is given only providers assigned above it, so moving an
@@ -60,14 +60,14 @@ public final class ActivityComponent implements SessionSource, ContextSource, Fl
         this.appContextProvider = new SessionSourceFactory(this.activityRef, 19);
         // An explicitly empty reference. It feeds the context factory as its second input and is
         // also exposed as nullableProvider.
-        Provider2 emptyRef = FieldHolder.ofNullable(null);
+        Provider emptyRef = FieldHolder.ofNullable(null);
         this.nullableProvider = emptyRef;
         ContextFactory contextFactory = new ContextFactory(this.appContextProvider, emptyRef, 18);
         this.schedulerProvider = ProviderFactory.wrap(contextFactory);
-        Provider2 lazyProvider = ProviderUtils.cached(Settings2Defaults.INSTANCE);
+        Provider lazyProvider = ProviderUtils.cached(Settings2Defaults.INSTANCE);
         this.lazyFlags = lazyProvider;
         this.lifecycleProvider = new LifecycleFactory(this.activityRef, 0);
-        Provider2 sessionSource = moduleParent.responseProvider;
+        Provider sessionSource = moduleParent.responseProvider;
         this.sessionProvider = new SessionFactory(sessionSource, this.lifecycleProvider, this.schedulerProvider);
         // The null char[] argument exists only to pick this constructor overload; the cast is what
         // selects it.
@@ -76,50 +76,50 @@ public final class ActivityComponent implements SessionSource, ContextSource, Fl
         // The view model provider wraps a fixed StateHolder built around bundleHolder, so it must
         // come after bundleHolder is assigned.
         this.viewModelProvider = FieldHolder.of(new StateHolder(helperHolder));
-        Provider2 emptyProvider = EmptyFactory.INSTANCE;
+        Provider emptyProvider = EmptyFactory.INSTANCE;
         ContextFactory contextFactory2 = new ContextFactory(this.schedulerProvider, this.viewModelProvider, 17, null);
         this.themeProvider = ProviderUtils.cached(contextFactory2);
-        Provider2 initializer = new Initializer(this.activityRef);
+        Provider initializer = new Initializer(this.activityRef);
         this.windowProvider = initializer;
         NoOpProvider noOpProvider = NoOpProviders.INSTANCE;
         ContextFactory contextFactory3 = new ContextFactory(initializer, noOpProvider, 19);
         this.insetsProvider = ProviderUtils.cached(contextFactory3);
-        Provider2 eventProvider = moduleParent.eventProvider;
-        Provider2 systemServiceFactory = ProviderFactory.wrap(new SystemServiceFactory(eventProvider, 8));
+        Provider eventProvider = moduleParent.eventProvider;
+        Provider systemServiceFactory = ProviderFactory.wrap(new SystemServiceFactory(eventProvider, 8));
         this.accountProvider = systemServiceFactory;
         ContextFactory deviceFactory = new ContextFactory(systemServiceFactory, this.schedulerProvider, 6, null);
         this.userProvider = ProviderUtils.cached(deviceFactory);
-        Provider2 flagFactory2 = ProviderUtils.cached(CoroutineFactory.INSTANCE);
+        Provider flagFactory2 = ProviderUtils.cached(CoroutineFactory.INSTANCE);
         this.clockProvider = flagFactory2;
-        Provider2 navigatorProvider = moduleParent.navigatorProvider;
-        Provider2 fragmentManagerFactory = new FragmentManagerFactory(this.lifecycleProvider, navigatorProvider, 11, null);
+        Provider navigatorProvider = moduleParent.navigatorProvider;
+        Provider fragmentManagerFactory = new FragmentManagerFactory(this.lifecycleProvider, navigatorProvider, 11, null);
         this.prefsProvider = fragmentManagerFactory;
         ScreenFactory screenFactory = new ScreenFactory(this.schedulerProvider, 18);
         this.networkProvider = ProviderUtils.cached(screenFactory);
-        Provider2 coroutineScopeFactory = new CoroutineScopeFactory(this.lifecycleProvider);
+        Provider coroutineScopeFactory = new CoroutineScopeFactory(this.lifecycleProvider);
         this.dispatcherProvider = coroutineScopeFactory;
         SystemServiceFactory presenterFactory = new SystemServiceFactory(this.schedulerProvider, 1);
         this.loggerProvider = ProviderUtils.cached(presenterFactory);
-        Provider2 logger2Factory = new LoggerFactory(this.schedulerProvider);
+        Provider logger2Factory = new LoggerFactory(this.schedulerProvider);
         this.backgroundProvider = logger2Factory;
-        Provider2 adaptersFactory = new TiktokFactory(logger2Factory, this.windowProvider, 4);
+        Provider adaptersFactory = new TiktokFactory(logger2Factory, this.windowProvider, 4);
         this.flowProvider = adaptersFactory;
-        Provider2 storageSource = moduleParent.storageSourceProvider;
-        Provider2 featureFlags = moduleParent.featureFlagsProvider;
-        Provider2 errorReporter = moduleParent.errorReporterProvider;
-        Provider2 stateFactory2 = new StorageFactory(storageSource, featureFlags, errorReporter);
+        Provider storageSource = moduleParent.storageSourceProvider;
+        Provider featureFlags = moduleParent.featureFlagsProvider;
+        Provider errorReporter = moduleParent.errorReporterProvider;
+        Provider stateFactory2 = new StorageFactory(storageSource, featureFlags, errorReporter);
         this.storageProvider = stateFactory2;
-        Provider2 deviceIdFactory = new CacheFactory(stateFactory2);
+        Provider deviceIdFactory = new CacheFactory(stateFactory2);
         this.cacheProvider = deviceIdFactory;
         // activityHolder is the shared EmptyFactory instance, and RepositoryFactory receives it as
         // its fourth input. It must be assigned before repositoryProvider is built.
         this.activityHolder = emptyProvider;
-        Provider2 configProvider = moduleParent.configProvider;
-        Provider2 jobSettings = moduleParent.jobSettingsProvider;
-        Provider2 cache = this.cacheProvider;
-        Provider2 repositoryFactory = new RepositoryFactory(configProvider, cache, jobSettings, this.activityHolder);
+        Provider configProvider = moduleParent.configProvider;
+        Provider jobSettings = moduleParent.jobSettingsProvider;
+        Provider cache = this.cacheProvider;
+        Provider repositoryFactory = new RepositoryFactory(configProvider, cache, jobSettings, this.activityHolder);
         this.repositoryProvider = repositoryFactory;
-        Provider2 lazyLogger = new FragmentManagerFactory(repositoryFactory, this.windowProvider, 16);
+        Provider lazyLogger = new FragmentManagerFactory(repositoryFactory, this.windowProvider, 16);
         this.serviceProvider = lazyLogger;
     }
 

@@ -990,9 +990,9 @@ public final class AppHelper {
 
                 Context fromContext = ((ContextProvider2) a2.c).b();
 
-                jgh handler = (jgh) ((Provider2) a2.a).b();
+                jgh handler = (jgh) ((Provider) a2.a).b();
 
-                kzh fromRepository = (kzh) ((Provider2) a2.d).b();
+                kzh fromRepository = (kzh) ((Provider) a2.d).b();
 
                 ContentQuerier contentQuerier = ((jgk) a2.b).b();
 

@@ -8,7 +8,7 @@ public final class ConfigurationSession implements SessionApi {
     private final Fetcher fetcher;
     public final StateHolder futures;
     public final CacheManager cacheManager;
-    public final Provider2 settings;
+    public final Provider settings;
     private final Executor executor;
     public final String accountName;
 
@@ -16,7 +16,7 @@ public final class ConfigurationSession implements SessionApi {
      * The constructor null-checks cacheManager, settings, executor and map, but does not store the
      * map. Client, fetcher and futures are not checked.
      */
-    public ConfigurationSession(ThemeModel client, Fetcher fetcher, StateHolder futures, CacheManager cacheManager, Provider2 settings, Executor executor, Map map, String accountName) {
+    public ConfigurationSession(ThemeModel client, Fetcher fetcher, StateHolder futures, CacheManager cacheManager, Provider settings, Executor executor, Map map, String accountName) {
         cacheManager.getClass();
         settings.getClass();
         executor.getClass();

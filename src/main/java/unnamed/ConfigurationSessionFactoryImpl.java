@@ -24,6 +24,6 @@ public final class ConfigurationSessionFactoryImpl implements ConfigurationSessi
         Executor executor = (Executor) ((InstanceProvider) components.executorProvider).get();
         Map map = ((MapProvider) components.mapProvider).get();
         Object settings = components.settings;
-        return new ConfigurationSession(client, fetcher, futures, cacheManager, (Provider2) settings, executor, map, accountName);
+        return new ConfigurationSession(client, fetcher, futures, cacheManager, (Provider) settings, executor, map, accountName);
     }
 }

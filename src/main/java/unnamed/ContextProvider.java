@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextProvider implements DependencyProvider {
+public final class ContextProvider implements DependencyProvider, ContextProvider2 {
     private final AnalyticsLogger holder;
 
     public ContextProvider(AnalyticsLogger holder2) {

@@ -101,14 +101,14 @@ class DroidGuardManager {
     }
 
     /**
-     * Worker factory form: each slot holds a Provider2 read on every createWorker call.
+     * Worker factory form: each slot holds a Provider read on every createWorker call.
      */
     constructor(
-        configProvider: Provider2,
-        contextProvider: Provider2,
-        schedulerProvider: Provider2,
-        dispatcherProvider: Provider2,
-        storeProvider: Provider2
+        configProvider: Provider,
+        contextProvider: Provider,
+        schedulerProvider: Provider,
+        dispatcherProvider: Provider,
+        storeProvider: Provider
     ) {
         registry = configProvider
         context = contextProvider
@@ -346,11 +346,11 @@ class DroidGuardManager {
         }
     }
 
-    fun createWorker(executor: Executor, request: ExecutionRequest, provider: Provider2): Worker {
-        val config: WorkerConfig = (registry as Provider2).get() as WorkerConfig
-        val scheduler: Scheduler = (state as Provider2).get() as Scheduler
-        val dispatcher: Dispatcher = (env as Provider2).get() as Dispatcher
-        return Worker(config, context as Provider2, scheduler, dispatcher, store as Provider2, executor, request, provider)
+    fun createWorker(executor: Executor, request: ExecutionRequest, provider: Provider): Worker {
+        val config: WorkerConfig = (registry as Provider).get() as WorkerConfig
+        val scheduler: Scheduler = (state as Provider).get() as Scheduler
+        val dispatcher: Dispatcher = (env as Provider).get() as Dispatcher
+        return Worker(config, context as Provider, scheduler, dispatcher, store as Provider, executor, request, provider)
     }
 
     fun currentCount(): Int {

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class FeatureProvider implements Provider {
-    private final Provider2 repositoryProvider;
-    private final Provider2 executorProvider;
+    private final Provider repositoryProvider;
+    private final Provider executorProvider;
 
-    public FeatureProvider(Provider2 repositoryProvider, Provider2 executorProvider) {
+    public FeatureProvider(Provider repositoryProvider, Provider executorProvider) {
         this.repositoryProvider = repositoryProvider;
         this.executorProvider = executorProvider;
     }

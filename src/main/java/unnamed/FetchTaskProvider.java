@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class FetchTaskProvider implements Provider {
-    private final Provider2 contextProvider;
-    private final Provider2 fetcherProvider;
-    private final Provider2 executorProvider;
-    private final Provider2 flagProvider;
+    private final Provider contextProvider;
+    private final Provider fetcherProvider;
+    private final Provider executorProvider;
+    private final Provider flagProvider;
 
     public FetchTaskProvider(
-            Provider2 contextProvider,
-            Provider2 fetcherProvider,
-            Provider2 executorProvider,
-            Provider2 flagProvider) {
+            Provider contextProvider,
+            Provider fetcherProvider,
+            Provider executorProvider,
+            Provider flagProvider) {
 
         this.contextProvider = contextProvider;
         this.fetcherProvider = fetcherProvider;

@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.Context;
 
 public final class FileStoreProvider implements Provider {
-    private final Provider2 contextProvider;
-    private final Provider2 fileOpsProvider;
+    private final Provider contextProvider;
+    private final Provider fileOpsProvider;
 
-    public FileStoreProvider(Provider2 provider2, Provider2 provider22) {
+    public FileStoreProvider(Provider provider2, Provider provider22) {
         contextProvider = provider2;
         fileOpsProvider = provider22;
     }
@@ -19,8 +19,8 @@ public final class FileStoreProvider implements Provider {
      */
     @Override
     public final IconTableOps get() {
-        Provider2 provider2 = fileOpsProvider;
-        Provider2 provider22 = contextProvider;
+        Provider provider2 = fileOpsProvider;
+        Provider provider22 = contextProvider;
         Context context = ((ContextProvider2) provider22).get();
         CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) provider2.get();
         Strictness.ensureInitialized();

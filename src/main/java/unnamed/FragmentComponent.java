@@ -18,20 +18,20 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
     private final ServiceComponent fragmentModule;
     private final FragmentSource fragmentSource;
     private final Fragment fragment;
-    final Provider2 fragmentStateProvider;
+    final Provider fragmentStateProvider;
     final TiktokStreamz mainSet;
-    final Provider2 bundleProvider;
-    final Provider2 fragmentProvider;
-    final Provider2 contextProvider;
-    final Provider2 rendererProvider;
-    final Provider2 layoutProvider;
-    final Provider2 adapterProvider;
-    final Provider2 injectorProvider;
-    final Provider2 injectorBProvider;
-    final Provider2 helperProvider;
-    final Provider2 facadeProvider;
-    final Provider2 sessionProvider;
-    final Provider2 registryProvider;
+    final Provider bundleProvider;
+    final Provider fragmentProvider;
+    final Provider contextProvider;
+    final Provider rendererProvider;
+    final Provider layoutProvider;
+    final Provider adapterProvider;
+    final Provider injectorProvider;
+    final Provider injectorBProvider;
+    final Provider helperProvider;
+    final Provider facadeProvider;
+    final Provider sessionProvider;
+    final Provider registryProvider;
 
     /**
      * Order matters here. fragmentStateProvider must exist before it is handed to the streamz set,
@@ -42,45 +42,45 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
         this.fragmentModule = fragmentModule;
         this.fragmentSource = fragmentSource;
         this.fragment = fragment;
-        Provider2 configProvider = parentComponent.configProvider;
-        Provider2 provider2 = fragmentModule.scopeProvider;
-        Provider2 indexProvider = parentComponent.indexProvider;
+        Provider configProvider = parentComponent.configProvider;
+        Provider provider2 = fragmentModule.scopeProvider;
+        Provider indexProvider = parentComponent.indexProvider;
         this.fragmentStateProvider = new FragmentStateFactory(configProvider, provider2, indexProvider);
-        Provider2 streamzProvider = parentComponent.streamzProvider;
-        Provider2 capabilitiesProvider = parentComponent.scopeProvider;
-        Provider2 logHelperProvider = fragmentModule.logHelperProvider;
-        Provider2 state2Provider = fragmentModule.stateProvider;
-        Provider2 schedulerProvider = parentComponent.workerSchedulerProvider;
-        Provider2 pixelProvider = fragmentModule.pixelProvider;
+        Provider streamzProvider = parentComponent.streamzProvider;
+        Provider capabilitiesProvider = parentComponent.scopeProvider;
+        Provider logHelperProvider = fragmentModule.logHelperProvider;
+        Provider state2Provider = fragmentModule.stateProvider;
+        Provider schedulerProvider = parentComponent.workerSchedulerProvider;
+        Provider pixelProvider = fragmentModule.pixelProvider;
         TiktokStreamz streamz = new TiktokStreamz(streamzProvider, configProvider, capabilitiesProvider, provider2, logHelperProvider, state2Provider, this.fragmentStateProvider, schedulerProvider, pixelProvider);
         this.mainSet = streamz;
         // The null byte[] argument only selects the SharedHelper constructor overload.
         this.bundleProvider = FieldHolder.of(new SharedHelper((Object) streamz, (byte[]) null));
         this.fragmentProvider = FieldHolder.of(fragment);
         this.contextProvider = ProviderUtils.cached(new SystemServiceFactory(this.fragmentProvider, 20));
-        Provider2 workerSchedulerProvider = parentComponent.workerSchedulerProvider;
-        Provider2 eventProvider = parentComponent.eventProvider;
+        Provider workerSchedulerProvider = parentComponent.workerSchedulerProvider;
+        Provider eventProvider = parentComponent.eventProvider;
         this.rendererProvider = ProviderUtils.cached(new RendererFactory(this.fragmentProvider, this.contextProvider, workerSchedulerProvider, eventProvider, 6, (float[]) null));
         this.layoutProvider = ProviderUtils.cached(new LayoutFactory(this.fragmentProvider, 16));
-        Provider2 loggerProvider = fragmentModule.loggerProvider;
-        Provider2 adapterFactory = new AdapterFactory(loggerProvider);
+        Provider loggerProvider = fragmentModule.loggerProvider;
+        Provider adapterFactory = new AdapterFactory(loggerProvider);
         this.adapterProvider = adapterFactory;
         // This is the fragment provider itself, not a separate factory. All three InjectorFactory
         // instances below receive the fragment as an input.
-        Provider2 injectorFactory = this.fragmentProvider;
-        Provider2 adapterBindingFactory = new AdapterBindingFactory(adapterFactory);
+        Provider injectorFactory = this.fragmentProvider;
+        Provider adapterBindingFactory = new AdapterBindingFactory(adapterFactory);
         this.injectorProvider = adapterBindingFactory;
-        Provider2 injectorSource = parentComponent.injectorProvider;
+        Provider injectorSource = parentComponent.injectorProvider;
         this.injectorBProvider = ProviderUtils.cached(new InjectorFactory(adapterBindingFactory, injectorFactory, injectorSource, 7, (boolean[]) null));
         this.helperProvider = ProviderUtils.cached(new InjectorFactory(injectorFactory, workerSchedulerProvider, eventProvider, 3));
         // facadeProvider is the shared empty factory. It must be assigned before sessionProvider,
         // which takes it as its third input.
-        Provider2 emptyProvider = EmptyFactory.INSTANCE;
+        Provider emptyProvider = EmptyFactory.INSTANCE;
         this.facadeProvider = emptyProvider;
-        Provider2 sourceRegistry = fragmentSource.registryProvider;
+        Provider sourceRegistry = fragmentSource.registryProvider;
         this.sessionProvider = ProviderUtils.cached(new InjectorFactory(injectorFactory, sourceRegistry, this.facadeProvider, 10, (boolean[]) null));
-        Provider2 interceptorsProvider = fragmentSource.interceptorsProvider;
-        Provider2 handlersProvider = fragmentSource.handlersProvider;
+        Provider interceptorsProvider = fragmentSource.interceptorsProvider;
+        Provider handlersProvider = fragmentSource.handlersProvider;
         this.registryProvider = ProviderFactory.wrap(new ContextFactory(interceptorsProvider, handlersProvider, 18));
     }
 
@@ -106,7 +106,7 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
         ExecutionContext executionContext = (ExecutionContext) applicationComponent.executionContextProvider.get();
         Utils utils = (Utils) applicationComponent.utilsProvider.get();
         ServiceComponent serviceComponent = this.fragmentModule;
-        Provider2 feedSource = serviceComponent.appComponent.feedSourceProvider;
+        Provider feedSource = serviceComponent.appComponent.feedSourceProvider;
         Feed feed = TokenFactory.create(new FeedFactory(feedSource), (Logger3) serviceComponent.loggerProvider.get());
         Context context = (Context) applicationComponent.applicationHolder.instance;
         return new FragmentPeer(context, executionContext, utils, feed);
@@ -183,19 +183,19 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
         Object entry = GenerationClient.TAG;
         DeferredFolder deferredFolder = (DeferredFolder) configRepository.deferredFolderProvider.get();
         FileLoader tokenRepository = (FileLoader) configRepository.fileLoaderProvider.get();
-        Provider2 imageEnhanceConfig = configRepository.imageEnhanceConfig;
-        Provider2 jpegConfig = configRepository.jpegConfig;
-        Provider2 upscaleConfig = configRepository.upscaleConfig;
-        Provider2 detailsConfig = configRepository.detailsConfig;
-        Provider2 outputConfig = configRepository.outputConfig;
-        Provider2 stability2Config = configRepository.stability2Config;
-        Provider2 rateConfig = configRepository.rateConfig;
-        Provider2 firstPartyTokenConfig = configRepository.firstPartyTokenConfig;
-        Provider2 adsConfig = configRepository.adsConfig;
-        Provider2 analyticsLoggerConfig = configRepository.analyticsLoggerConfig;
-        Provider2 appEventsLoggerConfig = configRepository.appEventsLoggerConfig;
-        Provider2 networkModuleConfig = configRepository.networkModuleConfig;
-        Provider2 clientConfig = configRepository.clientConfig;
+        Provider imageEnhanceConfig = configRepository.imageEnhanceConfig;
+        Provider jpegConfig = configRepository.jpegConfig;
+        Provider upscaleConfig = configRepository.upscaleConfig;
+        Provider detailsConfig = configRepository.detailsConfig;
+        Provider outputConfig = configRepository.outputConfig;
+        Provider stability2Config = configRepository.stability2Config;
+        Provider rateConfig = configRepository.rateConfig;
+        Provider firstPartyTokenConfig = configRepository.firstPartyTokenConfig;
+        Provider adsConfig = configRepository.adsConfig;
+        Provider analyticsLoggerConfig = configRepository.analyticsLoggerConfig;
+        Provider appEventsLoggerConfig = configRepository.appEventsLoggerConfig;
+        Provider networkModuleConfig = configRepository.networkModuleConfig;
+        Provider clientConfig = configRepository.clientConfig;
         // DeferredParams takes these thirteen configs positionally. The argument order must match
         // its constructor exactly.
         DeferredParams configParams = new DeferredParams(imageEnhanceConfig, jpegConfig, upscaleConfig, detailsConfig, outputConfig, stability2Config, rateConfig, firstPartyTokenConfig, adsConfig, analyticsLoggerConfig, appEventsLoggerConfig, networkModuleConfig, clientConfig);
@@ -203,14 +203,14 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
         DeferredHelper config = DeferredHelperFactory.create(Optional.of(configParams));
         HttpResponse httpResponse = (HttpResponse) configRepository.responseCacheProvider.get();
         ShaderTokens shaderTokens = (ShaderTokens) configRepository.shaderTokensProvider.get();
-        Provider2 request = configRepository.requestProvider;
+        Provider request = configRepository.requestProvider;
         StateHolder recordList = new StateHolder((Object) request, (byte[]) null);
         // Absent when resolve() returns null. Likewise, the response flag is absent when
         // responseSource is null.
         Flag flag = Flag.fromNullable(recordList.resolve());
         Flag response = Flag.fromNullable(configRepository.responseSource);
         ResultHolder resultHolder = new ResultHolder(httpResponse, flag, response);
-        Provider2 client = serviceComponent.clientProvider;
+        Provider client = serviceComponent.clientProvider;
         ImageEnhancer imageEnhancer = AiIconHelper.build(new FragmentMixin(client, deferredFolder, tokenRepository, config, resultHolder), (EnhancerConfig) configRepository.enhancerConfigProvider.get());
         ExecutionContext generateIcon = (ExecutionContext) configRepository.generationContextProvider.get();
         String imageGenRepository = (String) configRepository.nameProvider.get();
@@ -220,7 +220,7 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
         StabilityConfig stabilityModuleConfig = (StabilityConfig) configRepository.stabilityConfigProvider.get();
         PairHolder tagRegistry = (PairHolder) configRepository.pairHolderProvider.get();
         Startup.init();
-        Provider2 presenterProvider = configRepository.executionContextProvider;
+        Provider presenterProvider = configRepository.executionContextProvider;
         StateHolder applicationProvider2 = configRepository.applicationHolder;
         ExecutionContext context = (ExecutionContext) presenterProvider.get();
         CoroutineScope safetyConfig = (CoroutineScope) serviceComponent.scopeProvider.get();
@@ -413,7 +413,7 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
         MixinFragment reflectionBeansMixin = (MixinFragment) fragment;
         reflectionBeansMixin.getClass();
         ServiceComponent serviceComponent = this.fragmentModule;
-        Provider2 messageHelper = this.helperProvider;
+        Provider messageHelper = this.helperProvider;
         LabelMixin labelMixin = serviceComponent.labelMixin();
         ThemeModel dataProviderMixin = serviceComponent.themeModel();
         // The overlay monitor comes from helperProvider, not from rendererProvider, which

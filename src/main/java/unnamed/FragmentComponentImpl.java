@@ -12,16 +12,16 @@ public final class FragmentComponentImpl implements FragmentPeerInjector, PeerSu
     private final ApplicationComponent appComponent;
     private final ActivityComponentImpl fragmentModule;
     private final FragmentBase fragmentWrapper;
-    final Provider2 activityProvider;
-    final Provider2 peerProvider;
-    final Provider2 accountProvider;
-    final Provider2 lifecycleProvider;
-    final Provider2 dispatcherProvider;
-    final Provider2 expressSignInProvider;
-    final Provider2 googleAccountProvider;
-    final Provider2 googleAccountHolderProvider;
-    final Provider2 launcherProvider;
-    final Provider2 rootProvider;
+    final Provider activityProvider;
+    final Provider peerProvider;
+    final Provider accountProvider;
+    final Provider lifecycleProvider;
+    final Provider dispatcherProvider;
+    final Provider expressSignInProvider;
+    final Provider googleAccountProvider;
+    final Provider googleAccountHolderProvider;
+    final Provider launcherProvider;
+    final Provider rootProvider;
 
     public FragmentComponentImpl(ApplicationComponent applicationComponent, ActivityComponentImpl activityComponent, FragmentBase fragmentWrapper) {
         this.appComponent = applicationComponent;
@@ -39,7 +39,7 @@ public final class FragmentComponentImpl implements FragmentPeerInjector, PeerSu
         // This depends on expressSignInProvider, which in turn wraps dispatcherProvider, so both
         // must already be set.
         this.googleAccountProvider = ScopedProviders.provider(new TripleFactory(this.expressSignInProvider, this.activityProvider, applicationComponent.flagsProvider, 7, (boolean[]) null));
-        Provider2 absentProvider = AbsentProviders.ABSENT;
+        Provider absentProvider = AbsentProviders.ABSENT;
         // The map is sized for exactly one entry, the "google" key added next.
         Holder mapBuilder = new Holder(1, null, null);
         mapBuilder.put("google", activityComponent.serviceProvider);

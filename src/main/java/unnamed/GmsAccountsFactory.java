@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class GmsAccountsFactory implements Provider {
-   private final Provider2 authUtilProvider;
-   private final Provider2 executorProvider;
-   private final Provider2 blockingExecutorProvider;
-   private final Provider2 cacheProvider;
-   private final Provider2 settingsProvider;
-   private final Provider2 scopeProvider;
+   private final Provider authUtilProvider;
+   private final Provider executorProvider;
+   private final Provider blockingExecutorProvider;
+   private final Provider cacheProvider;
+   private final Provider settingsProvider;
+   private final Provider scopeProvider;
 
-   public GmsAccountsFactory(Provider2 authUtilProvider, Provider2 executorProvider, Provider2 blockingExecutorProvider, Provider2 cacheProvider, Provider2 settingsProvider, Provider2 scopeProvider) {
+   public GmsAccountsFactory(Provider authUtilProvider, Provider executorProvider, Provider blockingExecutorProvider, Provider cacheProvider, Provider settingsProvider, Provider scopeProvider) {
       this.authUtilProvider = authUtilProvider;
       this.executorProvider = executorProvider;
       this.blockingExecutorProvider = blockingExecutorProvider;

@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class IconServiceFactory implements lri
 {
-    private final Provider2 contextProvider, executionContextProvider, iconPackRepositoryProvider, themeDeletionProvider,
+    private final Provider contextProvider, executionContextProvider, iconPackRepositoryProvider, themeDeletionProvider,
             themeApplicationWorkflowProvider, pixelLauncherIntegrationProvider, iconDatabaseProvider, loggerProvider,
             stateHolderProvider, izgProvider, fgbProvider, jahProvider, lcuProvider, lcuTwoProvider, iconWorkflowProvider,
             pairHolderProvider, firstFlagProvider, secondFlagProvider;
@@ -16,11 +16,11 @@ public final class IconServiceFactory implements lri
     /**
      * Only stores the providers. Nothing is resolved until b().
      */
-    public IconServiceFactory(final Provider2 contextProvider, final Provider2 executionContextProvider, final Provider2 iconPackRepositoryProvider, final Provider2 themeDeletionProvider,
-                              final Provider2 themeApplicationWorkflowProvider, final Provider2 pixelLauncherIntegrationProvider, final Provider2 iconDatabaseProvider, final Provider2 loggerProvider, final Provider2 stateHolderProvider,
-                              final Provider2 izgProvider, final Provider2 fgbProvider, final Provider2 jahProvider, final Provider2 lcuProvider,
-                              final Provider2 lcuTwoProvider, final Provider2 iconWorkflowProvider, final Provider2 pairHolderProvider, final Provider2 firstFlagProvider,
-                              final Provider2 secondFlagProvider)
+    public IconServiceFactory(final Provider contextProvider, final Provider executionContextProvider, final Provider iconPackRepositoryProvider, final Provider themeDeletionProvider,
+                              final Provider themeApplicationWorkflowProvider, final Provider pixelLauncherIntegrationProvider, final Provider iconDatabaseProvider, final Provider loggerProvider, final Provider stateHolderProvider,
+                              final Provider izgProvider, final Provider fgbProvider, final Provider jahProvider, final Provider lcuProvider,
+                              final Provider lcuTwoProvider, final Provider iconWorkflowProvider, final Provider pairHolderProvider, final Provider firstFlagProvider,
+                              final Provider secondFlagProvider)
     {
         this.contextProvider = contextProvider;
         this.executionContextProvider = executionContextProvider;
@@ -45,7 +45,7 @@ public final class IconServiceFactory implements lri
     @Override
     public final AiIconServer b()
     {
-        // Each provider is cast to a fixed type. Passing another Provider2 in that position fails
+        // Each provider is cast to a fixed type. Passing another Provider in that position fails
         // with ClassCastException when b() runs.
         final Context context = ((ContextProvider2) this.contextProvider).b();
         final ExecutionContext executionContext = (ExecutionContext) this.executionContextProvider.b();

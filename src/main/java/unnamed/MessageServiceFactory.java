@@ -4,18 +4,18 @@ import android.content.Context;
 
 public final class MessageServiceFactory implements Provider {
 
-    private final Provider2 contextProvider;
+    private final Provider contextProvider;
 
-    private final Provider2 messageStoreProvider;
-    private final Provider2 tokenProvider;
+    private final Provider messageStoreProvider;
+    private final Provider tokenProvider;
 
-    private final Provider2 flagProvider;
+    private final Provider flagProvider;
 
     public MessageServiceFactory(
-            Provider2 context,
-            Provider2 messageStore,
-            Provider2 token,
-            Provider2 flag) {
+            Provider context,
+            Provider messageStore,
+            Provider token,
+            Provider flag) {
         this.contextProvider = context;
         this.messageStoreProvider = messageStore;
         this.tokenProvider = token;

@@ -15,11 +15,11 @@ import java.util.concurrent.Callable;
 public final class PhenotypeRegistrationTask implements InitTask {
     public final PairHolder context;
     public final Optional account;
-    public final Provider2 flags;
+    public final Provider flags;
     public final PackageRegistry packageRegistry;
     public final PhenotypeRegistrar phenotypeApi;
 
-    public PhenotypeRegistrationTask(PairHolder pairHolder, Optional optional, Provider2 provider2, PackageRegistry packageRegistry, PhenotypeRegistrar phenotypeRegistrar) {
+    public PhenotypeRegistrationTask(PairHolder pairHolder, Optional optional, Provider provider2, PackageRegistry packageRegistry, PhenotypeRegistrar phenotypeRegistrar) {
         this.context = pairHolder;
         this.account = optional;
         this.flags = provider2;

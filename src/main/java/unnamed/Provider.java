@@ -3,7 +3,10 @@ package unnamed;
 import java.util.function.Supplier;
 
 /**
- * Common provider type; it declares no members of its own.
+ * Common provider type; b() is the short name of get().
  */
-public interface Provider extends FeatureFlags, Supplier {
+public interface Provider extends FeatureFlags, Supplier, ProviderRef {
+    default Object b() {
+        return get();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Holds one scoped ScopeState provider, and every getProvider call reads through it.
  */
 public final class ProviderHolderA implements StateSource, StateHolder, ComponentMarker {
-    final Provider2 holder = ScopedProviders.provider(SharedStateFactory.INSTANCE);
+    final Provider holder = ScopedProviders.provider(SharedStateFactory.INSTANCE);
 
     @Override
     public final ScopeState getProvider() {

@@ -4,7 +4,7 @@ public final class ProviderHolderB implements ActivityStateSource, ActivityState
     /**
      * One scoped ScopeState provider is shared by all getProvider calls.
      */
-    final Provider2 holder = ScopedProviders.provider(LocalStateFactory.INSTANCE);
+    final Provider holder = ScopedProviders.provider(LocalStateFactory.INSTANCE);
 
     @Override
     public final ScopeState getProvider() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProviderHolderC implements ServiceStateSource, ServiceStateHolder, ServiceCounterSource, ComponentMarker {
-    final Provider2 holder = ScopedProviders.provider(CachedStateFactory.INSTANCE);
+    final Provider holder = ScopedProviders.provider(CachedStateFactory.INSTANCE);
 
     @Override
     public final ScopeState getProvider() {

@@ -15,21 +15,21 @@ import java.util.concurrent.Executor;
  * and throws IllegalStateException on a mismatch.
  */
 public final class RootActivityComponentImpl implements RootActivityPeerInjector, AccountControllerSource, ExpressSignInPeerInjector, DispatcherSource, ThemeFlagSource, GatewaySource, ComponentHolderFactory, ContentQuerierInjector, ActivityComponentMarker, ComponentMarker {
-    final Provider2 lifecycleDispatcherProvider;
-    final Provider2 activityWrapperProvider;
+    final Provider lifecycleDispatcherProvider;
+    final Provider activityWrapperProvider;
     private final ActivityComponentImpl activityModule;
     private final ApplicationComponent appComponent;
-    final Provider2 themeProvider;
-    final Provider2 boundProvider;
-    final Provider2 listProvider;
-    final Provider2 aggregateProvider;
-    final Provider2 defaultProvider;
-    final Provider2 wrapperProvider;
-    final Provider2 factoryProvider;
-    final Provider2 keyProvider;
-    final Provider2 keyProvider2;
-    final Provider2 keyProvider3;
-    final Provider2 peerProvider;
+    final Provider themeProvider;
+    final Provider boundProvider;
+    final Provider listProvider;
+    final Provider aggregateProvider;
+    final Provider defaultProvider;
+    final Provider wrapperProvider;
+    final Provider factoryProvider;
+    final Provider keyProvider;
+    final Provider keyProvider2;
+    final Provider keyProvider3;
+    final Provider peerProvider;
 
     public RootActivityComponentImpl(ApplicationComponent applicationComponent, ActivityComponentImpl activityComponent, Wrapper activityWrapper) {
         this.appComponent = applicationComponent;

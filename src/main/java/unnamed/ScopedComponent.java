@@ -7,7 +7,7 @@ package unnamed;
 public final class ScopedComponent implements StateAccessor, EntryPoint, HelperPoint, ScopeSource, ComponentMarker {
     private final ScopedComponent self = this;
     private final ApplicationComponent appComponent;
-    final Provider2 stateValueProvider;
+    final Provider stateValueProvider;
 
     public ScopedComponent(ApplicationComponent moduleParent) {
         this.appComponent = moduleParent;

@@ -22,58 +22,58 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
     private final ServiceComponent selfReference = this;
     public final ApplicationComponent parent;
     private final ThemeModel application;
-    final Provider2 contextProvider;
-    final Provider2 wrappedContextProvider;
-    final Provider2 listenerProvider;
-    final Provider2 dataStoreProvider;
-    final Provider2 lazyDataProvider;
-    final Provider2 threadPoolProvider;
-    final Provider2 syncHelperProvider;
-    final Provider2 syncStateProvider;
-    final Provider2 accountListProvider;
-    final Provider2 accountMapProvider;
-    final Provider2 accountFilterProvider;
-    final Provider2 accountSyncProvider;
-    final Provider2 retryProvider;
-    final Provider2 backoffProvider;
-    final Provider2 clockProvider;
-    final Provider2 schedulerProvider;
-    final Provider2 syncMonitorProvider;
-    final Provider2 alarmProvider;
-    final Provider2 wakeLockProvider;
-    final Provider2 networkProvider;
-    final Provider2 prefsProvider;
-    final Provider2 cacheProvider;
-    final Provider2 taskQueueProvider;
-    final Provider2 eventBusProvider;
-    final Provider2 jobProvider;
-    final Provider2 logProvider;
-    final Provider2 executorProvider;
-    final Provider2 sharedProvider;
-    final Provider2 dispatcherProvider;
-    final Provider2 fileProvider;
-    final Provider2 storeProvider;
-    final Provider2 mapperProvider;
-    final Provider2 reporterProvider;
-    final Provider2 tracerProvider;
-    final Provider2 hooksProvider;
-    final Provider2 deferredProvider;
-    final Provider2 jobRunnerProvider;
-    final Provider2 gateProvider;
-    final Provider2 registryProvider;
+    final Provider contextProvider;
+    final Provider wrappedContextProvider;
+    final Provider listenerProvider;
+    final Provider dataStoreProvider;
+    final Provider lazyDataProvider;
+    final Provider threadPoolProvider;
+    final Provider syncHelperProvider;
+    final Provider syncStateProvider;
+    final Provider accountListProvider;
+    final Provider accountMapProvider;
+    final Provider accountFilterProvider;
+    final Provider accountSyncProvider;
+    final Provider retryProvider;
+    final Provider backoffProvider;
+    final Provider clockProvider;
+    final Provider schedulerProvider;
+    final Provider syncMonitorProvider;
+    final Provider alarmProvider;
+    final Provider wakeLockProvider;
+    final Provider networkProvider;
+    final Provider prefsProvider;
+    final Provider cacheProvider;
+    final Provider taskQueueProvider;
+    final Provider eventBusProvider;
+    final Provider jobProvider;
+    final Provider logProvider;
+    final Provider executorProvider;
+    final Provider sharedProvider;
+    final Provider dispatcherProvider;
+    final Provider fileProvider;
+    final Provider storeProvider;
+    final Provider mapperProvider;
+    final Provider reporterProvider;
+    final Provider tracerProvider;
+    final Provider hooksProvider;
+    final Provider deferredProvider;
+    final Provider jobRunnerProvider;
+    final Provider gateProvider;
+    final Provider registryProvider;
     final CronetConfig cronetConfig;
-    final Provider2 sessionProvider;
-    final Provider2 primaryMonitorProvider;
-    final Provider2 secondaryFactoryProvider;
-    final Provider2 secondaryMonitorProvider;
-    final Provider2 sourceProvider;
-    final Provider2 resolverProvider;
-    final Provider2 synceletMapProvider;
-    final Provider2 viewModelProvider;
-    final Provider2 lifecycleProvider;
-    final Provider2 pipelineProvider;
-    final Provider2 reconcilerProvider;
-    final Provider2 uiProvider;
+    final Provider sessionProvider;
+    final Provider primaryMonitorProvider;
+    final Provider secondaryFactoryProvider;
+    final Provider secondaryMonitorProvider;
+    final Provider sourceProvider;
+    final Provider resolverProvider;
+    final Provider synceletMapProvider;
+    final Provider viewModelProvider;
+    final Provider lifecycleProvider;
+    final Provider pipelineProvider;
+    final Provider reconcilerProvider;
+    final Provider uiProvider;
 
     /**
      * Order matters: each provider is built from fields assigned above it. Reading a final field
@@ -144,7 +144,7 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
         this.gateProvider = new SetProvider(gateProviders, gateCollections);
         // Must be built after gateProvider and before the delegate call below. It closes the
         // jobRunner, deferred, keyedRegistry, gate loop.
-        Provider2 keyedRegistry = ProviderUtils.wrap(new KeyedProvider(parent.keyedRegistrySource, parent.scheduledExecutorSource, parent.coroutineScopeSource, this.dataStoreProvider, this.gateProvider, 1, (byte[]) null));
+        Provider keyedRegistry = ProviderUtils.wrap(new KeyedProvider(parent.keyedRegistrySource, parent.scheduledExecutorSource, parent.coroutineScopeSource, this.dataStoreProvider, this.gateProvider, 1, (byte[]) null));
         // The deferred provider was created earlier to break the dependency cycle; bind it now.
         DeferredProvider.delegate((DeferredProvider) this.deferredProvider, keyedRegistry);
         this.registryProvider = Defaults.second;
@@ -155,13 +155,13 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
         this.sessionProvider = FieldHolder.of(new ConfigurationSessionFactoryImpl(this.cronetConfig));
         // Primary monitor: the session provider is first and dispatcherProvider is the resource
         // source, with mode 3.
-        this.primaryMonitorProvider = ProviderUtils.wrap(new RetryingProvider(this.sessionProvider, parent.retryPolicySource, this.threadPoolProvider, NoProviders.EMPTY, this.dispatcherProvider, parent.retryLimitSource, (Provider2) SetProvider.EMPTY, parent.errorHandlerSource, parent.gatewaySource, parent.gatewayConfigSource, 3, (short[]) null));
+        this.primaryMonitorProvider = ProviderUtils.wrap(new RetryingProvider(this.sessionProvider, parent.retryPolicySource, this.threadPoolProvider, NoProviders.EMPTY, this.dispatcherProvider, parent.retryLimitSource, (Provider) SetProvider.EMPTY, parent.errorHandlerSource, parent.gatewaySource, parent.gatewayConfigSource, 3, (short[]) null));
         // Same shape as dispatcherProvider, but built on fallbackSource and mode 1 instead of
         // argProvider and mode 0.
         this.secondaryFactoryProvider = new ResourceProvider(parent.cacheSource, this.threadPoolProvider, parent.fallbackSource, 1);
         // Secondary monitor: the arguments are reordered relative to the primary, it takes the
         // fallback resource provider, and it uses mode 4.
-        this.secondaryMonitorProvider = ProviderUtils.wrap(new RetryingProvider(parent.retryPolicySource, parent.fallbackSource, this.threadPoolProvider, this.sessionProvider, this.secondaryFactoryProvider, parent.retryLimitSource, NoProviders.EMPTY, (Provider2) SetProvider.EMPTY, parent.gatewaySource, parent.gatewayConfigSource, 4, (int[]) null));
+        this.secondaryMonitorProvider = ProviderUtils.wrap(new RetryingProvider(parent.retryPolicySource, parent.fallbackSource, this.threadPoolProvider, this.sessionProvider, this.secondaryFactoryProvider, parent.retryLimitSource, NoProviders.EMPTY, (Provider) SetProvider.EMPTY, parent.gatewaySource, parent.gatewayConfigSource, 4, (int[]) null));
         this.sourceProvider = Defaults.first;
         // Keyed on sourceProvider (Defaults.first) and reuses dispatcherProvider. It feeds
         // synceletMapProvider below.

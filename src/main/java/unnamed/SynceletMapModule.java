@@ -10,13 +10,13 @@ import java.util.Map;
  */
 public final class SynceletMapModule implements SynceletMapSupplier, InjectorMarker {
     private final ApplicationComponent component;
-    final Provider2 sourceProvider;
-    final Provider2 constantProvider;
-    final Provider2 resultProvider;
-    final Provider2 statusProvider;
-    final Provider2 synceletProvider;
-    final Provider2 sourceCombinedProvider;
-    final Provider2 workerCombinedProvider;
+    final Provider sourceProvider;
+    final Provider constantProvider;
+    final Provider resultProvider;
+    final Provider statusProvider;
+    final Provider synceletProvider;
+    final Provider sourceCombinedProvider;
+    final Provider workerCombinedProvider;
 
     public SynceletMapModule(ApplicationComponent component, AccountMapSource source) {
         this.component = component;

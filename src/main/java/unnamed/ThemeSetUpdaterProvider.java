@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ThemeSetUpdaterProvider implements Provider {
-    private final Provider2 executionContext;
-    private final Provider2 databaseProvider;
+    private final Provider executionContext;
+    private final Provider databaseProvider;
 
-    public ThemeSetUpdaterProvider(Provider2 executionContext, Provider2 databaseProvider) {
+    public ThemeSetUpdaterProvider(Provider executionContext, Provider databaseProvider) {
         this.executionContext = executionContext;
         this.databaseProvider = databaseProvider;
     }

@@ -24,13 +24,13 @@ import org.chromium.net.RequestFinishedInfo;
  */
 public final class TiktokModuleFactory implements Provider {
     private final int kind;
-    private final Provider2 firstProvider;
-    private final Provider2 secondProvider;
+    private final Provider firstProvider;
+    private final Provider secondProvider;
 
     /**
      * The fields are assigned in the same order as the parameters.
      */
-    public TiktokModuleFactory(Provider2 firstProvider, Provider2 secondProvider, int kind) {
+    public TiktokModuleFactory(Provider firstProvider, Provider secondProvider, int kind) {
         this.kind = kind;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -115,11 +115,11 @@ public final class TiktokModuleFactory implements Provider {
                 return new unnamed.LoggerWrapper(this.secondProvider, ((Boolean) this.firstProvider.get()).booleanValue());
             case 12:
                 BindingContext bindingContext = ((ContextProvider) this.firstProvider).get();
-                Provider2 provider23 = this.secondProvider;
+                Provider provider23 = this.secondProvider;
                 return new ProviderAdapter(new ProviderBinder(provider23, 8), bindingContext);
             case 13:
                 BindingContext bindingContext2 = ((ContextProvider) this.firstProvider).get();
-                Provider2 provider24 = this.secondProvider;
+                Provider provider24 = this.secondProvider;
                 return new ProviderAdapter(new ProviderBinder(provider24, 9), bindingContext2);
             case 14:
                 Result result3;
@@ -286,7 +286,7 @@ public final class TiktokModuleFactory implements Provider {
      * The parameter order is swapped relative to the first constructor; marker is never read and
      * serves only to select this overload.
      */
-    public TiktokModuleFactory(Provider2 secondProvider, Provider2 firstProvider, int kind, boolean[] marker) {
+    public TiktokModuleFactory(Provider secondProvider, Provider firstProvider, int kind, boolean[] marker) {
         this.kind = kind;
         this.secondProvider = secondProvider;
         this.firstProvider = firstProvider;

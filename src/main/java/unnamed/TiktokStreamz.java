@@ -65,7 +65,7 @@ public final class TiktokStreamz {
      * These fields hold the providers as passed; the record methods cast fields to ConfigSource,
      * so they only work if these providers also implement it.
      */
-    public TiktokStreamz(Provider2 systemCountProvider, Provider2 streamzStoreProvider, Provider2 workerConfiguredDelayProvider, Provider2 streamzRegistryProvider, Provider2 workerActualDelayProvider, Provider2 syncletConfiguredIntervalProvider, Provider2 syncletCountProvider, Provider2 syncletDurationProvider, Provider2 syncletObservedIntervalProvider) {
+    public TiktokStreamz(Provider systemCountProvider, Provider streamzStoreProvider, Provider workerConfiguredDelayProvider, Provider streamzRegistryProvider, Provider workerActualDelayProvider, Provider syncletConfiguredIntervalProvider, Provider syncletCountProvider, Provider syncletDurationProvider, Provider syncletObservedIntervalProvider) {
         this.systemCount = systemCountProvider;
         this.streamzStore = streamzStoreProvider;
         this.workerConfiguredDelay = workerConfiguredDelayProvider;

@@ -3,10 +3,10 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class VeSemanticLoggerProvider implements Provider {
-    private final Provider2 veLoggerProvider;
-    private final Provider2 clockProvider;
+    private final Provider veLoggerProvider;
+    private final Provider clockProvider;
 
-    public VeSemanticLoggerProvider(Provider2 veLoggerProvider, Provider2 clockProvider) {
+    public VeSemanticLoggerProvider(Provider veLoggerProvider, Provider clockProvider) {
         this.veLoggerProvider = veLoggerProvider;
         this.clockProvider = clockProvider;
     }

@@ -1,0 +1,242 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * Application-scoped component: the root of the object graph. Each binding is a provider field that
+ * child components read. The context bindings are built from the application in the constructor;
+ * every other binding starts as a DelegateFactory that the modules set with bind(), so a binding no
+ * module has set fails on get with IllegalStateException instead of handing out a made-up value.
+ */
+public class ApplicationComponent extends AppComponent {
+    public final Application application;
+    public final AppContextBinding registry;
+    public final AppContextBinding contextModule;
+    public final AppContextBinding contextProvider;
+    public final StateHolder applicationHolder;
+    public final DelegateFactory executionContext = new DelegateFactory();
+    public final DelegateFactory scopeProvider = new DelegateFactory();
+    public final DelegateFactory executionContextProvider = new DelegateFactory();
+    public final DelegateFactory contextHolder = new DelegateFactory();
+    public final DelegateFactory themeDaoSource = new DelegateFactory();
+    public final DelegateFactory coroutineContextProvider = new DelegateFactory();
+    public final DelegateFactory coroutineScopeSource = new DelegateFactory();
+    public final DelegateFactory loggerProvider = new DelegateFactory();
+    public final DelegateFactory backgroundContext = new DelegateFactory();
+    public final DelegateFactory executorProvider = new DelegateFactory();
+    public final DelegateFactory iconStoreSource = new DelegateFactory();
+    public final DelegateFactory gatewaySource = new DelegateFactory();
+    public final DelegateFactory preferenceStoreProvider = new DelegateFactory();
+    public final DelegateFactory scheduledExecutorSource = new DelegateFactory();
+    public final DelegateFactory settingsProvider = new DelegateFactory();
+    public final DelegateFactory workerSchedulerProvider = new DelegateFactory();
+    public final DelegateFactory configProvider = new DelegateFactory();
+    public final DelegateFactory contentQuerierProvider = new DelegateFactory();
+    public final DelegateFactory errorHandlerSource = new DelegateFactory();
+    public final DelegateFactory experimentFlagsProvider = new DelegateFactory();
+    public final DelegateFactory gatewayConfigSource = new DelegateFactory();
+    public final DelegateFactory launcherLoaderSource = new DelegateFactory();
+    public final DelegateFactory progressSource = new DelegateFactory();
+    public final DelegateFactory protoRegistryProvider = new DelegateFactory();
+    public final DelegateFactory taskQueueSource = new DelegateFactory();
+    public final DelegateFactory themeDaoProvider = new DelegateFactory();
+    public final DelegateFactory themedIconDaoSource = new DelegateFactory();
+    public final DelegateFactory accountIdDaoProvider = new DelegateFactory();
+    public final DelegateFactory argProvider = new DelegateFactory();
+    public final DelegateFactory cacheSource = new DelegateFactory();
+    public final DelegateFactory dispatcherSource = new DelegateFactory();
+    public final DelegateFactory errorReporterProvider = new DelegateFactory();
+    public final DelegateFactory eventProvider = new DelegateFactory();
+    public final DelegateFactory fallbackSource = new DelegateFactory();
+    public final DelegateFactory featureFlagsProvider = new DelegateFactory();
+    public final DelegateFactory foregroundHolderProvider = new DelegateFactory();
+    public final DelegateFactory handlerHolderProvider = new DelegateFactory();
+    public final DelegateFactory iconProviderConfig = new DelegateFactory();
+    public final DelegateFactory internalActivityProvider = new DelegateFactory();
+    public final DelegateFactory jobSettingsProvider = new DelegateFactory();
+    public final DelegateFactory notificationSource = new DelegateFactory();
+    public final DelegateFactory preferencesProvider = new DelegateFactory();
+    public final DelegateFactory requestClientProvider = new DelegateFactory();
+    public final DelegateFactory responseProvider = new DelegateFactory();
+    public final DelegateFactory retryLimitSource = new DelegateFactory();
+    public final DelegateFactory retryPolicySource = new DelegateFactory();
+    public final DelegateFactory rootActivityProvider = new DelegateFactory();
+    public final DelegateFactory settingsSource = new DelegateFactory();
+    public final DelegateFactory settingsStoreProvider = new DelegateFactory();
+    public final DelegateFactory shaderTokensProvider = new DelegateFactory();
+    public final DelegateFactory styleDaoSource = new DelegateFactory();
+    public final DelegateFactory styleRepositoryProvider = new DelegateFactory();
+    public final DelegateFactory syncSettingsSource = new DelegateFactory();
+    public final DelegateFactory synceletTimingSource = new DelegateFactory();
+    public final DelegateFactory taskSettingsSource = new DelegateFactory();
+    public final DelegateFactory themedIconQueriesSource = new DelegateFactory();
+    public final DelegateFactory workerSource = new DelegateFactory();
+    public final DelegateFactory accountFlagsSource = new DelegateFactory();
+    public final DelegateFactory accountLoggerSource = new DelegateFactory();
+    public final DelegateFactory accountSettingsSource = new DelegateFactory();
+    public final DelegateFactory accountSource = new DelegateFactory();
+    public final DelegateFactory accountStateSource = new DelegateFactory();
+    public final DelegateFactory adsConfig = new DelegateFactory();
+    public final DelegateFactory analyticsLoggerConfig = new DelegateFactory();
+    public final DelegateFactory appEventsLoggerConfig = new DelegateFactory();
+    public final DelegateFactory appHelpersProvider = new DelegateFactory();
+    public final DelegateFactory appServiceProvider = new DelegateFactory();
+    public final DelegateFactory appSettingsProvider = new DelegateFactory();
+    public final DelegateFactory backgroundContextProvider = new DelegateFactory();
+    public final DelegateFactory backoffPolicySource = new DelegateFactory();
+    public final DelegateFactory batchStateDaoProvider = new DelegateFactory();
+    public final DelegateFactory clientConfig = new DelegateFactory();
+    public final DelegateFactory clockProvider = new DelegateFactory();
+    public final DelegateFactory coroutineScopeProvider = new DelegateFactory();
+    public final DelegateFactory cursorProvider = new DelegateFactory();
+    public final DelegateFactory deferredFolderProvider = new DelegateFactory();
+    public final DelegateFactory detailsConfig = new DelegateFactory();
+    public final DelegateFactory enhancerConfigProvider = new DelegateFactory();
+    public final DelegateFactory eventLogProvider = new DelegateFactory();
+    public final DelegateFactory executorFactorySource = new DelegateFactory();
+    public final DelegateFactory executorLimitsSource = new DelegateFactory();
+    public final DelegateFactory executorSettingsSource = new DelegateFactory();
+    public final DelegateFactory extraListProvider = new DelegateFactory();
+    public final DelegateFactory featureGateProvider = new DelegateFactory();
+    public final DelegateFactory fileLoaderProvider = new DelegateFactory();
+    public final DelegateFactory fileOpsSource = new DelegateFactory();
+    public final DelegateFactory firstPartyTokenConfig = new DelegateFactory();
+    public final DelegateFactory flagsProvider = new DelegateFactory();
+    public final DelegateFactory flowHelperProvider = new DelegateFactory();
+    public final DelegateFactory generationContextProvider = new DelegateFactory();
+    public final DelegateFactory generationErrorsSource = new DelegateFactory();
+    public final DelegateFactory generationLimitsSource = new DelegateFactory();
+    public final DelegateFactory generationLoggerSource = new DelegateFactory();
+    public final DelegateFactory generationMetricsSource = new DelegateFactory();
+    public final DelegateFactory generationSettingsSource = new DelegateFactory();
+    public final DelegateFactory generationStateSource = new DelegateFactory();
+    public final DelegateFactory handleFactory = new DelegateFactory();
+    public final DelegateFactory handleProvider = new DelegateFactory();
+    public final DelegateFactory helperHolderProvider = new DelegateFactory();
+    public final DelegateFactory helperRoot = new DelegateFactory();
+    public final DelegateFactory historyRepositoryProvider = new DelegateFactory();
+    public final DelegateFactory iconProviderOptions = new DelegateFactory();
+    public final DelegateFactory iconProviderSource = new DelegateFactory();
+    public final DelegateFactory identityStoreProvider = new DelegateFactory();
+    public final DelegateFactory imageEnhanceConfig = new DelegateFactory();
+    public final DelegateFactory indexProvider = new DelegateFactory();
+    public final DelegateFactory initialDelaySource = new DelegateFactory();
+    public final DelegateFactory injectorProvider = new DelegateFactory();
+    public final DelegateFactory intervalSource = new DelegateFactory();
+    public final DelegateFactory iterationConfigProvider = new DelegateFactory();
+    public final DelegateFactory jitterSource = new DelegateFactory();
+    public final DelegateFactory jpegConfig = new DelegateFactory();
+    public final DelegateFactory keyedRegistrySource = new DelegateFactory();
+    public final DelegateFactory keysProvider = new DelegateFactory();
+    public final DelegateFactory mapSource = new DelegateFactory();
+    public final DelegateFactory maxRetriesSource = new DelegateFactory();
+    public final DelegateFactory monitorFactorySource = new DelegateFactory();
+    public final DelegateFactory nameProvider = new DelegateFactory();
+    public final DelegateFactory navigatorProvider = new DelegateFactory();
+    public final DelegateFactory networkConfigSource = new DelegateFactory();
+    public final DelegateFactory networkModuleConfig = new DelegateFactory();
+    public final DelegateFactory networkOptionsSource = new DelegateFactory();
+    public final DelegateFactory notifierHandle = new DelegateFactory();
+    public final DelegateFactory notifierProvider = new DelegateFactory();
+    public final DelegateFactory outputConfig = new DelegateFactory();
+    public final DelegateFactory ownerProvider = new DelegateFactory();
+    public final DelegateFactory pairHolderProvider = new DelegateFactory();
+    public final DelegateFactory peerConfigProvider = new DelegateFactory();
+    public final DelegateFactory peerOptionsProvider = new DelegateFactory();
+    public final DelegateFactory permissionsProvider = new DelegateFactory();
+    public final DelegateFactory platformHelperProvider = new DelegateFactory();
+    public final DelegateFactory preferencesSource = new DelegateFactory();
+    public final DelegateFactory primaryContext = new DelegateFactory();
+    public final DelegateFactory primaryKey = new DelegateFactory();
+    public final DelegateFactory quotaSource = new DelegateFactory();
+    public final DelegateFactory rateConfig = new DelegateFactory();
+    public final DelegateFactory reporterProvider = new DelegateFactory();
+    public final DelegateFactory requestHandlerProvider = new DelegateFactory();
+    public final DelegateFactory requestProvider = new DelegateFactory();
+    public final DelegateFactory responseCacheProvider = new DelegateFactory();
+    public final DelegateFactory responseFactory = new DelegateFactory();
+    public final DelegateFactory responseSource = new DelegateFactory();
+    public final DelegateFactory retryRule = new DelegateFactory();
+    public final DelegateFactory routeProvider = new DelegateFactory();
+    public final DelegateFactory schedulerExecutor = new DelegateFactory();
+    public final DelegateFactory schedulerProvider = new DelegateFactory();
+    public final DelegateFactory scopeSource = new DelegateFactory();
+    public final DelegateFactory secondaryContext = new DelegateFactory();
+    public final DelegateFactory sharedHelperProvider = new DelegateFactory();
+    public final DelegateFactory sharedRegistryProvider = new DelegateFactory();
+    public final DelegateFactory stability2Config = new DelegateFactory();
+    public final DelegateFactory stabilityConfigProvider = new DelegateFactory();
+    public final DelegateFactory stateConfigSource = new DelegateFactory();
+    public final DelegateFactory stateFlowOwnerProvider = new DelegateFactory();
+    public final DelegateFactory stateProvider = new DelegateFactory();
+    public final DelegateFactory stateSource = new DelegateFactory();
+    public final DelegateFactory storageProvider = new DelegateFactory();
+    public final DelegateFactory storageSourceProvider = new DelegateFactory();
+    public final DelegateFactory streamzProvider = new DelegateFactory();
+    public final DelegateFactory synceletStateSource = new DelegateFactory();
+    public final DelegateFactory taskExecutorsProvider = new DelegateFactory();
+    public final DelegateFactory taskLimitsSource = new DelegateFactory();
+    public final DelegateFactory themeMetadataSource = new DelegateFactory();
+    public final DelegateFactory themeScopeProvider = new DelegateFactory();
+    public final DelegateFactory timeSourceProvider = new DelegateFactory();
+    public final DelegateFactory timeoutSource = new DelegateFactory();
+    public final DelegateFactory tokenProvider = new DelegateFactory();
+    public final DelegateFactory tokenServiceProvider = new DelegateFactory();
+    public final DelegateFactory upscaleConfig = new DelegateFactory();
+    public final DelegateFactory userSettingsSource = new DelegateFactory();
+    public final DelegateFactory utilsProvider = new DelegateFactory();
+    public final DelegateFactory videoNotifierProvider = new DelegateFactory();
+    public final DelegateFactory viewModelSource = new DelegateFactory();
+    public final DelegateFactory viewModelStateSource = new DelegateFactory();
+    public final DelegateFactory workflowSource = new DelegateFactory();
+    private final AppExperiments experiments;
+    private final AccountSource accountSource;
+
+    public ApplicationComponent(Application application) {
+        this.application = application;
+        this.registry = new AppContextBinding(application);
+        this.contextModule = this.registry;
+        this.contextProvider = this.registry;
+        this.applicationHolder = new StateHolder(this, application, null);
+        this.savedStateRoot = this;
+        this.navEntryProvider = this.navigatorProvider;
+        DelegateFactory.setDelegate(this.contextHolder, this.registry);
+        this.experiments = new AppExperiments(this.experimentFlagsProvider, this.featureFlagsProvider, this.generationLimitsSource);
+        this.accountSource = new AccountSource(application);
+    }
+
+    /**
+     * Sets a binding of this component; a binding can be set once.
+     */
+    public static void bind(DelegateFactory binding, Provider provider) {
+        DelegateFactory.setDelegate(binding, provider);
+    }
+
+    public final Context context() {
+        return this.application;
+    }
+
+    public final AppExperiments experiments() {
+        return this.experiments;
+    }
+
+    public final boolean isFeatureEnabled() {
+        return this.experiments.featureEnabled();
+    }
+
+    public final AccountSource accountSource() {
+        return this.accountSource;
+    }
+
+    public final Object getHandler() {
+        return this.handleProvider.get();
+    }
+
+    /**
+     * The engine an analytics scope uses when no other is configured: the platform default.
+     */
+    public static String defaultEngine() {
+        return "default";
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Component interface: the accessors a component of this kind exposes.
+ */
+public interface CoreTokenProvider {
+    TokenHolder tokenHolder();
+    Logger loggerHandle();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Component interface: the accessors a component of this kind exposes.
+ */
+public interface EntryPoint {
+    StateValue stateValue();
+    EntryPointImpl entryPoint();
+    HelperPointImpl helperPoint();
+}

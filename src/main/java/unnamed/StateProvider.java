@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Component interface: the accessors a component of this kind exposes.
+ */
+public interface StateProvider {
+    StateValue stateValue();
+}

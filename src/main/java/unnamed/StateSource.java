@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Component interface: the accessors a component of this kind exposes.
+ */
+public interface StateSource {
+    default ScopeState getProvider() {
+        throw new UnsupportedOperationException("getProvider");
+    }
+}
