@@ -191,7 +191,7 @@ public class ApplicationComponent extends AppComponent {
     public final DelegateFactory viewModelStateSource = new DelegateFactory();
     public final DelegateFactory workflowSource = new DelegateFactory();
     private final AppExperiments experiments;
-    private final AccountSource accountSource;
+    private final AccountSource accounts;
 
     public ApplicationComponent(Application application) {
         this.application = application;
@@ -203,7 +203,7 @@ public class ApplicationComponent extends AppComponent {
         this.navEntryProvider = this.navigatorProvider;
         DelegateFactory.setDelegate(this.contextHolder, this.registry);
         this.experiments = new AppExperiments(this.experimentFlagsProvider, this.featureFlagsProvider, this.generationLimitsSource);
-        this.accountSource = new AccountSource(application);
+        this.accounts = new AccountSource(application);
     }
 
     /**
@@ -226,7 +226,7 @@ public class ApplicationComponent extends AppComponent {
     }
 
     public final AccountSource accountSource() {
-        return this.accountSource;
+        return this.accounts;
     }
 
     public final Object getHandler() {

@@ -1,23 +1,10 @@
 package unnamed;
 
-import android.app.Application;
-import android.content.Context;
-import android.os.Bundle;
-import java.util.Optional;
-import kotlinx.coroutines.CoroutineScope;
-
 /**
- * Component interface: the accessors a component of this kind exposes.
+ * Something that holds a component: entry points are looked up on its holder's component.
  */
 public interface ComponentSource {
-    FragmentStateHolder fragmentStateHolder();
-    LandingScreenStateHolder landingScreenStateHolder();
-    PreviewScreenPeer previewScreenPeer();
-    ServiceComponentPeer serviceComponentPeer();
-    ColorSchemePeer colorSchemePeer();
-    FragmentMixin fragmentMixin();
-    ImageLoaderMixin imageLoaderMixin();
-    RequestScope requestScope();
-    HttpResponse viewModelResponse();
-    StateHolder layoutState();
+    default ComponentScope holder() {
+        throw new UnsupportedOperationException("No component holder");
+    }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 /**
  * Component interface: the accessors a component of this kind exposes.
  */
-public interface ModuleFactory {
+public interface ModuleFactory extends Provider {
     default Object create() {
         throw new UnsupportedOperationException("create");
     }

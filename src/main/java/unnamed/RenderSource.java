@@ -1,7 +1,23 @@
 package unnamed;
 
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+import java.util.Optional;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Component interface: the accessors a component of this kind exposes.
+ * Component interface: the accessors of a fragment component.
  */
 public interface RenderSource {
+    FragmentStateHolder fragmentStateHolder();
+    LandingScreenStateHolder landingScreenStateHolder();
+    PreviewScreenPeer previewScreenPeer();
+    ServiceComponentPeer serviceComponentPeer();
+    ColorSchemePeer colorSchemePeer();
+    FragmentMixin fragmentMixin();
+    ImageLoaderMixin imageLoaderMixin();
+    RequestScope requestScope();
+    HttpResponse viewModelResponse();
+    StateHolder layoutState();
 }

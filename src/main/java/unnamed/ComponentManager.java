@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+/**
+ * Creates and keeps the component of one host (application, service, activity or fragment). The
+ * root component comes from the application's ComponentScope.
+ */
+public class ComponentManager {
+    protected final Object owner;
+    private volatile Object component;
+    private boolean attached;
+
+    public ComponentManager(Object owner) {
+        this.owner = owner;
+    }
+
+    public Object generatedComponent() {
+        Object result = this.component;
+        if (result == null) {
+            synchronized (this) {
+                result = this.component;
+                if (result == null) {
+                    result = createComponent();
+                    this.component = result;
+                }
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Builds the host's component; subclasses build the components of their kind of host.
+     */
+    protected Object createComponent() {
+        if (this.owner instanceof Service) {
+            Service service = (Service) this.owner;
+            return new ServiceComponentImpl(rootComponent(service), service);
+        }
+        if (this.owner instanceof Context) {
+            return rootComponent((Context) this.owner);
+        }
+        throw new IllegalStateException("No component for " + this.owner.getClass().getName());
+    }
+
+    /** Marks the host as attached to its context; the component is built on first use after. */
+    public void attach() {
+        this.attached = true;
+    }
+
+    public void prepare() {
+        attach();
+    }
+
+    public void initialize() {
+        generatedComponent();
+    }
+
+    /** Drops the component, e.g. when the host is destroyed. */
+    public void release() {
+        synchronized (this) {
+            this.component = null;
+            this.attached = false;
+        }
+    }
+
+    public final boolean isAttached() {
+        return this.attached;
+    }
+
+    /**
+     * The root component of the application the context belongs to.
+     */
+    public static ApplicationComponent rootComponent(Context context) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        while (!(app instanceof IconsBaseApplication) && app instanceof ContextWrapper && ((ContextWrapper) app).getBaseContext() != app && ((ContextWrapper) app).getBaseContext() != null) {
+            if (app instanceof Application) {
+                break;
+            }
+            app = ((ContextWrapper) app).getBaseContext();
+        }
+        if (app instanceof IconsBaseApplication) {
+            return ((IconsBaseApplication) app).getComponentScope().component();
+        }
+        throw new IllegalStateException("The application does not hold a component: " + app.getClass().getName());
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Where the context provider of a log event came from.
+ */
+public enum ContextProviderSource {
+    NOT_SET,
+    CPS_APP_PROCESS_GLOBAL_PROVIDER,
+    NON_CPS_APP_PROCESS_GLOBAL_PROVIDER,
+    LOGGER_OVERRIDE_PROVIDER,
+    LOGGER_DEFERRING_PROVIDER,
+    EVENT_OVERRIDE,
+    EVENT_DEFERRING,
+    LOG_SOURCE_MAPPED,
+    LOG_REQUEST_SETTER_WEB,
+    PRIVACY_CONTEXT_RESOLVER,
+    SERVER_INFRASTRUCTURE
+}

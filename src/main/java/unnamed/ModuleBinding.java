@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A module that contributes bindings to a component.
+ */
+public interface ModuleBinding {
+}
