@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A provider of a boolean setting.
+ */
+public interface BooleanValueProvider {
+    boolean value();
+}
