@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's ComposableBlock3 (runs composables into a plain node tree; no renderer).
+package unnamed;
+
+public class ComposableBlock3 {
+}

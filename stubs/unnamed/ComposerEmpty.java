@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's holder of the empty-slot marker (the same object as Composer.EMPTY).
+package unnamed;
+
+public final class ComposerEmpty {
+    public static final Object EMPTY = Composer.EMPTY;
+    public static final Object Empty = Composer.EMPTY;
+
+    private ComposerEmpty() {
+    }
+}

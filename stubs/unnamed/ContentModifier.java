@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's ContentModifier (a modifier type; every modifier is a ModifierChain).
+package unnamed;
+
+public interface ContentModifier {
+    ModifierChain companion = ModifierChain.EMPTY;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's mutable state (a SnapshotState).
+package unnamed;
+
+public class MutableStateImpl extends SnapshotState {
+    public MutableStateImpl(Object value, PolicyHolder policy) {
+        super(value, policy);
+    }
+}

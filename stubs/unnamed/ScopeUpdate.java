@@ -1,0 +1,13 @@
+// Stand-in for the UI toolkit's recompose scope: keeps the block that re-runs a composable with its arguments.
+package unnamed;
+
+public class ScopeUpdate {
+    public Object block;
+    public Object updater;
+    public Object updateBlock;
+
+    /** The block the code left to re-run its composable, whichever field it used. */
+    public Object restartBlock() {
+        return block != null ? block : updater != null ? updater : updateBlock;
+    }
+}

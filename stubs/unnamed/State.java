@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's read-only state.
+package unnamed;
+
+public interface State {
+    Object getValue();
+}
