@@ -1,0 +1,5 @@
+// Stands in for the protobuf-lite runtime's extendable-message-or-builder marker interface.
+package unnamed;
+
+public interface ExtendableMessageOrBuilder {
+}

@@ -1,0 +1,7 @@
+// Stands in for the protobuf-lite runtime's generated-message base class (an alias generation of it).
+package unnamed;
+
+public abstract class GeneratedMessage extends GeneratedMessageLite {
+    protected GeneratedMessage() {
+    }
+}

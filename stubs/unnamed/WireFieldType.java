@@ -1,0 +1,7 @@
+// Stands in for the protobuf runtime's wire field types.
+package unnamed;
+
+public enum WireFieldType {
+    DOUBLE, FLOAT, INT64, UINT64, INT32, FIXED64, FIXED32, BOOL, STRING, GROUP, MESSAGE, BYTES, UINT32, ENUM,
+    SFIXED32, SFIXED64, SINT32, SINT64
+}
