@@ -1,0 +1,8 @@
+// Stands in for the Room-like runtime's row cursor over a statement (implemented by SqlStatement).
+package unnamed;
+
+public interface Cursor {
+    boolean step();
+
+    String getText(int column);
+}

@@ -1,0 +1,14 @@
+// Stands in for the Room-like runtime's schema migration from one version to the next.
+package unnamed;
+
+public abstract class Migration {
+    public final int startVersion;
+    public final int endVersion;
+
+    public Migration(int startVersion, int endVersion) {
+        this.startVersion = startVersion;
+        this.endVersion = endVersion;
+    }
+
+    public abstract void migrate(SqlDatabase database);
+}

@@ -1,0 +1,15 @@
+// Stands in for the Room-like runtime's column lookup helpers (see CursorUtil).
+package unnamed;
+
+public final class StatementUtil {
+    private StatementUtil() {
+    }
+
+    public static int columnIndexOrThrow(SqlStatement statement, String name) {
+        return CursorUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static int getColumnIndexOrThrow(SqlStatement statement, String name) {
+        return CursorUtil.getColumnIndexOrThrow(statement, name);
+    }
+}
