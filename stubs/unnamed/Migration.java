@@ -10,5 +10,11 @@ public abstract class Migration {
         this.endVersion = endVersion;
     }
 
-    public abstract void migrate(SqlDatabase database);
+    public void migrate(SqlDatabase database) {
+        migrate((SqliteDatabase) database);
+    }
+
+    public void migrate(SqliteDatabase database) {
+        throw new IllegalStateException(getClass().getName() + " has no migration body");
+    }
 }

@@ -1,0 +1,21 @@
+// Stands in for the Kotlin stdlib's close-with-cause helper, as the Room-like runtime uses it.
+package unnamed;
+
+public final class CursorUtils {
+    private CursorUtils() {
+    }
+
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                if (closeFailure instanceof RuntimeException) throw (RuntimeException) closeFailure;
+                if (closeFailure instanceof Error) throw (Error) closeFailure;
+                throw new IllegalStateException(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
+}
