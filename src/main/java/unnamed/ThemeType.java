@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stage of a stored theme: a preview, a full set being generated, or a finished full set. Stored
+ * by name, so renaming the constants changes the stored values.
+ */
+public enum ThemeType {
+    PREVIEW,
+    GENERATING_FULL_SET,
+    FULL_SET
+}
