@@ -75,7 +75,7 @@ final class ApplyThemeContinuation extends nea implements nfn {
                     GenerationState generationState = peer.iconSetFactory;
                     String themeId = this.themeId;
                     subscreen = (IconGenSubscreenHost) subscreenState;
-                    ThemeStatus fullSetType = ThemeStatus.GENERATING_FULL_SET;
+                    ThemeType fullSetType = ThemeType.GENERATING_FULL_SET;
                     this.scope = scope;
                     this.helper = subscreen;
                     this.stateIndex = 1;

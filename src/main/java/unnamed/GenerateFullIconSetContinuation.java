@@ -107,7 +107,7 @@ final class GenerateFullIconSetContinuation extends StepLambda implements BiCall
                                 // The metrics report measures elapsed time from this mark. The
                                 // mark is saved on every suspension so that it survives them.
                                 startMark = MonotonicClock.markNow();
-                                ThemeStatus status = ThemeStatus.GENERATING_FULL_SET;
+                                ThemeType status = ThemeType.GENERATING_FULL_SET;
                                 this.startMark = startMark;
                                 this.label = 1;
                                 themeOutcome = workflow.themeRepository.getOrCreateTheme(themeId, status, this);

@@ -11,7 +11,7 @@ import java.util.function.UnaryOperator;
 
 /**
  * With non-zero kind, payload is an IconState that replaces the icon with the same id. With zero
- * kind, payload is a ThemeSpec that starts a fresh state.
+ * kind, payload is a ThemeType that starts a fresh state.
  */
 public final class IconDataUpdater implements UnaryOperator {
     public final Object payload;
@@ -67,7 +67,7 @@ public final class IconDataUpdater implements UnaryOperator {
             list = not.a_2;
         }
         // Progress restarts at zero, and the remaining fields start empty.
-        return new IconGenState(this.themeName, (ThemeSpec) payload, null, 0.0f, list, null, null);
+        return new IconGenState(this.themeName, (ThemeType) payload, null, 0.0f, list, null, null);
     }
 
     public final Function compose(Function function) {

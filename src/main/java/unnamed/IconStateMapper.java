@@ -15,10 +15,10 @@ public final class IconStateMapper implements UnaryOperator {
     public final IconsResult options;
     public final List icons;
     public final String themeName;
-    public final ThemeSpec status;
+    public final ThemeType status;
     public final ThemeStatusHelper extras;
 
-    public IconStateMapper(ThemeSuccess themeSuccess, boolean z, IconsResult iconsResult, String str, ThemeSpec themeSpec, List list, ThemeStatusHelper themeStatusHelper) {
+    public IconStateMapper(ThemeSuccess themeSuccess, boolean z, IconsResult iconsResult, String str, ThemeType themeSpec, List list, ThemeStatusHelper themeStatusHelper) {
         this.config = themeSuccess;
         this.dimmed = z;
         this.options = iconsResult;

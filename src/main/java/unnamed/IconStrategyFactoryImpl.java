@@ -14,9 +14,9 @@ public final class IconStrategyFactoryImpl {
 
     /**
      * Ordinal 1 maps to the primary provider and ordinal 2 to the secondary. Any other value logs
-     * and falls back to NoOpIconStrategy. Reordering ThemeSpec constants changes this mapping.
+     * and falls back to NoOpIconStrategy. Reordering ThemeType constants changes this mapping.
      */
-    public final IconStrategy createStrategy(ThemeSpec screenType) {
+    public final IconStrategy createStrategy(ThemeType screenType) {
         int ordinal = screenType.ordinal();
         if (ordinal == 1) {
             return (IconStrategy) primaryStrategyProvider.get();

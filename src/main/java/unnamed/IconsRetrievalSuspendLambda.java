@@ -25,12 +25,12 @@ final class IconsRetrievalSuspendLambda extends SuspendLambda implements Functio
     private final int flags;
     final IconPackRepository workflow;
     final String themeId;
-    final ThemeStatus request;
+    final ThemeType request;
     final int expectedVersion;
     // Component names, or the requested icons when retrieving by icon ids.
     final List componentNames;
 
-    public IconsRetrievalSuspendLambda(IconPackRepository workflow, String themeId, ThemeStatus request, int expectedVersion, List componentNames, Continuation completion, int flags) {
+    public IconsRetrievalSuspendLambda(IconPackRepository workflow, String themeId, ThemeType request, int expectedVersion, List componentNames, Continuation completion, int flags) {
         super(2, completion);
         this.flags = flags;
         this.workflow = workflow;
@@ -40,7 +40,7 @@ final class IconsRetrievalSuspendLambda extends SuspendLambda implements Functio
         this.componentNames = componentNames;
     }
 
-    public IconsRetrievalSuspendLambda(IconPackRepository workflow, String themeId, ThemeStatus request, int expectedVersion, List componentNames, Continuation completion, int flags, byte[] marker) {
+    public IconsRetrievalSuspendLambda(IconPackRepository workflow, String themeId, ThemeType request, int expectedVersion, List componentNames, Continuation completion, int flags, byte[] marker) {
         super(2, completion);
         this.flags = flags;
         this.workflow = workflow;

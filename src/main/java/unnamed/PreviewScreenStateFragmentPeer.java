@@ -321,7 +321,7 @@ public final class PreviewScreenStateFragmentPeer {
                     FeedViewModel feedViewModel = subscreen.peer();
                     String generationThemeId = themeUpdate.themeId;
                     generationThemeId.getClass();
-                    feedViewModel.startGeneration(generationThemeId, ThemeSpec.PREVIEW);
+                    feedViewModel.startGeneration(generationThemeId, ThemeType.PREVIEW);
                 } catch (Throwable ex) {
                     try {
                         throw ex;

@@ -321,7 +321,7 @@ public final class SuspendStateMachine extends SuspendLambda implements Function
                             Object obj58 = this.secondArg;
                             Object obj59 = this.firstArg;
                             this.label = 1;
-                            result = ((ThemeRepository) obj58).themeDao.insertTheme((String) this.thirdArg, (ThemeStatus) obj59, this);
+                            result = ((ThemeRepository) obj58).themeDao.insertTheme((String) this.thirdArg, (ThemeType) obj59, this);
                             if (result == coroutineSingletons3) {
                                 return coroutineSingletons3;
                             }
@@ -571,7 +571,7 @@ public final class SuspendStateMachine extends SuspendLambda implements Function
                         Object obj81 = this.secondArg;
                         // This path always asks for the full-set status. The repository result is
                         // returned unchanged, with no mapping.
-                        ThemeStatus status = ThemeStatus.FULL_SET;
+                        ThemeType status = ThemeType.FULL_SET;
                         this.label = 1;
                         result = workflow.themeRepository.findOrCreateTheme((String) obj80, status, (Integer) obj81, this);
                         if (result == obj79) {
@@ -598,7 +598,7 @@ public final class SuspendStateMachine extends SuspendLambda implements Function
                         Object obj86 = this.firstArg;
                         this.label = 1;
                         ThemeRepository iconStore = ((ThemeSettings) obj84).iconStore;
-                        obj83 = iconStore.findTheme((String) obj85, (ThemeStatus) obj86, this);
+                        obj83 = iconStore.findTheme((String) obj85, (ThemeType) obj86, this);
                         if (obj83 == obj82) {
                             return obj82;
                         }
@@ -612,10 +612,10 @@ public final class SuspendStateMachine extends SuspendLambda implements Function
                         // false flag, not as a failure. Any other error is logged with the id and
                         // status and mapped to INVALID_THEME_ID.
                         if (((ThemeError) themeResult).themeNotFound) {
-                            ((ThemeStatus) this.firstArg).name();
+                            ((ThemeType) this.firstArg).name();
                             return new ThemeDeletionSuccess(false);
                         }
-                        ((LogBuilder) ThemeSettings.LOGGER.atError().withSource("com/google/android/apps/ai/icons/workflows/ThemeDeletionWorkflow$deleteTheme$2", "invokeSuspend", 54, "ThemeDeletionWorkflow.kt")).logWithArgs("Failed to get theme %s (%s) for deletion: %s", this.thirdArg, ((ThemeStatus) this.firstArg).name(), themeResult);
+                        ((LogBuilder) ThemeSettings.LOGGER.atError().withSource("com/google/android/apps/ai/icons/workflows/ThemeDeletionWorkflow$deleteTheme$2", "invokeSuspend", 54, "ThemeDeletionWorkflow.kt")).logWithArgs("Failed to get theme %s (%s) for deletion: %s", this.thirdArg, ((ThemeType) this.firstArg).name(), themeResult);
                         return new ThemeDeletionFailure(ThemeDeletionError.INVALID_THEME_ID);
                     }
                     ThemeSuccess themeSuccess = (ThemeSuccess) themeResult;
@@ -653,7 +653,7 @@ public final class SuspendStateMachine extends SuspendLambda implements Function
                                 Object obj89 = this.thirdArg;
                                 Object obj90 = this.firstArg;
                                 this.label = 1;
-                                obj91 = themeDao.insertTheme((String) obj89, (ThemeStatus) obj90, this);
+                                obj91 = themeDao.insertTheme((String) obj89, (ThemeType) obj90, this);
                                 if (obj91 == obj88) {
                                     return obj88;
                                 }
@@ -767,7 +767,7 @@ public final class SuspendStateMachine extends SuspendLambda implements Function
            case 3: return new SuspendStateMachine((CoroutineContext) this.secondArg, (Flow) this.thirdArg, (FlowOwner) this.firstArg, continuation,3);
            case 4: return new SuspendStateMachine((WorkerWrapper) this.thirdArg, (WorkerHolder) this.secondArg, (Gate) this.firstArg, continuation, 4);
            case 5: return new SuspendStateMachine((RecordList) this.secondArg, (MatcherKey) this.thirdArg, (RecordFactory) this.firstArg, continuation, 5);
-           case 6: return new SuspendStateMachine((String) this.thirdArg, (ThemeRepository) this.secondArg, (ThemeStatus) this.firstArg, continuation, 6);
+           case 6: return new SuspendStateMachine((String) this.thirdArg, (ThemeRepository) this.secondArg, (ThemeType) this.firstArg, continuation, 6);
            case 7: return new SuspendStateMachine((ThemeSuccess) this.secondArg, (UpsertResult) this.firstArg, (ThemedIconStore) this.thirdArg, continuation, 7);
            case 8: return new SuspendStateMachine((Scheduler) this.secondArg, (ScheduleKey) this.firstArg, (FailureIconState) this.thirdArg, continuation, 8);
            case 9: return new SuspendStateMachine((Scheduler) this.secondArg, (ScheduleKey) this.firstArg, (SuccessData) this.thirdArg, continuation, 9);
@@ -776,8 +776,8 @@ public final class SuspendStateMachine extends SuspendLambda implements Function
            case 12: return new SuspendStateMachine((TaskContext) this.thirdArg, (Source) this.firstArg, (Monitor) this.secondArg, continuation, 12);
            case 13: return new SuspendStateMachine((ColorFilterProto) this.secondArg, (IconTransformationWorkflow) this.thirdArg, (Bitmap) this.firstArg, continuation, 13);
            case 14: return new SuspendStateMachine((IconsGenerationWorkflow) this.firstArg, (String) this.thirdArg, (Integer) this.secondArg, continuation, 14);
-           case 15: return new SuspendStateMachine((ThemeSettings) this.secondArg, (String) this.thirdArg, (ThemeStatus) this.firstArg, continuation, 15);
-           case 16: return new SuspendStateMachine((ThemeRetrievalWorkflow) this.secondArg, (String) this.thirdArg, (ThemeStatus) this.firstArg, continuation, 16);
+           case 15: return new SuspendStateMachine((ThemeSettings) this.secondArg, (String) this.thirdArg, (ThemeType) this.firstArg, continuation, 15);
+           case 16: return new SuspendStateMachine((ThemeRetrievalWorkflow) this.secondArg, (String) this.thirdArg, (ThemeType) this.firstArg, continuation, 16);
            case 17: return new SuspendStateMachine((Job) this.thirdArg, (Exception) this.secondArg, (ErrorReporter) this.firstArg, continuation, 17);
            case 18: return new SuspendStateMachine(((RecordList) this.secondArg), ((ErrorReporter) this.firstArg), (RequestCollector) this.thirdArg, continuation,18);
            default: return new SuspendStateMachine((KeyedRunner) this.thirdArg, (KeyHolder) this.secondArg, this.firstArg, continuation, 19);
@@ -888,7 +888,7 @@ public final class SuspendStateMachine extends SuspendLambda implements Function
       this.secondArg = integer;
    }
 
-   public SuspendStateMachine(ThemeSettings themeSettings, String themeId, ThemeStatus status, Continuation continuation, int i) {
+   public SuspendStateMachine(ThemeSettings themeSettings, String themeId, ThemeType status, Continuation continuation, int i) {
       super(2, continuation);
       this.caseIndex = i;
       this.secondArg = themeSettings;
@@ -896,7 +896,7 @@ public final class SuspendStateMachine extends SuspendLambda implements Function
       this.firstArg = status;
    }
 
-   public SuspendStateMachine(ThemeRetrievalWorkflow workflow, String themeId, ThemeStatus status, Continuation continuation, int i) {
+   public SuspendStateMachine(ThemeRetrievalWorkflow workflow, String themeId, ThemeType status, Continuation continuation, int i) {
       super(2, continuation);
       this.caseIndex = i;
       this.secondArg = workflow;
@@ -904,7 +904,7 @@ public final class SuspendStateMachine extends SuspendLambda implements Function
       this.firstArg = status;
    }
 
-   public SuspendStateMachine(String themeId, ThemeRepository themeRepository, ThemeStatus status, Continuation continuation, int i) {
+   public SuspendStateMachine(String themeId, ThemeRepository themeRepository, ThemeType status, Continuation continuation, int i) {
       super(2, continuation);
       this.caseIndex = i;
       this.thirdArg = themeId;

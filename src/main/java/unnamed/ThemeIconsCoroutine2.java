@@ -439,7 +439,7 @@ final class ThemeIconsCoroutine2 extends mrc implements msg {
         Comparator comparator = mtn.I();
         List sorted = mnu.H(combined, new SharedComparator(comparator, 4, null));
         sorted.size();
-        ThemeSpec spec = ((ThemeSuccessResult) theme).themeEntity.spec;
+        ThemeType spec = ((ThemeSuccessResult) theme).themeEntity.spec;
         ResolvedThemeSpec resolvedSpec;
         // A spec that fails AiIconHelper.isResolvable is treated as absent, which gives a null
         // resolvedSpec.

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 final class ThemeUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final String themeName;
-    final ThemeSpec screenType;
+    final ThemeType screenType;
     final IconGenSubscreenDataSource repository;
     Object savedMap;
     Object savedTheme;
@@ -43,7 +43,7 @@ final class ThemeUpdateCoroutine extends SuspendLambda implements Function2<Obje
     Object resultCollector;
     int state;
 
-    public ThemeUpdateCoroutine(String themeName, ThemeSpec screenType, IconGenSubscreenDataSource repository, Continuation continuation) {
+    public ThemeUpdateCoroutine(String themeName, ThemeType screenType, IconGenSubscreenDataSource repository, Continuation continuation) {
         super(2, continuation);
         this.themeName = themeName;
         this.screenType = screenType;
@@ -115,7 +115,7 @@ final class ThemeUpdateCoroutine extends SuspendLambda implements Function2<Obje
                         // so entries can still reuse their old scope later.
                         CoroutineUtils.throwOnFailure(obj);
                         String str = this.themeName;
-                        ThemeSpec themeSpec = this.screenType;
+                        ThemeType themeSpec = this.screenType;
                         IconGenSubscreenDataSource iconGenSubscreenDataSource = this.repository;
                         AtomicReference stateRef = iconGenSubscreenDataSource.state;
                         Iterable stateItems = ((IconGenState) stateRef.get()).items;
@@ -189,7 +189,7 @@ final class ThemeUpdateCoroutine extends SuspendLambda implements Function2<Obje
                                 }
                             }
                         }
-                        ThemeSpec themeSpec2 = this.screenType;
+                        ThemeType themeSpec2 = this.screenType;
                         // Replaces the whole state for this theme with an empty item list,
                         // discarding items from before the fetch.
                         atomicReference.set(new IconGenState(str3, themeSpec2, null, 1.0F, EmptyListHolder.INSTANCE, ThemeGenStatus.DEFAULT, null));
@@ -386,7 +386,7 @@ final class ThemeUpdateCoroutine extends SuspendLambda implements Function2<Obje
         // Only a ThemeSuccess with generation type GENERATING_FULL_SET sets this flag.
         boolean z2 = themeType == ThemeType.GENERATING_FULL_SET;
         String str4 = this.themeName;
-        ThemeSpec themeSpec3 = this.screenType;
+        ThemeType themeSpec3 = this.screenType;
         IconStateMapper iconStateMapper = new IconStateMapper(themeSuccess, z2, iconsResult, str4, themeSpec3, entries, status);
         // updateAndGet may re-run the mapper under contention, so IconStateMapper must not have
         // side effects.

@@ -12,9 +12,9 @@ public final class UpdateThemeCoroutine extends nqs implements nsf {
     final NavFragmentV2Peer peer;
     final SubscreenState subscreenState;
     final String themeId;
-    final ThemeSpec themeSpec;
+    final ThemeType themeSpec;
 
-    public UpdateThemeCoroutine(NavFragmentV2Peer peer, SubscreenState subscreenState, String themeId, ThemeSpec themeSpec, nqa continuation) {
+    public UpdateThemeCoroutine(NavFragmentV2Peer peer, SubscreenState subscreenState, String themeId, ThemeType themeSpec, nqa continuation) {
         super(2, continuation);
         this.peer = peer;
         this.subscreenState = subscreenState;
@@ -47,7 +47,7 @@ public final class UpdateThemeCoroutine extends nqs implements nsf {
             NavFragmentV2Peer navFragmentV2Peer = this.peer;
             SubscreenState subscreenState = this.subscreenState;
             String str = this.themeId;
-            ThemeSpec themeSpec = this.themeSpec;
+            ThemeType themeSpec = this.themeSpec;
             kyx tracer = navFragmentV2Peer.traceFactory;
             // Checked before the span is opened, so a failed check leaves no span to close.
             if (!jqx.O(t())) {

@@ -8,7 +8,7 @@ final class WorkflowStepDContinuation extends StepContinuation {
     Object saved;
     Object result;
     int label;
-    ThemeStatus status;
+    ThemeType status;
     LauncherIcon launcherIcon;
     WorkHandle handle;
     final IconsGenerationWorkflow workflow;
