@@ -1,0 +1,59 @@
+package com.google.android.apps.ai.icons.foregroundservice;
+
+import android.app.Notification;
+import android.content.Intent;
+import android.os.IBinder;
+
+import unnamed.ComponentApplication;
+import unnamed.ForegroundServicePeer;
+import unnamed.ForegroundServicePeerInjector;
+import unnamed.ServiceBinder;
+
+/**
+ * Foreground service that keeps the process alive while ForegroundServiceManager runs a task. The
+ * manager starts it with the notification to show and then binds to it for the peer.
+ */
+public class FuturesForegroundService extends ComponentApplication {
+    /** Set once by ComponentApplication.onCreate. */
+    public Object component;
+    private ForegroundServicePeer peer;
+
+    private ForegroundServicePeer peer() {
+        if (this.peer == null && this.component instanceof ForegroundServicePeerInjector) {
+            this.peer = ((ForegroundServicePeerInjector) this.component).getPeer();
+        }
+        return this.peer;
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        super.onStartCommand(intent, flags, startId);
+        if (intent != null) {
+            Notification notification = intent.getParcelableExtra("notification");
+            int notificationId = intent.getIntExtra("notificationId", 201);
+            if (notification != null) {
+                startForeground(notificationId, notification);
+            }
+        }
+        return START_NOT_STICKY;
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        ForegroundServicePeer servicePeer = peer();
+        ServiceBinder binder = new ServiceBinder(servicePeer);
+        if (servicePeer != null) {
+            servicePeer.binder = binder;
+        }
+        return binder;
+    }
+
+    @Override
+    public void onDestroy() {
+        ForegroundServicePeer servicePeer = this.peer;
+        if (servicePeer != null) {
+            servicePeer.binder = null;
+        }
+        super.onDestroy();
+    }
+}

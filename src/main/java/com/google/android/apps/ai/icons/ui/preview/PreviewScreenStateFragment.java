@@ -1,0 +1,27 @@
+package com.google.android.apps.ai.icons.ui.preview;
+
+import unnamed.ComponentManager;
+import unnamed.FragmentComponent;
+import unnamed.PreviewFragmentBase;
+import unnamed.PreviewScreenPeer;
+
+/**
+ * Holds the preview screen's peer for the navigation host, which composes the theme sheet from it.
+ * The peer is built once by the fragment's component.
+ */
+public final class PreviewScreenStateFragment extends PreviewFragmentBase {
+    private PreviewScreenPeer peer;
+
+    @Override
+    protected ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    /** The peer; built on first use from the fragment's component. */
+    public final PreviewScreenPeer dM() {
+        if (this.peer == null) {
+            this.peer = ((FragmentComponent) generatedComponent()).previewScreenPeer();
+        }
+        return this.peer;
+    }
+}
