@@ -1,7 +1,7 @@
-// Stand-in for a server-streaming RPC's response channel (kotlinx.coroutines.channels.SendChannel): send each response, close at the end.
+// Stand-in for a server-streaming RPC's response channel (kotlinx.coroutines.channels.ProducerScope): send each response, close at the end.
 package unnamed;
 
-import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.channels.ProducerScope;
 
-public interface ResponseStream extends SendChannel {
+public interface ResponseStream extends ProducerScope {
 }

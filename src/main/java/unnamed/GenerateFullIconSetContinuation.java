@@ -36,13 +36,13 @@ final class GenerateFullIconSetContinuation extends StepLambda implements BiCall
         // Each call builds a fresh instance through create and starts it with the unit value. The
         // captured arguments are shared, but the step state is not.
         Resumable created = create((TaskScope) o, (Resumable) o1);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((GenerateFullIconSetContinuation) created).invokeStep(unit);
     }
 
     @Override
     public final Object invokeStep(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = this.label;
         IconsGenerationResult generationResult;
         Object promoteOutcome;

@@ -52,7 +52,7 @@ final class GenerateIconContinuation extends SuspendLambda implements Function2<
 
   @Override
   public final Object invokeSuspend(Object object) {
-    CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+    Object coroutineSuspendState = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     Object savedState;
     Object generated;
     if (label != 0) {

@@ -59,7 +59,7 @@ public final class GenerateRemainingIconsContinuation extends SuspendLambda impl
   @Override
   public final Object invokeSuspend(Object object) {
     try {
-      CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+      Object coroutineSuspendState = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       int currentLabel = this.label;
       // Transient-failure threshold, used when the configured limit is negative.
       int defaultFailureLimit = 3;

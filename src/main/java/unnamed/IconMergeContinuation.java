@@ -48,7 +48,7 @@ final class IconMergeContinuation extends SuspendLambda implements Function2<Obj
 
   @Override
   public final Object invokeSuspend(Object object) {
-    CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+    Object coroutineSuspendState = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     int i = this.label;
     long l;
     GenerationResult generationResult;

@@ -41,7 +41,7 @@ final class IconMergeLauncher extends SuspendLambda implements Mapper {
 
   @Override
   public final Object invokeSuspend(Object object) {
-    CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+    Object coroutineSuspendState = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     int i = label;
     ResultUtils.throwOnFailure(object);
     // A nonzero label means the background block has finished, so object is its result and is

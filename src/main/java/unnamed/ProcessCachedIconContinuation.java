@@ -46,7 +46,7 @@ final class ProcessCachedIconContinuation extends SuspendLambda implements Funct
 
   @Override
   public final Object invokeSuspend(Object object) {
-    CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+    Object coroutineSuspendState = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     int i = label;
     GenerationOutcome generationOutcome;
     outcomeReady: {

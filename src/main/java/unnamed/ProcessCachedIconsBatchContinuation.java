@@ -47,7 +47,7 @@ final class ProcessCachedIconsBatchContinuation extends SuspendLambda implements
 
   @Override
   public final Object invokeSuspend(Object object) {
-    CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+    Object coroutineSuspendState = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     int i = label;
     ResultUtils.throwOnFailure(object);
     // Label 1 means awaitAll has finished, so its result is returned as is.
