@@ -26,6 +26,12 @@ public class Logger3 {
         return new Logger3(name);
     }
 
+    /** A logger named after the class that creates it. */
+    public static Logger3 forEnclosingClass() {
+        StackTraceElement[] stack = new Throwable().getStackTrace();
+        return new Logger3(stack.length > 1 ? stack[1].getClassName() : Logger3.class.getName());
+    }
+
     public static Logger3 get(String name) {
         return new Logger3(name);
     }

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import com.google.common.flogger.GoogleLogger
+import unnamed.Logger3 as GoogleLogger
 import com.google.common.hash.Hashing
 import com.google.protobuf.ExtensionRegistryLite
 import com.google.protobuf.InvalidProtocolBufferException
