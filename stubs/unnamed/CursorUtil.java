@@ -5,7 +5,7 @@ public final class CursorUtil {
     private CursorUtil() {
     }
 
-    public static int getColumnIndex(SqlStatement statement, String name) {
+    public static int getColumnIndex(SQLiteStatement statement, String name) {
         int count = statement.getColumnCount();
         for (int i = 0; i < count; i++) {
             if (name.equals(statement.getColumnName(i))) return i;
@@ -22,7 +22,7 @@ public final class CursorUtil {
         return -1;
     }
 
-    public static int getColumnIndexOrThrow(SqlStatement statement, String name) {
+    public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
         int index = getColumnIndex(statement, name);
         if (index >= 0) return index;
         StringBuilder names = new StringBuilder();

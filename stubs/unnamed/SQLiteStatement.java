@@ -17,4 +17,8 @@ public interface SQLiteStatement {
     void reset();
 
     void close();
+
+    int getColumnCount();
+
+    String getColumnName(int column);
 }

@@ -145,11 +145,13 @@ public class SqlStatement implements SQLiteStatement, BindableStatement, Cursor,
         return row().isNull(column);
     }
 
+    @Override
     public final int getColumnCount() {
         if (isQuery && cursor == null) step0();
         return cursor == null ? 0 : cursor.getColumnCount();
     }
 
+    @Override
     public final String getColumnName(int column) {
         if (isQuery && cursor == null) step0();
         return cursor.getColumnName(column);

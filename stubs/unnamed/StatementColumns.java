@@ -5,7 +5,7 @@ public final class StatementColumns {
     private StatementColumns() {
     }
 
-    public static int getColumnIndex(SqlStatement statement, String name) {
+    public static int getColumnIndex(SQLiteStatement statement, String name) {
         return CursorUtil.getColumnIndex(statement, name);
     }
 }

@@ -5,11 +5,11 @@ public final class StatementUtil {
     private StatementUtil() {
     }
 
-    public static int columnIndexOrThrow(SqlStatement statement, String name) {
+    public static int columnIndexOrThrow(SQLiteStatement statement, String name) {
         return CursorUtil.getColumnIndexOrThrow(statement, name);
     }
 
-    public static int getColumnIndexOrThrow(SqlStatement statement, String name) {
+    public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
         return CursorUtil.getColumnIndexOrThrow(statement, name);
     }
 }

@@ -141,19 +141,19 @@ public final class TableInfoReader {
         return new TableIndex(name, unique, Collections.unmodifiableList(names), Collections.unmodifiableList(orders));
     }
 
-    public static int getColumnIndex(SqlStatement statement, String name) {
+    public static int getColumnIndex(SQLiteStatement statement, String name) {
         return CursorUtil.getColumnIndex(statement, name);
     }
 
-    public static int columnIndex(SqlStatement statement, String name) {
+    public static int columnIndex(SQLiteStatement statement, String name) {
         return CursorUtil.getColumnIndex(statement, name);
     }
 
-    public static int findColumnIndex(SqlStatement statement, String name) {
+    public static int findColumnIndex(SQLiteStatement statement, String name) {
         return CursorUtil.getColumnIndex(statement, name);
     }
 
-    public static int columnIndexOrThrow(SqlStatement statement, String name) {
+    public static int columnIndexOrThrow(SQLiteStatement statement, String name) {
         return CursorUtil.getColumnIndexOrThrow(statement, name);
     }
 
