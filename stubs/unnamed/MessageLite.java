@@ -296,7 +296,7 @@ public abstract class MessageLite {
         for (int i = 0; i < fields.length; i++) {
             Field f = fields[i];
             Object value = get(f, this);
-            Object defaultValue = defaults == this ? defaultOfType(f.getType()) : get(f, defaults);
+            Object defaultValue = get(f, defaults);
             if (valuesEqual(value, defaultValue)) continue;
             writeField(out, i + 1, f.getType(), value);
         }
@@ -732,18 +732,6 @@ public abstract class MessageLite {
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static Object defaultOfType(Class<?> type) {
-        if (!type.isPrimitive()) return null;
-        if (type == boolean.class) return false;
-        if (type == int.class) return 0;
-        if (type == long.class) return 0L;
-        if (type == float.class) return 0f;
-        if (type == double.class) return 0d;
-        if (type == short.class) return (short) 0;
-        if (type == byte.class) return (byte) 0;
-        return (char) 0;
     }
 
     private static boolean isListType(Class<?> type) {
