@@ -42,7 +42,7 @@ final class DeduplicateIconsLambda extends nqs implements nsf {
         nqh suspended = nqh.COROUTINE_SUSPENDED;
         int state = this.label;
         long start;
-        IconsResult result;
+        IconsGenerationResult result;
         done: {
             Object regenerated;
             ExistingIcon existingIcon;
@@ -53,7 +53,7 @@ final class DeduplicateIconsLambda extends nqs implements nsf {
                     if (state != 1) {
                         start = this.startTime;
                         if (state != 2) {
-                            result = (IconsResult) this.existing;
+                            result = (IconsGenerationResult) this.existing;
                             nnh.bm(o);
                             regenerated = o;
                             ((Boolean) regenerated).booleanValue();
@@ -104,7 +104,7 @@ final class DeduplicateIconsLambda extends nqs implements nsf {
                     return suspended;
                 }
             }
-            result = (IconsResult) generated;
+            result = (IconsGenerationResult) generated;
             if (existingIcon != null) {
                 IconJobScope iconJobScope = this.workflow;
                 IconPack pack = this.iconPack;
@@ -160,7 +160,7 @@ final class DeduplicateIconsLambda extends nqs implements nsf {
         }
         // Returns a copy of the result holding only the kept entries, and timing is recorded on
         // that filtered result.
-        IconsResult filtered = IconsResult.copy$default(result, null, kept, 5);
+        IconsGenerationResult filtered = IconsGenerationResult.copy$default(result, null, kept, 5);
         this.workflow.recordTiming(filtered, 3, nvj.a(nvn.a(start)));
         return filtered;
     }

@@ -56,10 +56,10 @@ final class FullIconSetContinuation extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            IconsResult iconsResult;
+            IconsGenerationResult iconsResult;
             Object promoted;
             // Leaving this block normally means promoteToFullSet has produced a value; that value
-            // is mapped to the returned IconsResult after the block.
+            // is mapped to the returned IconsGenerationResult after the block.
             promotion: {
                 Exception failure;
                 ThemeSuccess theme;
@@ -155,8 +155,8 @@ final class FullIconSetContinuation extends SuspendLambda implements Function2<O
                                                 throw failure;
                                             default:
                                                 // Label 8: resumed after promoteToFullSet, with the
-                                                // IconsResult held in state.
-                                                iconsResult = (IconsResult) this.state;
+                                                // IconsGenerationResult held in state.
+                                                iconsResult = (IconsGenerationResult) this.state;
                                                 CoroutineUtils.throwOnFailure(result);
                                                 promoted = result;
                                                 break promotion;
@@ -173,7 +173,7 @@ final class FullIconSetContinuation extends SuspendLambda implements Function2<O
                                                     382, "IconsGenerationWorkflow.kt"))
                                                     .log("Failed to get/create GENERATING_FULL_SET theme for themeId: %s",
                                                     this.themeId);
-                                            return new IconsResult(themeOutcome, null, 6);
+                                            return new IconsGenerationResult(themeOutcome, null, 6);
                                         }
                                         // Any kind other than 0 or 1 is an unexpected result.
                                         if (kind != 1) {
@@ -291,7 +291,7 @@ final class FullIconSetContinuation extends SuspendLambda implements Function2<O
                     IconJobScope workflow;
                     try {
                         workflow = this.this$0;
-                        iconsResult = (IconsResult) generated;
+                        iconsResult = (IconsGenerationResult) generated;
                         // Recorded before any failure check, so runs that end cancelled or with
                         // failures are still reported.
                         workflow.recordResult(iconsResult, 4, Durations.of(TimeMarks.elapsedNow(startMark)));
@@ -367,7 +367,7 @@ final class FullIconSetContinuation extends SuspendLambda implements Function2<O
                     // Reached when there are no failures, or only safety violations with
                     // filterSafety on.
                     ThemeRepository themeRepository = workflow.themeRepository;
-                    // Only the IconsResult is kept across this suspension; the promotion outcome
+                    // Only the IconsGenerationResult is kept across this suspension; the promotion outcome
                     // is merged into it on resume.
                     this.state = iconsResult;
                     label = 8;
@@ -398,7 +398,7 @@ final class FullIconSetContinuation extends SuspendLambda implements Function2<O
                 throw failure;
             }
             // On success the generated result is kept with its theme replaced by the promoted one.
-            // On failure a new IconsResult is built from the failed ThemeResult alone, dropping
+            // On failure a new IconsGenerationResult is built from the failed ThemeResult alone, dropping
             // the generated icons.
             ThemeResult promotedResult = (ThemeResult) promoted;
             int kind = ThemeStatusHelper.resultKind(promotedResult);
@@ -406,9 +406,9 @@ final class FullIconSetContinuation extends SuspendLambda implements Function2<O
                 if (kind != 1) {
                     throw new NoWhenBranch();
                 }
-                return IconsResult.copy(iconsResult, (ThemeSuccess) promotedResult, null, 6);
+                return IconsGenerationResult.copy(iconsResult, (ThemeSuccess) promotedResult, null, 6);
             }
-            return new IconsResult(promotedResult, null, 6);
+            return new IconsGenerationResult(promotedResult, null, 6);
         } catch (Throwable thrown) {
             // Rethrows checked exceptions unchanged, without wrapping.
             throw sneakyThrow(thrown);

@@ -138,7 +138,7 @@ final class GenerateIconPackCoroutine extends SuspendLambda implements Function2
                             CoroutineUtils.throwOnFailure(obj);
                             generateBatch = obj;
                         }
-                        IconsResult iconsResult = (IconsResult) generateBatch;
+                        IconsGenerationResult iconsResult = (IconsGenerationResult) generateBatch;
                         ThemeResultMessage themeResult = iconsResult.themeResult;
                         // Kind 0 is a ThemeError and 1 a ThemeSuccess. Any other value throws
                         // NoWhenBranch.

@@ -70,14 +70,14 @@ final class GenerateIconPackLambda extends nqs implements nsf {
             }
         }
         try {
-            IconsResult result;
+            IconsGenerationResult result;
             Object theme;
             loaded: {
                 joined: {
                     Object generated;
                     if (state != 0) {
                         if (state != 1) {
-                            result = (IconsResult) this.scope;
+                            result = (IconsGenerationResult) this.scope;
                             if (state != 2) {
                                 nnh.bm(o);
                                 theme = o;
@@ -102,7 +102,7 @@ final class GenerateIconPackLambda extends nqs implements nsf {
                             return suspended;
                         }
                     }
-                    result = (IconsResult) generated;
+                    result = (IconsGenerationResult) generated;
                     // Without a prefetch, the result is returned directly and the theme is not
                     // reloaded.
                     if (prefetchJob == null) {
@@ -137,7 +137,7 @@ final class GenerateIconPackLambda extends nqs implements nsf {
                 loadedPack = null;
             }
             if (loadedPack != null) {
-                return IconsResult.copy$default(result, loadedPack, null, 6);
+                return IconsGenerationResult.copy$default(result, loadedPack, null, 6);
             }
             return result;
         } catch (CancellationException e) {
@@ -147,9 +147,9 @@ final class GenerateIconPackLambda extends nqs implements nsf {
                     .i("com/example/android/apps/ai/icons/workflows/IconsGenerationWorkflow",
                     "generateIconsForIconPackInternal$<anonymous>$<anonymous>", 798, "IconsGenerationWorkflow.kt"))
                     .u("Error during generateIconsForIconPackInternal for themeId: %s", this.themeId);
-            // Every other exception becomes an IconsResult carrying the error, so callers get a
+            // Every other exception becomes an IconsGenerationResult carrying the error, so callers get a
             // value instead of an exception.
-            return new IconsResult(new ThemeError(new FailureResult(AuthResult2.fromThrowable(e)), false, false, false, false, false), null, 6);
+            return new IconsGenerationResult(new ThemeError(new FailureResult(AuthResult2.fromThrowable(e)), false, false, false, false, false), null, 6);
         }
     }
 

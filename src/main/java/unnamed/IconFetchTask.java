@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Stores one icon for a spec and returns an IconsResult holding just that entity. The first and
+ * Stores one icon for a spec and returns an IconsGenerationResult holding just that entity. The first and
  * third theme types also report the result.
  */
 final class IconFetchTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -152,7 +152,7 @@ final class IconFetchTask extends SuspendLambda implements Function2<Object, Obj
         boolean isNew = themeSuccess.isNew;
         ThemeSuccess updatedOptions = new ThemeSuccess(holder, isNew);
         List listOf = CoroutineUtils.listOf(entity);
-        IconsResult iconsResult = new IconsResult(updatedOptions, listOf, 4);
+        IconsGenerationResult iconsResult = new IconsGenerationResult(updatedOptions, listOf, 4);
         // Only the first and third theme types report a result, with codes 5 and 6.
         int ordinal = this.fetchType.ordinal();
         int resultCode;

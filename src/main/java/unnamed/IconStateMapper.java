@@ -12,13 +12,13 @@ import java.util.function.UnaryOperator;
 public final class IconStateMapper implements UnaryOperator {
     public final ThemeSuccess config;
     public final boolean dimmed;
-    public final IconsResult options;
+    public final IconsGenerationResult options;
     public final List icons;
     public final String themeName;
     public final ThemeType status;
     public final ThemeStatusHelper extras;
 
-    public IconStateMapper(ThemeSuccess themeSuccess, boolean z, IconsResult iconsResult, String str, ThemeType themeSpec, List list, ThemeStatusHelper themeStatusHelper) {
+    public IconStateMapper(ThemeSuccess themeSuccess, boolean z, IconsGenerationResult iconsResult, String str, ThemeType themeSpec, List list, ThemeStatusHelper themeStatusHelper) {
         this.config = themeSuccess;
         this.dimmed = z;
         this.options = iconsResult;

@@ -10,11 +10,20 @@ public final class IconsGenerationResult {
     public final ThemeResult themeResult;
     public final List iconResults;
     public final ShaderInfo shaderInfo;
+    // The same values under the names other callers read them by.
+    public final List results;
+    public final List icons;
+    public final List entries;
+    public final ShaderInfo details;
 
     public IconsGenerationResult(ThemeResult themeResult, List iconResults, ShaderInfo shaderInfo) {
         this.themeResult = themeResult;
         this.iconResults = iconResults;
         this.shaderInfo = shaderInfo;
+        this.results = iconResults;
+        this.icons = iconResults;
+        this.entries = iconResults;
+        this.details = shaderInfo;
     }
 
     /** Copies [source]; bit 1 of [mask] keeps its theme result, bit 2 its icon results. */
@@ -86,5 +95,11 @@ public final class IconsGenerationResult {
         // With bit 2 set the icon list becomes the shared empty list, so callers may pass null.
         // shaderInfo is always null here.
         this(themeResult, (mask & 2) != 0 ? EmptyLists.INSTANCE : iconResults, null);
+    }
+
+    /** Same as copy: bit 1 of mask keeps the theme result, bit 2 the icon results. */
+    public static IconsGenerationResult copy$default(IconsGenerationResult source, ThemeResult themeResult,
+            List iconResults, int mask) {
+        return copy(source, themeResult, iconResults, mask);
     }
 }

@@ -41,7 +41,7 @@ public final class PreviewIconStrategy implements IconStrategy {
     /** Generates the set of icons used for a preview theme. */
     @Override
     public final Object getThemeIcons(String themeName, IconGenListener callbacks,
-            Continuation<? super IconsResult> continuation) {
+            Continuation<? super IconsGenerationResult> continuation) {
         // Each call runs a new ThemeIconsFetcher in the scope's coroutine context.
         return Coroutines.withContext(scope.getCoroutineContext(),
                 new ThemeIconsFetcher(this, themeName, callbacks, null), continuation);
@@ -50,7 +50,7 @@ public final class PreviewIconStrategy implements IconStrategy {
 
     /** Generates a preview icon for the given original icon at the given index. */
     @Override
-    public final Object generateIconAt(String themeId, IconRecord originalIcon, int indexInRealIcons, Continuation<? super IconsResult> continuation) {
+    public final Object generateIconAt(String themeId, IconRecord originalIcon, int indexInRealIcons, Continuation<? super IconsGenerationResult> continuation) {
         // Same as generateIcon, but passes false and the index where generateIcon passes true and
         // null.
         return iconGenerator.generateIcon(themeId, ThemeType.PREVIEW, originalIcon, false, new Integer(indexInRealIcons), continuation);
@@ -58,7 +58,7 @@ public final class PreviewIconStrategy implements IconStrategy {
 
     /** Generates a preview icon for the given original icon. */
     @Override
-    public final Object generateIcon(String themeId, IconRecord originalIcon, Continuation<? super IconsResult> continuation) {
+    public final Object generateIcon(String themeId, IconRecord originalIcon, Continuation<? super IconsGenerationResult> continuation) {
         return iconGenerator.generateIcon(themeId, ThemeType.PREVIEW, originalIcon, true, null, continuation);
     }
 

@@ -66,7 +66,7 @@ final class ThemeIconsFetcher extends SuspendLambda implements Function2<Object,
                             if (label != 0) {
                                 if (label != 1) {
                                     if (label != 2) {
-                                        // State 3: obj is the IconsResult from generateIcons.
+                                        // State 3: obj is the IconsGenerationResult from generateIcons.
                                         CoroutineUtils.throwOnFailure(obj);
                                         break generated;
                                     }
@@ -243,11 +243,11 @@ final class ThemeIconsFetcher extends SuspendLambda implements Function2<Object,
                 return coroutineSingletons;
             }
         }
-        IconsResult iconsResult = (IconsResult) obj;
+        IconsGenerationResult iconsResult = (IconsGenerationResult) obj;
         List entries = iconsResult.entries;
         Comparator comparator = OrderingUtils.defaultComparator();
         // Only the entries are replaced, sorted by the keyed default ordering.
-        return IconsResult.copy(iconsResult, null, CoroutineUtils.sortedWith(entries, new KeyedComparator(comparator, 4, null)), 5);
+        return IconsGenerationResult.copy(iconsResult, null, CoroutineUtils.sortedWith(entries, new KeyedComparator(comparator, 4, null)), 5);
     }
 
     @Override

@@ -225,7 +225,7 @@ final class ThemeIconsLoader extends nqs implements nsf {
                                                         .u("Error retrieving theme with id: %s.", this.themeId);
                                                 // When both lookups fail, the error result is built
                                                 // from the first lookup, not the retry.
-                                                return new IconsResult((ThemeResult) firstResult, null, 6);
+                                                return new IconsGenerationResult((ThemeResult) firstResult, null, 6);
                                             }
                                             theme = (ThemeSuccess) secondTheme;
                                         }
@@ -250,7 +250,7 @@ final class ThemeIconsLoader extends nqs implements nsf {
                                                 "getThemeIcons$<anonymous>", 84, "SavedThemeIconStrategy.kt"))
                                                 .t("Error retrieving themed icons for theme with id: %s.", theme.themeEntity.id);
                                         // On this error no icons are returned, only a ThemeError.
-                                        return new IconsResult(new ThemeError(null, true, false, false, false, false), null, 6);
+                                        return new IconsGenerationResult(new ThemeError(null, true, false, false, false, false), null, 6);
                                     }
                                     if (kind != 1) {
                                         throw new nno();
@@ -575,7 +575,7 @@ final class ThemeIconsLoader extends nqs implements nsf {
                     return suspended;
                 }
             }
-            iconList = ((IconsResult) generatedResult).results;
+            iconList = ((IconsGenerationResult) generatedResult).results;
             resultIcons = iconList;
             existingIcons = iconList;
         }
@@ -601,7 +601,7 @@ final class ThemeIconsLoader extends nqs implements nsf {
         } else {
             palette = null;
         }
-        return new IconsResult(theme, sorted, palette);
+        return new IconsGenerationResult(theme, sorted, palette);
     }
 
     @Override

@@ -58,7 +58,7 @@ final class ThemeIconsSaveLambda extends nqs implements nsb {
         }
         // Timing is recorded only after generateIcons has returned, on both the direct and the
         // resumed path.
-        this.workflow.recordTiming((IconsResult) o, 8, nvj.a(nvn.a(start)));
+        this.workflow.recordTiming((IconsGenerationResult) o, 8, nvj.a(nvn.a(start)));
         return o;
     }
 }

@@ -62,7 +62,7 @@ final class ThemeUpdateCoroutine extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.state;
-        IconsResult iconsResult;
+        IconsGenerationResult iconsResult;
         ThemeStatusHelper status;
         List entries;
         ThemeSuccess themeSuccess;
@@ -82,11 +82,11 @@ final class ThemeUpdateCoroutine extends SuspendLambda implements Function2<Obje
                         if (label != 1) {
                             if (label != 2) {
                                 // State 3 reads the saved fields in a different layout: savedMap
-                                // holds the IconsResult, savedTheme the ThemeSuccess, savedResult
+                                // holds the IconsGenerationResult, savedTheme the ThemeSuccess, savedResult
                                 // the filtered entries.
                                 entries = (List) this.savedResult;
                                 themeSuccess = (ThemeSuccess) this.savedTheme;
-                                iconsResult = (IconsResult) this.savedMap;
+                                iconsResult = (IconsGenerationResult) this.savedMap;
                                 CoroutineUtils.throwOnFailure(obj);
                                 statusResult = obj;
                                 break extractColors;
@@ -101,7 +101,7 @@ final class ThemeUpdateCoroutine extends SuspendLambda implements Function2<Obje
                             receiver = this.savedOwner;
                             currentStates = this.savedIcons;
                             themeSuccess = (ThemeSuccess) this.savedResult;
-                            iconsResult = (IconsResult) this.savedTheme;
+                            iconsResult = (IconsGenerationResult) this.savedTheme;
                             previousStates = (Map) this.savedMap;
                             CoroutineUtils.throwOnFailure(obj);
                             ((Collection) resultCollector).add((IconState) obj);
@@ -150,7 +150,7 @@ final class ThemeUpdateCoroutine extends SuspendLambda implements Function2<Obje
                         }
                     }
                     IconGenSubscreenDataSource iconGenSubscreenDataSource = this.repository;
-                    iconsResult = (IconsResult) iconsResultObj;
+                    iconsResult = (IconsGenerationResult) iconsResultObj;
                     AtomicReference atomicReference = iconGenSubscreenDataSource.state;
                     String str2 = ((IconGenState) atomicReference.get()).themeName;
                     String str3 = this.themeName;
