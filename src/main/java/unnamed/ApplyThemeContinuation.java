@@ -86,8 +86,8 @@ final class ApplyThemeContinuation extends nea implements nfn {
                     value = result;
                 }
                 ThemeResult styleResult = (ThemeResult) value;
-                // Only StyleRequest and ThemeFailure are expected; any other result throws nay.
-                if (!(styleResult instanceof StyleRequest)) {
+                // Only ThemeSuccess and ThemeFailure are expected; any other result throws nay.
+                if (!(styleResult instanceof ThemeSuccess)) {
                     if (!(styleResult instanceof ThemeFailure)) {
                         throw new nay();
                     }
@@ -100,7 +100,7 @@ final class ApplyThemeContinuation extends nea implements nfn {
                     // started.
                     return nbm.a;
                 }
-                StyleRequest styleRequest = (StyleRequest) styleResult;
+                ThemeSuccess styleRequest = (ThemeSuccess) styleResult;
                 List list = subscreen.getPeer().c();
                 PreviewScreenPeer peer = this.peer;
                 this.scope = scope;

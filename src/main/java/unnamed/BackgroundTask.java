@@ -214,7 +214,7 @@ public final class BackgroundTask extends nea implements nfn {
                     {
                         nar.s(o);
                         CalendarIconFileOps fileOps = (CalendarIconFileOps) this.first;
-                        ModelHandle theme = (ModelHandle) this.second;
+                        CalendarTheme theme = (CalendarTheme) this.second;
                         File cacheDir = fileOps.getThemeCacheDir(theme);
                         // There are three outcomes. A missing directory gives DeleteNotFound,
                         // nar.A returning true gives DeleteSuccess, and anything else is logged
@@ -243,7 +243,7 @@ public final class BackgroundTask extends nea implements nfn {
                         Object keptTheme = this.second;
                         // When a theme is given, the entry matching its cache directory is
                         // skipped. second may be null, which leaves keptDir null.
-                        File keptDir = keptTheme != null ? fileOps.getThemeCacheDir((ModelHandle) keptTheme) : null;
+                        File keptDir = keptTheme != null ? fileOps.getThemeCacheDir((CalendarTheme) keptTheme) : null;
                         ngm allDeleted = new ngm(0);
                         // Starts true and is only cleared by a failed deletion, so an empty cache
                         // root or a null listFiles() result counts as success.
@@ -736,7 +736,7 @@ public final class BackgroundTask extends nea implements nfn {
                 {
                     Object fileOps = this.first;
                     Object theme = this.second;
-                    return new BackgroundTask((CalendarIconFileOps) fileOps, (ModelHandle) theme, continuation, 3);
+                    return new BackgroundTask((CalendarIconFileOps) fileOps, (CalendarTheme) theme, continuation, 3);
                 }
             case 4:
                 {
@@ -744,7 +744,7 @@ public final class BackgroundTask extends nea implements nfn {
                     Object theme = this.second;
                     // The typed null only selects a constructor overload and is not stored. Every
                     // such overload fills the slots the same way as its four-argument twin.
-                    return new BackgroundTask((CalendarIconFileOps) fileOps, (ModelHandle) theme, continuation, 4, null);
+                    return new BackgroundTask((CalendarIconFileOps) fileOps, (CalendarTheme) theme, continuation, 4, null);
                 }
             case 5:
                 {
@@ -827,7 +827,7 @@ public final class BackgroundTask extends nea implements nfn {
         this.first = callback;
     }
 
-    public BackgroundTask(CalendarIconFileOps fileOps, ModelHandle theme, ndi continuation, int kind) {
+    public BackgroundTask(CalendarIconFileOps fileOps, CalendarTheme theme, ndi continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = fileOps;
@@ -838,7 +838,7 @@ public final class BackgroundTask extends nea implements nfn {
      * Fills the slots as the four-argument overload does; the byte[] argument only lets kind 4
      * select this overload.
      */
-    public BackgroundTask(CalendarIconFileOps fileOps, ModelHandle theme, ndi continuation, int kind, byte[] unused) {
+    public BackgroundTask(CalendarIconFileOps fileOps, CalendarTheme theme, ndi continuation, int kind, byte[] unused) {
         super(2, continuation);
         this.kind = kind;
         this.first = fileOps;

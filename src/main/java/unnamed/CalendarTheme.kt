@@ -15,6 +15,9 @@ class CalendarTheme(
   @JvmField val description: String,
   @JvmField val version: Int,
 ) {
+  /** The row id. */
+  @JvmField val rowId: Long = id
+
   /** The theme id, used as the key of prompt options and predefined styles. */
   @JvmField val key: String = themeId
 

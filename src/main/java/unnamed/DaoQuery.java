@@ -75,7 +75,7 @@ public final class DaoQuery implements Mapper {
                         ColorTint colorTint = ParcelWriter.toColorTint(colorTintBytes);
                         String prompt = statement.d(promptColumn);
                         int version = (int) statement.b(versionColumn);
-                        result = new ModelHandle(id, themeId, launcherThemeId, thumbnail, themeType, lastApplied, colorTint, prompt, version);
+                        result = new CalendarTheme(id, themeId, launcherThemeId, thumbnail, themeType, lastApplied, colorTint, prompt, version);
                     }
                 } finally {
                     statement.close();
@@ -104,7 +104,7 @@ public final class DaoQuery implements Mapper {
                         ThemeType themeType = ThemeTypeConverter.toThemeType(statement.d(themeTypeColumn));
                         long lastApplied = statement.b(lastAppliedColumn);
                         byte[] colorTintBytes = statement.k(colorTintColumn) ? null : statement.m(colorTintColumn);
-                        list.add(new ModelHandle(id, themeId, launcherThemeId, thumbnail, themeType, lastApplied, ParcelWriter.toColorTint(colorTintBytes), statement.d(promptColumn), (int) statement.b(versionColumn)));
+                        list.add(new CalendarTheme(id, themeId, launcherThemeId, thumbnail, themeType, lastApplied, ParcelWriter.toColorTint(colorTintBytes), statement.d(promptColumn), (int) statement.b(versionColumn)));
                     }
                 } finally {
                     statement.close();
@@ -134,7 +134,7 @@ public final class DaoQuery implements Mapper {
                         ColorTint colorTint = ParcelWriter.toColorTint(colorTintBytes);
                         String prompt = statement.d(promptColumn);
                         int version = (int) statement.b(versionColumn);
-                        result = new ModelHandle(id, themeId, launcherThemeId, thumbnail, themeType, lastApplied, colorTint, prompt, version);
+                        result = new CalendarTheme(id, themeId, launcherThemeId, thumbnail, themeType, lastApplied, colorTint, prompt, version);
                     }
                 } finally {
                     statement.close();

@@ -7,12 +7,12 @@ package unnamed;
  */
 final class DeleteAllIconsForThemeContinuation extends nea implements nfn {
    long lastId;
-   final ModelHandle request;
+   final CalendarTheme request;
    final ThemedIconOps owner;
    int count;
    int state;
 
-   public DeleteAllIconsForThemeContinuation(ModelHandle $request, ThemedIconOps $receiver, ndi $completion) {
+   public DeleteAllIconsForThemeContinuation(CalendarTheme $request, ThemedIconOps $receiver, ndi $completion) {
       super(2, $completion);
       this.request = $request;
       this.owner = $receiver;

@@ -22,7 +22,7 @@ final class GenerateIconContinuation extends SuspendLambda implements Function2<
 
   final ComponentSpec spec;
   final GenerationMode mode;
-  final StyleRequest style;
+  final ThemeSuccess style;
 
   int label;
   final boolean flag;
@@ -31,7 +31,7 @@ final class GenerateIconContinuation extends SuspendLambda implements Function2<
   final String name;
   final long startNanos;
 
-  public GenerateIconContinuation(ComponentSpec componentSpec, IconRecord iconRecord, IconsGenerationWorkflow iconsGenerationWorkflow, GenerationMode mode, StyleRequest styleRequest, int i, boolean z, String string, long l, Continuation continuation) {
+  public GenerateIconContinuation(ComponentSpec componentSpec, IconRecord iconRecord, IconsGenerationWorkflow iconsGenerationWorkflow, GenerationMode mode, ThemeSuccess styleRequest, int i, boolean z, String string, long l, Continuation continuation) {
     this.spec = componentSpec;
     this.record = iconRecord;
     this.workflow = iconsGenerationWorkflow;
@@ -64,7 +64,7 @@ final class GenerateIconContinuation extends SuspendLambda implements Function2<
       ComponentRequest componentRequest = new ComponentRequest(spec, record);
       IconsGenerationWorkflow iconsGenerationWorkflow = workflow;
       ResultSource resultSource = iconsGenerationWorkflow.selectStyler(mode);
-      ModelHandle model = style.model;
+      CalendarTheme model = style.model;
       // The model sits in an AtomicReference because generation may replace it, and the result
       // reads it back afterwards.
       AtomicReference modelHandle = new AtomicReference<>(model);
@@ -88,7 +88,7 @@ final class GenerateIconContinuation extends SuspendLambda implements Function2<
     model.getClass();
     // The returned style uses the model as generation left it and keeps useFallback from the
     // request.
-    StyleRequest styleRequest = new StyleRequest((ModelHandle) model, style.useFallback);
+    ThemeSuccess styleRequest = new ThemeSuccess((CalendarTheme) model, style.useFallback);
     List outcomes = CollectionUtils.listOf(generationOutcome);
     GenerationResult generationResult = new GenerationResult(styleRequest, outcomes, 4);
     // The metric type depends on enum order: ordinal 0 gives 5, ordinal 2 gives 6, and any other

@@ -13,7 +13,7 @@ final class GenerationStepContinuation extends ContinuationBase {
   Object L$5;
   Object result;
   int label;
-  StyleRequest style;
+  ThemeSuccess style;
   IconGenerationState state;
   final IconsGenerationWorkflow workflow;
 

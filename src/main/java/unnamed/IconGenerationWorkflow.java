@@ -125,10 +125,10 @@ final class IconGenerationWorkflow extends SuspendLambda implements Function2<Ob
 
                         iconGenerationResult = (GenerationResult) genResult;
                         RequestOutcome requestOutcome = iconGenerationResult.outcome;
-                        // A StyleRequest continues, a RequestFailure becomes UnexpectedFailure,
+                        // A ThemeSuccess continues, a RequestFailure becomes UnexpectedFailure,
                         // and any other type throws NoWhenBranchMatchedException, which the
                         // Exception catch below also maps to UnexpectedFailure.
-                        if (!(requestOutcome instanceof StyleRequest)) {
+                        if (!(requestOutcome instanceof ThemeSuccess)) {
                             if (!(requestOutcome instanceof RequestFailure)) {
                                 throw new NoWhenBranchMatchedException();
                             }
@@ -137,7 +137,7 @@ final class IconGenerationWorkflow extends SuspendLambda implements Function2<Ob
                             break resolve;
                         }
 
-                        StyleRequest styleRequest = (StyleRequest) requestOutcome;
+                        ThemeSuccess styleRequest = (ThemeSuccess) requestOutcome;
                         List list2 = iconGenerationResult.iconResults;
                         List arrayList = new ArrayList();
                         Iterator iterator = list2.iterator();

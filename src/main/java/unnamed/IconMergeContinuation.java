@@ -25,13 +25,13 @@ final class IconMergeContinuation extends SuspendLambda implements Function2<Obj
 
   final List specs;
 
-  final StyleRequest style;
+  final ThemeSuccess style;
 
   final GenerationOptions options;
 
   final String themeName;
 
-  public IconMergeContinuation(IconsGenerationWorkflow iconsGenerationWorkflow, List list, StyleRequest styleRequest, GenerationOptions generationOptions, String themeName, Continuation continuation) {
+  public IconMergeContinuation(IconsGenerationWorkflow iconsGenerationWorkflow, List list, ThemeSuccess styleRequest, GenerationOptions generationOptions, String themeName, Continuation continuation) {
     this.workflow = iconsGenerationWorkflow;
     specs = list;
     style = styleRequest;
@@ -100,7 +100,7 @@ final class IconMergeContinuation extends SuspendLambda implements Function2<Obj
           mutableSet.add(componentSpec);
         }
         IconsGenerationWorkflow iconsGenerationWorkflow = this.workflow;
-        StyleRequest styleRequest = this.style;
+        ThemeSuccess styleRequest = this.style;
         List list2 = CollectionUtils.toList(mutableSet);
         GenerationOptions generationOptions = this.options;
         IntPairFactoryValue empty = IntPairFactoryValue.EMPTY;
@@ -120,7 +120,7 @@ final class IconMergeContinuation extends SuspendLambda implements Function2<Obj
       // SuccessOutcome. A missing or failed outcome skips it.
       if (componentSpec != null) {
         IconsGenerationWorkflow iconsGenerationWorkflow = this.workflow;
-        StyleRequest styleRequest = this.style;
+        ThemeSuccess styleRequest = this.style;
         Iterator iterator = generationResult.outcomes.iterator();
         Object candidate;
         do {

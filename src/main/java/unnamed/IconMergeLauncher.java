@@ -19,11 +19,11 @@ final class IconMergeLauncher extends SuspendLambda implements Mapper {
 
   final List specs;
 
-  final StyleRequest style;
+  final ThemeSuccess style;
 
   final GenerationOptions options;
 
-  public IconMergeLauncher(String string, IconsGenerationWorkflow iconsGenerationWorkflow, List list, StyleRequest styleRequest, GenerationOptions generationOptions, Continuation continuation) {
+  public IconMergeLauncher(String string, IconsGenerationWorkflow iconsGenerationWorkflow, List list, ThemeSuccess styleRequest, GenerationOptions generationOptions, Continuation continuation) {
     themeName = string;
     this.workflow = iconsGenerationWorkflow;
     specs = list;

@@ -32,7 +32,7 @@ public final class IconRegenerationContinuation extends nea implements nfn {
    /**
     * Mode 0: owner is the ThemedIconOps and params is the target theme handle.
     */
-   public IconRegenerationContinuation(ThemedIconOps ops, ModelHandle theme, ndi completion, int mode) {
+   public IconRegenerationContinuation(ThemedIconOps ops, CalendarTheme theme, ndi completion, int mode) {
       super(2, completion);
       this.mode = mode;
       this.owner = ops;
@@ -100,13 +100,13 @@ public final class IconRegenerationContinuation extends nea implements nfn {
                      nar.s(result);
                      // state is set before the call, so a resume lands on the state 1 branch.
                      this.state = 1;
-                     String key = ((ModelHandle) this.params).key;
+                     String key = ((CalendarTheme) this.params).key;
                      found = ((ThemedIconOps) this.owner).themeTable.findTheme(key, ThemeType.PREVIEW, this);
                      if (found == suspended) {
                         return suspended;
                      }
                   }
-                  ModelHandle previewTheme = (ModelHandle) found;
+                  CalendarTheme previewTheme = (CalendarTheme) found;
                   source = previewTheme;
                   // A theme with no preview has nothing to copy.
                   if (source == null) {
@@ -114,7 +114,7 @@ public final class IconRegenerationContinuation extends nea implements nfn {
                   }
                   long previewId = previewTheme.rowId;
                   // Nothing to copy when the preview is the theme itself.
-                  if (previewId == ((ModelHandle) this.params).rowId) {
+                  if (previewId == ((CalendarTheme) this.params).rowId) {
                      return nbm.a;
                   }
                   // The preview handle is kept here because its rowId is read again after
@@ -140,9 +140,9 @@ public final class IconRegenerationContinuation extends nea implements nfn {
                if (!copyable.isEmpty()) {
                   int size = copyable.size();
                   new Integer(size);
-                  long sourceId = ((ModelHandle) source).rowId;
+                  long sourceId = ((CalendarTheme) source).rowId;
                   new Long(sourceId);
-                  long targetId = ((ModelHandle) this.params).rowId;
+                  long targetId = ((CalendarTheme) this.params).rowId;
                   new Long(targetId);
                   ArrayList<ThemedIconResult> copies = new ArrayList<>(myo.ar(copyable, 10));
                   for (ThemedIconResult icon : copyable) {
@@ -424,7 +424,7 @@ public final class IconRegenerationContinuation extends nea implements nfn {
    public final ndi c(Object value, ndi completion) {
       switch (this.mode) {
          case 0:
-            return new IconRegenerationContinuation((ThemedIconOps) this.owner, (ModelHandle) this.params, completion, 0);
+            return new IconRegenerationContinuation((ThemedIconOps) this.owner, (CalendarTheme) this.params, completion, 0);
          case 1:
             return new IconRegenerationContinuation((IconRegenerationWorker) this.owner, (WorkerParameters) this.params, completion, 1);
          default:

@@ -84,7 +84,7 @@ class IconsGenerationWorkflow(
 
     fun logIconMetrics(result: GenerationResult, generationType: Int, durationMillis: Long) {
         // Results whose theme could not be loaded are not logged.
-        val themeResult = result.themeResult as? StyleRequest ?: return
+        val themeResult = result.themeResult as? ThemeSuccess ?: return
         val outcomes = result.outcomes
         // Icons served from cache and failures count toward iconCount but not toward
         // generatedIconCount.
@@ -131,7 +131,7 @@ class IconsGenerationWorkflow(
         }
     }
 
-    suspend fun ensureThemeThumbnail(themeResult: StyleRequest) {
+    suspend fun ensureThemeThumbnail(themeResult: ThemeSuccess) {
         val theme = themeResult.theme
         val themeId = theme.themeId
         // A theme that already has a thumbnail is left alone. The preview theme's thumbnail is
@@ -141,7 +141,7 @@ class IconsGenerationWorkflow(
         }
         val previewResult = this.themeRepository.getTheme(themeId, ThemeMode.PREVIEW)
         val thumbnail =
-            (previewResult as? StyleRequest)?.theme?.thumbnail?.takeIf { it.isNotEmpty() }
+            (previewResult as? ThemeSuccess)?.theme?.thumbnail?.takeIf { it.isNotEmpty() }
         if (thumbnail != null) {
             describeTheme(theme)
             this.thumbnailStore.updateThumbnail(theme.id, thumbnail)
@@ -150,7 +150,7 @@ class IconsGenerationWorkflow(
         generateAndSetThemeThumbnail(themeResult)
     }
 
-    suspend fun generateAndSetThemeThumbnail(themeResult: StyleRequest): Boolean {
+    suspend fun generateAndSetThemeThumbnail(themeResult: ThemeSuccess): Boolean {
         check(jeg.cf(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
@@ -529,7 +529,7 @@ class IconsGenerationWorkflow(
                     )
                 return GenerationResult(themeResult)
             }
-            val theme = themeResult as StyleRequest
+            val theme = themeResult as ThemeSuccess
             coroutineScope {
                 generateInternal(
                     stylerFor(theme.theme.type),
@@ -568,7 +568,7 @@ class IconsGenerationWorkflow(
                         return GenerationResult(themeResult)
                     }
 
-                    is StyleRequest -> themeResult
+                    is ThemeSuccess -> themeResult
                 }
             // Preview always uses the preview styler and no version, and saves into the preview
             // theme.
@@ -677,7 +677,7 @@ class IconsGenerationWorkflow(
     }
 
     suspend fun processDynamicShortcut(
-        theme: ModelHandle,
+        theme: CalendarTheme,
         icon: IconRecord,
         specification: ComponentSpec,
         themeVersion: Int,
@@ -939,7 +939,7 @@ class IconsGenerationWorkflow(
                         return GenerationResult(themeResult)
                     }
 
-                    is StyleRequest -> themeResult
+                    is ThemeSuccess -> themeResult
                 }
             // The lookup passes no required version, and even a found icon is regenerated below.
             // The lookup only supplies the record and a fallback version.
@@ -995,7 +995,7 @@ class IconsGenerationWorkflow(
     }
 
     suspend fun processIconForTheme(
-        theme: ModelHandle,
+        theme: CalendarTheme,
         icon: IconRecord,
         originalBitmap: Bitmap,
         themeVersion: Int,
@@ -1036,7 +1036,7 @@ class IconsGenerationWorkflow(
     }
 
     suspend fun saveThemedIconToTheme(
-        theme: ModelHandle,
+        theme: CalendarTheme,
         icon: IconRecord,
         originalBitmap: Bitmap,
         themeVersion: Int,
@@ -1081,7 +1081,7 @@ class IconsGenerationWorkflow(
     }
 
     suspend fun setThumbnailFromIconPath(
-        themeResult: StyleRequest,
+        themeResult: ThemeSuccess,
         themedIconPath: String,
     ): Boolean {
         // Cancellation is checked between load, compress and store, so a cancelled call returns
@@ -1260,7 +1260,7 @@ class IconsGenerationWorkflow(
 
     suspend fun upsertAndFindThemedIcon(
         icon: ComponentSpec,
-        theme: ModelHandle,
+        theme: CalendarTheme,
         num: Int?,
     ): UpsertResult {
         val componentName = icon.componentName
@@ -1284,7 +1284,7 @@ class IconsGenerationWorkflow(
         // any stored version is accepted. A stored failure is returned whatever its version. A
         // missing entry, or a version other than num, leaves the icon pending so it is generated
         // again.
-        return when (val lookup = this.themedIconSaver.findThemedIcon(StyleRequest(theme, false), record)) {
+        return when (val lookup = this.themedIconSaver.findThemedIcon(ThemeSuccess(theme, false), record)) {
             is ThemedIconHit -> {
                 val result = lookup.result
                 if (num != null && result.themeVersion != num) {
@@ -1347,7 +1347,7 @@ class IconsGenerationWorkflow(
 
     suspend fun generateInternal(
         styler: ResultSource,
-        themeResult: StyleRequest,
+        themeResult: ThemeSuccess,
         icons: List<ComponentSpec>,
         options: GenerationOptions?,
         existingResults: List<GenerationOutcome>,
@@ -1434,7 +1434,7 @@ class IconsGenerationWorkflow(
             // The theme comes from the state, so a version or tint learned during the run is
             // returned, not the one loaded at the start.
             GenerationResult(
-                StyleRequest(state.theme.get(), themeResult.isNew),
+                ThemeSuccess(state.theme.get(), themeResult.isNew),
                 resultList,
                 state.themeColors.get(),
             )
@@ -1461,7 +1461,7 @@ class IconsGenerationWorkflow(
     companion object {
         val logger: lao = lao.h("com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow")
 
-        fun describeTheme(theme: ModelHandle): String {
+        fun describeTheme(theme: CalendarTheme): String {
             return "themeId: ${theme.themeId}, type: ${theme.type}"
         }
 

@@ -103,7 +103,7 @@ final class IconsRetrievalContinuation extends nea implements nfn {
             }
 
             int themeVersion = this.themeVersion;
-            ModelHandle theme = (ModelHandle)themeResult;
+            CalendarTheme theme = (CalendarTheme)themeResult;
             handle = theme;
             // A negative themeVersion skips the check. A mismatch is only logged: if 3 is
             // requested and 5 is found, retrieval goes on with version 5.
@@ -186,7 +186,7 @@ final class IconsRetrievalContinuation extends nea implements nfn {
          IconsRetrievalWorkflow workflow = this.workflow;
          String themeId = this.themeId;
          // The version passed on is the version of the found theme, not the requested one.
-         int version = ((ModelHandle)handle).version;
+         int version = ((CalendarTheme)handle).version;
          // Cleared so the theme handle is not held while the final call is suspended.
          this.savedResult = null;
          this.label = 4;
@@ -232,7 +232,7 @@ final class IconsRetrievalContinuation extends nea implements nfn {
          }
 
          int themeVersion = this.themeVersion;
-         ModelHandle theme = (ModelHandle)themeResult;
+         CalendarTheme theme = (CalendarTheme)themeResult;
          handle = theme;
          if (themeVersion >= 0 && (handle == null || theme.version != themeVersion)) {
             lal logSite = (lal)IconsRetrievalWorkflow.logger.c().i("com/google/android/apps/ai/icons/workflows/IconsRetrievalWorkflow", "retrieveByIconIds$<anonymous>$<anonymous>", 52, "IconsRetrievalWorkflow.kt");
@@ -282,7 +282,7 @@ final class IconsRetrievalContinuation extends nea implements nfn {
       List icons = ((IconsLookupFound)lookup).icons;
       IconsRetrievalWorkflow workflow = this.workflow;
       String themeId = this.themeId;
-      int version = ((ModelHandle)handle).version;
+      int version = ((CalendarTheme)handle).version;
       this.savedResult = null;
       this.label = 3;
       Object built = workflow.buildRetrievalResult(themeId, icons, version, this);

@@ -327,7 +327,7 @@ public final class MultiCaseContinuation extends SuspendLambda implements Functi
                return Unit.INSTANCE;
             case 13: {
                nar.s(result);
-               ModelHandle handle = (ModelHandle) this.receiver;
+               CalendarTheme handle = (CalendarTheme) this.receiver;
                byte[] thumbnail = handle.thumbnail;
                int length = thumbnail.length;
                // An empty thumbnail is logged and gives null without calling the decoder.
@@ -352,7 +352,7 @@ public final class MultiCaseContinuation extends SuspendLambda implements Functi
                   ((lal) ((lal) LandingScreenDataService.logger.c()).h(e)
                         .i("com/google/android/apps/ai/icons/ui/landing/dataservice/LandingScreenDataService",
                         "getThumbnail$<anonymous>", 271, "LandingScreenDataService.kt"))
-                        .u("Failed to decode theme thumbnail for theme: %s", ParcelWriter.describe((ModelHandle) this.receiver));
+                        .u("Failed to decode theme thumbnail for theme: %s", ParcelWriter.describe((CalendarTheme) this.receiver));
                   return null;
                }
             }
@@ -485,7 +485,7 @@ public final class MultiCaseContinuation extends SuspendLambda implements Functi
             return new MultiCaseContinuation((blx) this.receiver, completion, 12);
          case 13:
             owner = this.receiver;
-            return new MultiCaseContinuation((ModelHandle) owner, completion, 13);
+            return new MultiCaseContinuation((CalendarTheme) owner, completion, 13);
          case 14:
             return new MultiCaseContinuation((ney) this.receiver, completion, 14);
          case 15:
@@ -545,7 +545,7 @@ public final class MultiCaseContinuation extends SuspendLambda implements Functi
       this.receiver = owner;
    }
 
-   public MultiCaseContinuation(ModelHandle owner, Continuation completion, int caseIndex) {
+   public MultiCaseContinuation(CalendarTheme owner, Continuation completion, int caseIndex) {
       super(2, completion);
       this.caseIndex = caseIndex;
       this.receiver = owner;

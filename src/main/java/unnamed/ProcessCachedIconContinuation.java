@@ -108,7 +108,7 @@ final class ProcessCachedIconContinuation extends SuspendLambda implements Funct
           Object model = iconGenerationState.modelRef.get();
           // Throws NullPointerException here when no model is set.
           model.getClass();
-          ModelHandle modelHandle = (ModelHandle) model;
+          CalendarTheme modelHandle = (CalendarTheme) model;
           Integer sizeHint = iconGenerationState.sizeHint;
           // A missing size hint is passed on as 0.
           int size = sizeHint != null ? sizeHint.intValue() : 0;

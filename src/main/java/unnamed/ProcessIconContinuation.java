@@ -13,7 +13,7 @@ final class ProcessIconContinuation extends ContinuationBase {
   boolean Z$0;
   Object result;
   int label;
-  ModelHandle model;
+  CalendarTheme model;
   IconRecord record;
   Instant timestamp;
   final IconsGenerationWorkflow workflow;

@@ -8,9 +8,9 @@ import java.util.Arrays;
 public final class SuccessWithTheme extends UiState {
     public final String themeId;
     public final byte[] thumbnail;
-    public final ModelHandle themeEntity;
+    public final CalendarTheme themeEntity;
 
-    public SuccessWithTheme(String themeId, byte[] thumbnail, ModelHandle themeEntity) {
+    public SuccessWithTheme(String themeId, byte[] thumbnail, CalendarTheme themeEntity) {
         super(null);
         this.themeId = themeId;
         this.thumbnail = thumbnail;

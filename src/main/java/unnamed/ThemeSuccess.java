@@ -6,10 +6,19 @@ package unnamed;
 public final class ThemeSuccess implements ThemeResult {
     public final CalendarTheme themeEntity;
     public final boolean isNewTheme;
+    // The same values under the names other callers read them by.
+    public final CalendarTheme theme;
+    public final CalendarTheme model;
+    public final boolean isNew;
+    public final boolean useFallback;
 
     public ThemeSuccess(CalendarTheme themeEntity, boolean isNewTheme) {
         this.themeEntity = themeEntity;
         this.isNewTheme = isNewTheme;
+        this.theme = themeEntity;
+        this.model = themeEntity;
+        this.isNew = isNewTheme;
+        this.useFallback = isNewTheme;
     }
 
     @Override

@@ -13,7 +13,7 @@ class ThemedIconOps(
     private val context: Context,
     private val dispatcher: CoroutineContext,
     val themeStore: VideoGenerationNotifier,
-    val tableOps: ModelHandle,
+    val tableOps: CalendarTheme,
     val iconFileStore: IconFileStore,
     val iconDao: IconDao,
     val themeDao: ThemeDao,
@@ -77,7 +77,7 @@ class ThemedIconOps(
         }
     }
 
-    suspend fun findThemedIcon(style: StyleRequest, record: IconRecord): ThemedIconLookup {
+    suspend fun findThemedIcon(style: ThemeSuccess, record: IconRecord): ThemedIconLookup {
         check(isTraceContextValid(coroutineContext)) { "TikTok trace may not live through suspension without TikTok provided CoroutineContext" }
         return startTraceSpan(57, "ThemedIconOps.findThemedIcon").use {
             withContext(dispatcher, FindThemedIconContinuation(style, record, this@ThemedIconOps, null, 9))
