@@ -1,0 +1,6 @@
+// Stand-in for the activity library's ActivityResultCallback interface: told the parsed result of a launch.
+package unnamed;
+
+public interface OnActivityResult {
+    void onActivityResult(Object result);
+}

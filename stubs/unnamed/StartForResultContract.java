@@ -1,0 +1,7 @@
+// Stand-in for the activity library's StartActivityForResult contract (second name of ResultContract).
+package unnamed;
+
+public class StartForResultContract extends ResultContract {
+    public StartForResultContract() {
+    }
+}
