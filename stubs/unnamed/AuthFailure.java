@@ -1,0 +1,15 @@
+// Stand-in for the auth library's failure result.
+package unnamed;
+
+public final class AuthFailure extends AuthResult {
+    public static final AuthFailure INSTANCE = new AuthFailure();
+
+    private AuthFailure() {
+        super(null);
+    }
+
+    @Override
+    public String toString() {
+        return "AuthFailure";
+    }
+}
