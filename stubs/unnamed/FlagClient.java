@@ -4,6 +4,11 @@ package unnamed;
 public class FlagClient {
     private final FlagRegistry registry;
 
+    /** Reads the process-wide defaults. */
+    public FlagClient() {
+        this(FlagRegistry.defaults());
+    }
+
     public FlagClient(FlagRegistry registry) {
         this.registry = registry;
     }

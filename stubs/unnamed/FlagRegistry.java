@@ -5,19 +5,26 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class FlagRegistry {
+    private static final FlagRegistry DEFAULTS = new FlagRegistry();
+
     private final Map<String, Object> values = new LinkedHashMap<>();
 
     public FlagRegistry() {}
 
-    public void put(String name, Object value) {
+    /** The process-wide registry that the app's flag configurators fill with their defaults. */
+    public static FlagRegistry defaults() {
+        return DEFAULTS;
+    }
+
+    public synchronized void put(String name, Object value) {
         values.put(name, value);
     }
 
-    public Object get(String name) {
+    public synchronized Object get(String name) {
         return values.get(name);
     }
 
-    public boolean contains(String name) {
+    public synchronized boolean contains(String name) {
         return values.containsKey(name);
     }
 

@@ -6,6 +6,11 @@ import java.util.function.Supplier;
 public class FlagStore {
     private final FlagRegistry registry;
 
+    /** Reads the process-wide defaults. */
+    public FlagStore() {
+        this(FlagRegistry.defaults());
+    }
+
     public FlagStore(FlagRegistry registry) {
         this.registry = registry;
     }
