@@ -37,7 +37,7 @@ public final class FailureContinuation extends SuspendLambda implements Function
                 return Unit.a;
             default:
                 CoroutineUtils.throwOnFailure(obj);
-                ((Flag) this.target).value = true;
+                ((Flag) this.target).collected = true;
                 return Unit.a;
         }
     }
