@@ -13,7 +13,7 @@ import android.os.Trace
 import android.util.Log
 import android.util.TypedValue
 import androidx.navigation.NavController
-import com.google.common.util.concurrent.ListenableFuture
+import unnamed.ListenableFuture
 import java.io.File
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext

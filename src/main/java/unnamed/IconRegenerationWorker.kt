@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.work.WorkerParameters
-import com.google.common.util.concurrent.ListenableFuture
+import unnamed.ListenableFuture
 import java.util.function.Supplier
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
