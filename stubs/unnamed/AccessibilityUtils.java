@@ -1,5 +1,12 @@
-// Stand-in for the UI toolkit's AccessibilityUtils (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's AccessibilityUtils (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class AccessibilityUtils {
+public class AccessibilityUtils extends ComposeStandIn.Value {
+    public AccessibilityUtils(Object... args) {
+        super("AccessibilityUtils", args);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T getRecommendedTimeout(Object a0, int a1, int a2) {
+        return (T) ComposeStandIn.value("AccessibilityUtils.getRecommendedTimeout", a0, a1, a2);
+    }
 }

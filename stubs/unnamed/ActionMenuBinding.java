@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ActionMenuBinding (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ActionMenuBinding (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ActionMenuBinding {
+public class ActionMenuBinding extends ComposeStandIn.Value {
+    public ActionMenuBinding(Object... args) {
+        super("ActionMenuBinding", args);
+    }
 }

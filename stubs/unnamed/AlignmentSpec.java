@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's AlignmentSpec (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's AlignmentSpec (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class AlignmentSpec {
+public class AlignmentSpec extends ComposeStandIn.Value {
+    public AlignmentSpec(Object... args) {
+        super("AlignmentSpec", args);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for the UI toolkit's AnchorBuilder (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's AnchorBuilder (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class AnchorBuilder {
+public class AnchorBuilder extends ComposeStandIn.Value {
+    public AnchorBuilder(Object... args) {
+        super("AnchorBuilder", args);
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T at(SheetPosition a0, float a1) {
+        return (T) ComposeStandIn.member(this, "at", a0, a1);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's AnimatedScope (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's AnimatedScope (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class AnimatedScope {
+public class AnimatedScope extends ComposeStandIn.Value {
+    public AnimatedScope(Object... args) {
+        super("AnimatedScope", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's AnimatedValues (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's AnimatedValues (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class AnimatedValues {
+public class AnimatedValues extends ComposeStandIn.Value {
+    public AnimatedValues(Object... args) {
+        super("AnimatedValues", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's AnimationCallbackAdapter (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's AnimationCallbackAdapter (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class AnimationCallbackAdapter {
+public class AnimationCallbackAdapter extends ComposeStandIn.Value {
+    public AnimationCallbackAdapter(Object... args) {
+        super("AnimationCallbackAdapter", args);
+    }
 }

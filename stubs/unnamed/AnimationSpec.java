@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's AnimationSpec (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's AnimationSpec (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class AnimationSpec {
+public class AnimationSpec extends ComposeStandIn.Value {
+    public AnimationSpec(Object... args) {
+        super("AnimationSpec", args);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for the UI toolkit's AnimationTiming (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's AnimationTiming (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class AnimationTiming {
+public class AnimationTiming extends ComposeStandIn.Value {
+    public AnimationTiming(Object... args) {
+        super("AnimationTiming", args);
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T getDuration() {
+        return (T) ComposeStandIn.member(this, "getDuration");
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's Animations (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's Animations (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class Animations {
+public class Animations extends ComposeStandIn.Value {
+    public static final Object DEFAULT_SPEC = new ComposeStandIn.Value("Animations.DEFAULT_SPEC");
+    public Animations(Object... args) {
+        super("Animations", args);
+    }
 }

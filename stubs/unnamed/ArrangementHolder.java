@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ArrangementHolder (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ArrangementHolder (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ArrangementHolder {
+public class ArrangementHolder extends ComposeStandIn.Value {
+    public ArrangementHolder(Object... args) {
+        super("ArrangementHolder", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ArrangementSpec (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ArrangementSpec (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ArrangementSpec {
+public class ArrangementSpec extends ComposeStandIn.Value {
+    public ArrangementSpec(Object... args) {
+        super("ArrangementSpec", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's BarInsets (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's BarInsets (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class BarInsets {
+public class BarInsets extends ComposeStandIn.Value {
+    public BarInsets(Object... args) {
+        super("BarInsets", args);
+    }
 }

@@ -1,5 +1,83 @@
-// Stand-in for the UI toolkit's BaselineTypeTokens (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's BaselineTypeTokens (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class BaselineTypeTokens {
+public class BaselineTypeTokens extends ComposeStandIn.Value {
+    public static final Object bodyLargeFont = new ComposeStandIn.Value("BaselineTypeTokens.bodyLargeFont");
+    public static final Object bodyLargeLineHeight = new ComposeStandIn.Value("BaselineTypeTokens.bodyLargeLineHeight");
+    public static final Object bodyLargeSize = new ComposeStandIn.Value("BaselineTypeTokens.bodyLargeSize");
+    public static final Object bodyLargeTracking = new ComposeStandIn.Value("BaselineTypeTokens.bodyLargeTracking");
+    public static final Object bodyLargeWeight = new ComposeStandIn.Value("BaselineTypeTokens.bodyLargeWeight");
+    public static final Object bodyMediumFont = new ComposeStandIn.Value("BaselineTypeTokens.bodyMediumFont");
+    public static final Object bodyMediumLineHeight = new ComposeStandIn.Value("BaselineTypeTokens.bodyMediumLineHeight");
+    public static final Object bodyMediumSize = new ComposeStandIn.Value("BaselineTypeTokens.bodyMediumSize");
+    public static final Object bodyMediumTracking = new ComposeStandIn.Value("BaselineTypeTokens.bodyMediumTracking");
+    public static final Object bodyMediumWeight = new ComposeStandIn.Value("BaselineTypeTokens.bodyMediumWeight");
+    public static final Object bodySmallFont = new ComposeStandIn.Value("BaselineTypeTokens.bodySmallFont");
+    public static final Object bodySmallLineHeight = new ComposeStandIn.Value("BaselineTypeTokens.bodySmallLineHeight");
+    public static final Object bodySmallSize = new ComposeStandIn.Value("BaselineTypeTokens.bodySmallSize");
+    public static final Object bodySmallTracking = new ComposeStandIn.Value("BaselineTypeTokens.bodySmallTracking");
+    public static final Object bodySmallWeight = new ComposeStandIn.Value("BaselineTypeTokens.bodySmallWeight");
+    public static final Object displayLargeFont = new ComposeStandIn.Value("BaselineTypeTokens.displayLargeFont");
+    public static final Object displayLargeLineHeight = new ComposeStandIn.Value("BaselineTypeTokens.displayLargeLineHeight");
+    public static final Object displayLargeSize = new ComposeStandIn.Value("BaselineTypeTokens.displayLargeSize");
+    public static final Object displayLargeTracking = new ComposeStandIn.Value("BaselineTypeTokens.displayLargeTracking");
+    public static final Object displayLargeWeight = new ComposeStandIn.Value("BaselineTypeTokens.displayLargeWeight");
+    public static final Object displayMediumFont = new ComposeStandIn.Value("BaselineTypeTokens.displayMediumFont");
+    public static final Object displayMediumLineHeight = new ComposeStandIn.Value("BaselineTypeTokens.displayMediumLineHeight");
+    public static final Object displayMediumSize = new ComposeStandIn.Value("BaselineTypeTokens.displayMediumSize");
+    public static final Object displayMediumTracking = new ComposeStandIn.Value("BaselineTypeTokens.displayMediumTracking");
+    public static final Object displayMediumWeight = new ComposeStandIn.Value("BaselineTypeTokens.displayMediumWeight");
+    public static final Object displaySmallFont = new ComposeStandIn.Value("BaselineTypeTokens.displaySmallFont");
+    public static final Object displaySmallLineHeight = new ComposeStandIn.Value("BaselineTypeTokens.displaySmallLineHeight");
+    public static final Object displaySmallSize = new ComposeStandIn.Value("BaselineTypeTokens.displaySmallSize");
+    public static final Object displaySmallTracking = new ComposeStandIn.Value("BaselineTypeTokens.displaySmallTracking");
+    public static final Object displaySmallWeight = new ComposeStandIn.Value("BaselineTypeTokens.displaySmallWeight");
+    public static final Object headlineLargeFont = new ComposeStandIn.Value("BaselineTypeTokens.headlineLargeFont");
+    public static final Object headlineLargeLineHeight = new ComposeStandIn.Value("BaselineTypeTokens.headlineLargeLineHeight");
+    public static final Object headlineLargeSize = new ComposeStandIn.Value("BaselineTypeTokens.headlineLargeSize");
+    public static final Object headlineLargeTracking = new ComposeStandIn.Value("BaselineTypeTokens.headlineLargeTracking");
+    public static final Object headlineLargeWeight = new ComposeStandIn.Value("BaselineTypeTokens.headlineLargeWeight");
+    public static final Object headlineMediumFont = new ComposeStandIn.Value("BaselineTypeTokens.headlineMediumFont");
+    public static final Object headlineMediumLineHeight = new ComposeStandIn.Value("BaselineTypeTokens.headlineMediumLineHeight");
+    public static final Object headlineMediumSize = new ComposeStandIn.Value("BaselineTypeTokens.headlineMediumSize");
+    public static final Object headlineMediumTracking = new ComposeStandIn.Value("BaselineTypeTokens.headlineMediumTracking");
+    public static final Object headlineMediumWeight = new ComposeStandIn.Value("BaselineTypeTokens.headlineMediumWeight");
+    public static final Object headlineSmallFont = new ComposeStandIn.Value("BaselineTypeTokens.headlineSmallFont");
+    public static final Object headlineSmallLineHeight = new ComposeStandIn.Value("BaselineTypeTokens.headlineSmallLineHeight");
+    public static final Object headlineSmallSize = new ComposeStandIn.Value("BaselineTypeTokens.headlineSmallSize");
+    public static final Object headlineSmallTracking = new ComposeStandIn.Value("BaselineTypeTokens.headlineSmallTracking");
+    public static final Object headlineSmallWeight = new ComposeStandIn.Value("BaselineTypeTokens.headlineSmallWeight");
+    public static final Object labelLargeFont = new ComposeStandIn.Value("BaselineTypeTokens.labelLargeFont");
+    public static final Object labelLargeLineHeight = new ComposeStandIn.Value("BaselineTypeTokens.labelLargeLineHeight");
+    public static final Object labelLargeSize = new ComposeStandIn.Value("BaselineTypeTokens.labelLargeSize");
+    public static final Object labelLargeTracking = new ComposeStandIn.Value("BaselineTypeTokens.labelLargeTracking");
+    public static final Object labelLargeWeight = new ComposeStandIn.Value("BaselineTypeTokens.labelLargeWeight");
+    public static final Object labelMediumFont = new ComposeStandIn.Value("BaselineTypeTokens.labelMediumFont");
+    public static final Object labelMediumLineHeight = new ComposeStandIn.Value("BaselineTypeTokens.labelMediumLineHeight");
+    public static final Object labelMediumSize = new ComposeStandIn.Value("BaselineTypeTokens.labelMediumSize");
+    public static final Object labelMediumTracking = new ComposeStandIn.Value("BaselineTypeTokens.labelMediumTracking");
+    public static final Object labelMediumWeight = new ComposeStandIn.Value("BaselineTypeTokens.labelMediumWeight");
+    public static final Object labelSmallFont = new ComposeStandIn.Value("BaselineTypeTokens.labelSmallFont");
+    public static final Object labelSmallLineHeight = new ComposeStandIn.Value("BaselineTypeTokens.labelSmallLineHeight");
+    public static final Object labelSmallSize = new ComposeStandIn.Value("BaselineTypeTokens.labelSmallSize");
+    public static final Object labelSmallTracking = new ComposeStandIn.Value("BaselineTypeTokens.labelSmallTracking");
+    public static final Object labelSmallWeight = new ComposeStandIn.Value("BaselineTypeTokens.labelSmallWeight");
+    public static final Object titleLargeFont = new ComposeStandIn.Value("BaselineTypeTokens.titleLargeFont");
+    public static final Object titleLargeLineHeight = new ComposeStandIn.Value("BaselineTypeTokens.titleLargeLineHeight");
+    public static final Object titleLargeSize = new ComposeStandIn.Value("BaselineTypeTokens.titleLargeSize");
+    public static final Object titleLargeTracking = new ComposeStandIn.Value("BaselineTypeTokens.titleLargeTracking");
+    public static final Object titleLargeWeight = new ComposeStandIn.Value("BaselineTypeTokens.titleLargeWeight");
+    public static final Object titleMediumFont = new ComposeStandIn.Value("BaselineTypeTokens.titleMediumFont");
+    public static final Object titleMediumLineHeight = new ComposeStandIn.Value("BaselineTypeTokens.titleMediumLineHeight");
+    public static final Object titleMediumSize = new ComposeStandIn.Value("BaselineTypeTokens.titleMediumSize");
+    public static final Object titleMediumTracking = new ComposeStandIn.Value("BaselineTypeTokens.titleMediumTracking");
+    public static final Object titleMediumWeight = new ComposeStandIn.Value("BaselineTypeTokens.titleMediumWeight");
+    public static final Object titleSmallFont = new ComposeStandIn.Value("BaselineTypeTokens.titleSmallFont");
+    public static final Object titleSmallLineHeight = new ComposeStandIn.Value("BaselineTypeTokens.titleSmallLineHeight");
+    public static final Object titleSmallSize = new ComposeStandIn.Value("BaselineTypeTokens.titleSmallSize");
+    public static final Object titleSmallTracking = new ComposeStandIn.Value("BaselineTypeTokens.titleSmallTracking");
+    public static final Object titleSmallWeight = new ComposeStandIn.Value("BaselineTypeTokens.titleSmallWeight");
+    public BaselineTypeTokens(Object... args) {
+        super("BaselineTypeTokens", args);
+    }
 }

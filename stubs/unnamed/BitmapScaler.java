@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's BitmapScaler (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's BitmapScaler (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class BitmapScaler {
+public class BitmapScaler extends ComposeStandIn.Value {
+    public BitmapScaler(Object... args) {
+        super("BitmapScaler", args);
+    }
 }

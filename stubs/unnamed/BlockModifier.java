@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's BlockModifier (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's BlockModifier (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class BlockModifier {
+public class BlockModifier extends ComposeStandIn.Value {
+    public BlockModifier(Object... args) {
+        super("BlockModifier", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's BottomSheetRestart (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's BottomSheetRestart (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class BottomSheetRestart {
+public class BottomSheetRestart extends ComposeStandIn.Value {
+    public BottomSheetRestart(Object... args) {
+        super("BottomSheetRestart", args);
+    }
 }

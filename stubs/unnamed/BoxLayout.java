@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's BoxLayout (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's BoxLayout (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class BoxLayout {
+public class BoxLayout extends ComposeStandIn.Value {
+    public BoxLayout(Object... args) {
+        super("BoxLayout", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's BoxLayouts (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's BoxLayouts (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class BoxLayouts {
+public class BoxLayouts extends ComposeStandIn.Value {
+    public BoxLayouts(Object... args) {
+        super("BoxLayouts", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's BoxMeasure (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's BoxMeasure (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class BoxMeasure {
+public class BoxMeasure extends ComposeStandIn.Value {
+    public BoxMeasure(Object... args) {
+        super("BoxMeasure", args);
+    }
 }

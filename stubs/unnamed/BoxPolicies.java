@@ -1,5 +1,12 @@
-// Stand-in for the UI toolkit's BoxPolicies (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's BoxPolicies (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class BoxPolicies {
+public class BoxPolicies extends ComposeStandIn.Value {
+    public BoxPolicies(Object... args) {
+        super("BoxPolicies", args);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T boxMeasurePolicy(BoxAlignment a0, boolean a1) {
+        return (T) ComposeStandIn.value("BoxPolicies.boxMeasurePolicy", a0, a1);
+    }
 }

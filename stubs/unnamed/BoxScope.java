@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's BoxScope (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's BoxScope (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class BoxScope {
+public class BoxScope extends ComposeStandIn.Value {
+    public BoxScope(Object... args) {
+        super("BoxScope", args);
+    }
 }

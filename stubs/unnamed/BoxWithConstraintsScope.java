@@ -1,5 +1,10 @@
-// Stand-in for the UI toolkit's BoxWithConstraintsScope (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's BoxWithConstraintsScope (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class BoxWithConstraintsScope {
+public class BoxWithConstraintsScope extends ComposeStandIn.Value {
+    public long constraints;
+    public Object density;
+    public BoxWithConstraintsScope(Object... args) {
+        super("BoxWithConstraintsScope", args);
+    }
 }

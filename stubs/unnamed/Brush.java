@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's Brush (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's Brush (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class Brush {
+public class Brush extends ComposeStandIn.Value {
+    public Brush(Object... args) {
+        super("Brush", args);
+    }
 }

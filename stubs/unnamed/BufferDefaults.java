@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's BufferDefaults (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's BufferDefaults (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class BufferDefaults {
+public class BufferDefaults extends ComposeStandIn.Value {
+    public static final Object CAPACITY = new ComposeStandIn.Value("BufferDefaults.CAPACITY");
+    public BufferDefaults(Object... args) {
+        super("BufferDefaults", args);
+    }
 }

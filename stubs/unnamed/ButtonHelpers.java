@@ -1,5 +1,16 @@
-// Stand-in for the UI toolkit's ButtonHelpers (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ButtonHelpers (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ButtonHelpers {
+public class ButtonHelpers extends ComposeStandIn.Value {
+    public ButtonHelpers(Object... args) {
+        super("ButtonHelpers", args);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T colorEquals(long a0, Object a1) {
+        return (T) ComposeStandIn.value("ButtonHelpers.colorEquals", a0, a1);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T divider(ContentModifier a0, float a1, long a2, GroupComposer a3, int a4) {
+        return (T) ComposeStandIn.composable(a3, "ButtonHelpers.divider", a0, a1, a2, a4);
+    }
 }

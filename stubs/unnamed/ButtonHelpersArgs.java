@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ButtonHelpersArgs (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ButtonHelpersArgs (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ButtonHelpersArgs {
+public class ButtonHelpersArgs extends ComposeStandIn.Value {
+    public ButtonHelpersArgs(Object... args) {
+        super("ButtonHelpersArgs", args);
+    }
 }

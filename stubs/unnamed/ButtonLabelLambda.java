@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ButtonLabelLambda (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ButtonLabelLambda (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ButtonLabelLambda {
+public class ButtonLabelLambda extends ComposeStandIn.Value {
+    public ButtonLabelLambda(Object... args) {
+        super("ButtonLabelLambda", args);
+    }
 }

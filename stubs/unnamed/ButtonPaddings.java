@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's ButtonPaddings (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ButtonPaddings (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ButtonPaddings {
+public class ButtonPaddings extends ComposeStandIn.Value {
+    public static final Object contentPadding = new ComposeStandIn.Value("ButtonPaddings.contentPadding");
+    public ButtonPaddings(Object... args) {
+        super("ButtonPaddings", args);
+    }
 }

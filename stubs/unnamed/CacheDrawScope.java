@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's CacheDrawScope (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's CacheDrawScope (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class CacheDrawScope {
+public class CacheDrawScope extends ComposeStandIn.Value {
+    public CacheDrawScope(Object... args) {
+        super("CacheDrawScope", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's CardBodyContent (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's CardBodyContent (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class CardBodyContent {
+public class CardBodyContent extends ComposeStandIn.Value {
+    public CardBodyContent(Object... args) {
+        super("CardBodyContent", args);
+    }
 }

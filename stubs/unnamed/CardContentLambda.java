@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's CardContentLambda (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's CardContentLambda (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class CardContentLambda {
+public class CardContentLambda extends ComposeStandIn.Value {
+    public CardContentLambda(Object... args) {
+        super("CardContentLambda", args);
+    }
 }

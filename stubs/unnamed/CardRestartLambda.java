@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's CardRestartLambda (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's CardRestartLambda (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class CardRestartLambda {
+public class CardRestartLambda extends ComposeStandIn.Value {
+    public CardRestartLambda(Object... args) {
+        super("CardRestartLambda", args);
+    }
 }

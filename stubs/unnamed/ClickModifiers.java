@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ClickModifiers (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ClickModifiers (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ClickModifiers {
+public class ClickModifiers extends ComposeStandIn.Value {
+    public ClickModifiers(Object... args) {
+        super("ClickModifiers", args);
+    }
 }

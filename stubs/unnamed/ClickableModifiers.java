@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ClickableModifiers (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ClickableModifiers (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ClickableModifiers {
+public class ClickableModifiers extends ComposeStandIn.Value {
+    public ClickableModifiers(Object... args) {
+        super("ClickableModifiers", args);
+    }
 }

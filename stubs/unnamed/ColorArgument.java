@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's ColorArgument (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ColorArgument (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ColorArgument {
+public class ColorArgument extends ComposeStandIn.Value {
+    public static final Object DEFAULT = new ComposeStandIn.Value("ColorArgument.DEFAULT");
+    public ColorArgument(Object... args) {
+        super("ColorArgument", args);
+    }
 }

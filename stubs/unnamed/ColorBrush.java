@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ColorBrush (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ColorBrush (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ColorBrush {
+public class ColorBrush extends ComposeStandIn.Value {
+    public ColorBrush(Object... args) {
+        super("ColorBrush", args);
+    }
 }

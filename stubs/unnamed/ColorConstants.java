@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's ColorConstants (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ColorConstants (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ColorConstants {
+public class ColorConstants extends ComposeStandIn.Value {
+    public static final Object BLACK = new ComposeStandIn.Value("ColorConstants.BLACK");
+    public ColorConstants(Object... args) {
+        super("ColorConstants", args);
+    }
 }

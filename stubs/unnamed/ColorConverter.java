@@ -1,5 +1,12 @@
-// Stand-in for the UI toolkit's ColorConverter (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ColorConverter (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ColorConverter {
+public class ColorConverter extends ComposeStandIn.Value {
+    public ColorConverter(Object... args) {
+        super("ColorConverter", args);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T toColorInt(long a0) {
+        return (T) ComposeStandIn.value("ColorConverter.toColorInt", a0);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ColorLambda (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ColorLambda (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ColorLambda {
+public class ColorLambda extends ComposeStandIn.Value {
+    public ColorLambda(Object... args) {
+        super("ColorLambda", args);
+    }
 }

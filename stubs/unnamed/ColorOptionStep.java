@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ColorOptionStep (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ColorOptionStep (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ColorOptionStep {
+public class ColorOptionStep extends ComposeStandIn.Value {
+    public ColorOptionStep(Object... args) {
+        super("ColorOptionStep", args);
+    }
 }

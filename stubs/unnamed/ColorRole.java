@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ColorRole (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ColorRole (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ColorRole {
+public class ColorRole extends ComposeStandIn.Value {
+    public ColorRole(Object... args) {
+        super("ColorRole", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ColorSchemeRecomposeScope (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ColorSchemeRecomposeScope (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ColorSchemeRecomposeScope {
+public class ColorSchemeRecomposeScope extends ComposeStandIn.Value {
+    public ColorSchemeRecomposeScope(Object... args) {
+        super("ColorSchemeRecomposeScope", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ColorSchemeSpec (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ColorSchemeSpec (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ColorSchemeSpec {
+public class ColorSchemeSpec extends ComposeStandIn.Value {
+    public ColorSchemeSpec(Object... args) {
+        super("ColorSchemeSpec", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ColorTint (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ColorTint (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ColorTint {
+public class ColorTint extends ComposeStandIn.Value {
+    public ColorTint(Object... args) {
+        super("ColorTint", args);
+    }
 }

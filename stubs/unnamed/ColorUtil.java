@@ -1,5 +1,44 @@
-// Stand-in for the UI toolkit's ColorUtil (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ColorUtil (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ColorUtil {
+public class ColorUtil extends ComposeStandIn.Value {
+    public ColorUtil(Object... args) {
+        super("ColorUtil", args);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T adaptationDegree(double a0, double a1) {
+        return (T) ComposeStandIn.value("ColorUtil.adaptationDegree", a0, a1);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T alternateTone() {
+        return (T) ComposeStandIn.value("ColorUtil.alternateTone");
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T baseTone() {
+        return (T) ComposeStandIn.value("ColorUtil.baseTone");
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T checkScheme(ColorScheme a0) {
+        return (T) ComposeStandIn.value("ColorUtil.checkScheme", a0);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T checkSchemeVariant(ColorScheme a0) {
+        return (T) ComposeStandIn.value("ColorUtil.checkSchemeVariant", a0);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T lerp(double a0, double a1, double a2) {
+        return (T) ComposeStandIn.value("ColorUtil.lerp", a0, a1, a2);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T maxChroma(int a0, double a1, Object a2) {
+        return (T) ComposeStandIn.value("ColorUtil.maxChroma", a0, a1, a2);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T paletteOf(Object a0) {
+        return (T) ComposeStandIn.value("ColorUtil.paletteOf", a0);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T schemeTone(ColorScheme a0) {
+        return (T) ComposeStandIn.value("ColorUtil.schemeTone", a0);
+    }
 }

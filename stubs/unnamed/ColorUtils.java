@@ -1,5 +1,25 @@
-// Stand-in for the UI toolkit's ColorUtils (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ColorUtils (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ColorUtils {
+public class ColorUtils extends ComposeStandIn.Value {
+    public static final Object DEFAULT_COLOR = new ComposeStandIn.Value("ColorUtils.DEFAULT_COLOR");
+    public ColorUtils(Object... args) {
+        super("ColorUtils", args);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T argbOf(int a0) {
+        return (T) ComposeStandIn.value("ColorUtils.argbOf", a0);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T colorString(long a0) {
+        return (T) ComposeStandIn.value("ColorUtils.colorString", a0);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T pack(int a0) {
+        return (T) ComposeStandIn.value("ColorUtils.pack", a0);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T withAlpha(long a0, float a1) {
+        return (T) ComposeStandIn.value("ColorUtils.withAlpha", a0, a1);
+    }
 }

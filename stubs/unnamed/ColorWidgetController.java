@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ColorWidgetController (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ColorWidgetController (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ColorWidgetController {
+public class ColorWidgetController extends ComposeStandIn.Value {
+    public ColorWidgetController(Object... args) {
+        super("ColorWidgetController", args);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's ColorsFailure (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ColorsFailure (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ColorsFailure {
+public class ColorsFailure extends ComposeStandIn.Value {
+    public static final Object INSTANCE = new ComposeStandIn.Value("ColorsFailure.INSTANCE");
+    public ColorsFailure(Object... args) {
+        super("ColorsFailure", args);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's ColorsLoaded (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ColorsLoaded (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ColorsLoaded {
+public class ColorsLoaded extends ComposeStandIn.Value {
+    public static final Object colors = new ComposeStandIn.Value("ColorsLoaded.colors");
+    public ColorsLoaded(Object... args) {
+        super("ColorsLoaded", args);
+    }
 }

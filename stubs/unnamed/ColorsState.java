@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ColorsState (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ColorsState (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ColorsState {
+public class ColorsState extends ComposeStandIn.Value {
+    public ColorsState(Object... args) {
+        super("ColorsState", args);
+    }
 }

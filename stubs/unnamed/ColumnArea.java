@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's ColumnArea (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ColumnArea (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ColumnArea {
+public class ColumnArea extends ComposeStandIn.Value {
+    public static final Object instance = new ComposeStandIn.Value("ColumnArea.instance");
+    public ColumnArea(Object... args) {
+        super("ColumnArea", args);
+    }
 }

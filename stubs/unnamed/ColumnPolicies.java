@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ColumnPolicies (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ColumnPolicies (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ColumnPolicies {
+public class ColumnPolicies extends ComposeStandIn.Value {
+    public ColumnPolicies(Object... args) {
+        super("ColumnPolicies", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ColumnRules (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ColumnRules (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ColumnRules {
+public class ColumnRules extends ComposeStandIn.Value {
+    public ColumnRules(Object... args) {
+        super("ColumnRules", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ColumnScope (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ColumnScope (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ColumnScope {
+public class ColumnScope extends ComposeStandIn.Value {
+    public ColumnScope(Object... args) {
+        super("ColumnScope", args);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's CompactList (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's CompactList (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class CompactList {
+public class CompactList extends ComposeStandIn.Value {
+    public static final Object size = new ComposeStandIn.Value("CompactList.size");
+    public CompactList(Object... args) {
+        super("CompactList", args);
+    }
 }

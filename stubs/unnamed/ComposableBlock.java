@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ComposableBlock (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ComposableBlock (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ComposableBlock {
+public class ComposableBlock extends ComposeStandIn.Value {
+    public ComposableBlock(Object... args) {
+        super("ComposableBlock", args);
+    }
 }

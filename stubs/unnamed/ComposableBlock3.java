@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ComposableBlock3 (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ComposableBlock3 (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ComposableBlock3 {
+public class ComposableBlock3 extends ComposeStandIn.Value {
+    public ComposableBlock3(Object... args) {
+        super("ComposableBlock3", args);
+    }
 }

@@ -1,5 +1,40 @@
-// Stand-in for the UI toolkit's ComposableCache (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ComposableCache (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ComposableCache {
+public class ComposableCache extends ComposeStandIn.Value {
+    public ComposableCache(Object... args) {
+        super("ComposableCache", args);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambda(int a0, Object a1, Composer a2) {
+        return (T) ComposeStandIn.composable(a2, "ComposableCache.composableLambda", a0, a1);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T createTween(int a0, int a1, Object a2, int a3) {
+        return (T) ComposeStandIn.value("ComposableCache.createTween", a0, a1, a2, a3);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(int a0, Object a1, UiComposer a2) {
+        return (T) ComposeStandIn.composable(a2, "ComposableCache.remember", a0, a1);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberComposableLambda(int a0, Object a1, Composer a2) {
+        return (T) ComposeStandIn.composable(a2, "ComposableCache.rememberComposableLambda", a0, a1);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberScroll(Composer a0) {
+        return (T) ComposeStandIn.composable(a0, "ComposableCache.rememberScroll");
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberScrollState(Composer a0) {
+        return (T) ComposeStandIn.composable(a0, "ComposableCache.rememberScrollState");
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T tween(int a0, int a1, Object a2, int a3) {
+        return (T) ComposeStandIn.value("ComposableCache.tween", a0, a1, a2, a3);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T windowInsets(Composer a0) {
+        return (T) ComposeStandIn.composable(a0, "ComposableCache.windowInsets");
+    }
 }

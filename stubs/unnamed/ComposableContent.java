@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ComposableContent (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ComposableContent (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ComposableContent {
+public class ComposableContent extends ComposeStandIn.Value {
+    public ComposableContent(Object... args) {
+        super("ComposableContent", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ComposableSection (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ComposableSection (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ComposableSection {
+public class ComposableSection extends ComposeStandIn.Value {
+    public ComposableSection(Object... args) {
+        super("ComposableSection", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ComposeColors (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ComposeColors (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ComposeColors {
+public class ComposeColors extends ComposeStandIn.Value {
+    public ComposeColors(Object... args) {
+        super("ComposeColors", args);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the UI toolkit's ComposeFunction0 (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's composable function type with 0 argument(s) (a Kotlin Function0).
 package unnamed;
 
-public interface ComposeFunction0 {
+import kotlin.jvm.functions.Function0;
+
+public interface ComposeFunction0 extends Function0<Object> {
 }

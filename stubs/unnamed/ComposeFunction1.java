@@ -1,5 +1,7 @@
-// Stand-in for the UI toolkit's ComposeFunction1 (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's composable function type with 1 argument(s) (a Kotlin Function1).
 package unnamed;
 
-public interface ComposeFunction1 {
+import kotlin.jvm.functions.Function1;
+
+public interface ComposeFunction1 extends Function1<Object,Object> {
 }

@@ -1,5 +1,7 @@
-// Stand-in for the UI toolkit's ComposeFunction2 (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's composable function type with 2 argument(s) (a Kotlin Function2).
 package unnamed;
 
-public interface ComposeFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposeFunction2 extends Function2<Object,Object,Object> {
 }

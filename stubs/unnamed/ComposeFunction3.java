@@ -1,5 +1,7 @@
-// Stand-in for the UI toolkit's ComposeFunction3 (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's composable function type with 3 argument(s) (a Kotlin Function3).
 package unnamed;
 
-public interface ComposeFunction3 {
+import kotlin.jvm.functions.Function3;
+
+public interface ComposeFunction3 extends Function3<Object,Object,Object,Object> {
 }

@@ -1,5 +1,7 @@
-// Stand-in for the UI toolkit's ComposeFunction4 (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's composable function type with 4 argument(s) (a Kotlin Function4).
 package unnamed;
 
-public interface ComposeFunction4 {
+import kotlin.jvm.functions.Function4;
+
+public interface ComposeFunction4 extends Function4<Object,Object,Object,Object,Object> {
 }

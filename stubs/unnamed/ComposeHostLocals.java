@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's ComposeHostLocals (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ComposeHostLocals (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ComposeHostLocals {
+public class ComposeHostLocals extends ComposeStandIn.Value {
+    public static final Object dialogHost = new ComposeStandIn.Value("ComposeHostLocals.dialogHost");
+    public ComposeHostLocals(Object... args) {
+        super("ComposeHostLocals", args);
+    }
 }

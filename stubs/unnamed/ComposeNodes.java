@@ -1,5 +1,44 @@
-// Stand-in for the UI toolkit's ComposeNodes (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ComposeNodes (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ComposeNodes {
+public class ComposeNodes extends ComposeStandIn.Value {
+    public ComposeNodes(Object... args) {
+        super("ComposeNodes", args);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T arcTo(float a0, float a1, float a2, float a3, float a4, float a5, Object a6) {
+        return (T) ComposeStandIn.value("ComposeNodes.arcTo", a0, a1, a2, a3, a4, a5, a6);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T close(Object a0) {
+        return (T) ComposeStandIn.value("ComposeNodes.close", a0);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T horizontalLineToRelative(float a0, Object a1) {
+        return (T) ComposeStandIn.value("ComposeNodes.horizontalLineToRelative", a0, a1);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T lineTo(float a0, float a1, Object a2) {
+        return (T) ComposeStandIn.value("ComposeNodes.lineTo", a0, a1, a2);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T moveTo(float a0, float a1, Object a2) {
+        return (T) ComposeStandIn.value("ComposeNodes.moveTo", a0, a1, a2);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T quadTo(float a0, float a1, float a2, float a3, Object a4) {
+        return (T) ComposeStandIn.value("ComposeNodes.quadTo", a0, a1, a2, a3, a4);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T verticalLineTo(float a0, Object a1) {
+        return (T) ComposeStandIn.value("ComposeNodes.verticalLineTo", a0, a1);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T verticalLineToRelative(float a0, Object a1) {
+        return (T) ComposeStandIn.value("ComposeNodes.verticalLineToRelative", a0, a1);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T withTag(Object a0, String a1) {
+        return (T) ComposeStandIn.value("ComposeNodes.withTag", a0, a1);
+    }
 }

@@ -1,5 +1,24 @@
-// Stand-in for the UI toolkit's ComposeResources (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ComposeResources (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ComposeResources {
+public class ComposeResources extends ComposeStandIn.Value {
+    public ComposeResources(Object... args) {
+        super("ComposeResources", args);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T dimenRes(int a0, Composer a1) {
+        return (T) ComposeStandIn.composable(a1, "ComposeResources.dimenRes", a0);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T durationMillis(Composer a0) {
+        return (T) ComposeStandIn.composable(a0, "ComposeResources.durationMillis");
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T stringRes(int a0, Composer a1) {
+        return (T) ComposeStandIn.composable(a1, "ComposeResources.stringRes", a0);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T stringResFormat(int a0, Object a1, Composer a2) {
+        return (T) ComposeStandIn.composable(a2, "ComposeResources.stringResFormat", a0, a1);
+    }
 }

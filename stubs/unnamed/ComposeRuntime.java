@@ -1,5 +1,16 @@
-// Stand-in for the UI toolkit's ComposeRuntime (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ComposeRuntime (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ComposeRuntime {
+public class ComposeRuntime extends ComposeStandIn.Value {
+    public ComposeRuntime(Object... args) {
+        super("ComposeRuntime", args);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberComposableLambda(int a0, Object a1, ComposerImpl a2) {
+        return (T) ComposeStandIn.composable(a2, "ComposeRuntime.rememberComposableLambda", a0, a1);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T updateChangedFlags(int a0) {
+        return (T) ComposeStandIn.value("ComposeRuntime.updateChangedFlags", a0);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ComposeTypography (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ComposeTypography (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ComposeTypography {
+public class ComposeTypography extends ComposeStandIn.Value {
+    public ComposeTypography(Object... args) {
+        super("ComposeTypography", args);
+    }
 }

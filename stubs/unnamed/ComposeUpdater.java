@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ComposeUpdater (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ComposeUpdater (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ComposeUpdater {
+public class ComposeUpdater extends ComposeStandIn.Value {
+    public ComposeUpdater(Object... args) {
+        super("ComposeUpdater", args);
+    }
 }

@@ -37,6 +37,10 @@ public class ComposerImpl implements Composer, GroupComposer, UiComposer, Compos
         }
     }
 
+    /** The host's Context and View, given to every composable. */
+    public static final CompositionLocal LOCAL_CONTEXT = new CompositionLocal("LocalContext", null);
+    public static final CompositionLocal LOCAL_VIEW = new CompositionLocal("LocalView", null);
+
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
     private static final ThreadLocal<ComposerImpl> COMPOSING = new ThreadLocal<>();

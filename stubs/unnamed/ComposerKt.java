@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's ComposerKt (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ComposerKt (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ComposerKt {
+public class ComposerKt extends ComposeStandIn.Value {
+    public static final Object Empty = new ComposeStandIn.Value("ComposerKt.Empty");
+    public ComposerKt(Object... args) {
+        super("ComposerKt", args);
+    }
 }

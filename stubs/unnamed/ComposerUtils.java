@@ -1,5 +1,28 @@
-// Stand-in for the UI toolkit's ComposerUtils (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ComposerUtils (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ComposerUtils {
+public class ComposerUtils extends ComposeStandIn.Value {
+    public ComposerUtils(Object... args) {
+        super("ComposerUtils", args);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T colorValue(Object a0) {
+        return (T) ComposeStandIn.value("ComposerUtils.colorValue", a0);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T compositeKeyHash(int a0) {
+        return (T) ComposeStandIn.value("ComposerUtils.compositeKeyHash", a0);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T indexedName(int a0, String a1) {
+        return (T) ComposeStandIn.value("ComposerUtils.indexedName", a0, a1);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T materialShapes(Composer a0) {
+        return (T) ComposeStandIn.composable(a0, "ComposerUtils.materialShapes");
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T materialTheme(Composer a0) {
+        return (T) ComposeStandIn.composable(a0, "ComposerUtils.materialTheme");
+    }
 }

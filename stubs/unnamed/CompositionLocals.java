@@ -1,5 +1,10 @@
-// Stand-in for the UI toolkit's CompositionLocals (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's CompositionLocals (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class CompositionLocals {
+public class CompositionLocals extends ComposeStandIn.Value {
+    public static final CompositionLocal LocalLayoutDirection = new CompositionLocal("CompositionLocals.LocalLayoutDirection", null);
+    public static final Object key = new ComposeStandIn.Value("CompositionLocals.key");
+    public CompositionLocals(Object... args) {
+        super("CompositionLocals", args);
+    }
 }

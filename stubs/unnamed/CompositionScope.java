@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's CompositionScope (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's CompositionScope (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class CompositionScope {
+public class CompositionScope extends ComposeStandIn.Value {
+    public CompositionScope(Object... args) {
+        super("CompositionScope", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ConstraintsNotMet (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ConstraintsNotMet (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ConstraintsNotMet {
+public class ConstraintsNotMet extends ComposeStandIn.Value {
+    public ConstraintsNotMet(Object... args) {
+        super("ConstraintsNotMet", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ContentBlockRestart (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ContentBlockRestart (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ContentBlockRestart {
+public class ContentBlockRestart extends ComposeStandIn.Value {
+    public ContentBlockRestart(Object... args) {
+        super("ContentBlockRestart", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ContentModifierCompanion (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ContentModifierCompanion (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ContentModifierCompanion {
+public class ContentModifierCompanion extends ComposeStandIn.Value implements ContentModifier {
+    public ContentModifierCompanion(Object... args) {
+        super("ContentModifierCompanion", args);
+    }
 }

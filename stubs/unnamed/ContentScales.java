@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's ContentScales (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ContentScales (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ContentScales {
+public class ContentScales extends ComposeStandIn.Value {
+    public static final Object CROP = new ComposeStandIn.Value("ContentScales.CROP");
+    public ContentScales(Object... args) {
+        super("ContentScales", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ContentScope (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ContentScope (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ContentScope {
+public class ContentScope extends ComposeStandIn.Value {
+    public ContentScope(Object... args) {
+        super("ContentScope", args);
+    }
 }

@@ -1,5 +1,28 @@
-// Stand-in for the UI toolkit's Controller (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's Controller (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class Controller {
+public class Controller extends ComposeStandIn.Value {
+    public Controller(Object... args) {
+        super("Controller", args);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T getValue() {
+        return (T) ComposeStandIn.value("Controller.getValue");
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T set(boolean a0) {
+        return (T) ComposeStandIn.value("Controller.set", a0);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T setActive(boolean a0) {
+        return (T) ComposeStandIn.value("Controller.setActive", a0);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T setShowing(boolean a0) {
+        return (T) ComposeStandIn.value("Controller.setShowing", a0);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T setValue(boolean a0) {
+        return (T) ComposeStandIn.value("Controller.setValue", a0);
+    }
 }

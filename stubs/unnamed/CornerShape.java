@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's CornerShape (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's CornerShape (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class CornerShape {
+public class CornerShape extends ComposeStandIn.Value {
+    public CornerShape(Object... args) {
+        super("CornerShape", args);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's CornerShapes (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's CornerShapes (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class CornerShapes {
+public class CornerShapes extends ComposeStandIn.Value {
+    public static final Object DEFAULT = new ComposeStandIn.Value("CornerShapes.DEFAULT");
+    public CornerShapes(Object... args) {
+        super("CornerShapes", args);
+    }
 }

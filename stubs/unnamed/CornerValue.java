@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's CornerValue (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's CornerValue (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class CornerValue {
+public class CornerValue extends ComposeStandIn.Value {
+    public CornerValue(Object... args) {
+        super("CornerValue", args);
+    }
 }

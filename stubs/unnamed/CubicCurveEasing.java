@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's CubicCurveEasing (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's CubicCurveEasing (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class CubicCurveEasing {
+public class CubicCurveEasing extends ComposeStandIn.Value {
+    public CubicCurveEasing(Object... args) {
+        super("CubicCurveEasing", args);
+    }
 }

@@ -1,5 +1,83 @@
-// Stand-in for the UI toolkit's DarkTypographyTokens (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's DarkTypographyTokens (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class DarkTypographyTokens {
+public class DarkTypographyTokens extends ComposeStandIn.Value {
+    public static final Object bodyLargeFont = new ComposeStandIn.Value("DarkTypographyTokens.bodyLargeFont");
+    public static final Object bodyLargeLineHeight = new ComposeStandIn.Value("DarkTypographyTokens.bodyLargeLineHeight");
+    public static final Object bodyLargeSize = new ComposeStandIn.Value("DarkTypographyTokens.bodyLargeSize");
+    public static final Object bodyLargeTracking = new ComposeStandIn.Value("DarkTypographyTokens.bodyLargeTracking");
+    public static final Object bodyLargeWeight = new ComposeStandIn.Value("DarkTypographyTokens.bodyLargeWeight");
+    public static final Object bodyMediumFont = new ComposeStandIn.Value("DarkTypographyTokens.bodyMediumFont");
+    public static final Object bodyMediumLineHeight = new ComposeStandIn.Value("DarkTypographyTokens.bodyMediumLineHeight");
+    public static final Object bodyMediumSize = new ComposeStandIn.Value("DarkTypographyTokens.bodyMediumSize");
+    public static final Object bodyMediumTracking = new ComposeStandIn.Value("DarkTypographyTokens.bodyMediumTracking");
+    public static final Object bodyMediumWeight = new ComposeStandIn.Value("DarkTypographyTokens.bodyMediumWeight");
+    public static final Object bodySmallFont = new ComposeStandIn.Value("DarkTypographyTokens.bodySmallFont");
+    public static final Object bodySmallLineHeight = new ComposeStandIn.Value("DarkTypographyTokens.bodySmallLineHeight");
+    public static final Object bodySmallSize = new ComposeStandIn.Value("DarkTypographyTokens.bodySmallSize");
+    public static final Object bodySmallTracking = new ComposeStandIn.Value("DarkTypographyTokens.bodySmallTracking");
+    public static final Object bodySmallWeight = new ComposeStandIn.Value("DarkTypographyTokens.bodySmallWeight");
+    public static final Object displayLargeFont = new ComposeStandIn.Value("DarkTypographyTokens.displayLargeFont");
+    public static final Object displayLargeLineHeight = new ComposeStandIn.Value("DarkTypographyTokens.displayLargeLineHeight");
+    public static final Object displayLargeSize = new ComposeStandIn.Value("DarkTypographyTokens.displayLargeSize");
+    public static final Object displayLargeTracking = new ComposeStandIn.Value("DarkTypographyTokens.displayLargeTracking");
+    public static final Object displayLargeWeight = new ComposeStandIn.Value("DarkTypographyTokens.displayLargeWeight");
+    public static final Object displayMediumFont = new ComposeStandIn.Value("DarkTypographyTokens.displayMediumFont");
+    public static final Object displayMediumLineHeight = new ComposeStandIn.Value("DarkTypographyTokens.displayMediumLineHeight");
+    public static final Object displayMediumSize = new ComposeStandIn.Value("DarkTypographyTokens.displayMediumSize");
+    public static final Object displayMediumTracking = new ComposeStandIn.Value("DarkTypographyTokens.displayMediumTracking");
+    public static final Object displayMediumWeight = new ComposeStandIn.Value("DarkTypographyTokens.displayMediumWeight");
+    public static final Object displaySmallFont = new ComposeStandIn.Value("DarkTypographyTokens.displaySmallFont");
+    public static final Object displaySmallLineHeight = new ComposeStandIn.Value("DarkTypographyTokens.displaySmallLineHeight");
+    public static final Object displaySmallSize = new ComposeStandIn.Value("DarkTypographyTokens.displaySmallSize");
+    public static final Object displaySmallTracking = new ComposeStandIn.Value("DarkTypographyTokens.displaySmallTracking");
+    public static final Object displaySmallWeight = new ComposeStandIn.Value("DarkTypographyTokens.displaySmallWeight");
+    public static final Object headlineLargeFont = new ComposeStandIn.Value("DarkTypographyTokens.headlineLargeFont");
+    public static final Object headlineLargeLineHeight = new ComposeStandIn.Value("DarkTypographyTokens.headlineLargeLineHeight");
+    public static final Object headlineLargeSize = new ComposeStandIn.Value("DarkTypographyTokens.headlineLargeSize");
+    public static final Object headlineLargeTracking = new ComposeStandIn.Value("DarkTypographyTokens.headlineLargeTracking");
+    public static final Object headlineLargeWeight = new ComposeStandIn.Value("DarkTypographyTokens.headlineLargeWeight");
+    public static final Object headlineMediumFont = new ComposeStandIn.Value("DarkTypographyTokens.headlineMediumFont");
+    public static final Object headlineMediumLineHeight = new ComposeStandIn.Value("DarkTypographyTokens.headlineMediumLineHeight");
+    public static final Object headlineMediumSize = new ComposeStandIn.Value("DarkTypographyTokens.headlineMediumSize");
+    public static final Object headlineMediumTracking = new ComposeStandIn.Value("DarkTypographyTokens.headlineMediumTracking");
+    public static final Object headlineMediumWeight = new ComposeStandIn.Value("DarkTypographyTokens.headlineMediumWeight");
+    public static final Object headlineSmallFont = new ComposeStandIn.Value("DarkTypographyTokens.headlineSmallFont");
+    public static final Object headlineSmallLineHeight = new ComposeStandIn.Value("DarkTypographyTokens.headlineSmallLineHeight");
+    public static final Object headlineSmallSize = new ComposeStandIn.Value("DarkTypographyTokens.headlineSmallSize");
+    public static final Object headlineSmallTracking = new ComposeStandIn.Value("DarkTypographyTokens.headlineSmallTracking");
+    public static final Object headlineSmallWeight = new ComposeStandIn.Value("DarkTypographyTokens.headlineSmallWeight");
+    public static final Object labelLargeFont = new ComposeStandIn.Value("DarkTypographyTokens.labelLargeFont");
+    public static final Object labelLargeLineHeight = new ComposeStandIn.Value("DarkTypographyTokens.labelLargeLineHeight");
+    public static final Object labelLargeSize = new ComposeStandIn.Value("DarkTypographyTokens.labelLargeSize");
+    public static final Object labelLargeTracking = new ComposeStandIn.Value("DarkTypographyTokens.labelLargeTracking");
+    public static final Object labelLargeWeight = new ComposeStandIn.Value("DarkTypographyTokens.labelLargeWeight");
+    public static final Object labelMediumFont = new ComposeStandIn.Value("DarkTypographyTokens.labelMediumFont");
+    public static final Object labelMediumLineHeight = new ComposeStandIn.Value("DarkTypographyTokens.labelMediumLineHeight");
+    public static final Object labelMediumSize = new ComposeStandIn.Value("DarkTypographyTokens.labelMediumSize");
+    public static final Object labelMediumTracking = new ComposeStandIn.Value("DarkTypographyTokens.labelMediumTracking");
+    public static final Object labelMediumWeight = new ComposeStandIn.Value("DarkTypographyTokens.labelMediumWeight");
+    public static final Object labelSmallFont = new ComposeStandIn.Value("DarkTypographyTokens.labelSmallFont");
+    public static final Object labelSmallLineHeight = new ComposeStandIn.Value("DarkTypographyTokens.labelSmallLineHeight");
+    public static final Object labelSmallSize = new ComposeStandIn.Value("DarkTypographyTokens.labelSmallSize");
+    public static final Object labelSmallTracking = new ComposeStandIn.Value("DarkTypographyTokens.labelSmallTracking");
+    public static final Object labelSmallWeight = new ComposeStandIn.Value("DarkTypographyTokens.labelSmallWeight");
+    public static final Object titleLargeFont = new ComposeStandIn.Value("DarkTypographyTokens.titleLargeFont");
+    public static final Object titleLargeLineHeight = new ComposeStandIn.Value("DarkTypographyTokens.titleLargeLineHeight");
+    public static final Object titleLargeSize = new ComposeStandIn.Value("DarkTypographyTokens.titleLargeSize");
+    public static final Object titleLargeTracking = new ComposeStandIn.Value("DarkTypographyTokens.titleLargeTracking");
+    public static final Object titleLargeWeight = new ComposeStandIn.Value("DarkTypographyTokens.titleLargeWeight");
+    public static final Object titleMediumFont = new ComposeStandIn.Value("DarkTypographyTokens.titleMediumFont");
+    public static final Object titleMediumLineHeight = new ComposeStandIn.Value("DarkTypographyTokens.titleMediumLineHeight");
+    public static final Object titleMediumSize = new ComposeStandIn.Value("DarkTypographyTokens.titleMediumSize");
+    public static final Object titleMediumTracking = new ComposeStandIn.Value("DarkTypographyTokens.titleMediumTracking");
+    public static final Object titleMediumWeight = new ComposeStandIn.Value("DarkTypographyTokens.titleMediumWeight");
+    public static final Object titleSmallFont = new ComposeStandIn.Value("DarkTypographyTokens.titleSmallFont");
+    public static final Object titleSmallLineHeight = new ComposeStandIn.Value("DarkTypographyTokens.titleSmallLineHeight");
+    public static final Object titleSmallSize = new ComposeStandIn.Value("DarkTypographyTokens.titleSmallSize");
+    public static final Object titleSmallTracking = new ComposeStandIn.Value("DarkTypographyTokens.titleSmallTracking");
+    public static final Object titleSmallWeight = new ComposeStandIn.Value("DarkTypographyTokens.titleSmallWeight");
+    public DarkTypographyTokens(Object... args) {
+        super("DarkTypographyTokens", args);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's DefaultTextStyles (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's DefaultTextStyles (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class DefaultTextStyles {
+public class DefaultTextStyles extends ComposeStandIn.Value {
+    public static final Object baseStyle = new ComposeStandIn.Value("DefaultTextStyles.baseStyle");
+    public DefaultTextStyles(Object... args) {
+        super("DefaultTextStyles", args);
+    }
 }

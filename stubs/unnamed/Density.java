@@ -1,5 +1,12 @@
-// Stand-in for the UI toolkit's Density (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's Density (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class Density {
+public class Density extends ComposeStandIn.Value {
+    public Density(Object... args) {
+        super("Density", args);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T toPx(float a0) {
+        return (T) ComposeStandIn.value("Density.toPx", a0);
+    }
 }

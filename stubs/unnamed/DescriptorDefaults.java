@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's DescriptorDefaults (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's DescriptorDefaults (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class DescriptorDefaults {
+public class DescriptorDefaults extends ComposeStandIn.Value {
+    public static final Object value = new ComposeStandIn.Value("DescriptorDefaults.value");
+    public DescriptorDefaults(Object... args) {
+        super("DescriptorDefaults", args);
+    }
 }

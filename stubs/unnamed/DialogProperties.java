@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's DialogProperties (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's DialogProperties (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class DialogProperties {
+public class DialogProperties extends ComposeStandIn.Value {
+    public DialogProperties(Object... args) {
+        super("DialogProperties", args);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for the UI toolkit's DimenRes (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's DimenRes (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class DimenRes {
+public class DimenRes extends ComposeStandIn.Value {
+    public DimenRes(Object... args) {
+        super("DimenRes", args);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T dimen(int a0, Composer a1) {
+        return (T) ComposeStandIn.composable(a1, "DimenRes.dimen", a0);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's DimensionConverter (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's DimensionConverter (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class DimensionConverter {
+public class DimensionConverter extends ComposeStandIn.Value {
+    public DimensionConverter(Object... args) {
+        super("DimensionConverter", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's DirectionalRestartLambda (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's DirectionalRestartLambda (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class DirectionalRestartLambda {
+public class DirectionalRestartLambda extends ComposeStandIn.Value {
+    public DirectionalRestartLambda(Object... args) {
+        super("DirectionalRestartLambda", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's DividerLineUpdate (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's DividerLineUpdate (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class DividerLineUpdate {
+public class DividerLineUpdate extends ComposeStandIn.Value {
+    public DividerLineUpdate(Object... args) {
+        super("DividerLineUpdate", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's DividerRestart (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's DividerRestart (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class DividerRestart {
+public class DividerRestart extends ComposeStandIn.Value {
+    public DividerRestart(Object... args) {
+        super("DividerRestart", args);
+    }
 }

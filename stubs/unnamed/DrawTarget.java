@@ -1,5 +1,12 @@
-// Stand-in for the UI toolkit's DrawTarget (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's DrawTarget (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class DrawTarget {
+public class DrawTarget extends ComposeStandIn.Value {
+    public DrawTarget(Object... args) {
+        super("DrawTarget", args);
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T draw(DrawParams a0, int a1, int a2, float a3) {
+        return (T) ComposeStandIn.member(this, "draw", a0, a1, a2, a3);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's DrawableBrush (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's DrawableBrush (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class DrawableBrush {
+public class DrawableBrush extends ComposeStandIn.Value {
+    public DrawableBrush(Object... args) {
+        super("DrawableBrush", args);
+    }
 }

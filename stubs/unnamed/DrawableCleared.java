@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's DrawableCleared (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's DrawableCleared (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class DrawableCleared {
+public class DrawableCleared extends ComposeStandIn.Value {
+    public DrawableCleared(Object... args) {
+        super("DrawableCleared", args);
+    }
 }

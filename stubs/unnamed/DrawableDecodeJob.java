@@ -1,5 +1,10 @@
-// Stand-in for the UI toolkit's DrawableDecodeJob (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's DrawableDecodeJob (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class DrawableDecodeJob {
+public class DrawableDecodeJob extends ComposeStandIn.Value {
+    public Object options;
+    public Object source;
+    public DrawableDecodeJob(Object... args) {
+        super("DrawableDecodeJob", args);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for the UI toolkit's DrawableEvent (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's DrawableEvent (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class DrawableEvent {
+public class DrawableEvent extends DrawableLoaded {
+    public DrawableEvent(Object... args) {
+        super(args);
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T state() {
+        return (T) ComposeStandIn.member(this, "state");
+    }
 }

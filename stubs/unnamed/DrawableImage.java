@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's DrawableImage (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's DrawableImage (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class DrawableImage {
+public class DrawableImage extends ComposeStandIn.Value {
+    public static final Object drawable = new ComposeStandIn.Value("DrawableImage.drawable");
+    public DrawableImage(Object... args) {
+        super("DrawableImage", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's DrawableLoaded (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's DrawableLoaded (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class DrawableLoaded {
+public class DrawableLoaded extends ComposeStandIn.Value {
+    public DrawableLoaded(Object... args) {
+        super("DrawableLoaded", args);
+    }
 }

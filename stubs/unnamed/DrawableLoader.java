@@ -1,5 +1,32 @@
-// Stand-in for the UI toolkit's DrawableLoader (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's DrawableLoader (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class DrawableLoader {
+public class DrawableLoader extends ComposeStandIn.Value {
+    public DrawableLoader(Object... args) {
+        super("DrawableLoader", args);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T get() {
+        return (T) ComposeStandIn.value("DrawableLoader.get");
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T getPorterDuffColorFilter(int a0, Object a1) {
+        return (T) ComposeStandIn.value("DrawableLoader.getPorterDuffColorFilter", a0, a1);
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T getDrawable(android.content.Context a0, int a1) {
+        return (T) ComposeStandIn.member(this, "getDrawable", a0, a1);
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T getTintList(android.content.Context a0, int a1) {
+        return (T) ComposeStandIn.member(this, "getTintList", a0, a1);
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T loadDrawable(android.content.Context a0, int a1, boolean a2) {
+        return (T) ComposeStandIn.member(this, "loadDrawable", a0, a1, a2);
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T onConfigurationChanged(android.content.Context a0) {
+        return (T) ComposeStandIn.member(this, "onConfigurationChanged", a0);
+    }
 }

@@ -1,5 +1,36 @@
-// Stand-in for the UI toolkit's DrawableResolver (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's DrawableResolver (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class DrawableResolver {
+public class DrawableResolver extends ComposeStandIn.Value {
+    public DrawableResolver(Object... args) {
+        super("DrawableResolver", args);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T create() {
+        return (T) ComposeStandIn.value("DrawableResolver.create");
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T getColorFilter(int a0, Object a1) {
+        return (T) ComposeStandIn.value("DrawableResolver.getColorFilter", a0, a1);
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T getColorStateList(android.content.Context a0, int a1) {
+        return (T) ComposeStandIn.member(this, "getColorStateList", a0, a1);
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T getDrawable(android.content.Context a0, int a1) {
+        return (T) ComposeStandIn.member(this, "getDrawable", a0, a1);
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T getTintedDrawable(android.content.Context a0, int a1, boolean a2) {
+        return (T) ComposeStandIn.member(this, "getTintedDrawable", a0, a1, a2);
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T onConfigurationChanged(android.content.Context a0) {
+        return (T) ComposeStandIn.member(this, "onConfigurationChanged", a0);
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T setIconDrawables(Object a0) {
+        return (T) ComposeStandIn.member(this, "setIconDrawables", a0);
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for the UI toolkit's DynamicColorSchemes (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's DynamicColorSchemes (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class DynamicColorSchemes {
+public class DynamicColorSchemes extends ComposeStandIn.Value {
+    public DynamicColorSchemes(Object... args) {
+        super("DynamicColorSchemes", args);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T dynamicDark(android.content.Context a0) {
+        return (T) ComposeStandIn.value("DynamicColorSchemes.dynamicDark", a0);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T dynamicLight(android.content.Context a0) {
+        return (T) ComposeStandIn.value("DynamicColorSchemes.dynamicLight", a0);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's DynamicColorSpec (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's DynamicColorSpec (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class DynamicColorSpec {
+public class DynamicColorSpec extends ComposeStandIn.Value {
+    public DynamicColorSpec(Object... args) {
+        super("DynamicColorSpec", args);
+    }
 }

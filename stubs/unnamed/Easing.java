@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's Easing (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's Easing (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class Easing {
+public class Easing extends ComposeStandIn.Value {
+    public Easing(Object... args) {
+        super("Easing", args);
+    }
 }

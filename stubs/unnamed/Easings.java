@@ -1,5 +1,10 @@
-// Stand-in for the UI toolkit's Easings (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's Easings (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class Easings {
+public class Easings extends ComposeStandIn.Value {
+    public static final Object STANDARD = new ComposeStandIn.Value("Easings.STANDARD");
+    public static final Object standard = new ComposeStandIn.Value("Easings.standard");
+    public Easings(Object... args) {
+        super("Easings", args);
+    }
 }

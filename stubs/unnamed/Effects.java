@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's Effects (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's Effects (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class Effects {
+public class Effects extends ComposeStandIn.Value {
+    public Effects(Object... args) {
+        super("Effects", args);
+    }
 }

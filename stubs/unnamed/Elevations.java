@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's Elevations (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's Elevations (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class Elevations {
+public class Elevations extends ComposeStandIn.Value {
+    public static final Object localElevation = new ComposeStandIn.Value("Elevations.localElevation");
+    public Elevations(Object... args) {
+        super("Elevations", args);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's Emphasized (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's Emphasized (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class Emphasized {
+public class Emphasized extends ComposeStandIn.Value {
+    public static final Object INSTANCE = new ComposeStandIn.Value("Emphasized.INSTANCE");
+    public Emphasized(Object... args) {
+        super("Emphasized", args);
+    }
 }

@@ -1,5 +1,83 @@
-// Stand-in for the UI toolkit's EmphasizedTypeTokens (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's EmphasizedTypeTokens (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class EmphasizedTypeTokens {
+public class EmphasizedTypeTokens extends ComposeStandIn.Value {
+    public static final Object bodyLargeFont = new ComposeStandIn.Value("EmphasizedTypeTokens.bodyLargeFont");
+    public static final Object bodyLargeLineHeight = new ComposeStandIn.Value("EmphasizedTypeTokens.bodyLargeLineHeight");
+    public static final Object bodyLargeSize = new ComposeStandIn.Value("EmphasizedTypeTokens.bodyLargeSize");
+    public static final Object bodyLargeTracking = new ComposeStandIn.Value("EmphasizedTypeTokens.bodyLargeTracking");
+    public static final Object bodyLargeWeight = new ComposeStandIn.Value("EmphasizedTypeTokens.bodyLargeWeight");
+    public static final Object bodyMediumFont = new ComposeStandIn.Value("EmphasizedTypeTokens.bodyMediumFont");
+    public static final Object bodyMediumLineHeight = new ComposeStandIn.Value("EmphasizedTypeTokens.bodyMediumLineHeight");
+    public static final Object bodyMediumSize = new ComposeStandIn.Value("EmphasizedTypeTokens.bodyMediumSize");
+    public static final Object bodyMediumTracking = new ComposeStandIn.Value("EmphasizedTypeTokens.bodyMediumTracking");
+    public static final Object bodyMediumWeight = new ComposeStandIn.Value("EmphasizedTypeTokens.bodyMediumWeight");
+    public static final Object bodySmallFont = new ComposeStandIn.Value("EmphasizedTypeTokens.bodySmallFont");
+    public static final Object bodySmallLineHeight = new ComposeStandIn.Value("EmphasizedTypeTokens.bodySmallLineHeight");
+    public static final Object bodySmallSize = new ComposeStandIn.Value("EmphasizedTypeTokens.bodySmallSize");
+    public static final Object bodySmallTracking = new ComposeStandIn.Value("EmphasizedTypeTokens.bodySmallTracking");
+    public static final Object bodySmallWeight = new ComposeStandIn.Value("EmphasizedTypeTokens.bodySmallWeight");
+    public static final Object displayLargeFont = new ComposeStandIn.Value("EmphasizedTypeTokens.displayLargeFont");
+    public static final Object displayLargeLineHeight = new ComposeStandIn.Value("EmphasizedTypeTokens.displayLargeLineHeight");
+    public static final Object displayLargeSize = new ComposeStandIn.Value("EmphasizedTypeTokens.displayLargeSize");
+    public static final Object displayLargeTracking = new ComposeStandIn.Value("EmphasizedTypeTokens.displayLargeTracking");
+    public static final Object displayLargeWeight = new ComposeStandIn.Value("EmphasizedTypeTokens.displayLargeWeight");
+    public static final Object displayMediumFont = new ComposeStandIn.Value("EmphasizedTypeTokens.displayMediumFont");
+    public static final Object displayMediumLineHeight = new ComposeStandIn.Value("EmphasizedTypeTokens.displayMediumLineHeight");
+    public static final Object displayMediumSize = new ComposeStandIn.Value("EmphasizedTypeTokens.displayMediumSize");
+    public static final Object displayMediumTracking = new ComposeStandIn.Value("EmphasizedTypeTokens.displayMediumTracking");
+    public static final Object displayMediumWeight = new ComposeStandIn.Value("EmphasizedTypeTokens.displayMediumWeight");
+    public static final Object displaySmallFont = new ComposeStandIn.Value("EmphasizedTypeTokens.displaySmallFont");
+    public static final Object displaySmallLineHeight = new ComposeStandIn.Value("EmphasizedTypeTokens.displaySmallLineHeight");
+    public static final Object displaySmallSize = new ComposeStandIn.Value("EmphasizedTypeTokens.displaySmallSize");
+    public static final Object displaySmallTracking = new ComposeStandIn.Value("EmphasizedTypeTokens.displaySmallTracking");
+    public static final Object displaySmallWeight = new ComposeStandIn.Value("EmphasizedTypeTokens.displaySmallWeight");
+    public static final Object headlineLargeFont = new ComposeStandIn.Value("EmphasizedTypeTokens.headlineLargeFont");
+    public static final Object headlineLargeLineHeight = new ComposeStandIn.Value("EmphasizedTypeTokens.headlineLargeLineHeight");
+    public static final Object headlineLargeSize = new ComposeStandIn.Value("EmphasizedTypeTokens.headlineLargeSize");
+    public static final Object headlineLargeTracking = new ComposeStandIn.Value("EmphasizedTypeTokens.headlineLargeTracking");
+    public static final Object headlineLargeWeight = new ComposeStandIn.Value("EmphasizedTypeTokens.headlineLargeWeight");
+    public static final Object headlineMediumFont = new ComposeStandIn.Value("EmphasizedTypeTokens.headlineMediumFont");
+    public static final Object headlineMediumLineHeight = new ComposeStandIn.Value("EmphasizedTypeTokens.headlineMediumLineHeight");
+    public static final Object headlineMediumSize = new ComposeStandIn.Value("EmphasizedTypeTokens.headlineMediumSize");
+    public static final Object headlineMediumTracking = new ComposeStandIn.Value("EmphasizedTypeTokens.headlineMediumTracking");
+    public static final Object headlineMediumWeight = new ComposeStandIn.Value("EmphasizedTypeTokens.headlineMediumWeight");
+    public static final Object headlineSmallFont = new ComposeStandIn.Value("EmphasizedTypeTokens.headlineSmallFont");
+    public static final Object headlineSmallLineHeight = new ComposeStandIn.Value("EmphasizedTypeTokens.headlineSmallLineHeight");
+    public static final Object headlineSmallSize = new ComposeStandIn.Value("EmphasizedTypeTokens.headlineSmallSize");
+    public static final Object headlineSmallTracking = new ComposeStandIn.Value("EmphasizedTypeTokens.headlineSmallTracking");
+    public static final Object headlineSmallWeight = new ComposeStandIn.Value("EmphasizedTypeTokens.headlineSmallWeight");
+    public static final Object labelLargeFont = new ComposeStandIn.Value("EmphasizedTypeTokens.labelLargeFont");
+    public static final Object labelLargeLineHeight = new ComposeStandIn.Value("EmphasizedTypeTokens.labelLargeLineHeight");
+    public static final Object labelLargeSize = new ComposeStandIn.Value("EmphasizedTypeTokens.labelLargeSize");
+    public static final Object labelLargeTracking = new ComposeStandIn.Value("EmphasizedTypeTokens.labelLargeTracking");
+    public static final Object labelLargeWeight = new ComposeStandIn.Value("EmphasizedTypeTokens.labelLargeWeight");
+    public static final Object labelMediumFont = new ComposeStandIn.Value("EmphasizedTypeTokens.labelMediumFont");
+    public static final Object labelMediumLineHeight = new ComposeStandIn.Value("EmphasizedTypeTokens.labelMediumLineHeight");
+    public static final Object labelMediumSize = new ComposeStandIn.Value("EmphasizedTypeTokens.labelMediumSize");
+    public static final Object labelMediumTracking = new ComposeStandIn.Value("EmphasizedTypeTokens.labelMediumTracking");
+    public static final Object labelMediumWeight = new ComposeStandIn.Value("EmphasizedTypeTokens.labelMediumWeight");
+    public static final Object labelSmallFont = new ComposeStandIn.Value("EmphasizedTypeTokens.labelSmallFont");
+    public static final Object labelSmallLineHeight = new ComposeStandIn.Value("EmphasizedTypeTokens.labelSmallLineHeight");
+    public static final Object labelSmallSize = new ComposeStandIn.Value("EmphasizedTypeTokens.labelSmallSize");
+    public static final Object labelSmallTracking = new ComposeStandIn.Value("EmphasizedTypeTokens.labelSmallTracking");
+    public static final Object labelSmallWeight = new ComposeStandIn.Value("EmphasizedTypeTokens.labelSmallWeight");
+    public static final Object titleLargeFont = new ComposeStandIn.Value("EmphasizedTypeTokens.titleLargeFont");
+    public static final Object titleLargeLineHeight = new ComposeStandIn.Value("EmphasizedTypeTokens.titleLargeLineHeight");
+    public static final Object titleLargeSize = new ComposeStandIn.Value("EmphasizedTypeTokens.titleLargeSize");
+    public static final Object titleLargeTracking = new ComposeStandIn.Value("EmphasizedTypeTokens.titleLargeTracking");
+    public static final Object titleLargeWeight = new ComposeStandIn.Value("EmphasizedTypeTokens.titleLargeWeight");
+    public static final Object titleMediumFont = new ComposeStandIn.Value("EmphasizedTypeTokens.titleMediumFont");
+    public static final Object titleMediumLineHeight = new ComposeStandIn.Value("EmphasizedTypeTokens.titleMediumLineHeight");
+    public static final Object titleMediumSize = new ComposeStandIn.Value("EmphasizedTypeTokens.titleMediumSize");
+    public static final Object titleMediumTracking = new ComposeStandIn.Value("EmphasizedTypeTokens.titleMediumTracking");
+    public static final Object titleMediumWeight = new ComposeStandIn.Value("EmphasizedTypeTokens.titleMediumWeight");
+    public static final Object titleSmallFont = new ComposeStandIn.Value("EmphasizedTypeTokens.titleSmallFont");
+    public static final Object titleSmallLineHeight = new ComposeStandIn.Value("EmphasizedTypeTokens.titleSmallLineHeight");
+    public static final Object titleSmallSize = new ComposeStandIn.Value("EmphasizedTypeTokens.titleSmallSize");
+    public static final Object titleSmallTracking = new ComposeStandIn.Value("EmphasizedTypeTokens.titleSmallTracking");
+    public static final Object titleSmallWeight = new ComposeStandIn.Value("EmphasizedTypeTokens.titleSmallWeight");
+    public EmphasizedTypeTokens(Object... args) {
+        super("EmphasizedTypeTokens", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's EmptyModifier (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's EmptyModifier (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class EmptyModifier {
+public class EmptyModifier extends ComposeStandIn.Value {
+    public EmptyModifier(Object... args) {
+        super("EmptyModifier", args);
+    }
 }

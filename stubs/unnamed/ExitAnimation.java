@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ExitAnimation (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ExitAnimation (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ExitAnimation {
+public class ExitAnimation extends ComposeStandIn.Value {
+    public ExitAnimation(Object... args) {
+        super("ExitAnimation", args);
+    }
 }

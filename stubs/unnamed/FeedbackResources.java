@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's FeedbackResources (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's FeedbackResources (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class FeedbackResources {
+public class FeedbackResources extends ComposeStandIn.Value {
+    public FeedbackResources(Object... args) {
+        super("FeedbackResources", args);
+    }
 }

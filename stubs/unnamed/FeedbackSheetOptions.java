@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's FeedbackSheetOptions (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's FeedbackSheetOptions (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class FeedbackSheetOptions {
+public class FeedbackSheetOptions extends ComposeStandIn.Value {
+    public FeedbackSheetOptions(Object... args) {
+        super("FeedbackSheetOptions", args);
+    }
 }

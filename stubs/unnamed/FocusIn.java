@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's FocusIn (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's FocusIn (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class FocusIn {
+public class FocusIn extends ComposeStandIn.Value {
+    public FocusIn(Object... args) {
+        super("FocusIn", args);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's FontAxes (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's FontAxes (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class FontAxes {
+public class FontAxes extends ComposeStandIn.Value {
+    public Object settings;
+    public FontAxes(Object... args) {
+        super("FontAxes", args);
+    }
 }

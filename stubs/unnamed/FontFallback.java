@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's FontFallback (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's FontFallback (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class FontFallback {
+public class FontFallback extends ComposeStandIn.Value {
+    public FontFallback(Object... args) {
+        super("FontFallback", args);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's FontFile (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's FontFile (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class FontFile {
+public class FontFile extends ComposeStandIn.Value {
+    public static final Object DEFAULT = new ComposeStandIn.Value("FontFile.DEFAULT");
+    public FontFile(Object... args) {
+        super("FontFile", args);
+    }
 }

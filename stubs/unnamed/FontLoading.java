@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's FontLoading (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's FontLoading (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class FontLoading {
+public class FontLoading extends ComposeStandIn.Value {
+    public FontLoading(Object... args) {
+        super("FontLoading", args);
+    }
 }

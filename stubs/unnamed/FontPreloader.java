@@ -1,5 +1,12 @@
-// Stand-in for the UI toolkit's FontPreloader (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's FontPreloader (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class FontPreloader {
+public class FontPreloader extends ComposeStandIn.Value {
+    public FontPreloader(Object... args) {
+        super("FontPreloader", args);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T preload(FontLoader a0, FontFile a1, FontWeightSpec a2, Object a3, int a4, int a5) {
+        return (T) ComposeStandIn.value("FontPreloader.preload", a0, a1, a2, a3, a4, a5);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's FontStyleSpec (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's FontStyleSpec (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class FontStyleSpec {
+public class FontStyleSpec extends ComposeStandIn.Value {
+    public Object value;
+    public FontStyleSpec(Object... args) {
+        super("FontStyleSpec", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's FontWeightMapper (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's FontWeightMapper (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class FontWeightMapper {
+public class FontWeightMapper extends ComposeStandIn.Value {
+    public FontWeightMapper(Object... args) {
+        super("FontWeightMapper", args);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's FontWeightSpec (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's FontWeightSpec (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class FontWeightSpec {
+public class FontWeightSpec extends ComposeStandIn.Value {
+    public static final Object DEFAULT = new ComposeStandIn.Value("FontWeightSpec.DEFAULT");
+    public FontWeightSpec(Object... args) {
+        super("FontWeightSpec", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's FormattedTextRestart (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's FormattedTextRestart (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class FormattedTextRestart {
+public class FormattedTextRestart extends ComposeStandIn.Value {
+    public FormattedTextRestart(Object... args) {
+        super("FormattedTextRestart", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's FrameCallbackLambda (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's FrameCallbackLambda (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class FrameCallbackLambda {
+public class FrameCallbackLambda extends ComposeStandIn.Value {
+    public FrameCallbackLambda(Object... args) {
+        super("FrameCallbackLambda", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's FrameComposables (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's FrameComposables (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class FrameComposables {
+public class FrameComposables extends ComposeStandIn.Value {
+    public FrameComposables(Object... args) {
+        super("FrameComposables", args);
+    }
 }

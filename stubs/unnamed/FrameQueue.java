@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's FrameQueue (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's FrameQueue (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class FrameQueue {
+public class FrameQueue extends ComposeStandIn.Value {
+    public FrameQueue(Object... args) {
+        super("FrameQueue", args);
+    }
 }

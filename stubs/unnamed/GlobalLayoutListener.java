@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's GlobalLayoutListener (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's GlobalLayoutListener (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class GlobalLayoutListener {
+public class GlobalLayoutListener extends ComposeStandIn.Value {
+    public GlobalLayoutListener(Object... args) {
+        super("GlobalLayoutListener", args);
+    }
 }

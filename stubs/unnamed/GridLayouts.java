@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's GridLayouts (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's GridLayouts (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class GridLayouts {
+public class GridLayouts extends ComposeStandIn.Value {
+    public GridLayouts(Object... args) {
+        super("GridLayouts", args);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's HctColor (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's HctColor (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class HctColor {
+public class HctColor extends ComposeStandIn.Value {
+    public Object hue;
+    public HctColor(Object... args) {
+        super("HctColor", args);
+    }
 }

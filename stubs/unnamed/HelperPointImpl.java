@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's HelperPointImpl (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's HelperPointImpl (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class HelperPointImpl {
+public class HelperPointImpl extends ComposeStandIn.Value {
+    public HelperPointImpl(Object... args) {
+        super("HelperPointImpl", args);
+    }
 }

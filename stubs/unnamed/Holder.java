@@ -1,5 +1,10 @@
-// Stand-in for the UI toolkit's Holder (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's Holder (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class Holder {
+public class Holder extends ComposeStandIn.Value {
+    public static final Object state = new ComposeStandIn.Value("Holder.state");
+    public Object value;
+    public Holder(Object... args) {
+        super("Holder", args);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for the UI toolkit's HorizontalAligner (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's HorizontalAligner (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class HorizontalAligner {
+public class HorizontalAligner extends ComposeStandIn.Value {
+    public HorizontalAligner(Object... args) {
+        super("HorizontalAligner", args);
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T align(int a0, int a1, LayoutDirectionMode a2) {
+        return (T) ComposeStandIn.member(this, "align", a0, a1, a2);
+    }
 }

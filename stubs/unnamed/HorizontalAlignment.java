@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's HorizontalAlignment (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's HorizontalAlignment (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class HorizontalAlignment {
+public class HorizontalAlignment extends ComposeStandIn.Value {
+    public HorizontalAlignment(Object... args) {
+        super("HorizontalAlignment", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's HorizontalArrangement (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's HorizontalArrangement (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class HorizontalArrangement {
+public class HorizontalArrangement extends ComposeStandIn.Value {
+    public HorizontalArrangement(Object... args) {
+        super("HorizontalArrangement", args);
+    }
 }

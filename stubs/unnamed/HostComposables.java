@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's HostComposables (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's HostComposables (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class HostComposables {
+public class HostComposables extends ComposeStandIn.Value {
+    public HostComposables(Object... args) {
+        super("HostComposables", args);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's HoverEnd (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's HoverEnd (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class HoverEnd {
+public class HoverEnd extends ComposeStandIn.Value {
+    public static final Object event = new ComposeStandIn.Value("HoverEnd.event");
+    public HoverEnd(Object... args) {
+        super("HoverEnd", args);
+    }
 }

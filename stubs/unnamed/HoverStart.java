@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's HoverStart (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's HoverStart (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class HoverStart {
+public class HoverStart extends ComposeStandIn.Value {
+    public HoverStart(Object... args) {
+        super("HoverStart", args);
+    }
 }

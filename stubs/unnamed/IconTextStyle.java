@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's IconTextStyle (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's IconTextStyle (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class IconTextStyle {
+public class IconTextStyle extends ComposeStandIn.Value {
+    public IconTextStyle(Object... args) {
+        super("IconTextStyle", args);
+    }
 }

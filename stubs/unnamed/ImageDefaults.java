@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's ImageDefaults (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ImageDefaults (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ImageDefaults {
+public class ImageDefaults extends ComposeStandIn.Value {
+    public static final Object DEFAULT = new ComposeStandIn.Value("ImageDefaults.DEFAULT");
+    public ImageDefaults(Object... args) {
+        super("ImageDefaults", args);
+    }
 }

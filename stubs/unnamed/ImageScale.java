@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ImageScale (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ImageScale (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ImageScale {
+public class ImageScale extends ComposeStandIn.Value {
+    public ImageScale(Object... args) {
+        super("ImageScale", args);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's ImageVector (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ImageVector (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ImageVector {
+public class ImageVector extends ComposeStandIn.Value {
+    public static final Object Builder = new ComposeStandIn.Value("ImageVector.Builder");
+    public ImageVector(Object... args) {
+        super("ImageVector", args);
+    }
 }

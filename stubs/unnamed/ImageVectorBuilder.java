@@ -1,5 +1,20 @@
-// Stand-in for the UI toolkit's ImageVectorBuilder (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ImageVectorBuilder (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ImageVectorBuilder {
+public class ImageVectorBuilder extends ComposeStandIn.Value {
+    public ImageVectorBuilder(Object... args) {
+        super("ImageVectorBuilder", args);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T addPath(ImageVectorBuilder a0, Object a1, SolidColor a2) {
+        return (T) ComposeStandIn.value("ImageVectorBuilder.addPath", a0, a1, a2);
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T addPath(Object a0, int a1, String a2, SolidColor a3, float a4, Object a5, float a6, float a7, int a8, int a9, float a10, float a11, float a12, float a13) {
+        return (T) ComposeStandIn.member(this, "addPath", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13);
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T build() {
+        return (T) ComposeStandIn.member(this, "build");
+    }
 }

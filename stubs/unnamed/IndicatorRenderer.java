@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's IndicatorRenderer (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's IndicatorRenderer (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class IndicatorRenderer {
+public class IndicatorRenderer extends ComposeStandIn.Value {
+    public IndicatorRenderer(Object... args) {
+        super("IndicatorRenderer", args);
+    }
 }

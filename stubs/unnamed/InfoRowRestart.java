@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's InfoRowRestart (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's InfoRowRestart (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class InfoRowRestart {
+public class InfoRowRestart extends ComposeStandIn.Value {
+    public InfoRowRestart(Object... args) {
+        super("InfoRowRestart", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's InputFieldRestart (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's InputFieldRestart (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class InputFieldRestart {
+public class InputFieldRestart extends ComposeStandIn.Value {
+    public InputFieldRestart(Object... args) {
+        super("InputFieldRestart", args);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for the UI toolkit's InsetDefaults (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's InsetDefaults (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class InsetDefaults {
+public class InsetDefaults extends ComposeStandIn.Value {
+    public InsetDefaults(Object... args) {
+        super("InsetDefaults", args);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T contentInsets(GroupComposer a0) {
+        return (T) ComposeStandIn.composable(a0, "InsetDefaults.contentInsets");
+    }
 }

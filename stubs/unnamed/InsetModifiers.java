@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's InsetModifiers (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's InsetModifiers (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class InsetModifiers {
+public class InsetModifiers extends ComposeStandIn.Value {
+    public InsetModifiers(Object... args) {
+        super("InsetModifiers", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ItemClickListener (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ItemClickListener (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ItemClickListener {
+public class ItemClickListener extends ComposeStandIn.Value {
+    public ItemClickListener(Object... args) {
+        super("ItemClickListener", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ItemColors (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ItemColors (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ItemColors {
+public class ItemColors extends ComposeStandIn.Value {
+    public ItemColors(Object... args) {
+        super("ItemColors", args);
+    }
 }

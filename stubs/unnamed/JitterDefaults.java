@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's JitterDefaults (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's JitterDefaults (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class JitterDefaults {
+public class JitterDefaults extends ComposeStandIn.Value {
+    public JitterDefaults(Object... args) {
+        super("JitterDefaults", args);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's KeyboardHandlers (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's KeyboardHandlers (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class KeyboardHandlers {
+public class KeyboardHandlers extends ComposeStandIn.Value {
+    public static final Object defaults = new ComposeStandIn.Value("KeyboardHandlers.defaults");
+    public KeyboardHandlers(Object... args) {
+        super("KeyboardHandlers", args);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's KeyboardSettings (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's KeyboardSettings (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class KeyboardSettings {
+public class KeyboardSettings extends ComposeStandIn.Value {
+    public static final Object defaults = new ComposeStandIn.Value("KeyboardSettings.defaults");
+    public KeyboardSettings(Object... args) {
+        super("KeyboardSettings", args);
+    }
 }

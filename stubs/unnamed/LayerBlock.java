@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's LayerBlock (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's LayerBlock (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class LayerBlock {
+public class LayerBlock extends ComposeStandIn.Value {
+    public LayerBlock(Object... args) {
+        super("LayerBlock", args);
+    }
 }

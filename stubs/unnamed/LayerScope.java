@@ -1,5 +1,17 @@
-// Stand-in for the UI toolkit's LayerScope (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's LayerScope (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class LayerScope {
+public class LayerScope extends ComposeStandIn.Value {
+    public Object size;
+    public LayerScope(Object... args) {
+        super("LayerScope", args);
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T setHorizontal(float a0) {
+        return (T) ComposeStandIn.member(this, "setHorizontal", a0);
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T setVertical(float a0) {
+        return (T) ComposeStandIn.member(this, "setVertical", a0);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for the UI toolkit's Layers (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's Layers (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class Layers {
+public class Layers extends ComposeStandIn.Value {
+    public Layers(Object... args) {
+        super("Layers", args);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T graphicsLayer(UiModifier a0, ComposeFunction1 a1) {
+        return (T) ModifierChain.with(a0, "graphicsLayer", a1);
+    }
 }

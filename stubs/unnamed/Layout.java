@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's Layout (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's Layout (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class Layout {
+public class Layout extends ComposeStandIn.Value {
+    public Layout(Object... args) {
+        super("Layout", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's LayoutDir (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's LayoutDir (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class LayoutDir {
+public class LayoutDir extends ComposeStandIn.Value {
+    public LayoutDir(Object... args) {
+        super("LayoutDir", args);
+    }
 }

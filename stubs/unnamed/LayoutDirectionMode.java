@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's LayoutDirectionMode (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's LayoutDirectionMode (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class LayoutDirectionMode {
+public class LayoutDirectionMode extends ComposeStandIn.Value {
+    public LayoutDirectionMode(Object... args) {
+        super("LayoutDirectionMode", args);
+    }
 }

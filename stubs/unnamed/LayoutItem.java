@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's LayoutItem (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's LayoutItem (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class LayoutItem {
+public class LayoutItem extends ComposeStandIn.Value {
+    public LayoutItem(Object... args) {
+        super("LayoutItem", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's LayoutPolicies (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's LayoutPolicies (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class LayoutPolicies {
+public class LayoutPolicies extends ComposeStandIn.Value {
+    public LayoutPolicies(Object... args) {
+        super("LayoutPolicies", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's LayoutPolicy (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's LayoutPolicy (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class LayoutPolicy {
+public class LayoutPolicy extends ComposeStandIn.Value {
+    public LayoutPolicy(Object... args) {
+        super("LayoutPolicy", args);
+    }
 }

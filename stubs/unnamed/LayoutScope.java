@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's LayoutScope (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's LayoutScope (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class LayoutScope {
+public class LayoutScope extends ComposeStandIn.Value {
+    public LayoutScope(Object... args) {
+        super("LayoutScope", args);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's LayoutSpec (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's LayoutSpec (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class LayoutSpec {
+public class LayoutSpec extends ComposeStandIn.Value {
+    public Object sheetState;
+    public LayoutSpec(Object... args) {
+        super("LayoutSpec", args);
+    }
 }

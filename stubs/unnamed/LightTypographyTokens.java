@@ -1,5 +1,83 @@
-// Stand-in for the UI toolkit's LightTypographyTokens (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's LightTypographyTokens (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class LightTypographyTokens {
+public class LightTypographyTokens extends ComposeStandIn.Value {
+    public static final Object bodyLargeFont = new ComposeStandIn.Value("LightTypographyTokens.bodyLargeFont");
+    public static final Object bodyLargeLineHeight = new ComposeStandIn.Value("LightTypographyTokens.bodyLargeLineHeight");
+    public static final Object bodyLargeSize = new ComposeStandIn.Value("LightTypographyTokens.bodyLargeSize");
+    public static final Object bodyLargeTracking = new ComposeStandIn.Value("LightTypographyTokens.bodyLargeTracking");
+    public static final Object bodyLargeWeight = new ComposeStandIn.Value("LightTypographyTokens.bodyLargeWeight");
+    public static final Object bodyMediumFont = new ComposeStandIn.Value("LightTypographyTokens.bodyMediumFont");
+    public static final Object bodyMediumLineHeight = new ComposeStandIn.Value("LightTypographyTokens.bodyMediumLineHeight");
+    public static final Object bodyMediumSize = new ComposeStandIn.Value("LightTypographyTokens.bodyMediumSize");
+    public static final Object bodyMediumTracking = new ComposeStandIn.Value("LightTypographyTokens.bodyMediumTracking");
+    public static final Object bodyMediumWeight = new ComposeStandIn.Value("LightTypographyTokens.bodyMediumWeight");
+    public static final Object bodySmallFont = new ComposeStandIn.Value("LightTypographyTokens.bodySmallFont");
+    public static final Object bodySmallLineHeight = new ComposeStandIn.Value("LightTypographyTokens.bodySmallLineHeight");
+    public static final Object bodySmallSize = new ComposeStandIn.Value("LightTypographyTokens.bodySmallSize");
+    public static final Object bodySmallTracking = new ComposeStandIn.Value("LightTypographyTokens.bodySmallTracking");
+    public static final Object bodySmallWeight = new ComposeStandIn.Value("LightTypographyTokens.bodySmallWeight");
+    public static final Object displayLargeFont = new ComposeStandIn.Value("LightTypographyTokens.displayLargeFont");
+    public static final Object displayLargeLineHeight = new ComposeStandIn.Value("LightTypographyTokens.displayLargeLineHeight");
+    public static final Object displayLargeSize = new ComposeStandIn.Value("LightTypographyTokens.displayLargeSize");
+    public static final Object displayLargeTracking = new ComposeStandIn.Value("LightTypographyTokens.displayLargeTracking");
+    public static final Object displayLargeWeight = new ComposeStandIn.Value("LightTypographyTokens.displayLargeWeight");
+    public static final Object displayMediumFont = new ComposeStandIn.Value("LightTypographyTokens.displayMediumFont");
+    public static final Object displayMediumLineHeight = new ComposeStandIn.Value("LightTypographyTokens.displayMediumLineHeight");
+    public static final Object displayMediumSize = new ComposeStandIn.Value("LightTypographyTokens.displayMediumSize");
+    public static final Object displayMediumTracking = new ComposeStandIn.Value("LightTypographyTokens.displayMediumTracking");
+    public static final Object displayMediumWeight = new ComposeStandIn.Value("LightTypographyTokens.displayMediumWeight");
+    public static final Object displaySmallFont = new ComposeStandIn.Value("LightTypographyTokens.displaySmallFont");
+    public static final Object displaySmallLineHeight = new ComposeStandIn.Value("LightTypographyTokens.displaySmallLineHeight");
+    public static final Object displaySmallSize = new ComposeStandIn.Value("LightTypographyTokens.displaySmallSize");
+    public static final Object displaySmallTracking = new ComposeStandIn.Value("LightTypographyTokens.displaySmallTracking");
+    public static final Object displaySmallWeight = new ComposeStandIn.Value("LightTypographyTokens.displaySmallWeight");
+    public static final Object headlineLargeFont = new ComposeStandIn.Value("LightTypographyTokens.headlineLargeFont");
+    public static final Object headlineLargeLineHeight = new ComposeStandIn.Value("LightTypographyTokens.headlineLargeLineHeight");
+    public static final Object headlineLargeSize = new ComposeStandIn.Value("LightTypographyTokens.headlineLargeSize");
+    public static final Object headlineLargeTracking = new ComposeStandIn.Value("LightTypographyTokens.headlineLargeTracking");
+    public static final Object headlineLargeWeight = new ComposeStandIn.Value("LightTypographyTokens.headlineLargeWeight");
+    public static final Object headlineMediumFont = new ComposeStandIn.Value("LightTypographyTokens.headlineMediumFont");
+    public static final Object headlineMediumLineHeight = new ComposeStandIn.Value("LightTypographyTokens.headlineMediumLineHeight");
+    public static final Object headlineMediumSize = new ComposeStandIn.Value("LightTypographyTokens.headlineMediumSize");
+    public static final Object headlineMediumTracking = new ComposeStandIn.Value("LightTypographyTokens.headlineMediumTracking");
+    public static final Object headlineMediumWeight = new ComposeStandIn.Value("LightTypographyTokens.headlineMediumWeight");
+    public static final Object headlineSmallFont = new ComposeStandIn.Value("LightTypographyTokens.headlineSmallFont");
+    public static final Object headlineSmallLineHeight = new ComposeStandIn.Value("LightTypographyTokens.headlineSmallLineHeight");
+    public static final Object headlineSmallSize = new ComposeStandIn.Value("LightTypographyTokens.headlineSmallSize");
+    public static final Object headlineSmallTracking = new ComposeStandIn.Value("LightTypographyTokens.headlineSmallTracking");
+    public static final Object headlineSmallWeight = new ComposeStandIn.Value("LightTypographyTokens.headlineSmallWeight");
+    public static final Object labelLargeFont = new ComposeStandIn.Value("LightTypographyTokens.labelLargeFont");
+    public static final Object labelLargeLineHeight = new ComposeStandIn.Value("LightTypographyTokens.labelLargeLineHeight");
+    public static final Object labelLargeSize = new ComposeStandIn.Value("LightTypographyTokens.labelLargeSize");
+    public static final Object labelLargeTracking = new ComposeStandIn.Value("LightTypographyTokens.labelLargeTracking");
+    public static final Object labelLargeWeight = new ComposeStandIn.Value("LightTypographyTokens.labelLargeWeight");
+    public static final Object labelMediumFont = new ComposeStandIn.Value("LightTypographyTokens.labelMediumFont");
+    public static final Object labelMediumLineHeight = new ComposeStandIn.Value("LightTypographyTokens.labelMediumLineHeight");
+    public static final Object labelMediumSize = new ComposeStandIn.Value("LightTypographyTokens.labelMediumSize");
+    public static final Object labelMediumTracking = new ComposeStandIn.Value("LightTypographyTokens.labelMediumTracking");
+    public static final Object labelMediumWeight = new ComposeStandIn.Value("LightTypographyTokens.labelMediumWeight");
+    public static final Object labelSmallFont = new ComposeStandIn.Value("LightTypographyTokens.labelSmallFont");
+    public static final Object labelSmallLineHeight = new ComposeStandIn.Value("LightTypographyTokens.labelSmallLineHeight");
+    public static final Object labelSmallSize = new ComposeStandIn.Value("LightTypographyTokens.labelSmallSize");
+    public static final Object labelSmallTracking = new ComposeStandIn.Value("LightTypographyTokens.labelSmallTracking");
+    public static final Object labelSmallWeight = new ComposeStandIn.Value("LightTypographyTokens.labelSmallWeight");
+    public static final Object titleLargeFont = new ComposeStandIn.Value("LightTypographyTokens.titleLargeFont");
+    public static final Object titleLargeLineHeight = new ComposeStandIn.Value("LightTypographyTokens.titleLargeLineHeight");
+    public static final Object titleLargeSize = new ComposeStandIn.Value("LightTypographyTokens.titleLargeSize");
+    public static final Object titleLargeTracking = new ComposeStandIn.Value("LightTypographyTokens.titleLargeTracking");
+    public static final Object titleLargeWeight = new ComposeStandIn.Value("LightTypographyTokens.titleLargeWeight");
+    public static final Object titleMediumFont = new ComposeStandIn.Value("LightTypographyTokens.titleMediumFont");
+    public static final Object titleMediumLineHeight = new ComposeStandIn.Value("LightTypographyTokens.titleMediumLineHeight");
+    public static final Object titleMediumSize = new ComposeStandIn.Value("LightTypographyTokens.titleMediumSize");
+    public static final Object titleMediumTracking = new ComposeStandIn.Value("LightTypographyTokens.titleMediumTracking");
+    public static final Object titleMediumWeight = new ComposeStandIn.Value("LightTypographyTokens.titleMediumWeight");
+    public static final Object titleSmallFont = new ComposeStandIn.Value("LightTypographyTokens.titleSmallFont");
+    public static final Object titleSmallLineHeight = new ComposeStandIn.Value("LightTypographyTokens.titleSmallLineHeight");
+    public static final Object titleSmallSize = new ComposeStandIn.Value("LightTypographyTokens.titleSmallSize");
+    public static final Object titleSmallTracking = new ComposeStandIn.Value("LightTypographyTokens.titleSmallTracking");
+    public static final Object titleSmallWeight = new ComposeStandIn.Value("LightTypographyTokens.titleSmallWeight");
+    public LightTypographyTokens(Object... args) {
+        super("LightTypographyTokens", args);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's LinearEasing (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's LinearEasing (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class LinearEasing {
+public class LinearEasing extends ComposeStandIn.Value {
+    public static final Object INSTANCE = new ComposeStandIn.Value("LinearEasing.INSTANCE");
+    public LinearEasing(Object... args) {
+        super("LinearEasing", args);
+    }
 }

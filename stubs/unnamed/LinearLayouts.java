@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's LinearLayouts (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's LinearLayouts (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class LinearLayouts {
+public class LinearLayouts extends ComposeStandIn.Value {
+    public LinearLayouts(Object... args) {
+        super("LinearLayouts", args);
+    }
 }

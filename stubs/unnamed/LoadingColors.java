@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's LoadingColors (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's LoadingColors (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class LoadingColors {
+public class LoadingColors extends ComposeStandIn.Value {
+    public LoadingColors(Object... args) {
+        super("LoadingColors", args);
+    }
 }

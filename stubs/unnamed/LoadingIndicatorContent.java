@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's LoadingIndicatorContent (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's LoadingIndicatorContent (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class LoadingIndicatorContent {
+public class LoadingIndicatorContent extends ComposeStandIn.Value {
+    public LoadingIndicatorContent(Object... args) {
+        super("LoadingIndicatorContent", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's MeasurePolicy (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's MeasurePolicy (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class MeasurePolicy {
+public class MeasurePolicy extends ComposeStandIn.Value {
+    public MeasurePolicy(Object... args) {
+        super("MeasurePolicy", args);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for the UI toolkit's MenuBuilder (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's MenuBuilder (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class MenuBuilder {
+public class MenuBuilder extends ComposeStandIn.Value {
+    public MenuBuilder(Object... args) {
+        super("MenuBuilder", args);
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T close(boolean a0) {
+        return (T) ComposeStandIn.member(this, "close", a0);
+    }
 }

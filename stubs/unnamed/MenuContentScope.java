@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's MenuContentScope (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's MenuContentScope (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class MenuContentScope {
+public class MenuContentScope extends ComposeStandIn.Value {
+    public MenuContentScope(Object... args) {
+        super("MenuContentScope", args);
+    }
 }

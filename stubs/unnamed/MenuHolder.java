@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's MenuHolder (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's MenuHolder (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class MenuHolder {
+public class MenuHolder extends ComposeStandIn.Value {
+    public Object value;
+    public MenuHolder(Object... args) {
+        super("MenuHolder", args);
+    }
 }

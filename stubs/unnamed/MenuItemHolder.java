@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's MenuItemHolder (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's MenuItemHolder (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class MenuItemHolder {
+public class MenuItemHolder extends ComposeStandIn.Value {
+    public MenuItemHolder(Object... args) {
+        super("MenuItemHolder", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's MenuItemModel (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's MenuItemModel (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class MenuItemModel {
+public class MenuItemModel extends ComposeStandIn.Value {
+    public MenuItemModel(Object... args) {
+        super("MenuItemModel", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's MenuItemsContent (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's MenuItemsContent (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class MenuItemsContent {
+public class MenuItemsContent extends ComposeStandIn.Value {
+    public MenuItemsContent(Object... args) {
+        super("MenuItemsContent", args);
+    }
 }

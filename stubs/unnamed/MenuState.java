@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's MenuState (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's MenuState (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class MenuState {
+public class MenuState extends ComposeStandIn.Value {
+    public MenuState(Object... args) {
+        super("MenuState", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's MenuStateAction (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's MenuStateAction (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class MenuStateAction {
+public class MenuStateAction extends ComposeStandIn.Value {
+    public MenuStateAction(Object... args) {
+        super("MenuStateAction", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's MenuStyle (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's MenuStyle (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class MenuStyle {
+public class MenuStyle extends ComposeStandIn.Value {
+    public MenuStyle(Object... args) {
+        super("MenuStyle", args);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's MenuTokens (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's MenuTokens (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class MenuTokens {
+public class MenuTokens extends ComposeStandIn.Value {
+    public static final Object contentPadding = new ComposeStandIn.Value("MenuTokens.contentPadding");
+    public MenuTokens(Object... args) {
+        super("MenuTokens", args);
+    }
 }

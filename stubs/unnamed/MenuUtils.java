@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's MenuUtils (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's MenuUtils (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class MenuUtils {
+public class MenuUtils extends ComposeStandIn.Value {
+    public MenuUtils(Object... args) {
+        super("MenuUtils", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's MenuWrapperImpl (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's MenuWrapperImpl (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class MenuWrapperImpl {
+public class MenuWrapperImpl extends MenuItemWrapper {
+    public MenuWrapperImpl(Object... args) {
+        super(args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ModifierAction (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ModifierAction (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ModifierAction {
+public class ModifierAction extends ComposeStandIn.Value {
+    public ModifierAction(Object... args) {
+        super("ModifierAction", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ModifierBuilder (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ModifierBuilder (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ModifierBuilder {
+public class ModifierBuilder extends ComposeStandIn.Value {
+    public ModifierBuilder(Object... args) {
+        super("ModifierBuilder", args);
+    }
 }

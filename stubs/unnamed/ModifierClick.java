@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ModifierClick (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ModifierClick (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ModifierClick {
+public class ModifierClick extends ComposeStandIn.Value {
+    public ModifierClick(Object... args) {
+        super("ModifierClick", args);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for the UI toolkit's ModifierHelpers (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ModifierHelpers (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ModifierHelpers {
+public class ModifierHelpers extends ComposeStandIn.Value {
+    public ModifierHelpers(Object... args) {
+        super("ModifierHelpers", args);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T toModifier(ModifierChain a0) {
+        return (T) ModifierChain.with(a0, "toModifier");
+    }
 }

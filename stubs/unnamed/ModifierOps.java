@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ModifierOps (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ModifierOps (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ModifierOps {
+public class ModifierOps extends ComposeStandIn.Value {
+    public ModifierOps(Object... args) {
+        super("ModifierOps", args);
+    }
 }

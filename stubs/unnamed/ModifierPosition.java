@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ModifierPosition (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ModifierPosition (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ModifierPosition {
+public class ModifierPosition extends ComposeStandIn.Value {
+    public ModifierPosition(Object... args) {
+        super("ModifierPosition", args);
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for the UI toolkit's ModifierUtils (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ModifierUtils (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ModifierUtils {
+public class ModifierUtils extends ComposeStandIn.Value {
+    public ModifierUtils(Object... args) {
+        super("ModifierUtils", args);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T applyHandler(Modifier a0, ModifierAction a1) {
+        return (T) ModifierChain.with(a0, "applyHandler", a1);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T materialize(Composer a0, Modifier a1) {
+        return (T) ComposeStandIn.composable(a0, "ModifierUtils.materialize", a1);
+    }
 }

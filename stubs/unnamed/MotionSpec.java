@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's MotionSpec (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's MotionSpec (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class MotionSpec {
+public class MotionSpec extends ComposeStandIn.Value {
+    public MotionSpec(Object... args) {
+        super("MotionSpec", args);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's MutableNode (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's MutableNode (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class MutableNode {
+public class MutableNode extends ComposeStandIn.Value {
+    public Object dirty;
+    public MutableNode(Object... args) {
+        super("MutableNode", args);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for the UI toolkit's Node (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's Node (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class Node {
+public class Node extends MutableNode {
+    public Object children;
+    public Object offset;
+    public Object tree;
+    public Node(Object... args) {
+        super(args);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's NodeDropped (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's NodeDropped (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class NodeDropped {
+public class NodeDropped extends ComposeStandIn.Value {
+    public static final Object item = new ComposeStandIn.Value("NodeDropped.item");
+    public NodeDropped(Object... args) {
+        super("NodeDropped", args);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's NodeRemoved (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's NodeRemoved (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class NodeRemoved {
+public class NodeRemoved extends ComposeStandIn.Value {
+    public static final Object item = new ComposeStandIn.Value("NodeRemoved.item");
+    public NodeRemoved(Object... args) {
+        super("NodeRemoved", args);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's NodeState (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's NodeState (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class NodeState {
+public class NodeState extends ComposeStandIn.Value {
+    public static final Object kind = new ComposeStandIn.Value("NodeState.kind");
+    public NodeState(Object... args) {
+        super("NodeState", args);
+    }
 }

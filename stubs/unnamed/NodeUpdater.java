@@ -1,5 +1,16 @@
-// Stand-in for the UI toolkit's NodeUpdater (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's NodeUpdater (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class NodeUpdater {
+public class NodeUpdater extends ComposeStandIn.Value {
+    public NodeUpdater(Object... args) {
+        super("NodeUpdater", args);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T set(ComposerImpl a0, UiModifier a1, ComposeFunction2 a2) {
+        return (T) ComposeStandIn.composable(a0, "NodeUpdater.set", a1, a2);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T update(ComposerImpl a0, ComposeFunction1 a1) {
+        return (T) ComposeStandIn.composable(a0, "NodeUpdater.update", a1);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's Offsets (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's Offsets (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class Offsets {
+public class Offsets extends ComposeStandIn.Value {
+    public Offsets(Object... args) {
+        super("Offsets", args);
+    }
 }

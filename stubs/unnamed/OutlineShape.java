@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's OutlineShape (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's OutlineShape (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class OutlineShape {
+public class OutlineShape extends ComposeStandIn.Value {
+    public OutlineShape(Object... args) {
+        super("OutlineShape", args);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's OverlayArgument (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's OverlayArgument (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class OverlayArgument {
+public class OverlayArgument extends ComposeStandIn.Value {
+    public static final Object DEFAULT = new ComposeStandIn.Value("OverlayArgument.DEFAULT");
+    public OverlayArgument(Object... args) {
+        super("OverlayArgument", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's OverlayController (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's OverlayController (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class OverlayController {
+public class OverlayController extends ComposeStandIn.Value {
+    public OverlayController(Object... args) {
+        super("OverlayController", args);
+    }
 }

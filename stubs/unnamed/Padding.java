@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's Padding (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's Padding (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class Padding {
+public class Padding extends ComposeStandIn.Value {
+    public Padding(Object... args) {
+        super("Padding", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's PaddingValues (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's PaddingValues (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class PaddingValues {
+public class PaddingValues extends ComposeStandIn.Value {
+    public PaddingValues(Object... args) {
+        super("PaddingValues", args);
+    }
 }

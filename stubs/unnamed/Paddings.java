@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's Paddings (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's Paddings (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class Paddings {
+public class Paddings extends ComposeStandIn.Value {
+    public Paddings(Object... args) {
+        super("Paddings", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's PagerAlignment (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's PagerAlignment (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class PagerAlignment {
+public class PagerAlignment extends ComposeStandIn.Value {
+    public PagerAlignment(Object... args) {
+        super("PagerAlignment", args);
+    }
 }

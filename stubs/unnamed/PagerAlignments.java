@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's PagerAlignments (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's PagerAlignments (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class PagerAlignments {
+public class PagerAlignments extends ComposeStandIn.Value {
+    public static final Object DEFAULT = new ComposeStandIn.Value("PagerAlignments.DEFAULT");
+    public PagerAlignments(Object... args) {
+        super("PagerAlignments", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's PagerContent (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's PagerContent (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class PagerContent {
+public class PagerContent extends ComposeStandIn.Value {
+    public PagerContent(Object... args) {
+        super("PagerContent", args);
+    }
 }

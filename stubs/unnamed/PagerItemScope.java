@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's PagerItemScope (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's PagerItemScope (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class PagerItemScope {
+public class PagerItemScope extends ComposeStandIn.Value {
+    public PagerItemScope(Object... args) {
+        super("PagerItemScope", args);
+    }
 }

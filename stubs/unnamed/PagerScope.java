@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's PagerScope (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's PagerScope (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class PagerScope {
+public class PagerScope extends ComposeStandIn.Value {
+    public PagerScope(Object... args) {
+        super("PagerScope", args);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for the UI toolkit's ParcelableShardManagerFactoryImpl (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ParcelableShardManagerFactoryImpl (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ParcelableShardManagerFactoryImpl {
+public class ParcelableShardManagerFactoryImpl extends ComposeStandIn.Value {
+    public ParcelableShardManagerFactoryImpl(Object... args) {
+        super("ParcelableShardManagerFactoryImpl", args);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T set(Composer a0, ComposeModifier a1, Object a2) {
+        return (T) ComposeStandIn.composable(a0, "ParcelableShardManagerFactoryImpl.set", a1, a2);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's PopupController (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's PopupController (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class PopupController {
+public class PopupController extends ComposeStandIn.Value {
+    public PopupController(Object... args) {
+        super("PopupController", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's PopupMenuBase (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's PopupMenuBase (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class PopupMenuBase {
+public class PopupMenuBase extends ComposeStandIn.Value {
+    public PopupMenuBase(Object... args) {
+        super("PopupMenuBase", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's PopupSettings (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's PopupSettings (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class PopupSettings {
+public class PopupSettings extends ComposeStandIn.Value {
+    public PopupSettings(Object... args) {
+        super("PopupSettings", args);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the UI toolkit's Position (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's Position (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class Position {
+public class Position extends ComposeStandIn.Value {
+    public Object x;
+    public Object y;
+    public Position(Object... args) {
+        super("Position", args);
+    }
 }

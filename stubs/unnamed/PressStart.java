@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's PressStart (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's PressStart (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class PressStart {
+public class PressStart extends ComposeStandIn.Value {
+    public PressStart(Object... args) {
+        super("PressStart", args);
+    }
 }

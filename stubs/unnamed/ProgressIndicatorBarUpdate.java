@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ProgressIndicatorBarUpdate (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ProgressIndicatorBarUpdate (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ProgressIndicatorBarUpdate {
+public class ProgressIndicatorBarUpdate extends ComposeStandIn.Value {
+    public ProgressIndicatorBarUpdate(Object... args) {
+        super("ProgressIndicatorBarUpdate", args);
+    }
 }

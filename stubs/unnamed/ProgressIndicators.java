@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ProgressIndicators (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ProgressIndicators (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ProgressIndicators {
+public class ProgressIndicators extends ComposeStandIn.Value {
+    public ProgressIndicators(Object... args) {
+        super("ProgressIndicators", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ProvidedScope (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ProvidedScope (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ProvidedScope {
+public class ProvidedScope extends ComposeStandIn.Value {
+    public ProvidedScope(Object... args) {
+        super("ProvidedScope", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's RecomposeLambda (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's RecomposeLambda (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class RecomposeLambda {
+public class RecomposeLambda extends ComposeStandIn.Value {
+    public RecomposeLambda(Object... args) {
+        super("RecomposeLambda", args);
+    }
 }

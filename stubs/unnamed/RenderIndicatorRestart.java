@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's RenderIndicatorRestart (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's RenderIndicatorRestart (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class RenderIndicatorRestart {
+public class RenderIndicatorRestart extends ComposeStandIn.Value {
+    public RenderIndicatorRestart(Object... args) {
+        super("RenderIndicatorRestart", args);
+    }
 }

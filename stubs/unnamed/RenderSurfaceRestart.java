@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's RenderSurfaceRestart (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's RenderSurfaceRestart (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class RenderSurfaceRestart {
+public class RenderSurfaceRestart extends ComposeStandIn.Value {
+    public RenderSurfaceRestart(Object... args) {
+        super("RenderSurfaceRestart", args);
+    }
 }

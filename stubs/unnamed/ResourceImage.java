@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's ResourceImage (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ResourceImage (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ResourceImage {
+public class ResourceImage extends ComposeStandIn.Value {
+    public static final Object drawable = new ComposeStandIn.Value("ResourceImage.drawable");
+    public ResourceImage(Object... args) {
+        super("ResourceImage", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ResourceText (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ResourceText (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ResourceText {
+public class ResourceText extends ComposeStandIn.Value {
+    public ResourceText(Object... args) {
+        super("ResourceText", args);
+    }
 }

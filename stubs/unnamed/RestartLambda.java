@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's RestartLambda (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's RestartLambda (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class RestartLambda {
+public class RestartLambda extends ComposeStandIn.Value {
+    public RestartLambda(Object... args) {
+        super("RestartLambda", args);
+    }
 }

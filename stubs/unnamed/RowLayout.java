@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's RowLayout (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's RowLayout (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class RowLayout {
+public class RowLayout extends ComposeStandIn.Value {
+    public RowLayout(Object... args) {
+        super("RowLayout", args);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for the UI toolkit's Rows (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's Rows (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class Rows {
+public class Rows extends ComposeStandIn.Value {
+    public Rows(Object... args) {
+        super("Rows", args);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T rowMeasurePolicy(HorizontalArrangement a0, VerticalAlignment a1, Composer a2, int a3) {
+        return (T) ComposeStandIn.composable(a2, "Rows.rowMeasurePolicy", a0, a1, a3);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ScaleLayer (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ScaleLayer (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ScaleLayer {
+public class ScaleLayer extends ComposeStandIn.Value {
+    public ScaleLayer(Object... args) {
+        super("ScaleLayer", args);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's ScaleModes (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ScaleModes (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ScaleModes {
+public class ScaleModes extends ComposeStandIn.Value {
+    public static final Object DEFAULT = new ComposeStandIn.Value("ScaleModes.DEFAULT");
+    public ScaleModes(Object... args) {
+        super("ScaleModes", args);
+    }
 }

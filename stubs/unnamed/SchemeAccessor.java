@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's SchemeAccessor (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's SchemeAccessor (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class SchemeAccessor {
+public class SchemeAccessor extends ComposeStandIn.Value {
+    public SchemeAccessor(Object... args) {
+        super("SchemeAccessor", args);
+    }
 }

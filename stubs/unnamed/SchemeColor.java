@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's SchemeColor (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's SchemeColor (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class SchemeColor {
+public class SchemeColor extends ComposeStandIn.Value {
+    public SchemeColor(Object... args) {
+        super("SchemeColor", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's SchemeFunction (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's SchemeFunction (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class SchemeFunction {
+public class SchemeFunction extends ComposeStandIn.Value {
+    public SchemeFunction(Object... args) {
+        super("SchemeFunction", args);
+    }
 }

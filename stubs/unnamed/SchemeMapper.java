@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's SchemeMapper (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's SchemeMapper (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class SchemeMapper {
+public class SchemeMapper extends ComposeStandIn.Value {
+    public SchemeMapper(Object... args) {
+        super("SchemeMapper", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's Scope (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's Scope (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class Scope {
+public class Scope extends ComposeStandIn.Value {
+    public Scope(Object... args) {
+        super("Scope", args);
+    }
 }

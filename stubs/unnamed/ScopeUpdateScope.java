@@ -1,5 +1,10 @@
-// Stand-in for the UI toolkit's ScopeUpdateScope (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ScopeUpdateScope (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ScopeUpdateScope {
+public class ScopeUpdateScope extends ComposeStandIn.Value {
+    public Object block;
+    public Object updateBlock;
+    public ScopeUpdateScope(Object... args) {
+        super("ScopeUpdateScope", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ScreenContentRestart (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ScreenContentRestart (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ScreenContentRestart {
+public class ScreenContentRestart extends ComposeStandIn.Value {
+    public ScreenContentRestart(Object... args) {
+        super("ScreenContentRestart", args);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the UI toolkit's ScrollDefaults (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ScrollDefaults (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ScrollDefaults {
+public class ScrollDefaults extends ComposeStandIn.Value {
+    public static final Object DEFAULT = new ComposeStandIn.Value("ScrollDefaults.DEFAULT");
+    public static final Object NO_LEANBACK = new ComposeStandIn.Value("ScrollDefaults.NO_LEANBACK");
+    public ScrollDefaults(Object... args) {
+        super("ScrollDefaults", args);
+    }
 }

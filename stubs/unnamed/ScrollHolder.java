@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ScrollHolder (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ScrollHolder (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ScrollHolder {
+public class ScrollHolder extends ComposeStandIn.Value {
+    public ScrollHolder(Object... args) {
+        super("ScrollHolder", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ScrollHolderImpl (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ScrollHolderImpl (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ScrollHolderImpl {
+public class ScrollHolderImpl extends ComposeStandIn.Value {
+    public ScrollHolderImpl(Object... args) {
+        super("ScrollHolderImpl", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ScrollPosition (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ScrollPosition (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ScrollPosition {
+public class ScrollPosition extends ComposeStandIn.Value {
+    public ScrollPosition(Object... args) {
+        super("ScrollPosition", args);
+    }
 }

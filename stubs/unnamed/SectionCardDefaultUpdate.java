@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's SectionCardDefaultUpdate (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's SectionCardDefaultUpdate (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class SectionCardDefaultUpdate {
+public class SectionCardDefaultUpdate extends ComposeStandIn.Value {
+    public SectionCardDefaultUpdate(Object... args) {
+        super("SectionCardDefaultUpdate", args);
+    }
 }

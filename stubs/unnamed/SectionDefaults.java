@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's SectionDefaults (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's SectionDefaults (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class SectionDefaults {
+public class SectionDefaults extends ComposeStandIn.Value {
+    public static final Object PADDING = new ComposeStandIn.Value("SectionDefaults.PADDING");
+    public SectionDefaults(Object... args) {
+        super("SectionDefaults", args);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's SelectionColorLocals (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's SelectionColorLocals (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class SelectionColorLocals {
+public class SelectionColorLocals extends ComposeStandIn.Value {
+    public static final Object selectionColors = new ComposeStandIn.Value("SelectionColorLocals.selectionColors");
+    public SelectionColorLocals(Object... args) {
+        super("SelectionColorLocals", args);
+    }
 }

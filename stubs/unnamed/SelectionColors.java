@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's SelectionColors (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's SelectionColors (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class SelectionColors {
+public class SelectionColors extends ComposeStandIn.Value {
+    public SelectionColors(Object... args) {
+        super("SelectionColors", args);
+    }
 }

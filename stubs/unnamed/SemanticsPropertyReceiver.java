@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's SemanticsPropertyReceiver (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's SemanticsPropertyReceiver (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class SemanticsPropertyReceiver {
+public class SemanticsPropertyReceiver extends ComposeStandIn.Value {
+    public SemanticsPropertyReceiver(Object... args) {
+        super("SemanticsPropertyReceiver", args);
+    }
 }

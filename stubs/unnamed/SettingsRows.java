@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's SettingsRows (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's SettingsRows (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class SettingsRows {
+public class SettingsRows extends ComposeStandIn.Value {
+    public SettingsRows(Object... args) {
+        super("SettingsRows", args);
+    }
 }

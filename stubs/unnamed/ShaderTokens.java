@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ShaderTokens (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ShaderTokens (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ShaderTokens {
+public class ShaderTokens extends ComposeStandIn.Value {
+    public ShaderTokens(Object... args) {
+        super("ShaderTokens", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's Shape (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's Shape (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class Shape {
+public class Shape extends ComposeStandIn.Value {
+    public Shape(Object... args) {
+        super("Shape", args);
+    }
 }

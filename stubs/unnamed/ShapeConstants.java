@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's ShapeConstants (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ShapeConstants (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ShapeConstants {
+public class ShapeConstants extends ComposeStandIn.Value {
+    public static final Object DEFAULT = new ComposeStandIn.Value("ShapeConstants.DEFAULT");
+    public ShapeConstants(Object... args) {
+        super("ShapeConstants", args);
+    }
 }

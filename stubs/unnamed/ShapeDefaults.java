@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's ShapeDefaults (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ShapeDefaults (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ShapeDefaults {
+public class ShapeDefaults extends ComposeStandIn.Value {
+    public static final Object Rectangle = new ComposeStandIn.Value("ShapeDefaults.Rectangle");
+    public ShapeDefaults(Object... args) {
+        super("ShapeDefaults", args);
+    }
 }

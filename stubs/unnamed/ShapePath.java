@@ -1,5 +1,20 @@
-// Stand-in for the UI toolkit's ShapePath (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ShapePath (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ShapePath {
+public class ShapePath extends ComposeStandIn.Value {
+    public ShapePath(Object... args) {
+        super("ShapePath", args);
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T close() {
+        return (T) ComposeStandIn.member(this, "close");
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T lineTo(float a0, float a1) {
+        return (T) ComposeStandIn.member(this, "lineTo", a0, a1);
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T moveTo(float a0, float a1) {
+        return (T) ComposeStandIn.member(this, "moveTo", a0, a1);
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the UI toolkit's ShapeScale (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ShapeScale (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ShapeScale {
+public class ShapeScale extends ComposeStandIn.Value {
+    public static final Object shapes = new ComposeStandIn.Value("ShapeScale.shapes");
+    public ShapeScale(Object... args) {
+        super("ShapeScale", args);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T forKey(int a0, GroupComposer a1) {
+        return (T) ComposeStandIn.composable(a1, "ShapeScale.forKey", a0);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ShapeSet (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ShapeSet (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ShapeSet {
+public class ShapeSet extends ComposeStandIn.Value {
+    public ShapeSet(Object... args) {
+        super("ShapeSet", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's ShapeTokens (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ShapeTokens (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ShapeTokens {
+public class ShapeTokens extends ComposeStandIn.Value {
+    public ShapeTokens(Object... args) {
+        super("ShapeTokens", args);
+    }
 }

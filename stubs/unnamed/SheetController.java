@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's SheetController (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's SheetController (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class SheetController {
+public class SheetController extends ComposeStandIn.Value {
+    public SheetController(Object... args) {
+        super("SheetController", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's SheetSemantics (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's SheetSemantics (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class SheetSemantics {
+public class SheetSemantics extends ComposeStandIn.Value {
+    public SheetSemantics(Object... args) {
+        super("SheetSemantics", args);
+    }
 }

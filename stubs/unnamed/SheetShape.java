@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's SheetShape (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's SheetShape (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class SheetShape {
+public class SheetShape extends ComposeStandIn.Value {
+    public SheetShape(Object... args) {
+        super("SheetShape", args);
+    }
 }

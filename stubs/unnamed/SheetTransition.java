@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's SheetTransition (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's SheetTransition (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class SheetTransition {
+public class SheetTransition extends ComposeStandIn.Value {
+    public SheetTransition(Object... args) {
+        super("SheetTransition", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's Size (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's Size (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class Size {
+public class Size extends ComposeStandIn.Value {
+    public Size(Object... args) {
+        super("Size", args);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for the UI toolkit's SizeMessage (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's SizeMessage (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class SizeMessage {
+public class SizeMessage extends ComposeStandIn.Value {
+    public SizeMessage(Object... args) {
+        super("SizeMessage", args);
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T getValue() {
+        return (T) ComposeStandIn.member(this, "getValue");
+    }
 }

@@ -1,5 +1,32 @@
-// Stand-in for the UI toolkit's SizeModifiers (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's SizeModifiers (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class SizeModifiers {
+public class SizeModifiers extends ComposeStandIn.Value {
+    public SizeModifiers(Object... args) {
+        super("SizeModifiers", args);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T fillMax(ModifierChain a0) {
+        return (T) ModifierChain.with(a0, "fillMax");
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T fillMaxSize(Object a0) {
+        return (T) ComposeStandIn.value("SizeModifiers.fillMaxSize", a0);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T fillMaxWidth(CompositionKey a0) {
+        return (T) ModifierChain.with(a0, "fillMaxWidth");
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T fillSize(EmptyModifier a0) {
+        return (T) ComposeStandIn.value("SizeModifiers.fillSize", a0);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T fillWidth(Object a0) {
+        return (T) ComposeStandIn.value("SizeModifiers.fillWidth", a0);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T width(CompositionKey a0, float a1) {
+        return (T) ModifierChain.with(a0, "width", a1);
+    }
 }

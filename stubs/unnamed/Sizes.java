@@ -1,5 +1,28 @@
-// Stand-in for the UI toolkit's Sizes (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's Sizes (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class Sizes {
+public class Sizes extends ComposeStandIn.Value {
+    public Sizes(Object... args) {
+        super("Sizes", args);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T fillMaxSize(Object a0) {
+        return (T) ComposeStandIn.value("Sizes.fillMaxSize", a0);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T fillMaxWidth(Object a0) {
+        return (T) ComposeStandIn.value("Sizes.fillMaxWidth", a0);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T height(ModifierCompanion a0, float a1) {
+        return (T) ModifierChain.with(a0, "height", a1);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T size(ComposeModifier a0, float a1) {
+        return (T) ModifierChain.with(a0, "size", a1);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T size(ComposeModifier a0, float a1, float a2) {
+        return (T) ModifierChain.with(a0, "size", a1, a2);
+    }
 }

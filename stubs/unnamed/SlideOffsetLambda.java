@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's SlideOffsetLambda (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's SlideOffsetLambda (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class SlideOffsetLambda {
+public class SlideOffsetLambda extends ComposeStandIn.Value {
+    public SlideOffsetLambda(Object... args) {
+        super("SlideOffsetLambda", args);
+    }
 }

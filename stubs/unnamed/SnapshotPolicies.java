@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's SnapshotPolicies (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's SnapshotPolicies (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class SnapshotPolicies {
+public class SnapshotPolicies extends ComposeStandIn.Value {
+    public static final Object defaultPolicy = new ComposeStandIn.Value("SnapshotPolicies.defaultPolicy");
+    public SnapshotPolicies(Object... args) {
+        super("SnapshotPolicies", args);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's SourceColor (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's SourceColor (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class SourceColor {
+public class SourceColor extends ComposeStandIn.Value {
+    public Object hue;
+    public SourceColor(Object... args) {
+        super("SourceColor", args);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's SpinnerPopup (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's SpinnerPopup (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
 public interface SpinnerPopup {

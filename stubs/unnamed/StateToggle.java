@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's StateToggle (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's StateToggle (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class StateToggle {
+public class StateToggle extends ComposeStandIn.Value {
+    public StateToggle(Object... args) {
+        super("StateToggle", args);
+    }
 }

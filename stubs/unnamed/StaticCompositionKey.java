@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's StaticCompositionKey (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's StaticCompositionKey (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class StaticCompositionKey {
+public class StaticCompositionKey extends ComposeStandIn.Value {
+    public StaticCompositionKey(Object... args) {
+        super("StaticCompositionKey", args);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for the UI toolkit's StringOutlines (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's StringOutlines (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class StringOutlines {
+public class StringOutlines extends ComposeStandIn.Value {
+    public StringOutlines(Object... args) {
+        super("StringOutlines", args);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T concat(String a0, String a1, String a2, String a3) {
+        return (T) ComposeStandIn.value("StringOutlines.concat", a0, a1, a2, a3);
+    }
 }

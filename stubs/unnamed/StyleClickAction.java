@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's StyleClickAction (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's StyleClickAction (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class StyleClickAction {
+public class StyleClickAction extends ComposeStandIn.Value {
+    public StyleClickAction(Object... args) {
+        super("StyleClickAction", args);
+    }
 }

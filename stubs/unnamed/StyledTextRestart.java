@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's StyledTextRestart (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's StyledTextRestart (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class StyledTextRestart {
+public class StyledTextRestart extends ComposeStandIn.Value {
+    public StyledTextRestart(Object... args) {
+        super("StyledTextRestart", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's SubMenuModel (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's SubMenuModel (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class SubMenuModel {
+public class SubMenuModel extends ComposeStandIn.Value {
+    public SubMenuModel(Object... args) {
+        super("SubMenuModel", args);
+    }
 }

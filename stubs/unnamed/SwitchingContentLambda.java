@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's SwitchingContentLambda (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's SwitchingContentLambda (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class SwitchingContentLambda {
+public class SwitchingContentLambda extends ComposeStandIn.Value {
+    public SwitchingContentLambda(Object... args) {
+        super("SwitchingContentLambda", args);
+    }
 }

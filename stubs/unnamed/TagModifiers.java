@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's TagModifiers (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's TagModifiers (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class TagModifiers {
+public class TagModifiers extends ComposeStandIn.Value {
+    public TagModifiers(Object... args) {
+        super("TagModifiers", args);
+    }
 }

@@ -1,5 +1,44 @@
-// Stand-in for the UI toolkit's TestTags (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's TestTags (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class TestTags {
+public class TestTags extends ComposeStandIn.Value {
+    public TestTags(Object... args) {
+        super("TestTags", args);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T close(Object a0) {
+        return (T) ComposeStandIn.value("TestTags.close", a0);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T curveTo(float a0, float a1, float a2, float a3, float a4, float a5, Object a6) {
+        return (T) ComposeStandIn.value("TestTags.curveTo", a0, a1, a2, a3, a4, a5, a6);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T curveToRelative(float a0, float a1, float a2, float a3, float a4, float a5, Object a6) {
+        return (T) ComposeStandIn.value("TestTags.curveToRelative", a0, a1, a2, a3, a4, a5, a6);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T horizontalLineTo(float a0, Object a1) {
+        return (T) ComposeStandIn.value("TestTags.horizontalLineTo", a0, a1);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T horizontalLineToRelative(float a0, Object a1) {
+        return (T) ComposeStandIn.value("TestTags.horizontalLineToRelative", a0, a1);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T moveTo(float a0, float a1, Object a2) {
+        return (T) ComposeStandIn.value("TestTags.moveTo", a0, a1, a2);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T reflectiveCurveToRelative(float a0, float a1, float a2, float a3, Object a4) {
+        return (T) ComposeStandIn.value("TestTags.reflectiveCurveToRelative", a0, a1, a2, a3, a4);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T testTag(Object a0, String a1) {
+        return (T) ComposeStandIn.value("TestTags.testTag", a0, a1);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T verticalLineToRelative(float a0, Object a1) {
+        return (T) ComposeStandIn.value("TestTags.verticalLineToRelative", a0, a1);
+    }
 }

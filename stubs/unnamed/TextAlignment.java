@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's TextAlignment (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's TextAlignment (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class TextAlignment {
+public class TextAlignment extends ComposeStandIn.Value {
+    public TextAlignment(Object... args) {
+        super("TextAlignment", args);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's TextComposables (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's TextComposables (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class TextComposables {
+public class TextComposables extends ComposeStandIn.Value {
+    public static final Object localStyle = new ComposeStandIn.Value("TextComposables.localStyle");
+    public TextComposables(Object... args) {
+        super("TextComposables", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's TextStyle (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's TextStyle (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class TextStyle {
+public class TextStyle extends ComposeStandIn.Value {
+    public TextStyle(Object... args) {
+        super("TextStyle", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's TextStyling (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's TextStyling (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class TextStyling {
+public class TextStyling extends ComposeStandIn.Value {
+    public TextStyling(Object... args) {
+        super("TextStyling", args);
+    }
 }

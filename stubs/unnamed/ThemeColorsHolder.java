@@ -1,5 +1,12 @@
-// Stand-in for the UI toolkit's ThemeColorsHolder (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ThemeColorsHolder (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ThemeColorsHolder {
+public class ThemeColorsHolder extends ComposeStandIn.Value {
+    public ThemeColorsHolder(Object... args) {
+        super("ThemeColorsHolder", args);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T colorScheme(GroupComposer a0) {
+        return (T) ComposeStandIn.composable(a0, "ThemeColorsHolder.colorScheme");
+    }
 }

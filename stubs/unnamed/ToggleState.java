@@ -1,5 +1,13 @@
-// Stand-in for the UI toolkit's ToggleState (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ToggleState (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ToggleState {
+public class ToggleState extends ComposeStandIn.Value {
+    public Object enabled;
+    public ToggleState(Object... args) {
+        super("ToggleState", args);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T copy(ToggleState a0, Object a1, boolean a2, int a3) {
+        return (T) ComposeStandIn.value("ToggleState.copy", a0, a1, a2, a3);
+    }
 }

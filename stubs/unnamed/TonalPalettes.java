@@ -1,5 +1,20 @@
-// Stand-in for the UI toolkit's TonalPalettes (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's TonalPalettes (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class TonalPalettes {
+public class TonalPalettes extends ComposeStandIn.Value {
+    public TonalPalettes(Object... args) {
+        super("TonalPalettes", args);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T background() {
+        return (T) ComposeStandIn.value("TonalPalettes.background");
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T inverseSurface() {
+        return (T) ComposeStandIn.value("TonalPalettes.inverseSurface");
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T wrapHue(double a0) {
+        return (T) ComposeStandIn.value("TonalPalettes.wrapHue", a0);
+    }
 }

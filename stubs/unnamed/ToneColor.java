@@ -1,5 +1,12 @@
-// Stand-in for the UI toolkit's ToneColor (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ToneColor (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ToneColor {
+public class ToneColor extends ComposeStandIn.Value {
+    public ToneColor(Object... args) {
+        super("ToneColor", args);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T of(double a0, double a1, double a2) {
+        return (T) ComposeStandIn.value("ToneColor.of", a0, a1, a2);
+    }
 }

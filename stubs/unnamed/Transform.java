@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's Transform (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's Transform (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class Transform {
+public class Transform extends ComposeStandIn.Value {
+    public Transform(Object... args) {
+        super("Transform", args);
+    }
 }

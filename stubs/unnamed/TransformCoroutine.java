@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's TransformCoroutine (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's TransformCoroutine (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class TransformCoroutine {
+public class TransformCoroutine extends ComposeStandIn.Value {
+    public TransformCoroutine(Object... args) {
+        super("TransformCoroutine", args);
+    }
 }

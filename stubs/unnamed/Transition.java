@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's Transition (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's Transition (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class Transition {
+public class Transition extends ComposeStandIn.Value {
+    public Transition(Object... args) {
+        super("Transition", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's TweenSpecHolder (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's TweenSpecHolder (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class TweenSpecHolder {
+public class TweenSpecHolder extends ComposeStandIn.Value {
+    public TweenSpecHolder(Object... args) {
+        super("TweenSpecHolder", args);
+    }
 }

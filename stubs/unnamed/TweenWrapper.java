@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's TweenWrapper (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's TweenWrapper (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class TweenWrapper {
+public class TweenWrapper extends ComposeStandIn.Value {
+    public TweenWrapper(Object... args) {
+        super("TweenWrapper", args);
+    }
 }

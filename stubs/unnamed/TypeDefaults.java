@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's TypeDefaults (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's TypeDefaults (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class TypeDefaults {
+public class TypeDefaults extends ComposeStandIn.Value {
+    public static final Object baseStyle = new ComposeStandIn.Value("TypeDefaults.baseStyle");
+    public TypeDefaults(Object... args) {
+        super("TypeDefaults", args);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's TypographyDefaults (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's TypographyDefaults (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class TypographyDefaults {
+public class TypographyDefaults extends ComposeStandIn.Value {
+    public static final Object Default = new ComposeStandIn.Value("TypographyDefaults.Default");
+    public TypographyDefaults(Object... args) {
+        super("TypographyDefaults", args);
+    }
 }

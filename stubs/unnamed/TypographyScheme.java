@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's TypographyScheme (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's TypographyScheme (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class TypographyScheme {
+public class TypographyScheme extends ComposeStandIn.Value {
+    public TypographyScheme(Object... args) {
+        super("TypographyScheme", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's UiStateError (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's UiStateError (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class UiStateError {
+public class UiStateError extends ComposeStandIn.Value {
+    public UiStateError(Object... args) {
+        super("UiStateError", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's UiStateLoading (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's UiStateLoading (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class UiStateLoading {
+public class UiStateLoading extends ComposeStandIn.Value {
+    public UiStateLoading(Object... args) {
+        super("UiStateLoading", args);
+    }
 }

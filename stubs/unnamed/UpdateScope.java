@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's UpdateScope (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's UpdateScope (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class UpdateScope {
+public class UpdateScope extends ComposeStandIn.Value {
+    public Object rangeStart;
+    public UpdateScope(Object... args) {
+        super("UpdateScope", args);
+    }
 }

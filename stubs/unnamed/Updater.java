@@ -1,5 +1,12 @@
-// Stand-in for the UI toolkit's Updater (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's Updater (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class Updater {
+public class Updater extends ComposeStandIn.Value {
+    public Updater(Object... args) {
+        super("Updater", args);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T set(Composer a0, ComposeModifier a1, Object a2) {
+        return (T) ComposeStandIn.composable(a0, "Updater.set", a1, a2);
+    }
 }

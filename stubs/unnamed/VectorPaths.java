@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's VectorPaths (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's VectorPaths (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class VectorPaths {
+public class VectorPaths extends ComposeStandIn.Value {
+    public static final Object EMPTY = new ComposeStandIn.Value("VectorPaths.EMPTY");
+    public VectorPaths(Object... args) {
+        super("VectorPaths", args);
+    }
 }

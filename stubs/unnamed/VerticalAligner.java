@@ -1,5 +1,12 @@
-// Stand-in for the UI toolkit's VerticalAligner (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's VerticalAligner (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class VerticalAligner {
+public class VerticalAligner extends ComposeStandIn.Value {
+    public VerticalAligner(Object... args) {
+        super("VerticalAligner", args);
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T align(int a0, int a1) {
+        return (T) ComposeStandIn.member(this, "align", a0, a1);
+    }
 }

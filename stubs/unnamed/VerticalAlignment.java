@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's VerticalAlignment (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's VerticalAlignment (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class VerticalAlignment {
+public class VerticalAlignment extends ComposeStandIn.Value {
+    public VerticalAlignment(Object... args) {
+        super("VerticalAlignment", args);
+    }
 }

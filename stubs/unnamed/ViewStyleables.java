@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's ViewStyleables (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ViewStyleables (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ViewStyleables {
+public class ViewStyleables extends ComposeStandIn.Value {
+    public static final Object ACTION_BAR = new ComposeStandIn.Value("ViewStyleables.ACTION_BAR");
+    public ViewStyleables(Object... args) {
+        super("ViewStyleables", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's Visibility (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's Visibility (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class Visibility {
+public class Visibility extends ComposeStandIn.Value {
+    public Visibility(Object... args) {
+        super("Visibility", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's VisualElement (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's VisualElement (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class VisualElement {
+public class VisualElement extends ComposeStandIn.Value {
+    public VisualElement(Object... args) {
+        super("VisualElement", args);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the UI toolkit's VisualElementId (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's VisualElementId (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class VisualElementId {
+public class VisualElementId extends ComposeStandIn.Value {
+    public static final Object defaultInstance = new ComposeStandIn.Value("VisualElementId.defaultInstance");
+    public Object bitField;
+    public VisualElementId(Object... args) {
+        super("VisualElementId", args);
+    }
 }

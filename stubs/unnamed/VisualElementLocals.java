@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's VisualElementLocals (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's VisualElementLocals (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class VisualElementLocals {
+public class VisualElementLocals extends ComposeStandIn.Value {
+    public static final Object LOCAL_VISUAL_ELEMENT = new ComposeStandIn.Value("VisualElementLocals.LOCAL_VISUAL_ELEMENT");
+    public VisualElementLocals(Object... args) {
+        super("VisualElementLocals", args);
+    }
 }

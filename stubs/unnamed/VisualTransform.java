@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's VisualTransform (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's VisualTransform (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class VisualTransform {
+public class VisualTransform extends ComposeStandIn.Value {
+    public VisualTransform(Object... args) {
+        super("VisualTransform", args);
+    }
 }

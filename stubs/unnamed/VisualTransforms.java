@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's VisualTransforms (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's VisualTransforms (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class VisualTransforms {
+public class VisualTransforms extends ComposeStandIn.Value {
+    public static final Object none = new ComposeStandIn.Value("VisualTransforms.none");
+    public VisualTransforms(Object... args) {
+        super("VisualTransforms", args);
+    }
 }

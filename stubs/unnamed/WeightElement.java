@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's WeightElement (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's WeightElement (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class WeightElement {
+public class WeightElement extends ComposeStandIn.Value {
+    public WeightElement(Object... args) {
+        super("WeightElement", args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's WeightSpec (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's WeightSpec (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class WeightSpec {
+public class WeightSpec extends ComposeStandIn.Value {
+    public WeightSpec(Object... args) {
+        super("WeightSpec", args);
+    }
 }
