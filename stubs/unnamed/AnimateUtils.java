@@ -5,4 +5,8 @@ public class AnimateUtils extends ComposeStandIn.Value {
     public AnimateUtils(Object... args) {
         super("AnimateUtils", args);
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T animateFloat(float a0, Object a1, String a2, Composer a3, int a4, int a5) {
+        return (T) ComposeStandIn.composable(a3, "AnimateUtils.animateFloat", a0, a1, a2, a4, a5);
+    }
 }

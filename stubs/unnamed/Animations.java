@@ -6,4 +6,8 @@ public class Animations extends ComposeStandIn.Value {
     public Animations(Object... args) {
         super("Animations", args);
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T animateFloat(float a0, Object a1, ComposerImpl a2, int a3, int a4) {
+        return (T) ComposeStandIn.composable(a2, "Animations.animateFloat", a0, a1, a3, a4);
+    }
 }

@@ -5,4 +5,8 @@ public class BoxLayout extends ComposeStandIn.Value {
     public BoxLayout(Object... args) {
         super("BoxLayout", args);
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T measurePolicy(Object a0, boolean a1) {
+        return (T) ComposeStandIn.value("BoxLayout.measurePolicy", a0, a1);
+    }
 }

@@ -5,4 +5,8 @@ public class BoxLayouts extends ComposeStandIn.Value {
     public BoxLayouts(Object... args) {
         super("BoxLayouts", args);
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T policy(Object a0, boolean a1) {
+        return (T) ComposeStandIn.value("BoxLayouts.policy", a0, a1);
+    }
 }

@@ -5,4 +5,8 @@ public class BoxMeasure extends ComposeStandIn.Value {
     public BoxMeasure(Object... args) {
         super("BoxMeasure", args);
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T measurePolicy(Object a0, boolean a1) {
+        return (T) ComposeStandIn.value("BoxMeasure.measurePolicy", a0, a1);
+    }
 }

@@ -13,4 +13,8 @@ public class ButtonHelpers extends ComposeStandIn.Value {
     public static <T> T divider(ContentModifier a0, float a1, long a2, GroupComposer a3, int a4) {
         return (T) ComposeStandIn.composable(a3, "ButtonHelpers.divider", a0, a1, a2, a4);
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T iconButtonColors(Object a0, Object a1) {
+        return (T) ComposeStandIn.value("ButtonHelpers.iconButtonColors", a0, a1);
+    }
 }

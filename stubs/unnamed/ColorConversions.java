@@ -11,6 +11,10 @@ public class ColorConversions extends ComposeStandIn.Value {
         return (T) ComposeStandIn.value("ColorConversions.fromArgb", a0);
     }
     @SuppressWarnings("unchecked")
+    public static <T> T toArgb(Object a0) {
+        return (T) ComposeStandIn.value("ColorConversions.toArgb", a0);
+    }
+    @SuppressWarnings("unchecked")
     public static <T> T yFromLstar(double a0) {
         return (T) ComposeStandIn.value("ColorConversions.yFromLstar", a0);
     }

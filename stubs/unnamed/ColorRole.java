@@ -5,4 +5,8 @@ public class ColorRole extends ComposeStandIn.Value {
     public ColorRole(Object... args) {
         super("ColorRole", args);
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T resolveArgb(ColorSchemeSpec a0) {
+        return (T) ComposeStandIn.value("ColorRole.resolveArgb", a0);
+    }
 }

@@ -15,6 +15,10 @@ public class ColorUtils extends ComposeStandIn.Value {
         return (T) ComposeStandIn.value("ColorUtils.colorString", a0);
     }
     @SuppressWarnings("unchecked")
+    public static <T> T hctArgb(Object a0) {
+        return (T) ComposeStandIn.value("ColorUtils.hctArgb", a0);
+    }
+    @SuppressWarnings("unchecked")
     public static <T> T pack(int a0) {
         return (T) ComposeStandIn.value("ColorUtils.pack", a0);
     }

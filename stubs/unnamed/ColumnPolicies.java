@@ -5,4 +5,8 @@ public class ColumnPolicies extends ComposeStandIn.Value {
     public ColumnPolicies(Object... args) {
         super("ColumnPolicies", args);
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T columnMeasurePolicy(Object a0, HorizontalAlignment a1, Composer a2, int a3) {
+        return (T) ComposeStandIn.composable(a2, "ColumnPolicies.columnMeasurePolicy", a0, a1, a3);
+    }
 }

@@ -6,6 +6,10 @@ public class ComposableCache extends ComposeStandIn.Value {
         super("ComposableCache", args);
     }
     @SuppressWarnings("unchecked")
+    public static <T> T animatedVisibility(boolean a0, Object a1, ModifierSpec a2, TweenSpecHolder a3, Object a4, Object a5, Composer a6, int a7, int a8) {
+        return (T) ComposeStandIn.composable(a6, "ComposableCache.animatedVisibility", a0, a1, a2, a3, a4, a5, a7, a8);
+    }
+    @SuppressWarnings("unchecked")
     public static <T> T composableLambda(int a0, Object a1, Composer a2) {
         return (T) ComposeStandIn.composable(a2, "ComposableCache.composableLambda", a0, a1);
     }
@@ -16,6 +20,10 @@ public class ComposableCache extends ComposeStandIn.Value {
     @SuppressWarnings("unchecked")
     public static <T> T remember(int a0, Object a1, UiComposer a2) {
         return (T) ComposeStandIn.composable(a2, "ComposableCache.remember", a0, a1);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberComposable(int a0, Object a1, Composer a2) {
+        return (T) ComposeStandIn.composable(a2, "ComposableCache.rememberComposable", a0, a1);
     }
     @SuppressWarnings("unchecked")
     public static <T> T rememberComposableLambda(int a0, Object a1, Composer a2) {
@@ -30,8 +38,16 @@ public class ComposableCache extends ComposeStandIn.Value {
         return (T) ComposeStandIn.composable(a0, "ComposableCache.rememberScrollState");
     }
     @SuppressWarnings("unchecked")
+    public static <T> T spacer(Object a0, Composer a1) {
+        return (T) ComposeStandIn.composable(a1, "ComposableCache.spacer", a0);
+    }
+    @SuppressWarnings("unchecked")
     public static <T> T tween(int a0, int a1, Object a2, int a3) {
         return (T) ComposeStandIn.value("ComposableCache.tween", a0, a1, a2, a3);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T verticalScroll(Object a0, Object a1) {
+        return (T) ComposeStandIn.value("ComposableCache.verticalScroll", a0, a1);
     }
     @SuppressWarnings("unchecked")
     public static <T> T windowInsets(Composer a0) {

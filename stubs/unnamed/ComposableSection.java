@@ -5,4 +5,8 @@ public class ComposableSection extends ComposeStandIn.Value {
     public ComposableSection(Object... args) {
         super("ComposableSection", args);
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T content(ComposerImpl a0, Object a1) {
+        return (T) ComposeStandIn.composable(a0, "ComposableSection.content", a1);
+    }
 }

@@ -5,4 +5,8 @@ public class ComposeRoot extends ComposeStandIn.Value {
     public ComposeRoot(Object... args) {
         super("ComposeRoot", args);
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T weight(Object a0, float a1, boolean a2) {
+        return (T) ComposeStandIn.value("ComposeRoot.weight", a0, a1, a2);
+    }
 }

@@ -107,4 +107,30 @@ public final class ComposeStandIn {
         });
         return null;
     }
+
+    /** Calls the function a wrapper was made from (the last of its arguments that takes as many arguments). */
+    @SuppressWarnings("unchecked")
+    public static Object invokeWrapped(Value wrapper, Object... args) {
+        for (int i = wrapper.args.size() - 1; i >= 0; i--) {
+            Object f = wrapper.args.get(i);
+            if (f == wrapper) continue;
+            switch (args.length) {
+                case 0:
+                    if (f instanceof Function0) return ((Function0<Object>) f).invoke();
+                    break;
+                case 1:
+                    if (f instanceof Function1) return ((Function1<Object, Object>) f).invoke(args[0]);
+                    break;
+                case 2:
+                    if (f instanceof Function2) return ((Function2<Object, Object, Object>) f).invoke(args[0], args[1]);
+                    break;
+                case 3:
+                    if (f instanceof Function3) return ((Function3<Object, Object, Object, Object>) f).invoke(args[0], args[1], args[2]);
+                    break;
+                default:
+                    break;
+            }
+        }
+        throw new IllegalStateException(wrapper.kind + " wraps no function of " + args.length + " arguments");
+    }
 }

@@ -10,6 +10,10 @@ public class ComposeUtils extends ComposeStandIn.Value {
         return (T) ComposeStandIn.composable(a0, "ComposeUtils.baseModifier");
     }
     @SuppressWarnings("unchecked")
+    public static <T> T chain(BlockModifier a0, Object a1) {
+        return (T) ComposeStandIn.value("ComposeUtils.chain", a0, a1);
+    }
+    @SuppressWarnings("unchecked")
     public static <T> T colorScheme(Composer a0) {
         return (T) ComposeStandIn.composable(a0, "ComposeUtils.colorScheme");
     }
@@ -28,6 +32,10 @@ public class ComposeUtils extends ComposeStandIn.Value {
     @SuppressWarnings("unchecked")
     public static <T> T materialize(UiComposer a0, Object a1) {
         return (T) ComposeStandIn.composable(a0, "ComposeUtils.materialize", a1);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T padding(Object a0, float a1, Object a2, float a3, float a4, int a5) {
+        return (T) ComposeStandIn.value("ComposeUtils.padding", a0, a1, a2, a3, a4, a5);
     }
     @SuppressWarnings("unchecked")
     public static <T> T readFlag(Object a0) {

@@ -5,4 +5,8 @@ public class DimensionConverter extends ComposeStandIn.Value {
     public DimensionConverter(Object... args) {
         super("DimensionConverter", args);
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T toLongValue(Object a0) {
+        return (T) ComposeStandIn.value("DimensionConverter.toLongValue", a0);
+    }
 }

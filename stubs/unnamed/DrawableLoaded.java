@@ -2,6 +2,7 @@
 package unnamed;
 
 public class DrawableLoaded extends ComposeStandIn.Value {
+    public static final Object drawable = new ComposeStandIn.Value("DrawableLoaded.drawable");
     public DrawableLoaded(Object... args) {
         super("DrawableLoaded", args);
     }

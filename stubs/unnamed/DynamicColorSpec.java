@@ -5,4 +5,8 @@ public class DynamicColorSpec extends ComposeStandIn.Value {
     public DynamicColorSpec(Object... args) {
         super("DynamicColorSpec", args);
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T resolve(DynamicScheme a0) {
+        return (T) ComposeStandIn.value("DynamicColorSpec.resolve", a0);
+    }
 }

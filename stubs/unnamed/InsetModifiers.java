@@ -5,4 +5,8 @@ public class InsetModifiers extends ComposeStandIn.Value {
     public InsetModifiers(Object... args) {
         super("InsetModifiers", args);
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T statusBarsPadding(Object a0) {
+        return (T) ComposeStandIn.value("InsetModifiers.statusBarsPadding", a0);
+    }
 }

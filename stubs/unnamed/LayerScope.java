@@ -11,6 +11,10 @@ public class LayerScope extends ComposeStandIn.Value {
         return (T) ComposeStandIn.member(this, "setHorizontal", a0);
     }
     @SuppressWarnings("unchecked")
+    public <T> T setOrigin(Object a0) {
+        return (T) ComposeStandIn.member(this, "setOrigin", a0);
+    }
+    @SuppressWarnings("unchecked")
     public <T> T setVertical(float a0) {
         return (T) ComposeStandIn.member(this, "setVertical", a0);
     }

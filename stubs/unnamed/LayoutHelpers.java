@@ -9,4 +9,8 @@ public class LayoutHelpers extends ComposeStandIn.Value {
     public static <T> T density(Composer a0) {
         return (T) ComposeStandIn.composable(a0, "LayoutHelpers.density");
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T padding(ModifierChain a0, float a1, Object a2, int a3) {
+        return (T) ModifierChain.with(a0, "padding", a1, a2, a3);
+    }
 }

@@ -5,4 +5,8 @@ public class LinearLayouts extends ComposeStandIn.Value {
     public LinearLayouts(Object... args) {
         super("LinearLayouts", args);
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T policy(Object a0, Object a1, UiComposer a2, int a3) {
+        return (T) ComposeStandIn.composable(a2, "LinearLayouts.policy", a0, a1, a3);
+    }
 }

@@ -10,6 +10,10 @@ public class ModifierUtils extends ComposeStandIn.Value {
         return (T) ModifierChain.with(a0, "applyHandler", a1);
     }
     @SuppressWarnings("unchecked")
+    public static <T> T clip(Object a0, Object a1) {
+        return (T) ComposeStandIn.value("ModifierUtils.clip", a0, a1);
+    }
+    @SuppressWarnings("unchecked")
     public static <T> T materialize(Composer a0, Modifier a1) {
         return (T) ComposeStandIn.composable(a0, "ModifierUtils.materialize", a1);
     }

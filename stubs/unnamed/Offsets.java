@@ -5,4 +5,8 @@ public class Offsets extends ComposeStandIn.Value {
     public Offsets(Object... args) {
         super("Offsets", args);
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T y(Object a0) {
+        return (T) ComposeStandIn.value("Offsets.y", a0);
+    }
 }

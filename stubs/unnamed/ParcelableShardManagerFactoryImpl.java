@@ -9,4 +9,8 @@ public class ParcelableShardManagerFactoryImpl extends ComposeStandIn.Value {
     public static <T> T set(Composer a0, ComposeModifier a1, Object a2) {
         return (T) ComposeStandIn.composable(a0, "ParcelableShardManagerFactoryImpl.set", a1, a2);
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T update(Composer a0, Object a1) {
+        return (T) ComposeStandIn.composable(a0, "ParcelableShardManagerFactoryImpl.update", a1);
+    }
 }

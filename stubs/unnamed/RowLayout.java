@@ -5,4 +5,8 @@ public class RowLayout extends ComposeStandIn.Value {
     public RowLayout(Object... args) {
         super("RowLayout", args);
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T measurePolicy(Object a0, VerticalAlignment a1, ComposerImpl a2, int a3) {
+        return (T) ComposeStandIn.composable(a2, "RowLayout.measurePolicy", a0, a1, a3);
+    }
 }

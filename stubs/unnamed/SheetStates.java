@@ -5,4 +5,8 @@ public class SheetStates extends ComposeStandIn.Value {
     public SheetStates(Object... args) {
         super("SheetStates", args);
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberSheetState(Object a0, Object a1, Composer a2, int a3, int a4) {
+        return (T) ComposeStandIn.composable(a2, "SheetStates.rememberSheetState", a0, a1, a3, a4);
+    }
 }

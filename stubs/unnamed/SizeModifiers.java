@@ -26,6 +26,14 @@ public class SizeModifiers extends ComposeStandIn.Value {
         return (T) ComposeStandIn.value("SizeModifiers.fillWidth", a0);
     }
     @SuppressWarnings("unchecked")
+    public static <T> T height(Object a0, float a1) {
+        return (T) ComposeStandIn.value("SizeModifiers.height", a0, a1);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T sizeIn(Object a0, Object a1, Object a2, float a3, float a4) {
+        return (T) ComposeStandIn.value("SizeModifiers.sizeIn", a0, a1, a2, a3, a4);
+    }
+    @SuppressWarnings("unchecked")
     public static <T> T width(CompositionKey a0, float a1) {
         return (T) ModifierChain.with(a0, "width", a1);
     }

@@ -6,6 +6,10 @@ public class Sizes extends ComposeStandIn.Value {
         super("Sizes", args);
     }
     @SuppressWarnings("unchecked")
+    public static <T> T fillMaxHeight(WeightElement a0) {
+        return (T) ComposeStandIn.value("Sizes.fillMaxHeight", a0);
+    }
+    @SuppressWarnings("unchecked")
     public static <T> T fillMaxSize(Object a0) {
         return (T) ComposeStandIn.value("Sizes.fillMaxSize", a0);
     }
@@ -16,6 +20,10 @@ public class Sizes extends ComposeStandIn.Value {
     @SuppressWarnings("unchecked")
     public static <T> T height(ModifierCompanion a0, float a1) {
         return (T) ModifierChain.with(a0, "height", a1);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T minDimension(Object a0) {
+        return (T) ComposeStandIn.value("Sizes.minDimension", a0);
     }
     @SuppressWarnings("unchecked")
     public static <T> T size(ComposeModifier a0, float a1) {

@@ -14,6 +14,34 @@ public class TonalPalettes extends ComposeStandIn.Value {
         return (T) ComposeStandIn.value("TonalPalettes.inverseSurface");
     }
     @SuppressWarnings("unchecked")
+    public static <T> T primary() {
+        return (T) ComposeStandIn.value("TonalPalettes.primary");
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T primaryContainer() {
+        return (T) ComposeStandIn.value("TonalPalettes.primaryContainer");
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T primaryFixedDim() {
+        return (T) ComposeStandIn.value("TonalPalettes.primaryFixedDim");
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T secondary() {
+        return (T) ComposeStandIn.value("TonalPalettes.secondary");
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T secondaryContainer() {
+        return (T) ComposeStandIn.value("TonalPalettes.secondaryContainer");
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T tertiary() {
+        return (T) ComposeStandIn.value("TonalPalettes.tertiary");
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T tertiaryContainer() {
+        return (T) ComposeStandIn.value("TonalPalettes.tertiaryContainer");
+    }
+    @SuppressWarnings("unchecked")
     public static <T> T wrapHue(double a0) {
         return (T) ComposeStandIn.value("TonalPalettes.wrapHue", a0);
     }

@@ -5,4 +5,8 @@ public class WeightModifiers extends ComposeStandIn.Value {
     public WeightModifiers(Object... args) {
         super("WeightModifiers", args);
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T weight(Object a0, float a1, boolean a2) {
+        return (T) ComposeStandIn.value("WeightModifiers.weight", a0, a1, a2);
+    }
 }
