@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Arrangement extends ComposeStandIn.Value {
-    public static final Object Center = new ComposeStandIn.Value("Arrangement.Center");
+    public static final ArrangementSpec Center = new ArrangementSpec("Arrangement.Center");
     public static final Object Top = new ComposeStandIn.Value("Arrangement.Top");
     public Arrangement(Object... args) {
         super("Arrangement", args);

@@ -5,7 +5,7 @@ public class Arrangements extends ComposeStandIn.Value {
     public static final Object Center = new ComposeStandIn.Value("Arrangements.Center");
     public static final Object DEFAULT = new ComposeStandIn.Value("Arrangements.DEFAULT");
     public static final Object START = new ComposeStandIn.Value("Arrangements.START");
-    public static final Object Start = new ComposeStandIn.Value("Arrangements.Start");
+    public static final HorizontalArrangement Start = new HorizontalArrangement("Arrangements.Start");
     public static final Object TOP = new ComposeStandIn.Value("Arrangements.TOP");
     public static final Object Top = new ComposeStandIn.Value("Arrangements.Top");
     public static final Object top = new ComposeStandIn.Value("Arrangements.top");

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BoxContext extends ComposeStandIn.Value {
-    public static final Object INSTANCE = new ComposeStandIn.Value("BoxContext.INSTANCE");
+    public static final BoxContext INSTANCE = new BoxContext("BoxContext.INSTANCE");
     public BoxContext(Object... args) {
         super("BoxContext", args);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ButtonPaddings extends ComposeStandIn.Value {
-    public static final Object contentPadding = new ComposeStandIn.Value("ButtonPaddings.contentPadding");
+    public static final Padding contentPadding = new Padding("ButtonPaddings.contentPadding");
     public ButtonPaddings(Object... args) {
         super("ButtonPaddings", args);
     }

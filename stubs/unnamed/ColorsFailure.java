@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColorsFailure extends ComposeStandIn.Value {
-    public static final Object INSTANCE = new ComposeStandIn.Value("ColorsFailure.INSTANCE");
+    public static final ColorsResult INSTANCE = new ColorsResult("ColorsFailure.INSTANCE");
     public ColorsFailure(Object... args) {
         super("ColorsFailure", args);
     }

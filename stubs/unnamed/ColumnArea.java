@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColumnArea extends ComposeStandIn.Value {
-    public static final Object instance = new ComposeStandIn.Value("ColumnArea.instance");
+    public static final ColumnArea instance = new ColumnArea("ColumnArea.instance");
     public ColumnArea(Object... args) {
         super("ColumnArea", args);
     }

@@ -18,6 +18,10 @@ public class ComposableCache extends ComposeStandIn.Value {
         return (T) ComposeStandIn.value("ComposableCache.createTween", a0, a1, a2, a3);
     }
     @SuppressWarnings("unchecked")
+    public static <T> T horizontalScroll(Object a0, Object a1) {
+        return (T) ComposeStandIn.value("ComposableCache.horizontalScroll", a0, a1);
+    }
+    @SuppressWarnings("unchecked")
     public static <T> T remember(int a0, Object a1, UiComposer a2) {
         return (T) ComposeStandIn.composable(a2, "ComposableCache.remember", a0, a1);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class CompositionLocals extends ComposeStandIn.Value implements UiModifier {
     public static final CompositionLocal LocalLayoutDirection = new CompositionLocal("CompositionLocals.LocalLayoutDirection", null);
-    public static final Object key = new ComposeStandIn.Value("CompositionLocals.key");
+    public static final ModifierChain key = ModifierChain.EMPTY;
     public CompositionLocals(Object... args) {
         super("CompositionLocals", args);
     }

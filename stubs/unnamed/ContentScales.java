@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContentScales extends ComposeStandIn.Value {
-    public static final Object CROP = new ComposeStandIn.Value("ContentScales.CROP");
+    public static final ImageScale CROP = new ImageScale("ContentScales.CROP");
     public ContentScales(Object... args) {
         super("ContentScales", args);
     }

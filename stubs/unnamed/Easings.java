@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Easings extends ComposeStandIn.Value {
-    public static final Object STANDARD = new ComposeStandIn.Value("Easings.STANDARD");
+    public static final Easing STANDARD = new Easing("Easings.STANDARD");
     public static final Object standard = new ComposeStandIn.Value("Easings.standard");
     public Easings(Object... args) {
         super("Easings", args);

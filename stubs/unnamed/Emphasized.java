@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Emphasized extends ComposeStandIn.Value {
-    public static final Object INSTANCE = new ComposeStandIn.Value("Emphasized.INSTANCE");
+    public static final ModifierChain INSTANCE = ModifierChain.EMPTY;
     public Emphasized(Object... args) {
         super("Emphasized", args);
     }

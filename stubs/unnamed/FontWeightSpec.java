@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FontWeightSpec extends ComposeStandIn.Value {
-    public static final Object DEFAULT = new ComposeStandIn.Value("FontWeightSpec.DEFAULT");
+    public static final FontWeightSpec DEFAULT = new FontWeightSpec("FontWeightSpec.DEFAULT");
     public FontWeightSpec(Object... args) {
         super("FontWeightSpec", args);
     }

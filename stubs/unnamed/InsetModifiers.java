@@ -6,6 +6,10 @@ public class InsetModifiers extends ComposeStandIn.Value {
         super("InsetModifiers", args);
     }
     @SuppressWarnings("unchecked")
+    public static <T> T navigationBarsPadding(Object a0) {
+        return (T) ComposeStandIn.value("InsetModifiers.navigationBarsPadding", a0);
+    }
+    @SuppressWarnings("unchecked")
     public static <T> T statusBarsPadding(Object a0) {
         return (T) ComposeStandIn.value("InsetModifiers.statusBarsPadding", a0);
     }

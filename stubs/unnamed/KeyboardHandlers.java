@@ -2,7 +2,7 @@
 package unnamed;
 
 public class KeyboardHandlers extends ComposeStandIn.Value {
-    public static final Object defaults = new ComposeStandIn.Value("KeyboardHandlers.defaults");
+    public static final KeyboardHandlers defaults = new KeyboardHandlers("KeyboardHandlers.defaults");
     public KeyboardHandlers(Object... args) {
         super("KeyboardHandlers", args);
     }

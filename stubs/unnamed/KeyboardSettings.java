@@ -2,7 +2,7 @@
 package unnamed;
 
 public class KeyboardSettings extends ComposeStandIn.Value {
-    public static final Object defaults = new ComposeStandIn.Value("KeyboardSettings.defaults");
+    public static final KeyboardSettings defaults = new KeyboardSettings("KeyboardSettings.defaults");
     public KeyboardSettings(Object... args) {
         super("KeyboardSettings", args);
     }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class LayoutDirection extends ComposeStandIn.Value {
-    public static final Object Ltr = new ComposeStandIn.Value("LayoutDirection.Ltr");
-    public static final Object Rtl = new ComposeStandIn.Value("LayoutDirection.Rtl");
+    public static final LayoutDirection Ltr = new LayoutDirection("LayoutDirection.Ltr");
+    public static final LayoutDirection Rtl = new LayoutDirection("LayoutDirection.Rtl");
     public LayoutDirection(Object... args) {
         super("LayoutDirection", args);
     }

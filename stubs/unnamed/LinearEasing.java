@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LinearEasing extends ComposeStandIn.Value {
-    public static final Object INSTANCE = new ComposeStandIn.Value("LinearEasing.INSTANCE");
+    public static final Easing INSTANCE = new Easing("LinearEasing.INSTANCE");
     public LinearEasing(Object... args) {
         super("LinearEasing", args);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MenuTokens extends ComposeStandIn.Value {
-    public static final Object contentPadding = new ComposeStandIn.Value("MenuTokens.contentPadding");
+    public static final Padding contentPadding = new Padding("MenuTokens.contentPadding");
     public MenuTokens(Object... args) {
         super("MenuTokens", args);
     }

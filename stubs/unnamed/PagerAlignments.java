@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PagerAlignments extends ComposeStandIn.Value {
-    public static final Object DEFAULT = new ComposeStandIn.Value("PagerAlignments.DEFAULT");
+    public static final PagerAlignment DEFAULT = new PagerAlignment("PagerAlignments.DEFAULT");
     public PagerAlignments(Object... args) {
         super("PagerAlignments", args);
     }

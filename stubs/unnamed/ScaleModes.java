@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScaleModes extends ComposeStandIn.Value {
-    public static final Object DEFAULT = new ComposeStandIn.Value("ScaleModes.DEFAULT");
+    public static final ScaleMode DEFAULT = new ScaleMode("ScaleModes.DEFAULT");
     public ScaleModes(Object... args) {
         super("ScaleModes", args);
     }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's recompose scope: keeps the block that re-runs a composable with its arguments.
 package unnamed;
 
-public class ScopeUpdate {
+public class ScopeUpdate extends ScopeUpdateScope {
     public Object block;
     public Object updater;
     public Object updateBlock;

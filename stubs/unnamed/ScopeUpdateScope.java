@@ -1,10 +1,9 @@
 // Stand-in for the UI toolkit's ScopeUpdateScope (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ScopeUpdateScope extends ComposeStandIn.Value {
-    public Object block;
+public class ScopeUpdateScope extends UpdateScope {
     public Object updateBlock;
     public ScopeUpdateScope(Object... args) {
-        super("ScopeUpdateScope", args);
+        super(args);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShapeConstants extends ComposeStandIn.Value {
-    public static final Object DEFAULT = new ComposeStandIn.Value("ShapeConstants.DEFAULT");
+    public static final CornerShape DEFAULT = new CornerShape("ShapeConstants.DEFAULT");
     public ShapeConstants(Object... args) {
         super("ShapeConstants", args);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShapeDefaults extends ComposeStandIn.Value {
-    public static final Object Rectangle = new ComposeStandIn.Value("ShapeDefaults.Rectangle");
+    public static final Shape Rectangle = new Shape("ShapeDefaults.Rectangle");
     public ShapeDefaults(Object... args) {
         super("ShapeDefaults", args);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShapeScale extends ComposeStandIn.Value {
-    public static final Object shapes = new ComposeStandIn.Value("ShapeScale.shapes");
+    public static final ShapeSet shapes = new ShapeSet("ShapeScale.shapes");
     public ShapeScale(Object... args) {
         super("ShapeScale", args);
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SheetPosition extends ComposeStandIn.Value {
-    public static final Object Expanded = new ComposeStandIn.Value("SheetPosition.Expanded");
-    public static final Object Hidden = new ComposeStandIn.Value("SheetPosition.Hidden");
-    public static final Object PartiallyExpanded = new ComposeStandIn.Value("SheetPosition.PartiallyExpanded");
+    public static final SheetPosition Expanded = new SheetPosition("SheetPosition.Expanded");
+    public static final SheetPosition Hidden = new SheetPosition("SheetPosition.Hidden");
+    public static final SheetPosition PartiallyExpanded = new SheetPosition("SheetPosition.PartiallyExpanded");
     public SheetPosition(Object... args) {
         super("SheetPosition", args);
     }

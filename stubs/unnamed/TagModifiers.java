@@ -5,4 +5,8 @@ public class TagModifiers extends ComposeStandIn.Value {
     public TagModifiers(Object... args) {
         super("TagModifiers", args);
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T testTag(Object a0, Object a1) {
+        return (T) ComposeStandIn.value("TagModifiers.testTag", a0, a1);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TypeDefaults extends ComposeStandIn.Value {
-    public static final Object baseStyle = new ComposeStandIn.Value("TypeDefaults.baseStyle");
+    public static final TextStyling baseStyle = new TextStyling("TypeDefaults.baseStyle");
     public TypeDefaults(Object... args) {
         super("TypeDefaults", args);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TypographyDefaults extends ComposeStandIn.Value {
-    public static final Object Default = new ComposeStandIn.Value("TypographyDefaults.Default");
+    public static final ScaleMode Default = new ScaleMode("TypographyDefaults.Default");
     public TypographyDefaults(Object... args) {
         super("TypographyDefaults", args);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VisualElementId extends ComposeStandIn.Value {
-    public static final Object defaultInstance = new ComposeStandIn.Value("VisualElementId.defaultInstance");
+    public static final VisualElementId defaultInstance = new VisualElementId("VisualElementId.defaultInstance");
     public Object bitField;
     public VisualElementId(Object... args) {
         super("VisualElementId", args);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VisualTransforms extends ComposeStandIn.Value {
-    public static final Object none = new ComposeStandIn.Value("VisualTransforms.none");
+    public static final VisualTransform none = new VisualTransform("VisualTransforms.none");
     public VisualTransforms(Object... args) {
         super("VisualTransforms", args);
     }
