@@ -6,7 +6,7 @@ public class AccessibilityUtils extends ComposeStandIn.Value {
         super("AccessibilityUtils", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T getRecommendedTimeout(Object a0, int a1, int a2) {
+    public static <T> T getRecommendedTimeout(Object a0, Object a1, Object a2) {
         return (T) ComposeStandIn.value("AccessibilityUtils.getRecommendedTimeout", a0, a1, a2);
     }
 }

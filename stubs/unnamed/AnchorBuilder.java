@@ -6,7 +6,7 @@ public class AnchorBuilder extends ComposeStandIn.Value {
         super("AnchorBuilder", args);
     }
     @SuppressWarnings("unchecked")
-    public <T> T at(SheetPosition a0, float a1) {
+    public <T> T at(Object a0, Object a1) {
         return (T) ComposeStandIn.member(this, "at", a0, a1);
     }
 }

@@ -6,7 +6,7 @@ public class AnimateUtils extends ComposeStandIn.Value {
         super("AnimateUtils", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T animateFloat(float a0, Object a1, String a2, Composer a3, int a4, int a5) {
+    public static <T> T animateFloat(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         return (T) ComposeStandIn.composable(a3, "AnimateUtils.animateFloat", a0, a1, a2, a4, a5);
     }
 }

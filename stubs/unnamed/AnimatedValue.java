@@ -7,7 +7,7 @@ public class AnimatedValue extends ComposeStandIn.Value {
         super("AnimatedValue", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T snapTo(Float a0, Object a1) {
+    public static <T> T snapTo(Object a0, Object a1) {
         return (T) ComposeStandIn.value("AnimatedValue.snapTo", a0, a1);
     }
 }

@@ -6,7 +6,7 @@ public class AnimationBuilder extends ComposeStandIn.Value {
         super("AnimationBuilder", args);
     }
     @SuppressWarnings("unchecked")
-    public <T> T keyframe(Float a0, int a1) {
+    public <T> T keyframe(Object a0, Object a1) {
         return (T) ComposeStandIn.member(this, "keyframe", a0, a1);
     }
     @SuppressWarnings("unchecked")

@@ -6,7 +6,7 @@ public class AnimationListener extends ComposeStandIn.Value {
         super("AnimationListener", args);
     }
     @SuppressWarnings("unchecked")
-    public <T> T bindAnimator(Object a0, int a1) {
+    public <T> T bindAnimator(Object a0, Object a1) {
         return (T) ComposeStandIn.member(this, "bindAnimator", a0, a1);
     }
 }

@@ -30,11 +30,11 @@ public class AnimationState extends ComposeStandIn.Value {
         return (T) ComposeStandIn.member(this, "getTiming");
     }
     @SuppressWarnings("unchecked")
-    public <T> T setLastUpdateTime(long a0) {
+    public <T> T setLastUpdateTime(Object a0) {
         return (T) ComposeStandIn.member(this, "setLastUpdateTime", a0);
     }
     @SuppressWarnings("unchecked")
-    public <T> T setPosition(float a0) {
+    public <T> T setPosition(Object a0) {
         return (T) ComposeStandIn.member(this, "setPosition", a0);
     }
 }

@@ -7,7 +7,7 @@ public class Animations extends ComposeStandIn.Value {
         super("Animations", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T animateFloat(float a0, Object a1, ComposerImpl a2, int a3, int a4) {
+    public static <T> T animateFloat(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return (T) ComposeStandIn.composable(a2, "Animations.animateFloat", a0, a1, a3, a4);
     }
 }

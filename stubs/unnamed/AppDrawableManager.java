@@ -10,7 +10,7 @@ public class AppDrawableManager extends ComposeStandIn.Value {
         return (T) ComposeStandIn.value("AppDrawableManager.getInstance");
     }
     @SuppressWarnings("unchecked")
-    public <T> T getTintList(android.content.Context a0, int a1) {
+    public <T> T getTintList(Object a0, Object a1) {
         return (T) ComposeStandIn.member(this, "getTintList", a0, a1);
     }
 }

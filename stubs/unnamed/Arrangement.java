@@ -8,7 +8,7 @@ public class Arrangement extends ComposeStandIn.Value {
         super("Arrangement", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T spacedBy(float a0) {
+    public static <T> T spacedBy(Object a0) {
         return (T) ComposeStandIn.value("Arrangement.spacedBy", a0);
     }
 }

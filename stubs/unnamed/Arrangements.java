@@ -13,7 +13,7 @@ public class Arrangements extends ComposeStandIn.Value {
         super("Arrangements", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T spacedBy(float a0) {
+    public static <T> T spacedBy(Object a0) {
         return (T) ComposeStandIn.value("Arrangements.spacedBy", a0);
     }
 }

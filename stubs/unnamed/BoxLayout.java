@@ -6,7 +6,7 @@ public class BoxLayout extends ComposeStandIn.Value {
         super("BoxLayout", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T measurePolicy(Object a0, boolean a1) {
+    public static <T> T measurePolicy(Object a0, Object a1) {
         return (T) ComposeStandIn.value("BoxLayout.measurePolicy", a0, a1);
     }
 }

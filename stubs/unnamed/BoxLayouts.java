@@ -6,7 +6,7 @@ public class BoxLayouts extends ComposeStandIn.Value {
         super("BoxLayouts", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T policy(Object a0, boolean a1) {
+    public static <T> T policy(Object a0, Object a1) {
         return (T) ComposeStandIn.value("BoxLayouts.policy", a0, a1);
     }
 }

@@ -6,7 +6,7 @@ public class BoxMeasure extends ComposeStandIn.Value {
         super("BoxMeasure", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T measurePolicy(Object a0, boolean a1) {
+    public static <T> T measurePolicy(Object a0, Object a1) {
         return (T) ComposeStandIn.value("BoxMeasure.measurePolicy", a0, a1);
     }
 }

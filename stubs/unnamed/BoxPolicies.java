@@ -6,7 +6,7 @@ public class BoxPolicies extends ComposeStandIn.Value {
         super("BoxPolicies", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T boxMeasurePolicy(BoxAlignment a0, boolean a1) {
+    public static <T> T boxMeasurePolicy(Object a0, Object a1) {
         return (T) ComposeStandIn.value("BoxPolicies.boxMeasurePolicy", a0, a1);
     }
 }

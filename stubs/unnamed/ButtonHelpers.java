@@ -6,11 +6,11 @@ public class ButtonHelpers extends ComposeStandIn.Value {
         super("ButtonHelpers", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T colorEquals(long a0, Object a1) {
+    public static <T> T colorEquals(Object a0, Object a1) {
         return (T) ComposeStandIn.value("ButtonHelpers.colorEquals", a0, a1);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T divider(ContentModifier a0, float a1, long a2, GroupComposer a3, int a4) {
+    public static <T> T divider(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return (T) ComposeStandIn.composable(a3, "ButtonHelpers.divider", a0, a1, a2, a4);
     }
     @SuppressWarnings("unchecked")

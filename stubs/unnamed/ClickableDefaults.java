@@ -6,7 +6,7 @@ public class ClickableDefaults extends ComposeStandIn.Value {
         super("ClickableDefaults", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T defaultIndication(boolean a0, float a1, long a2, CornerShape a3, boolean a4, int a5) {
+    public static <T> T defaultIndication(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         return (T) ComposeStandIn.value("ClickableDefaults.defaultIndication", a0, a1, a2, a3, a4, a5);
     }
 }

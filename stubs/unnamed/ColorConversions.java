@@ -7,7 +7,7 @@ public class ColorConversions extends ComposeStandIn.Value {
         super("ColorConversions", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T fromArgb(int a0) {
+    public static <T> T fromArgb(Object a0) {
         return (T) ComposeStandIn.value("ColorConversions.fromArgb", a0);
     }
     @SuppressWarnings("unchecked")
@@ -15,7 +15,7 @@ public class ColorConversions extends ComposeStandIn.Value {
         return (T) ComposeStandIn.value("ColorConversions.toArgb", a0);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T yFromLstar(double a0) {
+    public static <T> T yFromLstar(Object a0) {
         return (T) ComposeStandIn.value("ColorConversions.yFromLstar", a0);
     }
 }

@@ -6,7 +6,7 @@ public class ColorConverter extends ComposeStandIn.Value {
         super("ColorConverter", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T toColorInt(long a0) {
+    public static <T> T toColorInt(Object a0) {
         return (T) ComposeStandIn.value("ColorConverter.toColorInt", a0);
     }
 }

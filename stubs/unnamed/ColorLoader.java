@@ -6,7 +6,7 @@ public class ColorLoader extends ComposeStandIn.Value {
         super("ColorLoader", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T loadVector(Object a0, Object a1, Object a2, int a3) {
+    public static <T> T loadVector(Object a0, Object a1, Object a2, Object a3) {
         return (T) ComposeStandIn.value("ColorLoader.loadVector", a0, a1, a2, a3);
     }
 }

@@ -6,7 +6,7 @@ public class ColorPalette extends ComposeStandIn.Value {
         super("ColorPalette", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T fromHueAndChroma(double a0, double a1) {
+    public static <T> T fromHueAndChroma(Object a0, Object a1) {
         return (T) ComposeStandIn.value("ColorPalette.fromHueAndChroma", a0, a1);
     }
 }

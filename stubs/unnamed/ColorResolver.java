@@ -6,7 +6,7 @@ public class ColorResolver extends ComposeStandIn.Value {
         super("ColorResolver", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T resolve(long a0, ComposeContext a1) {
+    public static <T> T resolve(Object a0, Object a1) {
         return (T) ComposeStandIn.composable(a1, "ColorResolver.resolve", a0);
     }
 }

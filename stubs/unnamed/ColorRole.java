@@ -6,7 +6,7 @@ public class ColorRole extends ComposeStandIn.Value {
         super("ColorRole", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T resolveArgb(ColorSchemeSpec a0) {
+    public static <T> T resolveArgb(Object a0) {
         return (T) ComposeStandIn.value("ColorRole.resolveArgb", a0);
     }
 }

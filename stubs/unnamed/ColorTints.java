@@ -6,7 +6,7 @@ public class ColorTints extends ComposeStandIn.Value {
         super("ColorTints", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T needsRuntimeTint(ColorTint a0) {
+    public static <T> T needsRuntimeTint(Object a0) {
         return (T) ComposeStandIn.value("ColorTints.needsRuntimeTint", a0);
     }
 }

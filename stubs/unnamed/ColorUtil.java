@@ -6,7 +6,7 @@ public class ColorUtil extends ComposeStandIn.Value {
         super("ColorUtil", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T adaptationDegree(double a0, double a1) {
+    public static <T> T adaptationDegree(Object a0, Object a1) {
         return (T) ComposeStandIn.value("ColorUtil.adaptationDegree", a0, a1);
     }
     @SuppressWarnings("unchecked")
@@ -18,19 +18,19 @@ public class ColorUtil extends ComposeStandIn.Value {
         return (T) ComposeStandIn.value("ColorUtil.baseTone");
     }
     @SuppressWarnings("unchecked")
-    public static <T> T checkScheme(ColorScheme a0) {
+    public static <T> T checkScheme(Object a0) {
         return (T) ComposeStandIn.value("ColorUtil.checkScheme", a0);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T checkSchemeVariant(ColorScheme a0) {
+    public static <T> T checkSchemeVariant(Object a0) {
         return (T) ComposeStandIn.value("ColorUtil.checkSchemeVariant", a0);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T lerp(double a0, double a1, double a2) {
+    public static <T> T lerp(Object a0, Object a1, Object a2) {
         return (T) ComposeStandIn.value("ColorUtil.lerp", a0, a1, a2);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T maxChroma(int a0, double a1, Object a2) {
+    public static <T> T maxChroma(Object a0, Object a1, Object a2) {
         return (T) ComposeStandIn.value("ColorUtil.maxChroma", a0, a1, a2);
     }
     @SuppressWarnings("unchecked")
@@ -38,7 +38,7 @@ public class ColorUtil extends ComposeStandIn.Value {
         return (T) ComposeStandIn.value("ColorUtil.paletteOf", a0);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T schemeTone(ColorScheme a0) {
+    public static <T> T schemeTone(Object a0) {
         return (T) ComposeStandIn.value("ColorUtil.schemeTone", a0);
     }
 }

@@ -7,11 +7,11 @@ public class ColorUtils extends ComposeStandIn.Value {
         super("ColorUtils", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T argbOf(int a0) {
+    public static <T> T argbOf(Object a0) {
         return (T) ComposeStandIn.value("ColorUtils.argbOf", a0);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T colorString(long a0) {
+    public static <T> T colorString(Object a0) {
         return (T) ComposeStandIn.value("ColorUtils.colorString", a0);
     }
     @SuppressWarnings("unchecked")
@@ -19,11 +19,11 @@ public class ColorUtils extends ComposeStandIn.Value {
         return (T) ComposeStandIn.value("ColorUtils.hctArgb", a0);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T pack(int a0) {
+    public static <T> T pack(Object a0) {
         return (T) ComposeStandIn.value("ColorUtils.pack", a0);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T withAlpha(long a0, float a1) {
+    public static <T> T withAlpha(Object a0, Object a1) {
         return (T) ComposeStandIn.value("ColorUtils.withAlpha", a0, a1);
     }
 }

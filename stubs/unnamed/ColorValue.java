@@ -10,7 +10,7 @@ public class ColorValue extends ComposeStandIn.Value {
         super("ColorValue", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T withAlpha(long a0, float a1) {
+    public static <T> T withAlpha(Object a0, Object a1) {
         return (T) ComposeStandIn.value("ColorValue.withAlpha", a0, a1);
     }
 }

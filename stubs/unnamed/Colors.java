@@ -6,7 +6,7 @@ public class Colors extends ComposeStandIn.Value {
         super("Colors", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T colorOf(int a0) {
+    public static <T> T colorOf(Object a0) {
         return (T) ComposeStandIn.value("Colors.colorOf", a0);
     }
     @SuppressWarnings("unchecked")

@@ -6,7 +6,7 @@ public class ColumnPolicies extends ComposeStandIn.Value {
         super("ColumnPolicies", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T columnMeasurePolicy(Object a0, HorizontalAlignment a1, Composer a2, int a3) {
+    public static <T> T columnMeasurePolicy(Object a0, Object a1, Object a2, Object a3) {
         return (T) ComposeStandIn.composable(a2, "ColumnPolicies.columnMeasurePolicy", a0, a1, a3);
     }
 }

@@ -6,7 +6,7 @@ public class ComposableSection extends ComposeStandIn.Value {
         super("ComposableSection", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T content(ComposerImpl a0, Object a1) {
+    public static <T> T content(Object a0, Object a1) {
         return (T) ComposeStandIn.composable(a0, "ComposableSection.content", a1);
     }
 }

@@ -6,7 +6,7 @@ public class ComposeNodes extends ComposeStandIn.Value {
         super("ComposeNodes", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T arcTo(float a0, float a1, float a2, float a3, float a4, float a5, Object a6) {
+    public static <T> T arcTo(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         return (T) ComposeStandIn.value("ComposeNodes.arcTo", a0, a1, a2, a3, a4, a5, a6);
     }
     @SuppressWarnings("unchecked")
@@ -14,31 +14,31 @@ public class ComposeNodes extends ComposeStandIn.Value {
         return (T) ComposeStandIn.value("ComposeNodes.close", a0);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T horizontalLineToRelative(float a0, Object a1) {
+    public static <T> T horizontalLineToRelative(Object a0, Object a1) {
         return (T) ComposeStandIn.value("ComposeNodes.horizontalLineToRelative", a0, a1);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T lineTo(float a0, float a1, Object a2) {
+    public static <T> T lineTo(Object a0, Object a1, Object a2) {
         return (T) ComposeStandIn.value("ComposeNodes.lineTo", a0, a1, a2);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T moveTo(float a0, float a1, Object a2) {
+    public static <T> T moveTo(Object a0, Object a1, Object a2) {
         return (T) ComposeStandIn.value("ComposeNodes.moveTo", a0, a1, a2);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T quadTo(float a0, float a1, float a2, float a3, Object a4) {
+    public static <T> T quadTo(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return (T) ComposeStandIn.value("ComposeNodes.quadTo", a0, a1, a2, a3, a4);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T verticalLineTo(float a0, Object a1) {
+    public static <T> T verticalLineTo(Object a0, Object a1) {
         return (T) ComposeStandIn.value("ComposeNodes.verticalLineTo", a0, a1);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T verticalLineToRelative(float a0, Object a1) {
+    public static <T> T verticalLineToRelative(Object a0, Object a1) {
         return (T) ComposeStandIn.value("ComposeNodes.verticalLineToRelative", a0, a1);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T withTag(Object a0, String a1) {
+    public static <T> T withTag(Object a0, Object a1) {
         return (T) ComposeStandIn.value("ComposeNodes.withTag", a0, a1);
     }
 }

@@ -6,19 +6,19 @@ public class ComposeResources extends ComposeStandIn.Value {
         super("ComposeResources", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T dimenRes(int a0, Composer a1) {
+    public static <T> T dimenRes(Object a0, Object a1) {
         return (T) ComposeStandIn.composable(a1, "ComposeResources.dimenRes", a0);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T durationMillis(Composer a0) {
+    public static <T> T durationMillis(Object a0) {
         return (T) ComposeStandIn.composable(a0, "ComposeResources.durationMillis");
     }
     @SuppressWarnings("unchecked")
-    public static <T> T stringRes(int a0, Composer a1) {
+    public static <T> T stringRes(Object a0, Object a1) {
         return (T) ComposeStandIn.composable(a1, "ComposeResources.stringRes", a0);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T stringResFormat(int a0, Object a1, Composer a2) {
+    public static <T> T stringResFormat(Object a0, Object a1, Object a2) {
         return (T) ComposeStandIn.composable(a2, "ComposeResources.stringResFormat", a0, a1);
     }
 }

@@ -6,11 +6,11 @@ public class ComposeRuntime extends ComposeStandIn.Value {
         super("ComposeRuntime", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T rememberComposableLambda(int a0, Object a1, ComposerImpl a2) {
+    public static <T> T rememberComposableLambda(Object a0, Object a1, Object a2) {
         return (T) ComposeStandIn.composable(a2, "ComposeRuntime.rememberComposableLambda", a0, a1);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T updateChangedFlags(int a0) {
+    public static <T> T updateChangedFlags(Object a0) {
         return (T) ComposeStandIn.value("ComposeRuntime.updateChangedFlags", a0);
     }
 }

@@ -6,35 +6,35 @@ public class ComposeUtils extends ComposeStandIn.Value {
         super("ComposeUtils", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T baseModifier(UiComposer a0) {
+    public static <T> T baseModifier(Object a0) {
         return (T) ComposeStandIn.composable(a0, "ComposeUtils.baseModifier");
     }
     @SuppressWarnings("unchecked")
-    public static <T> T chain(BlockModifier a0, Object a1) {
+    public static <T> T chain(Object a0, Object a1) {
         return (T) ComposeStandIn.value("ComposeUtils.chain", a0, a1);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T colorScheme(Composer a0) {
+    public static <T> T colorScheme(Object a0) {
         return (T) ComposeStandIn.composable(a0, "ComposeUtils.colorScheme");
     }
     @SuppressWarnings("unchecked")
-    public static <T> T compositeKey(UiComposer a0) {
+    public static <T> T compositeKey(Object a0) {
         return (T) ComposeStandIn.composable(a0, "ComposeUtils.compositeKey");
     }
     @SuppressWarnings("unchecked")
-    public static <T> T compositeKeyHash(int a0) {
+    public static <T> T compositeKeyHash(Object a0) {
         return (T) ComposeStandIn.value("ComposeUtils.compositeKeyHash", a0);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T currentKeyHash(ComposerImpl a0) {
+    public static <T> T currentKeyHash(Object a0) {
         return (T) ComposeStandIn.composable(a0, "ComposeUtils.currentKeyHash");
     }
     @SuppressWarnings("unchecked")
-    public static <T> T materialize(UiComposer a0, Object a1) {
+    public static <T> T materialize(Object a0, Object a1) {
         return (T) ComposeStandIn.composable(a0, "ComposeUtils.materialize", a1);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T padding(Object a0, float a1, Object a2, float a3, float a4, int a5) {
+    public static <T> T padding(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         return (T) ComposeStandIn.value("ComposeUtils.padding", a0, a1, a2, a3, a4, a5);
     }
     @SuppressWarnings("unchecked")
@@ -42,27 +42,27 @@ public class ComposeUtils extends ComposeStandIn.Value {
         return (T) ComposeStandIn.value("ComposeUtils.readFlag", a0);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T rememberComposableLambda(int a0, Object a1, Composer a2) {
+    public static <T> T rememberComposableLambda(Object a0, Object a1, Object a2) {
         return (T) ComposeStandIn.composable(a2, "ComposeUtils.rememberComposableLambda", a0, a1);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T rememberScaffoldState(SheetModel a0, Composer a1, int a2) {
+    public static <T> T rememberScaffoldState(Object a0, Object a1, Object a2) {
         return (T) ComposeStandIn.composable(a1, "ComposeUtils.rememberScaffoldState", a0, a2);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T shapes(Composer a0) {
+    public static <T> T shapes(Object a0) {
         return (T) ComposeStandIn.composable(a0, "ComposeUtils.shapes");
     }
     @SuppressWarnings("unchecked")
-    public static <T> T tween(int a0, Object a1, int a2) {
+    public static <T> T tween(Object a0, Object a1, Object a2) {
         return (T) ComposeStandIn.value("ComposeUtils.tween", a0, a1, a2);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T typography(Composer a0) {
+    public static <T> T typography(Object a0) {
         return (T) ComposeStandIn.composable(a0, "ComposeUtils.typography");
     }
     @SuppressWarnings("unchecked")
-    public static <T> T updateChangedFlags(int a0) {
+    public static <T> T updateChangedFlags(Object a0) {
         return (T) ComposeStandIn.value("ComposeUtils.updateChangedFlags", a0);
     }
 }

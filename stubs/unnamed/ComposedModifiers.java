@@ -6,7 +6,7 @@ public class ComposedModifiers extends ComposeStandIn.Value {
         super("ComposedModifiers", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T materialize(Composer a0, Object a1) {
+    public static <T> T materialize(Object a0, Object a1) {
         return (T) ComposeStandIn.composable(a0, "ComposedModifiers.materialize", a1);
     }
 }

@@ -10,19 +10,19 @@ public class ComposerUtils extends ComposeStandIn.Value {
         return (T) ComposeStandIn.value("ComposerUtils.colorValue", a0);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T compositeKeyHash(int a0) {
+    public static <T> T compositeKeyHash(Object a0) {
         return (T) ComposeStandIn.value("ComposerUtils.compositeKeyHash", a0);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T indexedName(int a0, String a1) {
+    public static <T> T indexedName(Object a0, Object a1) {
         return (T) ComposeStandIn.value("ComposerUtils.indexedName", a0, a1);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T materialShapes(Composer a0) {
+    public static <T> T materialShapes(Object a0) {
         return (T) ComposeStandIn.composable(a0, "ComposerUtils.materialShapes");
     }
     @SuppressWarnings("unchecked")
-    public static <T> T materialTheme(Composer a0) {
+    public static <T> T materialTheme(Object a0) {
         return (T) ComposeStandIn.composable(a0, "ComposerUtils.materialTheme");
     }
 }

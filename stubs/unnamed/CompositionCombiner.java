@@ -6,27 +6,27 @@ public class CompositionCombiner extends ComposeStandIn.Value {
         super("CompositionCombiner", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T boxColor(long a0) {
+    public static <T> T boxColor(Object a0) {
         return (T) ComposeStandIn.value("CompositionCombiner.boxColor", a0);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T colorFromInt(int a0) {
+    public static <T> T colorFromInt(Object a0) {
         return (T) ComposeStandIn.value("CompositionCombiner.colorFromInt", a0);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T colorToLong(int a0) {
+    public static <T> T colorToLong(Object a0) {
         return (T) ComposeStandIn.value("CompositionCombiner.colorToLong", a0);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T combine(CompositionKey a0, ComposeFunction1 a1) {
-        return (T) ModifierChain.with(a0, "combine", a1);
+    public static <T> T combine(Object a0, Object a1) {
+        return (T) ComposeStandIn.value("CompositionCombiner.combine", a0, a1);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T decorate(ComposeModifier a0, float a1, float a2, float a3, float a4, CornerShape a5, boolean a6, int a7) {
-        return (T) ModifierChain.with(a0, "decorate", a1, a2, a3, a4, a5, a6, a7);
+    public static <T> T decorate(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        return (T) ComposeStandIn.value("CompositionCombiner.decorate", a0, a1, a2, a3, a4, a5, a6, a7);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T transparentColor(int a0) {
+    public static <T> T transparentColor(Object a0) {
         return (T) ComposeStandIn.value("CompositionCombiner.transparentColor", a0);
     }
 }

@@ -10,19 +10,19 @@ public class Controller extends ComposeStandIn.Value {
         return (T) ComposeStandIn.value("Controller.getValue");
     }
     @SuppressWarnings("unchecked")
-    public static <T> T set(boolean a0) {
+    public static <T> T set(Object a0) {
         return (T) ComposeStandIn.value("Controller.set", a0);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T setActive(boolean a0) {
+    public static <T> T setActive(Object a0) {
         return (T) ComposeStandIn.value("Controller.setActive", a0);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T setShowing(boolean a0) {
+    public static <T> T setShowing(Object a0) {
         return (T) ComposeStandIn.value("Controller.setShowing", a0);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T setValue(boolean a0) {
+    public static <T> T setValue(Object a0) {
         return (T) ComposeStandIn.value("Controller.setValue", a0);
     }
 }

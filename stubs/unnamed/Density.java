@@ -6,7 +6,7 @@ public class Density extends ComposeStandIn.Value {
         super("Density", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T toPx(float a0) {
+    public static <T> T toPx(Object a0) {
         return (T) ComposeStandIn.value("Density.toPx", a0);
     }
 }

@@ -6,7 +6,7 @@ public class DensityValue extends ComposeStandIn.Value {
         super("DensityValue", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T toDp(float a0) {
+    public static <T> T toDp(Object a0) {
         return (T) ComposeStandIn.value("DensityValue.toDp", a0);
     }
 }

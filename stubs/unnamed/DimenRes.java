@@ -6,7 +6,7 @@ public class DimenRes extends ComposeStandIn.Value {
         super("DimenRes", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T dimen(int a0, Composer a1) {
+    public static <T> T dimen(Object a0, Object a1) {
         return (T) ComposeStandIn.composable(a1, "DimenRes.dimen", a0);
     }
 }

@@ -6,7 +6,7 @@ public class Dividers extends ComposeStandIn.Value {
         super("Dividers", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T horizontalDivider(Object a0, float a1, long a2, ComposerImpl a3, int a4) {
+    public static <T> T horizontalDivider(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return (T) ComposeStandIn.composable(a3, "Dividers.horizontalDivider", a0, a1, a2, a4);
     }
 }

@@ -6,7 +6,7 @@ public class DpConverter extends ComposeStandIn.Value {
         super("DpConverter", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T toDp(int a0) {
+    public static <T> T toDp(Object a0) {
         return (T) ComposeStandIn.value("DpConverter.toDp", a0);
     }
 }

@@ -6,7 +6,7 @@ public class DpHelpers extends ComposeStandIn.Value {
         super("DpHelpers", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T currentDensity(Composer a0) {
+    public static <T> T currentDensity(Object a0) {
         return (T) ComposeStandIn.composable(a0, "DpHelpers.currentDensity");
     }
 }

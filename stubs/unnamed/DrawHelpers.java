@@ -6,7 +6,7 @@ public class DrawHelpers extends ComposeStandIn.Value {
         super("DrawHelpers", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T drawPath(CanvasScope a0, ShapePath a1, long a2, Object a3, int a4) {
+    public static <T> T drawPath(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return (T) ComposeStandIn.value("DrawHelpers.drawPath", a0, a1, a2, a3, a4);
     }
 }

@@ -10,7 +10,7 @@ public class DrawScope extends ComposeStandIn.Value {
         return (T) ComposeStandIn.member(this, "getSize");
     }
     @SuppressWarnings("unchecked")
-    public <T> T toPx(float a0) {
+    public <T> T toPx(Object a0) {
         return (T) ComposeStandIn.member(this, "toPx", a0);
     }
 }

@@ -6,7 +6,7 @@ public class DrawTarget extends ComposeStandIn.Value {
         super("DrawTarget", args);
     }
     @SuppressWarnings("unchecked")
-    public <T> T draw(DrawParams a0, int a1, int a2, float a3) {
+    public <T> T draw(Object a0, Object a1, Object a2, Object a3) {
         return (T) ComposeStandIn.member(this, "draw", a0, a1, a2, a3);
     }
 }

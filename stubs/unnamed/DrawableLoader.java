@@ -10,23 +10,23 @@ public class DrawableLoader extends ComposeStandIn.Value {
         return (T) ComposeStandIn.value("DrawableLoader.get");
     }
     @SuppressWarnings("unchecked")
-    public static <T> T getPorterDuffColorFilter(int a0, Object a1) {
+    public static <T> T getPorterDuffColorFilter(Object a0, Object a1) {
         return (T) ComposeStandIn.value("DrawableLoader.getPorterDuffColorFilter", a0, a1);
     }
     @SuppressWarnings("unchecked")
-    public <T> T getDrawable(android.content.Context a0, int a1) {
+    public <T> T getDrawable(Object a0, Object a1) {
         return (T) ComposeStandIn.member(this, "getDrawable", a0, a1);
     }
     @SuppressWarnings("unchecked")
-    public <T> T getTintList(android.content.Context a0, int a1) {
+    public <T> T getTintList(Object a0, Object a1) {
         return (T) ComposeStandIn.member(this, "getTintList", a0, a1);
     }
     @SuppressWarnings("unchecked")
-    public <T> T loadDrawable(android.content.Context a0, int a1, boolean a2) {
+    public <T> T loadDrawable(Object a0, Object a1, Object a2) {
         return (T) ComposeStandIn.member(this, "loadDrawable", a0, a1, a2);
     }
     @SuppressWarnings("unchecked")
-    public <T> T onConfigurationChanged(android.content.Context a0) {
+    public <T> T onConfigurationChanged(Object a0) {
         return (T) ComposeStandIn.member(this, "onConfigurationChanged", a0);
     }
 }

@@ -10,23 +10,23 @@ public class DrawableResolver extends ComposeStandIn.Value {
         return (T) ComposeStandIn.value("DrawableResolver.create");
     }
     @SuppressWarnings("unchecked")
-    public static <T> T getColorFilter(int a0, Object a1) {
+    public static <T> T getColorFilter(Object a0, Object a1) {
         return (T) ComposeStandIn.value("DrawableResolver.getColorFilter", a0, a1);
     }
     @SuppressWarnings("unchecked")
-    public <T> T getColorStateList(android.content.Context a0, int a1) {
+    public <T> T getColorStateList(Object a0, Object a1) {
         return (T) ComposeStandIn.member(this, "getColorStateList", a0, a1);
     }
     @SuppressWarnings("unchecked")
-    public <T> T getDrawable(android.content.Context a0, int a1) {
+    public <T> T getDrawable(Object a0, Object a1) {
         return (T) ComposeStandIn.member(this, "getDrawable", a0, a1);
     }
     @SuppressWarnings("unchecked")
-    public <T> T getTintedDrawable(android.content.Context a0, int a1, boolean a2) {
+    public <T> T getTintedDrawable(Object a0, Object a1, Object a2) {
         return (T) ComposeStandIn.member(this, "getTintedDrawable", a0, a1, a2);
     }
     @SuppressWarnings("unchecked")
-    public <T> T onConfigurationChanged(android.content.Context a0) {
+    public <T> T onConfigurationChanged(Object a0) {
         return (T) ComposeStandIn.member(this, "onConfigurationChanged", a0);
     }
     @SuppressWarnings("unchecked")

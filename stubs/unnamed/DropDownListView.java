@@ -11,11 +11,11 @@ public class DropDownListView extends ComposeStandIn.Value {
         return (T) ComposeStandIn.member(this, "getChoiceMode");
     }
     @SuppressWarnings("unchecked")
-    public <T> T setItemChecked(int a0, boolean a1) {
+    public <T> T setItemChecked(Object a0, Object a1) {
         return (T) ComposeStandIn.member(this, "setItemChecked", a0, a1);
     }
     @SuppressWarnings("unchecked")
-    public <T> T setSelection(int a0) {
+    public <T> T setSelection(Object a0) {
         return (T) ComposeStandIn.member(this, "setSelection", a0);
     }
 }

@@ -6,11 +6,11 @@ public class DynamicColorSchemes extends ComposeStandIn.Value {
         super("DynamicColorSchemes", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T dynamicDark(android.content.Context a0) {
+    public static <T> T dynamicDark(Object a0) {
         return (T) ComposeStandIn.value("DynamicColorSchemes.dynamicDark", a0);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T dynamicLight(android.content.Context a0) {
+    public static <T> T dynamicLight(Object a0) {
         return (T) ComposeStandIn.value("DynamicColorSchemes.dynamicLight", a0);
     }
 }

@@ -26,7 +26,7 @@ public class DynamicColorSet extends ComposeStandIn.Value {
         return (T) ComposeStandIn.value("DynamicColorSet.primaryFixedDim");
     }
     @SuppressWarnings("unchecked")
-    public static <T> T sanitizeDegrees(double a0) {
+    public static <T> T sanitizeDegrees(Object a0) {
         return (T) ComposeStandIn.value("DynamicColorSet.sanitizeDegrees", a0);
     }
     @SuppressWarnings("unchecked")

@@ -6,7 +6,7 @@ public class DynamicColorSpec extends ComposeStandIn.Value {
         super("DynamicColorSpec", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T resolve(DynamicScheme a0) {
+    public static <T> T resolve(Object a0) {
         return (T) ComposeStandIn.value("DynamicColorSpec.resolve", a0);
     }
 }

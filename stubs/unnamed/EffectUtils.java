@@ -6,11 +6,11 @@ public class EffectUtils extends ComposeStandIn.Value {
         super("EffectUtils", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T effect(Object a0, Object a1, Composer a2) {
+    public static <T> T effect(Object a0, Object a1, Object a2) {
         return (T) ComposeStandIn.composable(a2, "EffectUtils.effect", a0, a1);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T effectWithKeys(Object a0, Object a1, Composer a2) {
+    public static <T> T effectWithKeys(Object a0, Object a1, Object a2) {
         return (T) ComposeStandIn.composable(a2, "EffectUtils.effectWithKeys", a0, a1);
     }
 }

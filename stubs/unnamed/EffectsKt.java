@@ -6,7 +6,7 @@ public class EffectsKt extends ComposeStandIn.Value {
         super("EffectsKt", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T LaunchedEffect(Object a0, Object a1, Composer a2) {
+    public static <T> T LaunchedEffect(Object a0, Object a1, Object a2) {
         return (T) ComposeStandIn.composable(a2, "EffectsKt.LaunchedEffect", a0, a1);
     }
 }

@@ -6,7 +6,7 @@ public class FontLoader extends ComposeStandIn.Value {
         super("FontLoader", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T preload(FontFile a0, Object a1) {
+    public static <T> T preload(Object a0, Object a1) {
         return (T) ComposeStandIn.value("FontLoader.preload", a0, a1);
     }
 }

@@ -6,11 +6,11 @@ public class FontLoading extends ComposeStandIn.Value {
         super("FontLoading", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T family(Object a0, Object a1, FontFallback a2) {
+    public static <T> T family(Object a0, Object a1, Object a2) {
         return (T) ComposeStandIn.value("FontLoading.family", a0, a1, a2);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T variationSettings(Object a0, android.content.Context a1) {
+    public static <T> T variationSettings(Object a0, Object a1) {
         return (T) ComposeStandIn.value("FontLoading.variationSettings", a0, a1);
     }
 }

@@ -6,7 +6,7 @@ public class FontPreloader extends ComposeStandIn.Value {
         super("FontPreloader", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T preload(FontLoader a0, FontFile a1, FontWeightSpec a2, Object a3, int a4, int a5) {
+    public static <T> T preload(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         return (T) ComposeStandIn.value("FontPreloader.preload", a0, a1, a2, a3, a4, a5);
     }
 }

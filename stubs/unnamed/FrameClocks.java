@@ -6,7 +6,7 @@ public class FrameClocks extends ComposeStandIn.Value {
         super("FrameClocks", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T awaitFrame(FrameCallbackLambda a0, Object a1) {
+    public static <T> T awaitFrame(Object a0, Object a1) {
         return (T) ComposeStandIn.value("FrameClocks.awaitFrame", a0, a1);
     }
 }

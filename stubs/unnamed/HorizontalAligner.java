@@ -6,7 +6,7 @@ public class HorizontalAligner extends ComposeStandIn.Value {
         super("HorizontalAligner", args);
     }
     @SuppressWarnings("unchecked")
-    public <T> T align(int a0, int a1, LayoutDirectionMode a2) {
+    public <T> T align(Object a0, Object a1, Object a2) {
         return (T) ComposeStandIn.member(this, "align", a0, a1, a2);
     }
 }

@@ -6,11 +6,11 @@ public class ImageVectorBuilder extends ComposeStandIn.Value {
         super("ImageVectorBuilder", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T addPath(ImageVectorBuilder a0, Object a1, SolidColor a2) {
+    public static <T> T addPath(Object a0, Object a1, Object a2) {
         return (T) ComposeStandIn.value("ImageVectorBuilder.addPath", a0, a1, a2);
     }
     @SuppressWarnings("unchecked")
-    public <T> T addPath(Object a0, int a1, String a2, SolidColor a3, float a4, Object a5, float a6, float a7, int a8, int a9, float a10, float a11, float a12, float a13) {
+    public <T> T addPath(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) {
         return (T) ComposeStandIn.member(this, "addPath", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13);
     }
     @SuppressWarnings("unchecked")

@@ -6,7 +6,7 @@ public class InsetDefaults extends ComposeStandIn.Value {
         super("InsetDefaults", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T contentInsets(GroupComposer a0) {
+    public static <T> T contentInsets(Object a0) {
         return (T) ComposeStandIn.composable(a0, "InsetDefaults.contentInsets");
     }
 }

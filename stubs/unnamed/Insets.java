@@ -6,23 +6,23 @@ public class Insets extends ComposeStandIn.Value {
         super("Insets", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T endPadding(ComposeDensity a0, LayoutDir a1) {
+    public static <T> T endPadding(Object a0, Object a1) {
         return (T) ComposeStandIn.value("Insets.endPadding", a0, a1);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T fillBorder(Object a0, float a1, boolean a2) {
+    public static <T> T fillBorder(Object a0, Object a1, Object a2) {
         return (T) ComposeStandIn.value("Insets.fillBorder", a0, a1, a2);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T padding(ModifierCompanion a0, float a1) {
-        return (T) ModifierChain.with(a0, "padding", a1);
+    public static <T> T padding(Object a0, Object a1) {
+        return (T) ComposeStandIn.value("Insets.padding", a0, a1);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T padding2(Object a0, float a1, float a2) {
+    public static <T> T padding2(Object a0, Object a1, Object a2) {
         return (T) ComposeStandIn.value("Insets.padding2", a0, a1, a2);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T padding4(BoxHost3 a0, float a1, float a2, float a3, float a4) {
+    public static <T> T padding4(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return (T) ComposeStandIn.value("Insets.padding4", a0, a1, a2, a3, a4);
     }
 }

@@ -7,7 +7,7 @@ public class LayerScope extends ComposeStandIn.Value {
         super("LayerScope", args);
     }
     @SuppressWarnings("unchecked")
-    public <T> T setHorizontal(float a0) {
+    public <T> T setHorizontal(Object a0) {
         return (T) ComposeStandIn.member(this, "setHorizontal", a0);
     }
     @SuppressWarnings("unchecked")
@@ -15,7 +15,7 @@ public class LayerScope extends ComposeStandIn.Value {
         return (T) ComposeStandIn.member(this, "setOrigin", a0);
     }
     @SuppressWarnings("unchecked")
-    public <T> T setVertical(float a0) {
+    public <T> T setVertical(Object a0) {
         return (T) ComposeStandIn.member(this, "setVertical", a0);
     }
 }

@@ -6,7 +6,7 @@ public class Layers extends ComposeStandIn.Value {
         super("Layers", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T graphicsLayer(UiModifier a0, ComposeFunction1 a1) {
-        return (T) ModifierChain.with(a0, "graphicsLayer", a1);
+    public static <T> T graphicsLayer(Object a0, Object a1) {
+        return (T) ComposeStandIn.value("Layers.graphicsLayer", a0, a1);
     }
 }

@@ -6,11 +6,11 @@ public class LayoutHelpers extends ComposeStandIn.Value {
         super("LayoutHelpers", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T density(Composer a0) {
+    public static <T> T density(Object a0) {
         return (T) ComposeStandIn.composable(a0, "LayoutHelpers.density");
     }
     @SuppressWarnings("unchecked")
-    public static <T> T padding(ModifierChain a0, float a1, Object a2, int a3) {
-        return (T) ModifierChain.with(a0, "padding", a1, a2, a3);
+    public static <T> T padding(Object a0, Object a1, Object a2, Object a3) {
+        return (T) ComposeStandIn.value("LayoutHelpers.padding", a0, a1, a2, a3);
     }
 }

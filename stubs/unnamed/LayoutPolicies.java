@@ -6,7 +6,7 @@ public class LayoutPolicies extends ComposeStandIn.Value {
         super("LayoutPolicies", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T measurePolicy(Object a0, Object a1, Composer a2, int a3) {
+    public static <T> T measurePolicy(Object a0, Object a1, Object a2, Object a3) {
         return (T) ComposeStandIn.composable(a2, "LayoutPolicies.measurePolicy", a0, a1, a3);
     }
 }

@@ -6,7 +6,7 @@ public class LayoutUtil extends ComposeStandIn.Value {
         super("LayoutUtil", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T origin(float a0, float a1) {
+    public static <T> T origin(Object a0, Object a1) {
         return (T) ComposeStandIn.value("LayoutUtil.origin", a0, a1);
     }
 }

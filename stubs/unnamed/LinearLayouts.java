@@ -6,7 +6,7 @@ public class LinearLayouts extends ComposeStandIn.Value {
         super("LinearLayouts", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T policy(Object a0, Object a1, UiComposer a2, int a3) {
+    public static <T> T policy(Object a0, Object a1, Object a2, Object a3) {
         return (T) ComposeStandIn.composable(a2, "LinearLayouts.policy", a0, a1, a3);
     }
 }

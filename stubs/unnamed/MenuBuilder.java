@@ -6,7 +6,7 @@ public class MenuBuilder extends ComposeStandIn.Value {
         super("MenuBuilder", args);
     }
     @SuppressWarnings("unchecked")
-    public <T> T close(boolean a0) {
+    public <T> T close(Object a0) {
         return (T) ComposeStandIn.member(this, "close", a0);
     }
 }

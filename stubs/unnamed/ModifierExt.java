@@ -6,11 +6,11 @@ public class ModifierExt extends ComposeStandIn.Value {
         super("ModifierExt", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T background(CompositionKey a0, long a1, CornerShape a2) {
-        return (T) ModifierChain.with(a0, "background", a1, a2);
+    public static <T> T background(Object a0, Object a1, Object a2) {
+        return (T) ComposeStandIn.value("ModifierExt.background", a0, a1, a2);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T isDarkTheme(Composer a0) {
+    public static <T> T isDarkTheme(Object a0) {
         return (T) ComposeStandIn.composable(a0, "ModifierExt.isDarkTheme");
     }
 }

@@ -6,7 +6,7 @@ public class ModifierHelpers extends ComposeStandIn.Value {
         super("ModifierHelpers", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T toModifier(ModifierChain a0) {
-        return (T) ModifierChain.with(a0, "toModifier");
+    public static <T> T toModifier(Object a0) {
+        return (T) ComposeStandIn.value("ModifierHelpers.toModifier", a0);
     }
 }

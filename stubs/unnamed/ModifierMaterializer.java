@@ -6,7 +6,7 @@ public class ModifierMaterializer extends ComposeStandIn.Value {
         super("ModifierMaterializer", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T materialize(Composer a0, Object a1) {
+    public static <T> T materialize(Object a0, Object a1) {
         return (T) ComposeStandIn.composable(a0, "ModifierMaterializer.materialize", a1);
     }
 }

@@ -6,15 +6,15 @@ public class ModifierUtils extends ComposeStandIn.Value {
         super("ModifierUtils", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T applyHandler(Modifier a0, ModifierAction a1) {
-        return (T) ModifierChain.with(a0, "applyHandler", a1);
+    public static <T> T applyHandler(Object a0, Object a1) {
+        return (T) ComposeStandIn.value("ModifierUtils.applyHandler", a0, a1);
     }
     @SuppressWarnings("unchecked")
     public static <T> T clip(Object a0, Object a1) {
         return (T) ComposeStandIn.value("ModifierUtils.clip", a0, a1);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T materialize(Composer a0, Modifier a1) {
+    public static <T> T materialize(Object a0, Object a1) {
         return (T) ComposeStandIn.composable(a0, "ModifierUtils.materialize", a1);
     }
 }

@@ -6,19 +6,19 @@ public class NodeUpdater extends ComposeStandIn.Value {
         super("NodeUpdater", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T apply(UiComposer a0, Object a1) {
+    public static <T> T apply(Object a0, Object a1) {
         return (T) ComposeStandIn.composable(a0, "NodeUpdater.apply", a1);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T init(Composer a0, Object a1) {
+    public static <T> T init(Object a0, Object a1) {
         return (T) ComposeStandIn.composable(a0, "NodeUpdater.init", a1);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T set(ComposerImpl a0, UiModifier a1, ComposeFunction2 a2) {
+    public static <T> T set(Object a0, Object a1, Object a2) {
         return (T) ComposeStandIn.composable(a0, "NodeUpdater.set", a1, a2);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T update(ComposerImpl a0, ComposeFunction1 a1) {
+    public static <T> T update(Object a0, Object a1) {
         return (T) ComposeStandIn.composable(a0, "NodeUpdater.update", a1);
     }
 }

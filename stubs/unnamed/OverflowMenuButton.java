@@ -15,7 +15,7 @@ public class OverflowMenuButton extends ComposeStandIn.Value {
         return (T) ComposeStandIn.member(this, "getParent");
     }
     @SuppressWarnings("unchecked")
-    public <T> T measure(int a0, int a1) {
+    public <T> T measure(Object a0, Object a1) {
         return (T) ComposeStandIn.member(this, "measure", a0, a1);
     }
 }

@@ -6,11 +6,11 @@ public class Paddings extends ComposeStandIn.Value {
         super("Paddings", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T all(Object a0, float a1) {
+    public static <T> T all(Object a0, Object a1) {
         return (T) ComposeStandIn.value("Paddings.all", a0, a1);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T of(Object a0, float a1, float a2, float a3, float a4) {
+    public static <T> T of(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return (T) ComposeStandIn.value("Paddings.of", a0, a1, a2, a3, a4);
     }
 }

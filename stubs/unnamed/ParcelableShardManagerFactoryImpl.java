@@ -6,11 +6,11 @@ public class ParcelableShardManagerFactoryImpl extends ComposeStandIn.Value {
         super("ParcelableShardManagerFactoryImpl", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T set(Composer a0, ComposeModifier a1, Object a2) {
+    public static <T> T set(Object a0, Object a1, Object a2) {
         return (T) ComposeStandIn.composable(a0, "ParcelableShardManagerFactoryImpl.set", a1, a2);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T update(Composer a0, Object a1) {
+    public static <T> T update(Object a0, Object a1) {
         return (T) ComposeStandIn.composable(a0, "ParcelableShardManagerFactoryImpl.update", a1);
     }
 }

@@ -6,7 +6,7 @@ public class ProgressComposables extends ComposeStandIn.Value {
         super("ProgressComposables", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T circular(ContentModifier a0, long a1, float a2, long a3, int a4, float a5, GroupComposer a6, int a7) {
+    public static <T> T circular(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
         return (T) ComposeStandIn.composable(a6, "ProgressComposables.circular", a0, a1, a2, a3, a4, a5, a7);
     }
 }

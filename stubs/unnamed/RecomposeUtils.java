@@ -6,7 +6,7 @@ public class RecomposeUtils extends ComposeStandIn.Value {
         super("RecomposeUtils", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T updateChangedFlags(int a0) {
+    public static <T> T updateChangedFlags(Object a0) {
         return (T) ComposeStandIn.value("RecomposeUtils.updateChangedFlags", a0);
     }
 }

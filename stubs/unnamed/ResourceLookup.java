@@ -6,15 +6,15 @@ public class ResourceLookup extends ComposeStandIn.Value {
         super("ResourceLookup", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T dimensionResource(int a0, ComposerImpl a1) {
+    public static <T> T dimensionResource(Object a0, Object a1) {
         return (T) ComposeStandIn.composable(a1, "ResourceLookup.dimensionResource", a0);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T stringResource(int a0, ComposerImpl a1) {
+    public static <T> T stringResource(Object a0, Object a1) {
         return (T) ComposeStandIn.composable(a1, "ResourceLookup.stringResource", a0);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T stringResource(int a0, Object a1, ComposerImpl a2) {
+    public static <T> T stringResource(Object a0, Object a1, Object a2) {
         return (T) ComposeStandIn.composable(a2, "ResourceLookup.stringResource", a0, a1);
     }
 }

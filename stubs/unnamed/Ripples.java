@@ -6,7 +6,7 @@ public class Ripples extends ComposeStandIn.Value {
         super("Ripples", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T ripple(boolean a0, float a1, long a2, Object a3, boolean a4, int a5) {
+    public static <T> T ripple(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         return (T) ComposeStandIn.value("Ripples.ripple", a0, a1, a2, a3, a4, a5);
     }
 }

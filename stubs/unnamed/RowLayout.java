@@ -6,7 +6,7 @@ public class RowLayout extends ComposeStandIn.Value {
         super("RowLayout", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T measurePolicy(Object a0, VerticalAlignment a1, ComposerImpl a2, int a3) {
+    public static <T> T measurePolicy(Object a0, Object a1, Object a2, Object a3) {
         return (T) ComposeStandIn.composable(a2, "RowLayout.measurePolicy", a0, a1, a3);
     }
 }

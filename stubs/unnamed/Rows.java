@@ -6,7 +6,7 @@ public class Rows extends ComposeStandIn.Value {
         super("Rows", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T rowMeasurePolicy(HorizontalArrangement a0, VerticalAlignment a1, Composer a2, int a3) {
+    public static <T> T rowMeasurePolicy(Object a0, Object a1, Object a2, Object a3) {
         return (T) ComposeStandIn.composable(a2, "Rows.rowMeasurePolicy", a0, a1, a3);
     }
 }

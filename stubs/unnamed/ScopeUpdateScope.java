@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ScopeUpdateScope extends UpdateScope {
+    public Object block;
     public Object updateBlock;
     public ScopeUpdateScope(Object... args) {
         super(args);

@@ -6,11 +6,11 @@ public class ScrollStates extends ComposeStandIn.Value {
         super("ScrollStates", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T remember(GroupComposer a0) {
+    public static <T> T remember(Object a0) {
         return (T) ComposeStandIn.composable(a0, "ScrollStates.remember");
     }
     @SuppressWarnings("unchecked")
-    public static <T> T rememberScrollState(Composer a0) {
+    public static <T> T rememberScrollState(Object a0) {
         return (T) ComposeStandIn.composable(a0, "ScrollStates.rememberScrollState");
     }
 }

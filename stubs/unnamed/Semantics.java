@@ -6,7 +6,7 @@ public class Semantics extends ComposeStandIn.Value {
         super("Semantics", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T semantics(UiModifier a0, ComposeFunction1 a1) {
-        return (T) ModifierChain.with(a0, "semantics", a1);
+    public static <T> T semantics(Object a0, Object a1) {
+        return (T) ComposeStandIn.value("Semantics.semantics", a0, a1);
     }
 }

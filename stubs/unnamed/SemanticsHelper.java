@@ -6,7 +6,7 @@ public class SemanticsHelper extends ComposeStandIn.Value {
         super("SemanticsHelper", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T attach(UiModifier a0, ComposeFunction1 a1) {
-        return (T) ModifierChain.with(a0, "attach", a1);
+    public static <T> T attach(Object a0, Object a1) {
+        return (T) ComposeStandIn.value("SemanticsHelper.attach", a0, a1);
     }
 }

@@ -10,11 +10,11 @@ public class ShapePath extends ComposeStandIn.Value {
         return (T) ComposeStandIn.member(this, "close");
     }
     @SuppressWarnings("unchecked")
-    public <T> T lineTo(float a0, float a1) {
+    public <T> T lineTo(Object a0, Object a1) {
         return (T) ComposeStandIn.member(this, "lineTo", a0, a1);
     }
     @SuppressWarnings("unchecked")
-    public <T> T moveTo(float a0, float a1) {
+    public <T> T moveTo(Object a0, Object a1) {
         return (T) ComposeStandIn.member(this, "moveTo", a0, a1);
     }
 }

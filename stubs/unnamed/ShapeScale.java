@@ -7,7 +7,7 @@ public class ShapeScale extends ComposeStandIn.Value {
         super("ShapeScale", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T forKey(int a0, GroupComposer a1) {
+    public static <T> T forKey(Object a0, Object a1) {
         return (T) ComposeStandIn.composable(a1, "ShapeScale.forKey", a0);
     }
 }

@@ -7,11 +7,11 @@ public class SheetLayout extends ComposeStandIn.Value {
         super("SheetLayout", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T horizontalFactor(LayerScope a0, float a1) {
+    public static <T> T horizontalFactor(Object a0, Object a1) {
         return (T) ComposeStandIn.value("SheetLayout.horizontalFactor", a0, a1);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T verticalFactor(LayerScope a0, float a1) {
+    public static <T> T verticalFactor(Object a0, Object a1) {
         return (T) ComposeStandIn.value("SheetLayout.verticalFactor", a0, a1);
     }
 }

@@ -6,7 +6,7 @@ public class SheetStates extends ComposeStandIn.Value {
         super("SheetStates", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T rememberSheetState(Object a0, Object a1, Composer a2, int a3, int a4) {
+    public static <T> T rememberSheetState(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return (T) ComposeStandIn.composable(a2, "SheetStates.rememberSheetState", a0, a1, a3, a4);
     }
 }

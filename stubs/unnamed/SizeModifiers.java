@@ -6,19 +6,19 @@ public class SizeModifiers extends ComposeStandIn.Value {
         super("SizeModifiers", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T fillMax(ModifierChain a0) {
-        return (T) ModifierChain.with(a0, "fillMax");
+    public static <T> T fillMax(Object a0) {
+        return (T) ComposeStandIn.value("SizeModifiers.fillMax", a0);
     }
     @SuppressWarnings("unchecked")
     public static <T> T fillMaxSize(Object a0) {
         return (T) ComposeStandIn.value("SizeModifiers.fillMaxSize", a0);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T fillMaxWidth(CompositionKey a0) {
-        return (T) ModifierChain.with(a0, "fillMaxWidth");
+    public static <T> T fillMaxWidth(Object a0) {
+        return (T) ComposeStandIn.value("SizeModifiers.fillMaxWidth", a0);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T fillSize(EmptyModifier a0) {
+    public static <T> T fillSize(Object a0) {
         return (T) ComposeStandIn.value("SizeModifiers.fillSize", a0);
     }
     @SuppressWarnings("unchecked")
@@ -26,15 +26,15 @@ public class SizeModifiers extends ComposeStandIn.Value {
         return (T) ComposeStandIn.value("SizeModifiers.fillWidth", a0);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T height(Object a0, float a1) {
+    public static <T> T height(Object a0, Object a1) {
         return (T) ComposeStandIn.value("SizeModifiers.height", a0, a1);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T sizeIn(Object a0, Object a1, Object a2, float a3, float a4) {
+    public static <T> T sizeIn(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return (T) ComposeStandIn.value("SizeModifiers.sizeIn", a0, a1, a2, a3, a4);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T width(CompositionKey a0, float a1) {
-        return (T) ModifierChain.with(a0, "width", a1);
+    public static <T> T width(Object a0, Object a1) {
+        return (T) ComposeStandIn.value("SizeModifiers.width", a0, a1);
     }
 }

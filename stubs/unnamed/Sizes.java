@@ -6,7 +6,7 @@ public class Sizes extends ComposeStandIn.Value {
         super("Sizes", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T fillMaxHeight(WeightElement a0) {
+    public static <T> T fillMaxHeight(Object a0) {
         return (T) ComposeStandIn.value("Sizes.fillMaxHeight", a0);
     }
     @SuppressWarnings("unchecked")
@@ -18,19 +18,19 @@ public class Sizes extends ComposeStandIn.Value {
         return (T) ComposeStandIn.value("Sizes.fillMaxWidth", a0);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T height(ModifierCompanion a0, float a1) {
-        return (T) ModifierChain.with(a0, "height", a1);
+    public static <T> T height(Object a0, Object a1) {
+        return (T) ComposeStandIn.value("Sizes.height", a0, a1);
     }
     @SuppressWarnings("unchecked")
     public static <T> T minDimension(Object a0) {
         return (T) ComposeStandIn.value("Sizes.minDimension", a0);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T size(ComposeModifier a0, float a1) {
-        return (T) ModifierChain.with(a0, "size", a1);
+    public static <T> T size(Object a0, Object a1) {
+        return (T) ComposeStandIn.value("Sizes.size", a0, a1);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T size(ComposeModifier a0, float a1, float a2) {
-        return (T) ModifierChain.with(a0, "size", a1, a2);
+    public static <T> T size(Object a0, Object a1, Object a2) {
+        return (T) ComposeStandIn.value("Sizes.size", a0, a1, a2);
     }
 }

@@ -6,7 +6,7 @@ public class Sizing extends ComposeStandIn.Value {
         super("Sizing", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T width(ModifierChain a0, float a1) {
-        return (T) ModifierChain.with(a0, "width", a1);
+    public static <T> T width(Object a0, Object a1) {
+        return (T) ComposeStandIn.value("Sizing.width", a0, a1);
     }
 }

@@ -6,7 +6,7 @@ public class SnapshotLoader extends ComposeStandIn.Value {
         super("SnapshotLoader", args);
     }
     @SuppressWarnings("unchecked")
-    public <T> T fetchInitial(boolean a0) {
+    public <T> T fetchInitial(Object a0) {
         return (T) ComposeStandIn.member(this, "fetchInitial", a0);
     }
 }

@@ -6,7 +6,7 @@ public class StringOutlines extends ComposeStandIn.Value {
         super("StringOutlines", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T concat(String a0, String a1, String a2, String a3) {
+    public static <T> T concat(Object a0, Object a1, Object a2, Object a3) {
         return (T) ComposeStandIn.value("StringOutlines.concat", a0, a1, a2, a3);
     }
 }

@@ -6,11 +6,11 @@ public class StringResources extends ComposeStandIn.Value {
         super("StringResources", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T dimenRes(int a0, Composer a1) {
+    public static <T> T dimenRes(Object a0, Object a1) {
         return (T) ComposeStandIn.composable(a1, "StringResources.dimenRes", a0);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T stringRes(int a0, Composer a1) {
+    public static <T> T stringRes(Object a0, Object a1) {
         return (T) ComposeStandIn.composable(a1, "StringResources.stringRes", a0);
     }
 }

@@ -6,15 +6,15 @@ public class Style extends ComposeStandIn.Value {
         super("Style", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T border(ModifierCompanion a0, float a1, long a2, Shape a3) {
-        return (T) ModifierChain.with(a0, "border", a1, a2, a3);
+    public static <T> T border(Object a0, Object a1, Object a2, Object a3) {
+        return (T) ComposeStandIn.value("Style.border", a0, a1, a2, a3);
     }
     @SuppressWarnings("unchecked")
     public static <T> T create() {
         return (T) ComposeStandIn.value("Style.create");
     }
     @SuppressWarnings("unchecked")
-    public static <T> T isDark(Composer a0) {
+    public static <T> T isDark(Object a0) {
         return (T) ComposeStandIn.composable(a0, "Style.isDark");
     }
 }

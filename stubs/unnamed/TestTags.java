@@ -10,35 +10,35 @@ public class TestTags extends ComposeStandIn.Value {
         return (T) ComposeStandIn.value("TestTags.close", a0);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T curveTo(float a0, float a1, float a2, float a3, float a4, float a5, Object a6) {
+    public static <T> T curveTo(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         return (T) ComposeStandIn.value("TestTags.curveTo", a0, a1, a2, a3, a4, a5, a6);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T curveToRelative(float a0, float a1, float a2, float a3, float a4, float a5, Object a6) {
+    public static <T> T curveToRelative(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         return (T) ComposeStandIn.value("TestTags.curveToRelative", a0, a1, a2, a3, a4, a5, a6);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T horizontalLineTo(float a0, Object a1) {
+    public static <T> T horizontalLineTo(Object a0, Object a1) {
         return (T) ComposeStandIn.value("TestTags.horizontalLineTo", a0, a1);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T horizontalLineToRelative(float a0, Object a1) {
+    public static <T> T horizontalLineToRelative(Object a0, Object a1) {
         return (T) ComposeStandIn.value("TestTags.horizontalLineToRelative", a0, a1);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T moveTo(float a0, float a1, Object a2) {
+    public static <T> T moveTo(Object a0, Object a1, Object a2) {
         return (T) ComposeStandIn.value("TestTags.moveTo", a0, a1, a2);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T reflectiveCurveToRelative(float a0, float a1, float a2, float a3, Object a4) {
+    public static <T> T reflectiveCurveToRelative(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return (T) ComposeStandIn.value("TestTags.reflectiveCurveToRelative", a0, a1, a2, a3, a4);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T testTag(Object a0, String a1) {
+    public static <T> T testTag(Object a0, Object a1) {
         return (T) ComposeStandIn.value("TestTags.testTag", a0, a1);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T verticalLineToRelative(float a0, Object a1) {
+    public static <T> T verticalLineToRelative(Object a0, Object a1) {
         return (T) ComposeStandIn.value("TestTags.verticalLineToRelative", a0, a1);
     }
 }

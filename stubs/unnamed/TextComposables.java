@@ -7,7 +7,7 @@ public class TextComposables extends ComposeStandIn.Value {
         super("TextComposables", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T text(Object a0, Object a1, long a2, long a3, Object a4, long a5, Object a6, long a7, int a8, boolean a9, int a10, int a11, Object a12, Object a13, ComposerImpl a14, int a15, int a16, int a17) {
+    public static <T> T text(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17) {
         return (T) ComposeStandIn.composable(a14, "TextComposables.text", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a15, a16, a17);
     }
 }

@@ -6,7 +6,7 @@ public class TextStyleSpec extends ComposeStandIn.Value {
         super("TextStyleSpec", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T copyWithDefaults(Object a0, long a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
+    public static <T> T copyWithDefaults(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
         return (T) ComposeStandIn.value("TextStyleSpec.copyWithDefaults", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
     }
 }

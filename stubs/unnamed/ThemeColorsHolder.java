@@ -6,7 +6,7 @@ public class ThemeColorsHolder extends ComposeStandIn.Value {
         super("ThemeColorsHolder", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T colorScheme(GroupComposer a0) {
+    public static <T> T colorScheme(Object a0) {
         return (T) ComposeStandIn.composable(a0, "ThemeColorsHolder.colorScheme");
     }
 }

@@ -6,7 +6,7 @@ public class ThemeColorsUtil extends ComposeStandIn.Value {
         super("ThemeColorsUtil", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T fromKey(Object a0, int a1) {
+    public static <T> T fromKey(Object a0, Object a1) {
         return (T) ComposeStandIn.value("ThemeColorsUtil.fromKey", a0, a1);
     }
 }

@@ -7,7 +7,7 @@ public class ToggleState extends ComposeStandIn.Value {
         super("ToggleState", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T copy(ToggleState a0, Object a1, boolean a2, int a3) {
+    public static <T> T copy(Object a0, Object a1, Object a2, Object a3) {
         return (T) ComposeStandIn.value("ToggleState.copy", a0, a1, a2, a3);
     }
 }

@@ -6,7 +6,7 @@ public class ToggleUtils extends ComposeStandIn.Value {
         super("ToggleUtils", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T clearState(ToggleState a0) {
+    public static <T> T clearState(Object a0) {
         return (T) ComposeStandIn.value("ToggleUtils.clearState", a0);
     }
 }

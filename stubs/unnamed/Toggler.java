@@ -6,7 +6,7 @@ public class Toggler extends ComposeStandIn.Value {
         super("Toggler", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T update(boolean a0, int a1, Object a2) {
+    public static <T> T update(Object a0, Object a1, Object a2) {
         return (T) ComposeStandIn.value("Toggler.update", a0, a1, a2);
     }
 }

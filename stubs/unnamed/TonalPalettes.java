@@ -42,7 +42,7 @@ public class TonalPalettes extends ComposeStandIn.Value {
         return (T) ComposeStandIn.value("TonalPalettes.tertiaryContainer");
     }
     @SuppressWarnings("unchecked")
-    public static <T> T wrapHue(double a0) {
+    public static <T> T wrapHue(Object a0) {
         return (T) ComposeStandIn.value("TonalPalettes.wrapHue", a0);
     }
 }

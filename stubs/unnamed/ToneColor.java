@@ -6,7 +6,7 @@ public class ToneColor extends ComposeStandIn.Value {
         super("ToneColor", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T of(double a0, double a1, double a2) {
+    public static <T> T of(Object a0, Object a1, Object a2) {
         return (T) ComposeStandIn.value("ToneColor.of", a0, a1, a2);
     }
 }

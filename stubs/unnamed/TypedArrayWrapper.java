@@ -7,23 +7,23 @@ public class TypedArrayWrapper extends ComposeStandIn.Value {
         super("TypedArrayWrapper", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T obtain(android.content.Context a0, Object a1, Object a2, int a3, int a4) {
+    public static <T> T obtain(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return (T) ComposeStandIn.value("TypedArrayWrapper.obtain", a0, a1, a2, a3, a4);
     }
     @SuppressWarnings("unchecked")
-    public <T> T getColorStateList(int a0) {
+    public <T> T getColorStateList(Object a0) {
         return (T) ComposeStandIn.member(this, "getColorStateList", a0);
     }
     @SuppressWarnings("unchecked")
-    public <T> T getInt(int a0, int a1) {
+    public <T> T getInt(Object a0, Object a1) {
         return (T) ComposeStandIn.member(this, "getInt", a0, a1);
     }
     @SuppressWarnings("unchecked")
-    public <T> T getResourceId(int a0, int a1) {
+    public <T> T getResourceId(Object a0, Object a1) {
         return (T) ComposeStandIn.member(this, "getResourceId", a0, a1);
     }
     @SuppressWarnings("unchecked")
-    public <T> T hasValue(int a0) {
+    public <T> T hasValue(Object a0) {
         return (T) ComposeStandIn.member(this, "hasValue", a0);
     }
     @SuppressWarnings("unchecked")

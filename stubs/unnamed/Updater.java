@@ -6,15 +6,15 @@ public class Updater extends ComposeStandIn.Value {
         super("Updater", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T init(Composer a0, Object a1) {
+    public static <T> T init(Object a0, Object a1) {
         return (T) ComposeStandIn.composable(a0, "Updater.init", a1);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T initialize(Composer a0, Object a1) {
+    public static <T> T initialize(Object a0, Object a1) {
         return (T) ComposeStandIn.composable(a0, "Updater.initialize", a1);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T set(Composer a0, ComposeModifier a1, Object a2) {
+    public static <T> T set(Object a0, Object a1, Object a2) {
         return (T) ComposeStandIn.composable(a0, "Updater.set", a1, a2);
     }
 }

@@ -6,7 +6,7 @@ public class VerticalAligner extends ComposeStandIn.Value {
         super("VerticalAligner", args);
     }
     @SuppressWarnings("unchecked")
-    public <T> T align(int a0, int a1) {
+    public <T> T align(Object a0, Object a1) {
         return (T) ComposeStandIn.member(this, "align", a0, a1);
     }
 }

@@ -6,7 +6,7 @@ public class ViewUtils extends ComposeStandIn.Value {
         super("ViewUtils", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T isLayoutRtl(AppCompatSpinner a0) {
+    public static <T> T isLayoutRtl(Object a0) {
         return (T) ComposeStandIn.value("ViewUtils.isLayoutRtl", a0);
     }
 }

@@ -6,7 +6,7 @@ public class WeightModifiers extends ComposeStandIn.Value {
         super("WeightModifiers", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T weight(Object a0, float a1, boolean a2) {
+    public static <T> T weight(Object a0, Object a1, Object a2) {
         return (T) ComposeStandIn.value("WeightModifiers.weight", a0, a1, a2);
     }
 }

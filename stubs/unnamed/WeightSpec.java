@@ -6,15 +6,15 @@ public class WeightSpec extends ComposeStandIn.Value {
         super("WeightSpec", args);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T padding(Object a0, float a1) {
+    public static <T> T padding(Object a0, Object a1) {
         return (T) ComposeStandIn.value("WeightSpec.padding", a0, a1);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T paddingSymmetric(Object a0, float a1, float a2) {
+    public static <T> T paddingSymmetric(Object a0, Object a1, Object a2) {
         return (T) ComposeStandIn.value("WeightSpec.paddingSymmetric", a0, a1, a2);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T weight(RowWeight a0, float a1, boolean a2) {
+    public static <T> T weight(Object a0, Object a1, Object a2) {
         return (T) ComposeStandIn.value("WeightSpec.weight", a0, a1, a2);
     }
 }
