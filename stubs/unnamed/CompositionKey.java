@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's CompositionKey (a modifier type; every modifier is a ModifierChain).
 package unnamed;
 
-public interface CompositionKey {
+public interface CompositionKey extends ComposeModifier {
 }

@@ -1,8 +1,5 @@
 // Stand-in for the UI toolkit's ContentModifierCompanion (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ContentModifierCompanion extends ComposeStandIn.Value implements ContentModifier {
-    public ContentModifierCompanion(Object... args) {
-        super("ContentModifierCompanion", args);
-    }
+public interface ContentModifierCompanion extends ContentModifier {
 }

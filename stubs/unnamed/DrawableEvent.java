@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's DrawableEvent (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class DrawableEvent extends DrawableLoaded {
+public class DrawableEvent extends DrawableCleared {
     public DrawableEvent(Object... args) {
         super(args);
     }

@@ -1,9 +1,9 @@
 // Stand-in for the UI toolkit's DrawableLoaded (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class DrawableLoaded extends ComposeStandIn.Value {
+public class DrawableLoaded extends DrawableEvent {
     public static final Object drawable = new ComposeStandIn.Value("DrawableLoaded.drawable");
     public DrawableLoaded(Object... args) {
-        super("DrawableLoaded", args);
+        super(args);
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for the UI toolkit's EmptyModifier (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's EmptyModifier (a modifier type; every modifier is a ModifierChain).
 package unnamed;
 
-public class EmptyModifier extends ComposeStandIn.Value {
-    public EmptyModifier(Object... args) {
-        super("EmptyModifier", args);
-    }
+public interface EmptyModifier extends ComposeModifier {
 }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's Modifier (every modifier is a ModifierChain).
 package unnamed;
 
-public interface Modifier {
+public interface Modifier extends ComposeModifier {
     /** The type of the empty modifier the code starts its chains from. */
     interface Companion {
     }

@@ -1,8 +1,5 @@
-// Stand-in for the UI toolkit's ModifierRoot (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's ModifierRoot (a modifier type; every modifier is a ModifierChain).
 package unnamed;
 
-public class ModifierRoot extends ComposeStandIn.Value {
-    public ModifierRoot(Object... args) {
-        super("ModifierRoot", args);
-    }
+public interface ModifierRoot extends ComposeModifier {
 }

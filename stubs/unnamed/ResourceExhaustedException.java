@@ -1,8 +1,13 @@
-// Stand-in for the UI toolkit's ResourceExhaustedException (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's ResourceExhaustedException: an unchecked exception carrying the values it was raised with.
 package unnamed;
 
-public class ResourceExhaustedException extends ComposeStandIn.Value {
+import java.util.Arrays;
+
+public class ResourceExhaustedException extends RuntimeException {
+    public final Object[] args;
+
     public ResourceExhaustedException(Object... args) {
-        super("ResourceExhaustedException", args);
+        super(args.length > 0 && args[0] instanceof String ? (String) args[0] : Arrays.toString(args));
+        this.args = args;
     }
 }
