@@ -4,7 +4,7 @@ package unnamed;
 public class ColorScheme extends ComposeStandIn.Value {
     public Object error;
     public Object errorContainer;
-    public Object isDark;
+    public boolean isDark;
     public Object neutralVariantPalette;
     public Object onError;
     public Object onErrorContainer;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class DrawableCleared extends ComposeStandIn.Value {
+    public static final Object drawable = new ComposeStandIn.Value("DrawableCleared.drawable");
     public DrawableCleared(Object... args) {
         super("DrawableCleared", args);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FontStyleSpec extends ComposeStandIn.Value {
-    public Object value;
+    public int value;
     public FontStyleSpec(Object... args) {
         super("FontStyleSpec", args);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HctColor extends ComposeStandIn.Value {
-    public Object hue;
+    public double hue;
     public HctColor(Object... args) {
         super("HctColor", args);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Holder extends ComposeStandIn.Value {
     public static final Object state = new ComposeStandIn.Value("Holder.state");
-    public Object value;
+    public int value;
     public Holder(Object... args) {
         super("Holder", args);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MenuHolder extends ComposeStandIn.Value {
-    public Object value;
+    public int value;
     public MenuHolder(Object... args) {
         super("MenuHolder", args);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SourceColor extends ComposeStandIn.Value {
-    public Object hue;
+    public double hue;
     public SourceColor(Object... args) {
         super("SourceColor", args);
     }
