@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.guava.await
+import unnamed.await
 import kotlinx.coroutines.withContext
 
 class AiIconServer internal constructor(

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
-import kotlinx.coroutines.guava.future
+import unnamed.future
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 

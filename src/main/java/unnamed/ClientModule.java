@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableFuture;
+import unnamed.ListenableFuture;
 import java.util.Optional;
 
 /**

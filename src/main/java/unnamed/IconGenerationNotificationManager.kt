@@ -20,7 +20,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.guava.await
+import unnamed.await
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import unnamed.Logger3 as GoogleLogger
-import com.google.common.hash.Hashing
+import unnamed.Hashing
 import com.google.protobuf.ExtensionRegistryLite
 import com.google.protobuf.InvalidProtocolBufferException
 import com.google.rpc.ErrorInfo

@@ -4,7 +4,7 @@ import android.app.WallpaperColors
 import android.content.Context
 import android.graphics.Bitmap
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.guava.await
+import unnamed.await
 import kotlinx.coroutines.withContext
 
 /** Utility class for extracting WallpaperColors from wallpaper sources. */
