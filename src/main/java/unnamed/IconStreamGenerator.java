@@ -73,22 +73,22 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                 completed: {
                     Throwable lateFailure;
                     themeStageFailed: {
-                        ResponseSink invalidThemeSink;
+                        ResponseStream invalidThemeSink;
                         invalidThemeSent: {
                             Throwable caught;
                             stageFailed: {
                                 Closeable span;
                                 caughtFailure: {
                                     streamClosed: {
-                                        ResponseSink iconErrorSink;
+                                        ResponseStream iconErrorSink;
                                         iconErrorSent: {
-                                            ResponseSink themeErrorSink;
+                                            ResponseStream themeErrorSink;
                                             themeErrorSent: {
                                                 ResponseStream stream;
                                                 packErrorSent: {
                                                     packStageFailed: {
                                                         inactiveAfterPack: {
-                                                            ResponseSink successSink;
+                                                            ResponseStream successSink;
                                                             packSent: {
                                                                 AiIconServer iconServer;
                                                                 Object themeIdValue;
