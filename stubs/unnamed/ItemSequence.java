@@ -1,5 +1,7 @@
-// Stand-in type for a library or framework type the code names only as a type (no member of it is called).
+// Stand-in for the Kotlin stdlib's Sequence as the code names it.
 package unnamed;
 
-public interface ItemSequence {
+import kotlin.sequences.Sequence;
+
+public interface ItemSequence extends Sequence {
 }
