@@ -1,0 +1,13 @@
+package unnamed;
+
+/** A theme build that stopped because the network was lost. */
+public final class ConnectivityLost implements StatusResult {
+    public static final ConnectivityLost INSTANCE = new ConnectivityLost();
+
+    private ConnectivityLost() {}
+
+    @Override
+    public String toString() {
+        return "ConnectivityLost";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome of applying or changing a theme. */
+public interface StatusResult {
+}
