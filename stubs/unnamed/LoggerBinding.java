@@ -1,0 +1,6 @@
+// Stand-in for a provider of a logger.
+package unnamed;
+
+public interface LoggerBinding {
+    Object get();
+}

@@ -1,0 +1,18 @@
+// Stand-in for the UI toolkit's mutable long state.
+package unnamed;
+
+public final class LongState implements LongStateHolder {
+    private volatile long value;
+
+    public LongState(long value) {
+        this.value = value;
+    }
+
+    public final long getLongValue() {
+        return this.value;
+    }
+
+    public final void setLongValue(long value) {
+        this.value = value;
+    }
+}
