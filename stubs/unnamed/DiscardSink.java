@@ -16,7 +16,4 @@ public final class DiscardSink extends OutputStream {
         this.discarded += length;
     }
 
-    public final long discarded() {
-        return this.discarded;
-    }
 }

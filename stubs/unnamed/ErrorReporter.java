@@ -29,16 +29,4 @@ public class ErrorReporter {
     public void onComplete() {
         this.completed = true;
     }
-
-    public final Object getCollected() {
-        return this.collected;
-    }
-
-    public final boolean isCompleted() {
-        return this.completed;
-    }
-
-    public final Throwable getLastError() {
-        return this.lastError;
-    }
 }

@@ -9,9 +9,4 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class ThemeViewModel {
     public final MutableStateFlow a = StateFlowKt.MutableStateFlow(null);
-
-    /** Publishes a new theme state to every screen that collects a. */
-    public final void publish(Object themeState) {
-        this.a.setValue(themeState);
-    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Hands out the service-scoped state and new counters. */
+public interface ServiceStateHolder {
+    ScopeState getProvider();
+
+    Counter createCounter();
+}
