@@ -1,8 +1,7 @@
-// Stand-in for a flow as the code names it: a stream a collector can collect.
+// Stand-in for the Kotlin coroutines' Flow as the code names it.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
-public interface Stream {
-    Object collect(Object collector, Continuation continuation);
+public interface Stream extends Flow {
 }

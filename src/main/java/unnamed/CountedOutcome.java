@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Icons found without a fetch: where they came from and how many there were. */
-public final class CountedOutcome {
+public class CountedOutcome {
     public final IconSource source;
     public final int count;
 

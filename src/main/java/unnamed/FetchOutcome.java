@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An icon fetched from the generation service, with where the request came from. */
-public final class FetchOutcome {
+public class FetchOutcome {
     public final IconGenerationResponse response;
     public final IconSource source;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An icon pack that could not be made, with its error code. */
-public final class PackFailure {
+public final class PackFailure implements PackResult {
     public final int errorCode;
 
     public PackFailure(int errorCode) {

@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.List;
 
 /** An icon pack written to a ZIP file, with the entries it holds. */
-public final class PackSuccess {
+public final class PackSuccess implements PackResult {
     public final File file;
     public final List entries;
 
