@@ -674,7 +674,7 @@ implements TwoArgFunction {
                         TaskFlow sessions = new TaskFlow(controller.sessionSource, 3);
                         LandingScreenCombiner combiner = new LandingScreenCombiner(null);
                         Combiner combined = new Combiner(flow, sessions, combiner);
-                        Stream scoped = FlowBuilder.build(new ScopedFlowFactory(combined, subject, 1));
+                        kotlinx.coroutines.flow.Flow scoped = FlowBuilder.build(new ScopedFlowFactory(combined, subject, 1));
                         CoroutineStateHolder collector = new CoroutineStateHolder(controller, null, 0);
                         this.label = 1;
                         if (Closer.closeAfter(scoped, collector, this) == suspended) {
@@ -738,7 +738,7 @@ implements TwoArgFunction {
                         DistinctStream thumbnails = new DistinctStream(((IconGenerationNotificationManager) subject).includeThumbnails, true);
                         Timeout timeout = new Timeout(19);
                         Merger merger = new Merger(timeout, thumbnails, null);
-                        Stream flow = new TaskFlow(merger, 4);
+                        kotlinx.coroutines.flow.Flow flow = new TaskFlow(merger, 4);
                         ActionHandler handler = new ActionHandler(subject, 7);
                         this.label = 1;
                         if (flow.collect(handler, this) == suspended) {
