@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorResult extends Repository {
+public final class ErrorResult extends Repository implements StatusResult {
     private final int errorReason;
 
     /**

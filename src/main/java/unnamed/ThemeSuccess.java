@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Success arm of ThemeResult. Both the theme and isNewTheme take part in equality and hashing.
  */
-public final class ThemeSuccess implements ThemeResult {
+public final class ThemeSuccess implements ThemeResult, StatusResult {
     public final CalendarTheme themeEntity;
     public final boolean isNewTheme;
 
