@@ -278,7 +278,7 @@ final class RetrievePredefinedStylesCoroutine extends SuspendLambda implements F
                                                 // A decoded type of 0 is stored as 1, so saved rows
                                                 // never carry type 0. For example, 0 becomes 1 and 3
                                                 // stays 3.
-                                                InternalErrorFallback newStyle = new InternalErrorFallback(
+                                                PredefinedStyle newStyle = new PredefinedStyle(
                                                         snapshot.id,
                                                         snapshot.name,
                                                         snapshot.description,
