@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of deleting an icon file. */
+public interface FileDeleteResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A failed file operation on a theme's icons. */
+public interface FileFailure {
+}

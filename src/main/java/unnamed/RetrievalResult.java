@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of retrieving a theme's icons. */
+public interface RetrievalResult {
+}

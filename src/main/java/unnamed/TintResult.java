@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of tinting an icon: TintSuccess or TintError. */
+public interface TintResult {
+}
