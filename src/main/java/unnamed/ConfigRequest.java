@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ConfigRequest extends lkz implements lmb {
-    private static volatile lmg PARSER;
+public final class ConfigRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ConfigRequest DEFAULT_INSTANCE;
     
     static {
         DEFAULT_INSTANCE = new ConfigRequest(0);
-        lkz.z(ConfigRequest.class, ConfigRequest.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ConfigRequest.class, ConfigRequest.DEFAULT_INSTANCE);
     }
     
     private ConfigRequest() {
@@ -21,12 +21,12 @@ public final class ConfigRequest extends lkz implements lmb {
                 throw null;
             }
             case 6: {
-                lmg parser = ConfigRequest.PARSER;
+                Parser parser = ConfigRequest.PARSER;
                 if (parser == null) {
                     synchronized (ConfigRequest.class) {
                         parser = ConfigRequest.PARSER;
                         if (parser == null) {
-                            final lku instanceParser = new lku(ConfigRequest.DEFAULT_INSTANCE);
+                            final DefaultInstanceParser instanceParser = new DefaultInstanceParser(ConfigRequest.DEFAULT_INSTANCE);
                             ConfigRequest.PARSER = instanceParser;
                             parser = instanceParser;
                         }
@@ -40,7 +40,7 @@ public final class ConfigRequest extends lkz implements lmb {
                 break;
             }
             case 4: {
-                o2 = new lkt(ConfigRequest.DEFAULT_INSTANCE);
+                o2 = new GeneratedMessageLite.Builder(ConfigRequest.DEFAULT_INSTANCE);
                 break;
             }
             case 3: {
@@ -48,7 +48,7 @@ public final class ConfigRequest extends lkz implements lmb {
                 break;
             }
             case 2: {
-                o2 = new lmk(ConfigRequest.DEFAULT_INSTANCE, "", null);
+                o2 = new RawMessageInfo(ConfigRequest.DEFAULT_INSTANCE, "", null);
                 break;
             }
             case 0: {

@@ -5,9 +5,10 @@ import j$.util.function.BiFunction$_CC;
 import java.util.Arrays;
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import kotlin.jvm.functions.Function2;
 
 /**
- * kind 0 or 1 forwards apply to target as msg. Any other kind treats target as a byte[].
+ * kind 0 or 1 forwards apply to target as Function2. Any other kind treats target as a byte[].
  */
 public final class DispatchBiFunction implements BiFunction {
     private final int kind;
@@ -35,7 +36,7 @@ public final class DispatchBiFunction implements BiFunction {
         switch (this.kind) {
             case 0:
             case 1:
-                return ((msg) this.target).a(first, second);
+                return ((Function2) this.target).invoke(first, second);
             default:
                 byte[] newBytes = (byte[]) second;
                 Object current = this.target;

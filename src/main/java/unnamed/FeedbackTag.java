@@ -55,6 +55,6 @@ public enum FeedbackTag {
     BAD_TAG_LONG_PROCESSING;
 
     static {
-        mnu.aY(values());
+        CoroutineUtils.enumEntries(values());
     }
 }

@@ -31,10 +31,10 @@ public final class Horizontal implements HorizontalMenuPosition {
             return false;
         }
         Horizontal other = (Horizontal) obj;
-        if (!ngg.d(this.menuAlignment, other.menuAlignment)) {
+        if (!Equality.areEqual(this.menuAlignment, other.menuAlignment)) {
             return false;
         }
-        if (!ngg.d(this.anchorAlignment, other.anchorAlignment)) {
+        if (!Equality.areEqual(this.anchorAlignment, other.anchorAlignment)) {
             return false;
         }
         return true;

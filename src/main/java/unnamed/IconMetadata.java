@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IconMetadata extends mjy implements mkv {
+public final class IconMetadata extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final IconMetadata DEFAULT_INSTANCE = new IconMetadata();
     public int version_;
     public String iconName_ = "";
@@ -11,22 +11,22 @@ public final class IconMetadata extends mjy implements mkv {
     }
 
     static {
-        mjy.G(IconMetadata.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(IconMetadata.class, DEFAULT_INSTANCE);
     }
 
     @Override
     protected final Object a(int methodToInvoke, Object arg1) {
         switch (methodToInvoke - 1) {
             case 2:
-                return new mle(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
                 return new IconMetadata();
             case 4:
-                return new mjs(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return mjy.C(IconMetadata.class);
+                return GeneratedMessageLite.parserFor(IconMetadata.class);
             default:
                 return null;
         }

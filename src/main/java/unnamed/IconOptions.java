@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class IconOptions extends mjy implements mkv {
+public final class IconOptions extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final IconOptions DEFAULT_INSTANCE = new IconOptions();
     public int size_;
     public int style_;
     public String label_ = "";
-    public mkg tags_ = mld.a;
+    public ProtobufList tags_ = ProtobufArrayList.EMPTY_LIST;
 
     private IconOptions() {
     }
 
     static {
-        mjy.G(IconOptions.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(IconOptions.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -19,15 +19,15 @@ public final class IconOptions extends mjy implements mkv {
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objArr = {"", "", "", IconMetadata.class, ""};
-                return new mle(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new IconOptions();
             case 4:
-                return new mjs(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return mjy.C(IconOptions.class);
+                return GeneratedMessageLite.parserFor(IconOptions.class);
             default:
                 return null;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IconPack extends mjy implements mkv {
+public final class IconPack extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final IconPack DEFAULT_INSTANCE = new IconPack();
     public int revision_;
     public int width_;
@@ -8,29 +8,29 @@ public final class IconPack extends mjy implements mkv {
     public int depth_;
     public int density_;
     public String packName_ = "";
-    public mkg icons_ = mld.a;
+    public ProtobufList icons_ = ProtobufArrayList.EMPTY_LIST;
     public String author_ = "";
 
     private IconPack() {
     }
 
     static {
-        mjy.G(IconPack.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(IconPack.class, DEFAULT_INSTANCE);
     }
 
     @Override
     protected final Object a(int methodToInvoke, Object arg1) {
         switch (methodToInvoke - 1) {
             case 2:
-                return new mle(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", IconMetadata.class, "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", IconMetadata.class, "", "", ""});
             case 3:
                 return new IconPack();
             case 4:
-                return new mjs(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return mjy.C(IconPack.class);
+                return GeneratedMessageLite.parserFor(IconPack.class);
             default:
                 return null;
         }

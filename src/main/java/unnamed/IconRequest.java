@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IconRequest extends mjy implements mkv {
+public final class IconRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final IconRequest DEFAULT_INSTANCE = new IconRequest();
     public Object payload_;
     public int count_;
@@ -10,7 +10,7 @@ public final class IconRequest extends mjy implements mkv {
     }
 
     static {
-        mjy.G(IconRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(IconRequest.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -18,15 +18,15 @@ public final class IconRequest extends mjy implements mkv {
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objArr = {"", "", ""};
-                return new mle(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new IconRequest();
             case 4:
-                return new mjs(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return mjy.C(IconRequest.class);
+                return GeneratedMessageLite.parserFor(IconRequest.class);
             default:
                 return null;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IconSpec extends mjy implements mkv {
+public final class IconSpec extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final IconSpec DEFAULT_INSTANCE = new IconSpec();
     public int bitField0_;
     public IconMetadata filter_;
@@ -12,22 +12,22 @@ public final class IconSpec extends mjy implements mkv {
     }
 
     static {
-        mjy.G(IconSpec.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(IconSpec.class, DEFAULT_INSTANCE);
     }
 
     @Override
     protected final Object a(int methodToInvoke, Object arg1) {
         switch (methodToInvoke - 1) {
             case 2:
-                return new mle(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new IconSpec();
             case 4:
-                return new mjs(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return mjy.C(IconSpec.class);
+                return GeneratedMessageLite.parserFor(IconSpec.class);
             default:
                 return null;
         }

@@ -1,22 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each call takes the caller's continuation last and returns its result as Object.
  */
 public interface IconTransactionDao {
-    Object beginTransaction(nqa continuation);
+    Object beginTransaction(Continuation continuation);
 
-    Object endTransaction(nqa continuation);
+    Object endTransaction(Continuation continuation);
 
-    Object getIconTypeById(String str, nqa continuation);
+    Object getIconTypeById(String str, Continuation continuation);
 
-    Object insertThemedIcon(String str, nqa continuation);
+    Object insertThemedIcon(String str, Continuation continuation);
 
-    Object deleteThemedIcon(String str, nqa continuation);
+    Object deleteThemedIcon(String str, Continuation continuation);
 
-    Object updateThemedIcons(List firstList, List secondList, nqa continuation);
+    Object updateThemedIcons(List firstList, List secondList, Continuation continuation);
 
-    Object deleteThemedIcons(List list, nqa continuation);
+    Object deleteThemedIcons(List list, Continuation continuation);
 }

@@ -27,16 +27,16 @@ public final class MediaDonation {
             return false;
         }
         MediaDonation mediaDonation = (MediaDonation) obj;
-        if (!mta.d(this.file, mediaDonation.file)) {
+        if (!Equality.areEqual(this.file, mediaDonation.file)) {
             return false;
         }
-        if (!mta.d(this.contentType, mediaDonation.contentType)) {
+        if (!Equality.areEqual(this.contentType, mediaDonation.contentType)) {
             return false;
         }
-        if (!mta.d(this.expirationDuration, mediaDonation.expirationDuration)) {
+        if (!Equality.areEqual(this.expirationDuration, mediaDonation.expirationDuration)) {
             return false;
         }
-        if (!mta.d(this.donationId, mediaDonation.donationId)) {
+        if (!Equality.areEqual(this.donationId, mediaDonation.donationId)) {
             return false;
         }
         boolean otherShouldCheck = mediaDonation.shouldCheckSafetyReportingEligibility;

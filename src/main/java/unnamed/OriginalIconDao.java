@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every call finishes through the continuation passed last.
  */
 public interface OriginalIconDao {
-    Object getByComponentName(String componentName, nqa continuation);
+    Object getByComponentName(String componentName, Continuation continuation);
 
-    Object insert(OriginalIconEntity originalIconEntity, nqa continuation);
+    Object insert(OriginalIconEntity originalIconEntity, Continuation continuation);
 
-    Object update(OriginalIconEntity originalIconEntity, nqa continuation);
+    Object update(OriginalIconEntity originalIconEntity, Continuation continuation);
 }

@@ -50,7 +50,7 @@ public final class OriginalIconEntity {
             return false;
         }
         OriginalIconEntity originalIconEntity = (OriginalIconEntity) obj;
-        return this.id == originalIconEntity.id && nsy.d(this.launcherIconId, originalIconEntity.launcherIconId) && nsy.d(this.componentName, originalIconEntity.componentName) && nsy.d(this.originalIconPath, originalIconEntity.originalIconPath) && nsy.d(this.label, originalIconEntity.label) && this.iconType == originalIconEntity.iconType && this.lastUpdatedTimestamp == originalIconEntity.lastUpdatedTimestamp;
+        return this.id == originalIconEntity.id && Equality.areEqual(this.launcherIconId, originalIconEntity.launcherIconId) && Equality.areEqual(this.componentName, originalIconEntity.componentName) && Equality.areEqual(this.originalIconPath, originalIconEntity.originalIconPath) && Equality.areEqual(this.label, originalIconEntity.label) && this.iconType == originalIconEntity.iconType && this.lastUpdatedTimestamp == originalIconEntity.lastUpdatedTimestamp;
     }
 
     @Override

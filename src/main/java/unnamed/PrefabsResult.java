@@ -38,7 +38,7 @@ public final class PrefabsResult {
 
             if (this.status != that.status) {
                 return false;
-            } else if (!nsy.d(this.prefabs, that.prefabs)) {
+            } else if (!Equality.areEqual(this.prefabs, that.prefabs)) {
                 return false;
             } else {
                 return true;

@@ -31,7 +31,7 @@ public final class PreviewScreenData {
             return false;
         }
         PreviewScreenData data = (PreviewScreenData) other;
-        if (!nsy.d(this.themeId, data.themeId)) {
+        if (!Equality.areEqual(this.themeId, data.themeId)) {
             return false;
         }
         Boolean bol = this.isThemeBeingApplied == true;

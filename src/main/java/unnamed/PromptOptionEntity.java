@@ -3,10 +3,10 @@ package unnamed;
 public final class PromptOptionEntity {
     public final String promptOptionId;
     public final String styleId;
-    public final ColorSettings promptOption;
+    public final ThemeUpdate promptOption;
     public final int version;
 
-    public PromptOptionEntity(String promptOptionId, String styleId, ColorSettings promptOption, int version) {
+    public PromptOptionEntity(String promptOptionId, String styleId, ThemeUpdate promptOption, int version) {
         // Only promptOption is checked here, but hashCode also needs both ids to be non-null.
         promptOption.getClass();
         this.promptOptionId = promptOptionId;
@@ -33,18 +33,18 @@ public final class PromptOptionEntity {
     @Override
     public final int hashCode() {
         int hashCode = (promptOptionId.hashCode() * 31) + styleId.hashCode();
-        lkz option = promptOption;
+        GeneratedMessageLite option = promptOption;
         int optionHash;
         // The message hash is memoized unless the message is still mutable.
         if (option.C()) {
-            optionHash = option.i();
+            optionHash = option.computeHashCode();
         } else {
             // A stored value of 0 counts as not yet computed, so a message whose hash really is 0
             // is hashed again on every call.
-            optionHash = option.q;
+            optionHash = option.memoizedHashCode;
             if (optionHash == 0) {
-                optionHash = option.i();
-                option.q = optionHash;
+                optionHash = option.computeHashCode();
+                option.memoizedHashCode = optionHash;
             }
         }
         // Combines in field order: ids, then the option hash, then version.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Loads, saves and removes original icon entries; load looks entries up by string key.
  */
 public interface RequestHandler {
-    Object load(String key, mqk continuation);
+    Object load(String key, Continuation continuation);
 
-    Object remove(OriginalIconEntity originalIconEntity, mqk continuation);
+    Object remove(OriginalIconEntity originalIconEntity, Continuation continuation);
 
-    Object save(OriginalIconEntity originalIconEntity, mqk continuation);
+    Object save(OriginalIconEntity originalIconEntity, Continuation continuation);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ResultProducer {
-    Object produce(FeedbackRequest feedbackRequest, mqk continuation);
+    Object produce(FeedbackRequest feedbackRequest, Continuation continuation);
 }

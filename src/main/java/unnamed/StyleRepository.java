@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Lookups key on a style id, and saveStyles takes styles and their prompt options together.
  */
 public interface StyleRepository {
-    Object getPredefinedStyles(mqk continuation);
+    Object getPredefinedStyles(Continuation continuation);
 
-    Object getPromptOptions(String styleId, mqk continuation);
+    Object getPromptOptions(String styleId, Continuation continuation);
 
-    Object getStyleById(String styleId, mqk continuation);
+    Object getStyleById(String styleId, Continuation continuation);
 
-    Object saveStyles(List styles, List promptOptions, mqk continuation);
+    Object saveStyles(List styles, List promptOptions, Continuation continuation);
 }

@@ -23,7 +23,7 @@ public final class SuccessState extends UiState {
             return false;
         }
         SuccessState successState = (SuccessState) other;
-        if (!ngg.d(this.colors, successState.colors)) {
+        if (!Equality.areEqual(this.colors, successState.colors)) {
             return false;
         }
         return true;

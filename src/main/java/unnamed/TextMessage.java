@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextMessage extends mjy implements mkv {
+public final class TextMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TextMessage DEFAULT_INSTANCE = new TextMessage();
     public String text_ = "";
 
@@ -8,22 +8,22 @@ public final class TextMessage extends mjy implements mkv {
     }
 
     static {
-        mjy.G(TextMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TextMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
     protected final Object a(int methodToInvoke, Object arg1) {
         switch (methodToInvoke - 1) {
             case 2:
-                return new mle(DEFAULT_INSTANCE, "", new Object[]{""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
             case 3:
                 return new TextMessage();
             case 4:
-                return new mjs(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return mjy.C(TextMessage.class);
+                return GeneratedMessageLite.parserFor(TextMessage.class);
             default:
                 return null;
         }

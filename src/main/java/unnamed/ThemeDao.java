@@ -1,35 +1,38 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 /**
- * Every method except observeThemes takes an mqk continuation and returns Object, so each is a
- * suspending call. observeThemes returns its nbd directly.
+ * Every method except observeThemes takes a Continuation continuation and returns Object, so each is a
+ * suspending call. observeThemes returns its Flow directly.
  */
 public interface ThemeDao {
-    Object countThemesWithType(ThemeGenerationState type, mqk continuation);
+    Object countThemesWithType(ThemeGenerationState type, Continuation continuation);
 
-    Object deleteTheme(long themeId, mqk continuation);
+    Object deleteTheme(long themeId, Continuation continuation);
 
-    Object getAllThemes(mqk continuation);
+    Object getAllThemes(Continuation continuation);
 
-    Object getThemeCount(mqk continuation);
+    Object getThemeCount(Continuation continuation);
 
-    Object insertTheme(String launcherThemeId, ThemeGenerationState themeType, mqk continuation);
+    Object insertTheme(String launcherThemeId, ThemeGenerationState themeType, Continuation continuation);
 
-    nbd observeThemes();
+    Flow observeThemes();
 
-    Object setSelectedTheme(long id, long timestamp, mqk continuation);
+    Object setSelectedTheme(long id, long timestamp, Continuation continuation);
 
-    Object updateColorTint(long id, ColorConfig colorTint, mqk continuation);
+    Object updateColorTint(long id, ThemeConfig colorTint, Continuation continuation);
 
-    Object updateLastAppliedTimestamp(Long id, long timestamp, mqk continuation);
+    Object updateLastAppliedTimestamp(Long id, long timestamp, Continuation continuation);
 
-    Object updateTheme(ThemeEntity theme, mqk continuation);
+    Object updateTheme(ThemeEntity theme, Continuation continuation);
 
-    Object updateThemeVersion(long id, int version, mqk continuation);
+    Object updateThemeVersion(long id, int version, Continuation continuation);
 
-    Object updateThumbnail(long id, byte[] thumbnail, mqk continuation);
+    Object updateThumbnail(long id, byte[] thumbnail, Continuation continuation);
 
-    Object updateUserFacingPrompt(long id, String prompt, mqk continuation);
+    Object updateUserFacingPrompt(long id, String prompt, Continuation continuation);
 
-    Object upsertTheme(long id, ThemeEntity theme, mqk continuation);
+    Object upsertTheme(long id, ThemeEntity theme, Continuation continuation);
 }

@@ -9,6 +9,6 @@ public enum ThemeDeletionError {
     INVALID_THEME_ID;
 
     static {
-        mnu.aY(values());
+        CoroutineUtils.enumEntries(values());
     }
 }

@@ -8,16 +8,18 @@ import java.util.Arrays;
  */
 public final class ThemeEntity {
     public final long entityId;
+    // The row id under the name Kotlin callers read it by.
+    public final long id;
     public final String themeId;
     public final String launcherThemeId;
     public final byte[] thumbnail;
-    public final ThemeGenerationState themeType;
+    public final ThemeType themeType;
     public final long lastAppliedTimestamp;
-    public final ColorConfig colorTint;
+    public final ThemeConfig colorTint;
     public final String userFacingPrompt;
     public final int version;
 
-    public ThemeEntity(long entityId, String themeId, String launcherThemeId, byte[] thumbnail, ThemeGenerationState themeType, long lastAppliedTimestamp, ColorConfig colorTint, String userFacingPrompt, int version) {
+    public ThemeEntity(long entityId, String themeId, String launcherThemeId, byte[] thumbnail, ThemeType themeType, long lastAppliedTimestamp, ThemeConfig colorTint, String userFacingPrompt, int version) {
         // themeId, launcherThemeId, themeType and userFacingPrompt must be non-null. thumbnail and
         // colorTint may be null.
         themeId.getClass();
@@ -25,6 +27,7 @@ public final class ThemeEntity {
         themeType.getClass();
         userFacingPrompt.getClass();
         this.entityId = entityId;
+        this.id = entityId;
         this.themeId = themeId;
         this.launcherThemeId = launcherThemeId;
         this.thumbnail = thumbnail;
@@ -36,7 +39,7 @@ public final class ThemeEntity {
     }
 
     // Each set bit in mask keeps the corresponding field of theme instead of the given value.
-    public static ThemeEntity copy(ThemeEntity theme, long entityId, ThemeGenerationState themeType, ColorConfig colorTint, int version, int mask) {
+    public static ThemeEntity copy(ThemeEntity theme, long entityId, ThemeType themeType, ThemeConfig colorTint, int version, int mask) {
         // Example: mask 0x1AE keeps every field except entityId, themeType and colorTint, which
         // come from the arguments.
         long entityId1 = (mask & 1) != 0 ? theme.entityId : entityId;
@@ -59,7 +62,7 @@ public final class ThemeEntity {
         } else {
             thumbnail = null;
         }
-        ThemeGenerationState themeType1;
+        ThemeType themeType1;
         if ((mask & 0x10) != 0) {
             themeType1 = theme.themeType;
         } else {
@@ -67,7 +70,7 @@ public final class ThemeEntity {
         }
         // Clearing bit 0x20 resets lastAppliedTimestamp to 0.
         long lastAppliedTimestamp = (mask & 0x20) != 0 ? theme.lastAppliedTimestamp : 0L;
-        ColorConfig colorTint1 = (mask & 0x40) != 0 ? theme.colorTint : colorTint;
+        ThemeConfig colorTint1 = (mask & 0x40) != 0 ? theme.colorTint : colorTint;
         String userFacingPrompt = (mask & 0x80) != 0 ? theme.userFacingPrompt : s;
         int version1 = (mask & 0x100) != 0 ? theme.version : version;
         themeId.getClass();
@@ -93,10 +96,10 @@ public final class ThemeEntity {
         if (entityId != theme.entityId) {
             return false;
         }
-        if (!mta.d(themeId, theme.themeId)) {
+        if (!Equality.areEqual(themeId, theme.themeId)) {
             return false;
         }
-        if (!mta.d(launcherThemeId, theme.launcherThemeId)) {
+        if (!Equality.areEqual(launcherThemeId, theme.launcherThemeId)) {
             return false;
         }
         // Arrays are compared by content, so two entities with equal bytes in separate arrays are
@@ -110,10 +113,10 @@ public final class ThemeEntity {
         if (lastAppliedTimestamp != theme.lastAppliedTimestamp) {
             return false;
         }
-        if (!mta.d(colorTint, theme.colorTint)) {
+        if (!Equality.areEqual(colorTint, theme.colorTint)) {
             return false;
         }
-        if (!mta.d(userFacingPrompt, theme.userFacingPrompt)) {
+        if (!Equality.areEqual(userFacingPrompt, theme.userFacingPrompt)) {
             return false;
         }
         return version == theme.version;
@@ -123,18 +126,18 @@ public final class ThemeEntity {
     public final int hashCode() {
         // Hashes the thumbnail by content so that hashCode agrees with equals.
         int hash = (((Helpers.hashLong(entityId) * 31 + themeId.hashCode()) * 31 + launcherThemeId.hashCode()) * 31 + Arrays.hashCode(thumbnail)) * 31 + themeType.hashCode();
-        lkz message = this.colorTint;
+        MessageLite message = this.colorTint;
         int hash1;
         if (message != null) {
             // When C() is true, the hash is recomputed on every call and never stored.
             if (message.C()) {
-                hash1 = message.i();
+                hash1 = message.computeHashCode();
             } else {
                 // Reuses the cached hash when one was computed before.
-                hash1 = message.q;
+                hash1 = message.memoizedHashCode;
                 if (hash1 == 0) {
-                    hash1 = message.i();
-                    message.q = hash1;
+                    hash1 = message.computeHashCode();
+                    message.memoizedHashCode = hash1;
                 }
             }
         } else {

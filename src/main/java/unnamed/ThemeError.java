@@ -44,7 +44,7 @@ public final class ThemeError implements ThemeResult {
             return false;
         }
         ThemeError other = (ThemeError) o;
-        if (!nsy.d(this.dbInsertError, other.dbInsertError)) {
+        if (!Equality.areEqual(this.dbInsertError, other.dbInsertError)) {
             return false;
         }
         if (this.dbQueryError != other.dbQueryError) {

@@ -10,7 +10,7 @@ public enum ThemeGenerationState {
     FULL_SET;
 
     static {
-        mnu.aY(values());
+        CoroutineUtils.enumEntries(values());
     }
 
     ThemeGenerationState() {}

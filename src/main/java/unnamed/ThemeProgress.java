@@ -34,7 +34,7 @@ public final class ThemeProgress {
                 return false;
             }
             ThemeProgress progress = (ThemeProgress) other;
-            if (!mta.d(this.themeId, progress.themeId) || this.numSuccesses != progress.numSuccesses || this.numFailures != progress.numFailures || this.numTotalIconsExpected != progress.numTotalIconsExpected || !mta.d(this.finalIconResults, progress.finalIconResults) || !mta.d(this.pendingLauncherIcons, progress.pendingLauncherIcons) || !mta.d(this.shaderInfo, progress.shaderInfo)) {
+            if (!Equality.areEqual(this.themeId, progress.themeId) || this.numSuccesses != progress.numSuccesses || this.numFailures != progress.numFailures || this.numTotalIconsExpected != progress.numTotalIconsExpected || !Equality.areEqual(this.finalIconResults, progress.finalIconResults) || !Equality.areEqual(this.pendingLauncherIcons, progress.pendingLauncherIcons) || !Equality.areEqual(this.shaderInfo, progress.shaderInfo)) {
                 return false;
             }
         }
@@ -45,19 +45,19 @@ public final class ThemeProgress {
         // themeId, finalIconResults and pendingLauncherIcons must be non-null to hash; only
         // shaderInfo is null-checked.
         int hash = ((((this.themeId.hashCode() * 31 + this.numSuccesses) * 31 + this.numFailures) * 31 + this.numTotalIconsExpected) * 31 + this.finalIconResults.hashCode()) * 31 + this.pendingLauncherIcons.hashCode();
-        lkz message = this.shaderInfo;
+        GeneratedMessageLite message = this.shaderInfo;
         int messageHash;
         if (message == null) {
             messageHash = 0;
         } else if (message.C()) {
-            messageHash = message.i();
+            messageHash = message.computeHashCode();
         } else {
             // The message caches its hash; 0 means not yet computed.
-            messageHash = message.q;
+            messageHash = message.memoizedHashCode;
             // A real hash of 0 looks the same as "not computed", so it is recomputed each time.
             if (messageHash == 0) {
-                messageHash = message.i();
-                message.q = messageHash;
+                messageHash = message.computeHashCode();
+                message.memoizedHashCode = messageHash;
             }
         }
         return hash * 31 + messageHash;

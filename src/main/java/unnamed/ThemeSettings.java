@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ThemeSettings extends lyb implements lyz {
-   private static volatile lze PARSER;
+public final class ThemeSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final ThemeSettings DEFAULT_INSTANCE = new ThemeSettings(0);
    public boolean b;
 
    static {
-      lyb.z(ThemeSettings.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ThemeSettings.class, DEFAULT_INSTANCE);
    }
 
    private ThemeSettings() {
@@ -19,21 +19,21 @@ public final class ThemeSettings extends lyb implements lyz {
             return (byte) 1;
          case 2: {
             Object[] objects = {""};
-            return new lzi(DEFAULT_INSTANCE, "", objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
          }
          case 3:
             return new ThemeSettings(0);
          case 4:
-            return new lxv(DEFAULT_INSTANCE);
+            return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6: {
-            lze parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (ThemeSettings.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new lxw(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

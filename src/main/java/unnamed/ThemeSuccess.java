@@ -30,7 +30,7 @@ public final class ThemeSuccess implements ThemeResult {
             return false;
         }
         ThemeSuccess success = (ThemeSuccess) o;
-        if (!nsy.d(this.themeEntity, success.themeEntity)) {
+        if (!Equality.areEqual(this.themeEntity, success.themeEntity)) {
             return false;
         }
         return this.isNewTheme == success.isNewTheme;

@@ -1,20 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
- * Suspending access to themed icons. Each method returns its result through the mqk continuation.
+ * Suspending access to themed icons. Each method returns its result through the Continuation continuation.
  */
 public interface ThemedIconDao {
-    Object deleteThemedIcon(long id, mqk continuation);
+    Object deleteThemedIcon(long id, Continuation continuation);
 
-    Object getThemedIcons(long themeId, mqk continuation);
+    Object getThemedIcons(long themeId, Continuation continuation);
 
-    Object insertThemedIcon(ThemedIconEntity themedIconEntity, mqk continuation);
+    Object insertThemedIcon(ThemedIconEntity themedIconEntity, Continuation continuation);
 
-    Object insertThemedIcons(List icons, mqk continuation);
+    Object insertThemedIcons(List icons, Continuation continuation);
 
-    Object updateThemedIcon(ThemedIconEntity themedIconEntity, mqk continuation);
+    Object updateThemedIcon(ThemedIconEntity themedIconEntity, Continuation continuation);
 
-    Object updateThemedIconSeed(long id, long value, mqk continuation);
+    Object updateThemedIconSeed(long id, long value, Continuation continuation);
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TimingRecord extends lkz implements lmb {
+public final class TimingRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final TimingRecord defaultInstance;
-  private static volatile lmg parser;
+  private static volatile Parser parser;
   public int height;
   public int quality;
   public String format;
@@ -11,13 +11,13 @@ public final class TimingRecord extends lkz implements lmb {
 
   @Override
   public final Object a(int i, Object obj) {
-    lmg parser1;
+    Parser parser1;
     switch (i - 1) {
       case 0: // '\0'
         return Byte.valueOf((byte) 1);
 
       case 2: // '\002'
-        return new lmk(defaultInstance, "", new Object[] {
+        return new RawMessageInfo(defaultInstance, "", new Object[] {
           "", "", "", "", ""
         });
 
@@ -25,7 +25,7 @@ public final class TimingRecord extends lkz implements lmb {
         return new TimingRecord();
 
       case 4: // '\004'
-        return new lkt(defaultInstance);
+        return new GeneratedMessageLite.Builder(defaultInstance);
 
       case 5: // '\005'
         return defaultInstance;
@@ -41,7 +41,7 @@ public final class TimingRecord extends lkz implements lmb {
       synchronized (TimingRecord.class) {
         parser1 = parser;
         if (parser1 == null) {
-          parser1 = new lku(defaultInstance);
+          parser1 = new DefaultInstanceParser(defaultInstance);
           parser = parser1;
         }
       }

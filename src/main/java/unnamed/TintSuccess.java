@@ -18,7 +18,7 @@ public final class TintSuccess implements TintResult {
                 return false;
             }
             TintSuccess success = (TintSuccess) other;
-            if (!mta.d(this.bitmap, success.bitmap)) {
+            if (!Equality.areEqual(this.bitmap, success.bitmap)) {
                 return false;
             }
         }

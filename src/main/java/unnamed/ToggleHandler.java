@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Clears the given state only when enabled is false; otherwise does nothing.
  */
@@ -11,13 +13,13 @@ public final class ToggleHandler implements ComposeFunction1 {
     }
 
     @Override
-    public Object a(Object p0) {
+    public Object invoke(Object p0) {
         ToggleState state = (ToggleState) p0;
         state.getClass();
         boolean isEnabled = this.enabled;
         if (!isEnabled) {
             ToggleUtils.clearState(state);
         }
-        return mop.a;
+        return Unit.INSTANCE;
     }
 }

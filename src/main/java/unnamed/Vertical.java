@@ -30,10 +30,10 @@ public final class Vertical implements VerticalMenuPosition {
             return false;
         }
         Vertical other = (Vertical) obj;
-        if (!ngg.d(this.menuAlignment, other.menuAlignment)) {
+        if (!Equality.areEqual(this.menuAlignment, other.menuAlignment)) {
             return false;
         }
-        if (!ngg.d(this.anchorAlignment, other.anchorAlignment)) {
+        if (!Equality.areEqual(this.anchorAlignment, other.anchorAlignment)) {
             return false;
         }
         return true;

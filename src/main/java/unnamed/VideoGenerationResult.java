@@ -39,7 +39,7 @@ public final class VideoGenerationResult {
             return false;
         }
         VideoGenerationResult videoGenerationResult = (VideoGenerationResult) obj;
-        if (this.generationState != videoGenerationResult.generationState || !nsy.d(this.assetId, videoGenerationResult.assetId) || !nsy.d(this.prefabId, videoGenerationResult.prefabId) || !nsy.d(this.videoUri, videoGenerationResult.videoUri) || !nsy.d(this.videoFile, videoGenerationResult.videoFile) || !nsy.d(this.errorMessage, videoGenerationResult.errorMessage) || !nsy.d(this.rewrittenPrompt, videoGenerationResult.rewrittenPrompt)) {
+        if (this.generationState != videoGenerationResult.generationState || !Equality.areEqual(this.assetId, videoGenerationResult.assetId) || !Equality.areEqual(this.prefabId, videoGenerationResult.prefabId) || !Equality.areEqual(this.videoUri, videoGenerationResult.videoUri) || !Equality.areEqual(this.videoFile, videoGenerationResult.videoFile) || !Equality.areEqual(this.errorMessage, videoGenerationResult.errorMessage) || !Equality.areEqual(this.rewrittenPrompt, videoGenerationResult.rewrittenPrompt)) {
             return false;
         }
         return true;

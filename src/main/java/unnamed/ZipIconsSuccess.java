@@ -28,10 +28,10 @@ public final class ZipIconsSuccess implements PackResult {
             return false;
         }
         ZipIconsSuccess zipIconsSuccess = (ZipIconsSuccess) other;
-        if (!mta.d(this.zipFile, zipIconsSuccess.zipFile)) {
+        if (!Equality.areEqual(this.zipFile, zipIconsSuccess.zipFile)) {
             return false;
         }
-        if (!mta.d(this.iconIds, zipIconsSuccess.iconIds)) {
+        if (!Equality.areEqual(this.iconIds, zipIconsSuccess.iconIds)) {
             return false;
         }
         return true;
