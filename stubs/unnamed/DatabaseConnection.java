@@ -32,6 +32,16 @@ public class DatabaseConnection implements SQLiteConnection, SqlDatabase, Writab
         execSql(sql);
     }
 
+    /** The number of rows the last INSERT, UPDATE or DELETE on this connection changed. */
+    public final int changes() {
+        return lastChanges;
+    }
+
+    /** The row id the last INSERT on this connection gave. */
+    public final long lastInsertRowId() {
+        return lastInsertRowId;
+    }
+
     public final boolean inTransaction() {
         return database.inTransaction();
     }

@@ -2,4 +2,20 @@ package unnamed;
 
 public final class Migrations {
     public static final Migration migration16To17 = new LauncherIconIndexMigration();
+
+    /** The steps from schema 8 up to schema 20, in order. */
+    public static final Migration[] migrations = {
+        new ThemeTimestampMigration8To9(),
+        new ThemeColorTintMigration9To10(),
+        new ThemeTableMigration10To11(),
+        new Migration11To12(),
+        new ThemeVersionMigration12To13(),
+        new OriginalIconTypeMigration13To14(),
+        new OriginalIconTableMigration14To15(),
+        new ThemePromptMigration15To16(),
+        migration16To17,
+        new OriginalIconTimestampMigration17To18(),
+        new ThemedIconTableMigration18To19(),
+        new PredefinedStyleTypeMigration19To20(),
+    };
 }
