@@ -1,7 +1,7 @@
 // Stand-in for the auth library's failure result.
 package unnamed;
 
-public final class AuthFailure extends AuthResult {
+public final class AuthFailure extends AuthDenied {
     public static final AuthFailure INSTANCE = new AuthFailure();
 
     private AuthFailure() {

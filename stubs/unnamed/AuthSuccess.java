@@ -1,7 +1,7 @@
 // Stand-in for the auth library's success result.
 package unnamed;
 
-public final class AuthSuccess extends AuthResult {
+public final class AuthSuccess extends AuthGranted {
     public static final AuthSuccess INSTANCE = new AuthSuccess();
 
     private AuthSuccess() {

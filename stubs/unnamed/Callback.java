@@ -19,4 +19,9 @@ public interface Callback extends Function0<Object> {
     default Object run() {
         return invoke();
     }
+
+    /** Hands a value to the callback; one that takes no value just runs. */
+    default void accept(Object value) {
+        invoke();
+    }
 }

@@ -25,9 +25,9 @@ public final class CheckAuthTokenLambda extends SuspendLambda implements Functio
   final TokenManager authContext;
 
   public CheckAuthTokenLambda(ThemeModel tokenSource, TokenManager authContext, Continuation completion) {
+    super(2, completion);
     this.tokenSource = tokenSource;
     this.authContext = authContext;
-    super(2, completion);
   }
 
   @Override

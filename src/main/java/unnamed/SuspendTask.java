@@ -573,7 +573,7 @@ public final class SuspendTask extends mrc implements msg {
                                         RpcRequest rpcRequest = (RpcRequest) first;
                                         ThemeModel themeModel = rpcRequest.themeModel;
                                         TokenManager tokenManager = rpcRequest.tokenManager;
-                                        CheckAuthTokenContinuation checkAuthTokenContinuation = new CheckAuthTokenContinuation(themeModel, tokenManager, null);
+                                        CheckAuthTokenLambda checkAuthTokenContinuation = new CheckAuthTokenLambda(themeModel, tokenManager, null);
                                         authResult = CoroutineRunner.runIn(tokenManager.authContext, checkAuthTokenContinuation, this);
                                         if (authResult == coroutineSuspended) {
                                             return coroutineSuspended;

@@ -1,0 +1,18 @@
+// Stand-in for the auth library's "user action needed" result: carries the intent that lets the user recover.
+package unnamed;
+
+import android.content.Intent;
+
+public class AuthIntent extends AuthResult {
+    public final Intent intent;
+
+    public AuthIntent(Intent intent) {
+        super(intent);
+        this.intent = intent;
+    }
+
+    @Override
+    public String toString() {
+        return "AuthIntent(" + intent + ")";
+    }
+}
