@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The view model factories of injected activities and fragments: around the host's default factory. */
+public final class ViewModelFactories {
+    private ViewModelFactories() {
+    }
+
+    /** The factory of an injected activity. */
+    public static ViewModelProviderFactory wrap(Object activity, ViewModelProviderFactory defaultFactory) {
+        return defaultFactory instanceof ViewModelFactory ? defaultFactory : new ViewModelFactory(defaultFactory);
+    }
+
+    /** The factory of an injected fragment. */
+    public static ViewModelFactory forFragment(Object fragment, ViewModelFactory defaultFactory) {
+        return defaultFactory;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the tracing library's tracer (the code calls it PreferenceStore): opens a named span that ends when closed.
+package unnamed;
+
+public final class PreferenceStore {
+    /** Opens a span with the given name; id is the call site's number. */
+    public TraceSpan f(String name, int id) {
+        return TraceSpan.begin(name);
+    }
+}
