@@ -1,5 +1,32 @@
-// Stand-in for the UI toolkit's CompositionCombiner (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's CompositionCombiner (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class CompositionCombiner {
+public class CompositionCombiner extends ComposeStandIn.Value {
+    public CompositionCombiner(Object... args) {
+        super("CompositionCombiner", args);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T boxColor(Object a0) {
+        return (T) ComposeStandIn.value("CompositionCombiner.boxColor", a0);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T colorFromInt(Object a0) {
+        return (T) ComposeStandIn.value("CompositionCombiner.colorFromInt", a0);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T colorToLong(Object a0) {
+        return (T) ComposeStandIn.value("CompositionCombiner.colorToLong", a0);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T combine(Object a0, Object a1) {
+        return (T) ComposeStandIn.value("CompositionCombiner.combine", a0, a1);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T decorate(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        return (T) ComposeStandIn.value("CompositionCombiner.decorate", a0, a1, a2, a3, a4, a5, a6, a7);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T transparentColor(Object a0) {
+        return (T) ComposeStandIn.value("CompositionCombiner.transparentColor", a0);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the UI toolkit's ContentModifierCompanion (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ContentModifierCompanion (generated stand-in): keeps what it is given, composables put nodes in the tree.
 package unnamed;
 
-public class ContentModifierCompanion {
+public interface ContentModifierCompanion extends ContentModifier {
 }

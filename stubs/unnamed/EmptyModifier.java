@@ -1,5 +1,5 @@
-// Stand-in for the UI toolkit's EmptyModifier (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's EmptyModifier (a modifier type; every modifier is a ModifierChain).
 package unnamed;
 
-public class EmptyModifier {
+public interface EmptyModifier extends ComposeModifier {
 }
