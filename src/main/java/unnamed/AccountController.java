@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Gives a screen its account from the device's AccountManager and tells its callbacks: loading,
+ * then the first account of the Google type or that there is none, then idle.
+ */
+public final class AccountController {
+    public static final String ACCOUNT_TYPE = "com.google";
+
+    private final AccountConfigs config;
+    private final List<AccountStateCallbacks> callbacks = new ArrayList<>();
+    private ActiveAccount current;
+
+    public AccountController() {
+        this(null);
+    }
+
+    private AccountController(AccountConfigs config) {
+        this.config = config;
+    }
+
+    /** A controller for the activity and requirements of the config. */
+    public AccountController withConfig(AccountConfigs config) {
+        return new AccountController(config);
+    }
+
+    public void addCallbacks(AccountStateCallbacks callback) {
+        callbacks.add(callback);
+    }
+
+    public void start() {
+        if (config == null) {
+            throw new IllegalStateException("withConfig must be called before start");
+        }
+        List<AccountStateCallbacks> targets = new ArrayList<>(callbacks);
+        for (AccountStateCallbacks callback : targets) {
+            callback.onAccountLoading();
+        }
+        Account[] accounts = AccountManager.get(config.activity).getAccountsByType(ACCOUNT_TYPE);
+        if (current != null) {
+            current.dispose();
+            current = null;
+        }
+        if (accounts.length == 0) {
+            AccountException cause = new AccountException("No account of type " + ACCOUNT_TYPE + " on this device");
+            for (AccountStateCallbacks callback : targets) {
+                callback.onNoAccountAvailable(cause);
+            }
+        } else {
+            current = new ActiveAccount(new Request(0), accounts[0]);
+            for (AccountStateCallbacks callback : targets) {
+                callback.onAccountChanged(current);
+            }
+        }
+        for (AccountStateCallbacks callback : targets) {
+            callback.onAccountIdle();
+        }
+    }
+}
