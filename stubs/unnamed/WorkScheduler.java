@@ -1,0 +1,126 @@
+// Stand-in for the work manager: runs each piece of work it is given at once, with the worker the component's factory makes for the worker class, and keeps unique work unique.
+package unnamed;
+
+import androidx.work.WorkerParameters;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.function.Supplier;
+
+public final class WorkScheduler {
+    /** Makes the workers, by worker class name. */
+    private final Map<String, Supplier<? extends ComponentWorker>> workerFactories;
+    /** Runs the listeners of the work's futures. */
+    private final Executor executor;
+    private final Map<String, Running> runningById = new HashMap<>();
+    private final Map<String, Running> runningByName = new HashMap<>();
+
+    private static final class Running {
+        final String id;
+        final String uniqueName;
+        final ComponentWorker worker;
+        final ResultFuture.Settable result;
+
+        Running(String id, String uniqueName, ComponentWorker worker, ResultFuture.Settable result) {
+            this.id = id;
+            this.uniqueName = uniqueName;
+            this.worker = worker;
+            this.result = result;
+        }
+    }
+
+    public WorkScheduler(Map<String, Supplier<? extends ComponentWorker>> workerFactories, Executor executor) {
+        this.workerFactories = new HashMap<>(workerFactories);
+        this.executor = executor;
+    }
+
+    /**
+     * Starts the work and gives a future that completes when it is done (with the worker's result).
+     * Unique work that is already running is kept (the new request gets the running work's future)
+     * or stopped and replaced, as the request's policy says.
+     */
+    public ListenableFuture<Object> enqueue(WorkRequestSpec request) {
+        Supplier<? extends ComponentWorker> factory = workerFactories.get(request.workerClass.getName());
+        if (factory == null) {
+            throw new IllegalArgumentException("No worker factory for " + request.workerClass.getName());
+        }
+        Running replaced = null;
+        Running running;
+        synchronized (this) {
+            if (request.uniqueWork != null) {
+                Running existing = runningByName.get(request.uniqueWork.name);
+                if (existing != null) {
+                    if (request.uniqueWork.policy == UniqueWork.KEEP) {
+                        return existing.result;
+                    }
+                    replaced = existing;
+                    forget(existing);
+                }
+            }
+            String id = request.id.toString();
+            running = new Running(id, request.uniqueWork == null ? null : request.uniqueWork.name, factory.get(),
+                    new ResultFuture.Settable());
+            runningById.put(id, running);
+            if (running.uniqueName != null) {
+                runningByName.put(running.uniqueName, running);
+            }
+        }
+        if (replaced != null) {
+            stop(replaced);
+        }
+        start(running, new WorkerParameters(request.id, request.inputData, request.tags, 0));
+        return running.result;
+    }
+
+    /** Stops the work of that id if it is running. */
+    public void cancel(String workSpecId) {
+        Running running;
+        synchronized (this) {
+            running = runningById.get(workSpecId);
+            if (running == null) {
+                return;
+            }
+            forget(running);
+        }
+        stop(running);
+    }
+
+    /** True while some work runs. */
+    public synchronized boolean isBusy() {
+        return !runningById.isEmpty();
+    }
+
+    private void start(Running running, WorkerParameters params) {
+        ListenableFuture<?> work;
+        try {
+            work = running.worker.startWork(params);
+        } catch (RuntimeException e) {
+            finish(running);
+            running.result.setException(e);
+            return;
+        }
+        work.addListener(() -> {
+            finish(running);
+            running.result.setFuture(work);
+        }, executor);
+    }
+
+    private void stop(Running running) {
+        running.worker.onStopped();
+        running.result.cancel(false);
+    }
+
+    private synchronized void finish(Running running) {
+        if (runningById.get(running.id) == running) {
+            forget(running);
+        }
+    }
+
+    private void forget(Running running) {
+        runningById.remove(running.id);
+        if (running.uniqueName != null && runningByName.get(running.uniqueName) == running) {
+            runningByName.remove(running.uniqueName);
+        }
+    }
+}
