@@ -33,7 +33,7 @@ public final class DbUtils {
     }
 
     @SuppressWarnings("unchecked")
-    static Object invokeBlock(Object block, Object argument) {
+    public static Object invokeBlock(Object block, Object argument) {
         if (block instanceof Function1) return ((Function1<Object, Object>) block).invoke(argument);
         for (Method m : block.getClass().getMethods()) {
             if (m.getName().equals("invoke") && m.getParameterCount() == 1 && !m.isBridge()) {

@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The wallpaper_assets reads, run on the connection handed in. The kind picks the read: 16 and 17
+ * all assets (newest first), 18 the wallpaper in use (the latest applied asset, or null), 19 the
+ * number of assets.
+ */
+public final class QueryFunction implements Function1<Object, Object> {
+    private final int kind;
+
+    public QueryFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object connection) {
+        DatabaseConnection db = (DatabaseConnection) connection;
+        switch (kind) {
+            case 16:
+            case 17: {
+                SqlStatement statement = db.prepare("SELECT * FROM wallpaper_assets ORDER BY update_date DESC");
+                try {
+                    List<WallpaperAsset> assets = new ArrayList<>();
+                    while (statement.step()) {
+                        assets.add(readAsset(statement));
+                    }
+                    return assets;
+                } finally {
+                    statement.close();
+                }
+            }
+            case 18: {
+                SqlStatement statement = db.prepare("SELECT * FROM wallpaper_assets WHERE asset_type = 'APPLIED' ORDER BY update_date DESC LIMIT ?");
+                try {
+                    statement.bindLong(1, 1);
+                    return statement.step() ? readAsset(statement) : null;
+                } finally {
+                    statement.close();
+                }
+            }
+            case 19: {
+                SqlStatement statement = db.prepare("SELECT COUNT(*) FROM wallpaper_assets");
+                try {
+                    return statement.step() ? statement.getInt(0) : 0;
+                } finally {
+                    statement.close();
+                }
+            }
+            default:
+                throw new IllegalArgumentException("Unknown wallpaper asset query: " + kind);
+        }
+    }
+
+    /** A row of wallpaper_assets; asset_type reads back through WallpaperAssetDaoImpl.stringToAssetType. */
+    static WallpaperAsset readAsset(SqlStatement row) {
+        int assetId = CursorUtil.getColumnIndexOrThrow(row, "asset_id");
+        int prefabId = CursorUtil.getColumnIndexOrThrow(row, "prefab_id");
+        int original = CursorUtil.getColumnIndexOrThrow(row, "original_image_file_path");
+        int compressed = CursorUtil.getColumnIndexOrThrow(row, "compressed_image_file_path");
+        int video = CursorUtil.getColumnIndexOrThrow(row, "video_file_path");
+        int tab = CursorUtil.getColumnIndexOrThrow(row, "selected_cat_smile_tab");
+        return new WallpaperAsset(
+                row.getLong(CursorUtil.getColumnIndexOrThrow(row, "id")),
+                row.isNull(assetId) ? null : row.getText(assetId),
+                row.isNull(prefabId) ? null : row.getText(prefabId),
+                row.isNull(original) ? null : row.getText(original),
+                row.isNull(compressed) ? null : row.getText(compressed),
+                row.isNull(video) ? null : row.getText(video),
+                WallpaperAssetDaoImpl.stringToAssetType(row.getText(CursorUtil.getColumnIndexOrThrow(row, "asset_type"))),
+                row.getLong(CursorUtil.getColumnIndexOrThrow(row, "update_date")),
+                row.isNull(tab) ? null : Boolean.valueOf(row.getLong(tab) != 0));
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stores the wallpaper applied from a video file: within the caller's transaction, the applied rows
+ * of that file are replaced by one applied row with the given update time. Kind 2 is the only kind.
+ */
+public final class UpsertFunction implements Function1<Object, Object> {
+    private final WallpaperAssetDaoImpl dao;
+    private final String videoFilePath;
+    private final long updateDate;
+    private final int kind;
+
+    public UpsertFunction(WallpaperAssetDaoImpl dao, String videoFilePath, long updateDate, int kind) {
+        this.dao = dao;
+        this.videoFilePath = videoFilePath;
+        this.updateDate = updateDate;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        if (kind != 2) {
+            throw new IllegalArgumentException("Unknown wallpaper asset upsert: " + kind);
+        }
+        DatabaseConnection connection = ((DbUtils.ConnectionSource) dao.database).connection();
+        SqlStatement delete = connection.prepare("DELETE FROM wallpaper_assets WHERE video_file_path = ? AND asset_type = 'APPLIED'");
+        try {
+            delete.bindText(1, videoFilePath);
+            delete.step();
+        } finally {
+            delete.close();
+        }
+        // Asset type 2 is APPLIED.
+        dao.insertionAdapter.insert(connection, new WallpaperAsset(0L, null, null, null, null, videoFilePath, 2, updateDate, null));
+        if (dao.database instanceof BaseDatabase) {
+            ((BaseDatabase) dao.database).notifyTablesChanged("wallpaper_assets");
+        }
+        return Unit.INSTANCE;
+    }
+}
