@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorCodeResult implements Result {
+public final class ErrorCodeResult extends Result {
     private final UpdateFailureReason errorCode;
     public ErrorCodeResult(UpdateFailureReason errorCode) {
         this.errorCode = errorCode;

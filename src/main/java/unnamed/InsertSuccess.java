@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InsertSuccess implements Result {
+public final class InsertSuccess extends Result {
     public final long newRowId;
     public InsertSuccess(long newRowId) {
         this.newRowId = newRowId;
