@@ -31,6 +31,11 @@ public class LogBuilder implements LogEmitter, LogCall, LogApi, LogSite, LoggerC
         return this;
     }
 
+    /** The cause under its short name. */
+    public LogBuilder h(Throwable cause) {
+        return withCause(cause);
+    }
+
     /** The call site under its short name. */
     public LogBuilder i(String className, String methodName, int line, String fileName) {
         return withInjectedLogSite(className, methodName, line, fileName);

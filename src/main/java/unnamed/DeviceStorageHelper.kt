@@ -19,7 +19,7 @@ class DeviceStorageHelper(
                 this,
                 null,
                 4
-            )
+            ) as suspend CoroutineScope.() -> Any
         ) as Number).toLong() >= 52428800
     }
 

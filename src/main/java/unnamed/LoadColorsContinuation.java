@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class LoadColorsContinuation extends SuspendContinuation {
     Object result;
     int label;
     final PixelStyler owner;
 
-    public LoadColorsContinuation(PixelStyler pixelStyler, SuspendCallback continuation) {
+    public LoadColorsContinuation(PixelStyler pixelStyler, Continuation continuation) {
         super(continuation);
         owner = pixelStyler;
     }

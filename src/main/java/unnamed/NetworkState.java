@@ -9,6 +9,6 @@ public enum NetworkState {
    UNKNOWN;
 
    static {
-      nar.F(values());
+      CoroutineUtils.enumEntries(values());
    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class SelectColorSourceContinuation extends SuspendContinuation {
     Object result;
     int label;
     ColorSourceSelection request;
     final PixelStyler owner;
 
-    public SelectColorSourceContinuation(PixelStyler pixelStyler, SuspendCallback continuation) {
+    public SelectColorSourceContinuation(PixelStyler pixelStyler, Continuation continuation) {
         super(continuation);
         owner = pixelStyler;
     }

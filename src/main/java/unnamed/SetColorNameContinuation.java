@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class SetColorNameContinuation extends SuspendContinuation {
     Object result;
     int label;
     String name;
     final PixelStyler owner;
 
-    public SetColorNameContinuation(PixelStyler pixelStyler, SuspendCallback continuation) {
+    public SetColorNameContinuation(PixelStyler pixelStyler, Continuation continuation) {
         super(continuation);
         owner = pixelStyler;
     }

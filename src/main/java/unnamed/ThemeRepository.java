@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ThemeRepository {
-    Object applyTheme(ThemeSelection request, SuspendCallback continuation);
-    Object loadColors(SuspendCallback continuation);
-    Object selectColorSource(ColorSourceSelection request, SuspendCallback continuation);
+    Object applyTheme(ThemeSelection request, Continuation continuation);
+    Object loadColors(Continuation continuation);
+    Object selectColorSource(ColorSourceSelection request, Continuation continuation);
 }

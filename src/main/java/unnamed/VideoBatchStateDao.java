@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 public interface VideoBatchStateDao {
@@ -8,7 +10,7 @@ public interface VideoBatchStateDao {
     /**
      * Changes the state to the new value only for rows whose current state is in states.
      */
-    Object updateState(String assetId, List states, String state, SuspendCallback continuation);
+    Object updateState(String assetId, List states, String state, Continuation continuation);
 
-    Object insert(AssetGenerationState state, SuspendCallback continuation);
+    Object insert(AssetGenerationState state, Continuation continuation);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 public final class VideoBatchStateDaoImpl implements VideoBatchStateDao {
@@ -12,14 +14,14 @@ public final class VideoBatchStateDaoImpl implements VideoBatchStateDao {
     }
 
     @Override
-    public final Object insert(AssetGenerationState entity, SuspendCallback continuation) {
+    public final Object insert(AssetGenerationState entity, Continuation continuation) {
         // The insert goes through insertionAdapter, which replaces any conflicting row.
         InsertFunction block = new InsertFunction(this, entity, 8);
         return DbUtils.performSuspending(this.database, false, true, block, continuation);
     }
 
     @Override
-    public final Object updateState(String assetId, List states, String newState, SuspendCallback continuation) {
+    public final Object updateState(String assetId, List states, String newState, Continuation continuation) {
         StringBuilder sb = new StringBuilder();
         // This works as a compare-and-set: rows already in another state are left alone.
         sb.append("UPDATE video_batch_generation_state_per_asset SET state = ? WHERE asset_id = ? AND state IN (");

@@ -7,12 +7,12 @@ import kotlinx.coroutines.CoroutineScope
 class VideoGenerationServicePeer(
     public final val context: Context,
     public final val dispatcher: CoroutineScope,
-    public final val storage: AssetStorage,
+    public final val storage: VideoStorage,
     public final val videoStore: WallpaperAssetDao,
     private final val assetRepository: VideoBatchStateDao,
     public final val statusTracker: StateFlowOwner
 ) {
-    public final val stateObserver: AuthorizedServiceStub = AuthorizedServiceStub(this)
+    public final val stateObserver: VideoGenerationBinder = VideoGenerationBinder(this)
 
     /**
      * With null oldStates the new state is inserted unconditionally. Otherwise the row changes

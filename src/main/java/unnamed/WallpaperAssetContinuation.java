@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class WallpaperAssetContinuation extends ContinuationBase {
     public WallpaperAsset currentAsset;
     public WallpaperAssetDaoImpl currentDao;
@@ -9,7 +11,7 @@ public final class WallpaperAssetContinuation extends ContinuationBase {
     public long timestamp;
     public Object result;
 
-    public WallpaperAssetContinuation(WallpaperAssetDao wallpaperAssetDao, SuspendCallback continuation) {
+    public WallpaperAssetContinuation(WallpaperAssetDao wallpaperAssetDao, Continuation continuation) {
         super(continuation);
         this.dao = (WallpaperAssetDaoImpl) wallpaperAssetDao;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface WallpaperAssetDao {
     DataStream observeAllAssets();
 
-    Object getAllAssets(SuspendCallback continuation);
+    Object getAllAssets(Continuation continuation);
 
     /**
      * Returns the asset directly, not through a continuation, so callers wait. Callers must handle
@@ -11,7 +13,7 @@ public interface WallpaperAssetDao {
      */
     WallpaperAsset getSelectedAsset();
 
-    Object upsertAsset(String assetId, long timestamp, SuspendCallback continuation);
+    Object upsertAsset(String assetId, long timestamp, Continuation continuation);
 
-    Object getAssetCount(SuspendCallback continuation);
+    Object getAssetCount(Continuation continuation);
 }

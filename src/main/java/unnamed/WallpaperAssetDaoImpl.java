@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class WallpaperAssetDaoImpl implements WallpaperAssetDao {
     public final DatabaseHandle database;
     public final InsertionAdapter insertionAdapter;
@@ -44,19 +46,19 @@ public final class WallpaperAssetDaoImpl implements WallpaperAssetDao {
     }
 
     @Override
-    public final Object getAllAssets(SuspendCallback continuation) {
+    public final Object getAllAssets(Continuation continuation) {
         QueryFunction block = new QueryFunction(17);
         return DbUtils.performSuspending(this.database, true, false, block, continuation);
     }
 
     @Override
-    public final Object getAssetCount(SuspendCallback continuation) {
+    public final Object getAssetCount(Continuation continuation) {
         QueryFunction block = new QueryFunction(19);
         return DbUtils.performSuspending(this.database, true, false, block, continuation);
     }
 
     @Override
-    public final Object upsertAsset(String prefabId, long updateDate, SuspendCallback continuation) {
+    public final Object upsertAsset(String prefabId, long updateDate, Continuation continuation) {
         UpsertFunction preInsert = new UpsertFunction(this, prefabId, updateDate, 2);
         // The whole upsert runs inside one database transaction.
         return DbUtils.withTransaction(this.database, preInsert, continuation);

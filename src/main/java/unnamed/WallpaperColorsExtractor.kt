@@ -4,7 +4,7 @@ import android.app.WallpaperColors
 import android.content.Context
 import android.graphics.Bitmap
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.guava.await
+import unnamed.await
 import kotlinx.coroutines.withContext
 
 /** Utility class for extracting WallpaperColors from wallpaper sources. */
@@ -59,7 +59,7 @@ class WallpaperColorsExtractor(
   }
 
   companion object {
-    val logger: llg =
-      llg.h("com/google/android/apps/ai/icons/ui/icongen/dataservice/util/WallpaperColorsExtractor")
+    val logger: Logger3 =
+      Logger3.forInjectedClassName("com/google/android/apps/ai/icons/ui/icongen/dataservice/util/WallpaperColorsExtractor")
   }
 }
