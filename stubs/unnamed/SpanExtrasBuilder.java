@@ -1,12 +1,22 @@
-// Stand-in for the UI toolkit's SpanExtrasBuilder (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for a tracing library's span extras builder: collects key-value pairs into SpanExtras.
 package unnamed;
 
-public class SpanExtrasBuilder extends ComposeStandIn.Value {
-    public SpanExtrasBuilder(Object... args) {
-        super("SpanExtrasBuilder", args);
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class SpanExtrasBuilder {
+    private final Map<Object, Object> values = new LinkedHashMap<>();
+
+    public SpanExtrasBuilder() {}
+
+    /** Sets the value under the key; a later put of the same key replaces it. */
+    public SpanExtrasBuilder put(Coroutines key, Object value) {
+        key.getClass();
+        values.put(key, value);
+        return this;
     }
-    @SuppressWarnings("unchecked")
-    public <T> T build() {
-        return (T) ComposeStandIn.member(this, "build");
+
+    public SpanExtras build() {
+        return new SpanExtras(values);
     }
 }
