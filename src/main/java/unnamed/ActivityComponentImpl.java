@@ -48,7 +48,7 @@ public final class ActivityComponentImpl implements FeedbackComponentProvider, L
         Provider executor = activityModule.executor;
         final Provider sharedPreferences = activityModule.sharedPreferences;
         this.sessionProvider = new SessionFactory(contextProvider, executor, sharedPreferences);
-        ProviderFactory emptyFactory = ProviderSetFactory.EMPTY;
+        ProviderSetFactory emptyFactory = ProviderSetFactory.EMPTY;
         // The set gets exactly two individual entries (parent primaryKey and module secondaryKey)
         // and no collection entries, hence the sizes 2 and 0.
         List individualProviders = CollectionUtils.presizedList(2);
@@ -253,7 +253,7 @@ public final class ActivityComponentImpl implements FeedbackComponentProvider, L
 
         AppFuture.of(activityModule.accountBinding);
         Config config = (Config) activityModule.hostnameSource.b();
-        ProviderFactory emptyFactory = ProviderSetFactory.EMPTY;
+        ProviderSetFactory emptyFactory = ProviderSetFactory.EMPTY;
         final Executor executor = (Executor) applicationComponent.executorProvider.b();
         ExecutorBinder binder = new ExecutorBinder(emptyFactory, executor);
 

@@ -4,6 +4,11 @@ public final class StateHolder {
     public final Object callback;
     public final Object key;
     public final AppComponent owner;
+    /**
+     * The object this holder stands for: the application of an application holder, or the value
+     * or provider it was made with.
+     */
+    public final Object instance;
     public Object result;
     public Object value;
 
@@ -14,5 +19,35 @@ public final class StateHolder {
         this.owner = appComponent;
         this.key = obj;
         this.callback = obj2;
+        this.instance = obj;
+    }
+
+    /**
+     * A holder of one value, readable as instance and as value.
+     */
+    public StateHolder(Object value) {
+        this.owner = null;
+        this.key = null;
+        this.callback = null;
+        this.instance = value;
+        this.value = value;
+    }
+
+    /**
+     * A holder of an optional binding: a provider, or null when nothing is bound.
+     */
+    public StateHolder(Object binding, byte[] unused) {
+        this.owner = null;
+        this.key = null;
+        this.callback = null;
+        this.instance = binding;
+    }
+
+    /**
+     * The bound value: what the provider gives, or null when nothing is bound.
+     */
+    public Object resolve() {
+        Object binding = this.instance;
+        return binding instanceof Provider ? ((Provider) binding).get() : binding;
     }
 }
