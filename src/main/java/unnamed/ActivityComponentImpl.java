@@ -173,13 +173,13 @@ public final class ActivityComponentImpl implements FeedbackComponentProvider, L
      * not from scopeModule as in getPeer2.
      */
     @Override
-    public final InternalRootPeer internalRootComponent() {
+    public final InternalRootActivityPeer internalRootComponent() {
         final ActivityModule activityModule = this.activityModule;
-        Object tag = InternalRootPeer.TAG;
+        Object tag = InternalRootActivityPeer.TAG;
         final Activity activity = activityModule.getActivity();
 
         if (!(activity instanceof InternalRootActivity)) {
-            throw new IllegalStateException(ActivityChecks.access$100((ComponentHost) activity, InternalRootPeer.class));
+            throw new IllegalStateException(ActivityChecks.access$100((ComponentHost) activity, InternalRootActivityPeer.class));
         }
 
         InternalRootActivity internalRootActivity = (InternalRootActivity) activity;
@@ -189,16 +189,16 @@ public final class ActivityComponentImpl implements FeedbackComponentProvider, L
         final VideoGenerationNotifier videoGenerationNotifier = (VideoGenerationNotifier) applicationComponent.notifierProvider.b();
         final AccountIdDao accountIdDao = (AccountIdDao) applicationComponent.accountIdDaoProvider.b();
         final PreferenceStore preferenceStore = (PreferenceStore) applicationComponent.preferenceStoreProvider.b();
-        Object themeTag = AiIconsThemeProvider.LOGGER_TAG;
+        Object themeTag = AiIconsAppThemeHolder.THEME_KEY;
         final TaskExecutor coroutineContext = (TaskExecutor) applicationComponent.coroutineContextProvider.b();
 
-        final AiIconsThemeProvider aiIconsThemeProvider = new AiIconsThemeProvider(coroutineContext);
+        final AiIconsAppThemeHolder aiIconsThemeProvider = new AiIconsAppThemeHolder(coroutineContext);
         final TaskScope coroutineScope = (TaskScope) applicationComponent.scopeProvider.b();
         final TaskScope coroutineScope2 = (TaskScope) activityModule.fallback.b();
         // Null check on the activity scope before the peer is built.
         coroutineScope2.getClass();
         ThreadCheck.assertMain();
-        return new InternalRootPeer(internalRootActivity, accountSource1, accountSource2, videoGenerationNotifier, accountIdDao, preferenceStore, aiIconsThemeProvider, coroutineScope, coroutineScope2);
+        return new InternalRootActivityPeer(internalRootActivity, accountSource1, accountSource2, videoGenerationNotifier, accountIdDao, preferenceStore, aiIconsThemeProvider, coroutineScope, coroutineScope2);
     }
 
     /**

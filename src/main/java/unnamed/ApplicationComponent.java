@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
@@ -9,7 +10,7 @@ import android.content.Context;
  * every other binding starts as a DelegateFactory that the modules set with bind(), so a binding no
  * module has set fails on get with IllegalStateException instead of handing out a made-up value.
  */
-public class ApplicationComponent extends AppComponent {
+public class ApplicationComponent extends AppComponent implements ActivityComponentSource {
     public final Application application;
     public final AppContextBinding registry;
     public final AppContextBinding contextModule;
@@ -211,6 +212,15 @@ public class ApplicationComponent extends AppComponent {
      */
     public static void bind(DelegateFactory binding, Provider provider) {
         DelegateFactory.setDelegate(binding, provider);
+    }
+
+    /**
+     * The component of one activity: its retained scope and its activity bindings, children of
+     * this component.
+     */
+    @Override
+    public final Object createActivityComponent(Activity activity) {
+        return new ActivityComponent(this, new ScopedComponent(this), activity);
     }
 
     public final Context context() {

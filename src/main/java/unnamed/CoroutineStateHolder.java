@@ -28,7 +28,7 @@ public final class CoroutineStateHolder extends SuspendLambda implements Functio
 
     /**
      * The receiver type must match kind. Kind 0 casts it to SyncController, kind 1 to
-     * LifecycleCoroutineScopeImpl, and any other kind to RootPeer, so a mismatch fails with
+     * LifecycleCoroutineScopeImpl, and any other kind to InternalRootActivityPeer, so a mismatch fails with
      * ClassCastException.
      */
     public CoroutineStateHolder(LifecycleCoroutineScopeImpl lifecycleScope, Continuation continuation, int i) {
@@ -94,25 +94,25 @@ public final class CoroutineStateHolder extends SuspendLambda implements Functio
         mnu.aR(obj);
         AiIconHelper aiIconHelper = (AiIconHelper) value;
         if (aiIconHelper instanceof RecoveryAction) {
-            RootPeer internalRootActivityPeer = (RootPeer) receiver;
-            ActivityResultLauncher launcher = internalRootActivityPeer.recoveryIntentLauncher;
+            InternalRootActivityPeer internalRootActivityPeer = (InternalRootActivityPeer) receiver;
+            ActivityResultLauncher launcher = internalRootActivityPeer.activityResultLauncher;
             // The throw helper never returns, so activityLauncher is never null when launch is
             // reached.
             if (launcher == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("recoveryIntentLauncher");
+                Intrinsics.throwUninitializedPropertyAccessException("activityResultLauncher");
             } else {
                 activityLauncher = launcher;
             }
             activityLauncher.launch(((RecoveryAction) aiIconHelper).intent);
         } else if (aiIconHelper instanceof CloseAction) {
-            ((RootPeer) receiver).closeScreen();
+            ((InternalRootActivityPeer) receiver).closeScreen();
         } else {
             // Any value other than the three handled types ends in NoWhenBranchMatchedException.
             if (!(aiIconHelper instanceof AuthError)) {
                 throw new NoWhenBranchMatchedException();
             }
-            ((knq) RootPeer.LOGGER.c().withInjectedLogSite("com/google/android/apps/ai/icons/ui/root/InternalRootActivityPeer$listenForAuthEvents$1", "invokeSuspend", 204, "InternalRootActivityPeer.kt")).log("Generic auth error: %s", ((AuthError) aiIconHelper).message);
-            RootPeer internalRootActivityPeer2 = (RootPeer) receiver;
+            ((knq) InternalRootActivityPeer.LOGGER.c().withInjectedLogSite("com/google/android/apps/ai/icons/ui/root/InternalRootActivityPeer$listenForAuthEvents$1", "invokeSuspend", 204, "InternalRootActivityPeer.kt")).log("Generic auth error: %s", ((AuthError) aiIconHelper).message);
+            InternalRootActivityPeer internalRootActivityPeer2 = (InternalRootActivityPeer) receiver;
             // The flag is cleared before the error is shown and the screen closes.
             internalRootActivityPeer2.authInProgress = false;
             String string = ((AuthError) aiIconHelper).message;
@@ -121,7 +121,7 @@ public final class CoroutineStateHolder extends SuspendLambda implements Functio
                 string = internalRootActivityPeer2.context.getString(R.string.internal_auth_default_error);
                 string.getClass();
             }
-            internalRootActivityPeer2.showError(new ErrorState(string));
+            internalRootActivityPeer2.showError(string);
             internalRootActivityPeer2.closeScreen();
         }
         return Unit.INSTANCE;
@@ -141,7 +141,7 @@ public final class CoroutineStateHolder extends SuspendLambda implements Functio
                 lifecycleHolder.value = obj;
                 return lifecycleHolder;
             default:
-                CoroutineStateHolder rootHolder = new CoroutineStateHolder((RootPeer) receiver, continuation, 2);
+                CoroutineStateHolder rootHolder = new CoroutineStateHolder((InternalRootActivityPeer) receiver, continuation, 2);
                 rootHolder.value = obj;
                 return rootHolder;
         }
@@ -153,7 +153,7 @@ public final class CoroutineStateHolder extends SuspendLambda implements Functio
         receiver = syncController;
     }
 
-    public CoroutineStateHolder(RootPeer internalRootActivityPeer, Continuation continuation, int i) {
+    public CoroutineStateHolder(InternalRootActivityPeer internalRootActivityPeer, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         receiver = internalRootActivityPeer;

@@ -18,7 +18,7 @@ public interface InternalRootComponentProvider {
     FeedbackActivityPeer feedbackComponent();
     LoginAndConsentPeer getPeer2();
     VideoGenerationNotifier getPeer();
-    InternalRootPeer internalRootComponent();
+    InternalRootActivityPeer internalRootComponent();
     AccountComponent accountComponent();
     ExpressSignInPeer expressSignInComponent();
     HostnamePeer hostnameComponent();
