@@ -13,7 +13,7 @@ import android.os.Trace
 import android.util.Log
 import android.util.TypedValue
 import androidx.navigation.NavController
-import com.google.common.util.concurrent.ListenableFuture
+import unnamed.ListenableFuture
 import java.io.File
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
-import kotlinx.coroutines.guava.future
+import unnamed.future
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
