@@ -3,6 +3,14 @@ package unnamed;
 import kotlin.collections.builders.MapBuilder;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import java.util.Map;
 import java.util.Set;
@@ -44,6 +52,7 @@ public final class ActivityComponent implements SessionSource, ContextSource, Pe
     final Provider activityHolder;
     final Provider repositoryProvider;
     final Provider serviceProvider;
+    private ActivityComponentImpl peerComponent;
 
     /**
      * Order matters here. Each factory is given only providers assigned above it, so moving an
@@ -215,5 +224,83 @@ public final class ActivityComponent implements SessionSource, ContextSource, Pe
     @Override
     public final StateHolder stateHolder() {
         return (StateHolder) this.lazyFlags.get();
+    }
+
+    /**
+     * The peer component of this activity: the activity's own bindings (its module, its lifecycle
+     * scope, its context) under the application component. Made once, on first use.
+     */
+    final synchronized ActivityComponentImpl peerComponent() {
+        if (this.peerComponent == null) {
+            Activity activity = activity();
+            ActivityModule activityModule = new ActivityModule(activity, null);
+            Provider lifecycleScope = ProviderUtils.cached(() -> lifecycleScope(activity));
+            ApplicationComponent.bind(activityModule.fallback, lifecycleScope);
+            this.peerComponent = new ActivityComponentImpl(this.moduleParent, new ScopeModule(lifecycleScope), activityModule, () -> activity);
+        }
+        return this.peerComponent;
+    }
+
+    /**
+     * A scope that runs on the main thread for as long as the activity lives: it is cancelled
+     * when the activity is destroyed.
+     */
+    private static TaskScope lifecycleScope(Activity activity) {
+        Handler mainHandler = new Handler(Looper.getMainLooper());
+        Job job = JobKt.Job(null);
+        Application application = activity.getApplication();
+        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityDestroyed(Activity destroyed) {
+                if (destroyed == activity) {
+                    job.cancel(null);
+                    application.unregisterActivityLifecycleCallbacks(this);
+                }
+            }
+
+            @Override
+            public void onActivityCreated(Activity created, Bundle savedInstanceState) {}
+
+            @Override
+            public void onActivityStarted(Activity started) {}
+
+            @Override
+            public void onActivityResumed(Activity resumed) {}
+
+            @Override
+            public void onActivityPaused(Activity paused) {}
+
+            @Override
+            public void onActivityStopped(Activity stopped) {}
+
+            @Override
+            public void onActivitySaveInstanceState(Activity saved, Bundle outState) {}
+        });
+        return new TaskScope(job.plus(ExecutorsKt.from(mainHandler::post)));
+    }
+
+    /**
+     * The entry point of the given type: the peer component when it is of that type, or an entry
+     * point that builds the root activity's peer from it. Null when there is none.
+     */
+    public final Object entryPoint(Class type) {
+        if (type == InternalRootActivityPeerEntryPoint.class) {
+            return (InternalRootActivityPeerEntryPoint) () -> peerComponent().internalRootComponent();
+        }
+        ActivityComponentImpl peers = peerComponent();
+        return type.isInstance(peers) ? peers : null;
+    }
+
+    /**
+     * Initializes the activity's injection: initialize() builds the peer component, so the
+     * activity's entry points resolve from then on.
+     */
+    public final ComponentManager activityInitializer() {
+        return new ComponentManager(this.hostActivity) {
+            @Override
+            protected Object createComponent() {
+                return peerComponent();
+            }
+        };
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Entry point of the V2 root activity's component that gives the activity its peer.
+ */
+public interface RootActivityPeerEntryPoint {
+    RootActivityPeer rootActivityPeer();
+}
