@@ -84,7 +84,7 @@ final class IconMergeContinuation extends SuspendLambda implements Function2<Obj
           IconsGenerationWorkflow iconsGenerationWorkflow = this.workflow;
           // The start time is kept in J$0 so the duration logged at the end survives every
           // suspension.
-          l = this.J$0 = TimeSource.now();
+          l = this.J$0 = TimeSource.MONOTONIC.now();
           this.label = 1;
           launcherIcon = iconsGenerationWorkflow.getCameraLauncherIcon(this);
           if (launcherIcon == coroutineSuspendState) {

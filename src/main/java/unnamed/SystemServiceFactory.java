@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * 
+ */
+public final class SystemServiceFactory implements Factory {
+    private final int kind;
+    private final Provider source;
+
+    public SystemServiceFactory(Provider source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+
+            default:
+                throw new IllegalStateException("No binding of kind " + this.kind + " in SystemServiceFactory");
+        }
+    }
+}
