@@ -2,14 +2,14 @@
 package unnamed;
 
 public class TypographySet extends ComposeStandIn.Value {
-    public Object bodyLarge;
-    public Object displaySmallEmphasized;
-    public Object headlineLarge;
-    public Object headlineSmall;
-    public Object labelLarge;
-    public Object titleLargeEmphasized;
-    public Object titleMedium;
-    public Object titleMediumEmphasized;
+    public FontSource bodyLarge = new FontSource(null, null, null);
+    public FontSource displaySmallEmphasized = new FontSource(null, null, null);
+    public FontSource headlineLarge = new FontSource(null, null, null);
+    public FontSource headlineSmall = new FontSource(null, null, null);
+    public FontSource labelLarge = new FontSource(null, null, null);
+    public FontSource titleLargeEmphasized = new FontSource(null, null, null);
+    public FontSource titleMedium = new FontSource(null, null, null);
+    public FontSource titleMediumEmphasized = new FontSource(null, null, null);
     public TypographySet(Object... args) {
         super("TypographySet", args);
     }
