@@ -4,6 +4,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
+import java.util.concurrent.Executors;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 /**
  * Application-scoped component: the root of the object graph. Each binding is a provider field that
  * child components read. The context bindings are built from the application in the constructor;
@@ -205,6 +210,20 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         DelegateFactory.setDelegate(this.contextHolder, this.registry);
         this.experiments = new AppExperiments(this.experimentFlagsProvider, this.featureFlagsProvider, this.generationLimitsSource);
         this.accounts = new AccountSource(application);
+        bindOwn();
+    }
+
+    /**
+     * The bindings this component makes itself: the application's coroutine scope (one for the
+     * whole process, on the shared background pool, whose jobs fail independently), the clock
+     * and the scheduled executor (made on first use).
+     */
+    private void bindOwn() {
+        TaskScope applicationScope = new TaskScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+        bind(this.scopeProvider, () -> applicationScope);
+        bind(this.themeScopeProvider, () -> applicationScope);
+        bind(this.timeSourceProvider, () -> TimeSource.MONOTONIC);
+        bind(this.schedulerExecutor, ProviderUtils.cached(() -> Executors.newScheduledThreadPool(1)));
     }
 
     /**
