@@ -192,7 +192,7 @@ public final class ActivityComponentImpl implements FeedbackComponentProvider, L
         Object themeTag = AiIconsAppThemeHolder.THEME_KEY;
         final TaskExecutor coroutineContext = (TaskExecutor) applicationComponent.coroutineContextProvider.b();
 
-        final AiIconsAppThemeHolder aiIconsThemeProvider = new AiIconsAppThemeHolder(coroutineContext);
+        final AiIconsAppThemeHolder aiIconsThemeProvider = new AiIconsAppThemeHolder(new ExecutionContext(coroutineContext));
         final TaskScope coroutineScope = (TaskScope) applicationComponent.scopeProvider.b();
         final TaskScope coroutineScope2 = (TaskScope) activityModule.fallback.b();
         // Null check on the activity scope before the peer is built.

@@ -215,11 +215,13 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
 
     /**
      * The bindings this component makes itself: the application's coroutine scope (one for the
-     * whole process, on the shared background pool, whose jobs fail independently), the clock
-     * and the scheduled executor (made on first use).
+     * whole process, on the shared background pool, whose jobs fail independently), the
+     * background coroutine context, the clock and the scheduled executor (made on first use).
      */
     private void bindOwn() {
         TaskScope applicationScope = new TaskScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+        TaskExecutor backgroundContext = new TaskExecutor(Dispatchers.getDefault());
+        bind(this.coroutineContextProvider, () -> backgroundContext);
         bind(this.scopeProvider, () -> applicationScope);
         bind(this.themeScopeProvider, () -> applicationScope);
         bind(this.timeSourceProvider, () -> TimeSource.MONOTONIC);

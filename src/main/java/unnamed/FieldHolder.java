@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A provider of one instance that is known up front; value and instance are the same object.
  */
-public final class FieldHolder implements Provider2 {
+public final class FieldHolder implements Provider {
     private static final FieldHolder NULL_HOLDER = new FieldHolder(null);
 
     public final Object value;
