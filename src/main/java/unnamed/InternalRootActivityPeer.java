@@ -1,7 +1,11 @@
 package unnamed;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.content.Context;
 import android.content.res.Configuration;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.app.FragmentContainerView;
 import android.view.View;
 import android.widget.TextView;
@@ -60,6 +64,28 @@ public final class InternalRootActivityPeer {
         this.activityScope = activityScope;
         this.configuration = new Configuration();
         this.accountHolder = new AuthEvents();
+        // The peer is made while the activity is being created; the account is resolved once that
+        // is over, when the views it shows are bound.
+        new Handler(Looper.getMainLooper()).post(this::resolveAccount);
+    }
+
+    /**
+     * Shows the loading view, then the screen of the first Google account on the device, or the
+     * auth error when the device has none. Does nothing once the activity is finishing.
+     */
+    final void resolveAccount() {
+        if (this.activity.isFinishing() || this.activity.isDestroyed()) {
+            return;
+        }
+        this.authInProgress = true;
+        setState(LoadingState2.INSTANCE);
+        Account[] accounts = AccountManager.get(this.context).getAccountsByType(AccountProvider2.GOOGLE_ACCOUNT_TYPE);
+        this.authInProgress = false;
+        if (accounts.length == 0) {
+            showError(null);
+            return;
+        }
+        setState(new AuthenticatedState(new Request(0)));
     }
 
     /**
