@@ -1,7 +1,13 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+
+import java.util.concurrent.Executors;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Application-scoped component: the root of the object graph. Each binding is a provider field that
@@ -9,7 +15,7 @@ import android.content.Context;
  * every other binding starts as a DelegateFactory that the modules set with bind(), so a binding no
  * module has set fails on get with IllegalStateException instead of handing out a made-up value.
  */
-public class ApplicationComponent extends AppComponent {
+public class ApplicationComponent extends AppComponent implements ActivityComponentSource {
     public final Application application;
     public final AppContextBinding registry;
     public final AppContextBinding contextModule;
@@ -204,6 +210,22 @@ public class ApplicationComponent extends AppComponent {
         DelegateFactory.setDelegate(this.contextHolder, this.registry);
         this.experiments = new AppExperiments(this.experimentFlagsProvider, this.featureFlagsProvider, this.generationLimitsSource);
         this.accounts = new AccountSource(application);
+        bindOwn();
+    }
+
+    /**
+     * The bindings this component makes itself: the application's coroutine scope (one for the
+     * whole process, on the shared background pool, whose jobs fail independently), the
+     * background coroutine context, the clock and the scheduled executor (made on first use).
+     */
+    private void bindOwn() {
+        TaskScope applicationScope = new TaskScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+        TaskExecutor backgroundContext = new TaskExecutor(Dispatchers.getDefault());
+        bind(this.coroutineContextProvider, () -> backgroundContext);
+        bind(this.scopeProvider, () -> applicationScope);
+        bind(this.themeScopeProvider, () -> applicationScope);
+        bind(this.timeSourceProvider, () -> TimeSource.MONOTONIC);
+        bind(this.schedulerExecutor, ProviderUtils.cached(() -> Executors.newScheduledThreadPool(1)));
     }
 
     /**
@@ -211,6 +233,15 @@ public class ApplicationComponent extends AppComponent {
      */
     public static void bind(DelegateFactory binding, Provider provider) {
         DelegateFactory.setDelegate(binding, provider);
+    }
+
+    /**
+     * The component of one activity: its retained scope and its activity bindings, children of
+     * this component.
+     */
+    @Override
+    public final Object createActivityComponent(Activity activity) {
+        return new ActivityComponent(this, new ScopedComponent(this), activity);
     }
 
     public final Context context() {
