@@ -4,4 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public interface ComposeFunction2 extends Function2<Object,Object,Object> {
+    /** The short name some callers use for invoke. */
+    default Object a(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

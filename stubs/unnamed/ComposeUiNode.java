@@ -1,14 +1,14 @@
-// Stand-in for the UI toolkit's ComposeUiNode (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's ComposeUiNode: the layout-node factory and the setters a node is filled with.
 package unnamed;
 
-public class ComposeUiNode extends ComposeStandIn.Value {
-    public static final Object ApplyLayout = new ComposeStandIn.Value("ComposeUiNode.ApplyLayout");
-    public static final Object Constructor = new ComposeStandIn.Value("ComposeUiNode.Constructor");
-    public static final Object SetCompositionLocalMap = new ComposeStandIn.Value("ComposeUiNode.SetCompositionLocalMap");
-    public static final Object SetHash = new ComposeStandIn.Value("ComposeUiNode.SetHash");
-    public static final Object SetMeasurePolicy = new ComposeStandIn.Value("ComposeUiNode.SetMeasurePolicy");
-    public static final Object SetModifier = new ComposeStandIn.Value("ComposeUiNode.SetModifier");
-    public ComposeUiNode(Object... args) {
-        super("ComposeUiNode", args);
+public final class ComposeUiNode {
+    public static final NodeSetter ApplyLayout = new NodeSetter(NodeSetter.INIT);
+    public static final NodeSetter Constructor = new NodeSetter(NodeSetter.CONSTRUCT);
+    public static final NodeSetter SetCompositionLocalMap = new NodeSetter(NodeSetter.LOCALS);
+    public static final NodeSetter SetHash = new NodeSetter(NodeSetter.KEY_HASH);
+    public static final NodeSetter SetMeasurePolicy = new NodeSetter(NodeSetter.MEASURE_POLICY);
+    public static final NodeSetter SetModifier = new NodeSetter(NodeSetter.MODIFIER);
+
+    private ComposeUiNode() {
     }
 }

@@ -1,16 +1,15 @@
-// Stand-in for the UI toolkit's ComposeUpdater (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's ComposeUpdater: applies a node setter to the node the composer is filling.
 package unnamed;
 
-public class ComposeUpdater extends ComposeStandIn.Value {
-    public ComposeUpdater(Object... args) {
-        super("ComposeUpdater", args);
+public final class ComposeUpdater {
+    private ComposeUpdater() {
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T set(Object a0, Object a1, Object a2) {
-        return (T) ComposeStandIn.composable(a0, "ComposeUpdater.set", a1, a2);
+
+    public static Object set(Object composer, Object value, Object setter) {
+        return NodeSetter.applyTo(composer, value, setter, true);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T update(Object a0, Object a1) {
-        return (T) ComposeStandIn.composable(a0, "ComposeUpdater.update", a1);
+
+    public static Object update(Object composer, Object block) {
+        return NodeSetter.applyTo(composer, null, block, false);
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for the UI toolkit's ComposeUpdaters (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's ComposeUpdaters: the layout-node factory and the setters a node is filled with.
 package unnamed;
 
-public class ComposeUpdaters extends ComposeStandIn.Value {
-    public static final Object ApplyOnDeactivated = new ComposeStandIn.Value("ComposeUpdaters.ApplyOnDeactivated");
-    public static final Object Constructor = new ComposeStandIn.Value("ComposeUpdaters.Constructor");
-    public static final Object SetCompositeKeyHash = new ComposeStandIn.Value("ComposeUpdaters.SetCompositeKeyHash");
-    public static final Object SetCompositionLocalMap = new ComposeStandIn.Value("ComposeUpdaters.SetCompositionLocalMap");
-    public static final Object SetMeasurePolicy = new ComposeStandIn.Value("ComposeUpdaters.SetMeasurePolicy");
-    public static final Object SetModifier = new ComposeStandIn.Value("ComposeUpdaters.SetModifier");
-    public ComposeUpdaters(Object... args) {
-        super("ComposeUpdaters", args);
+public final class ComposeUpdaters {
+    public static final NodeSetter ApplyOnDeactivated = new NodeSetter(NodeSetter.INIT);
+    public static final NodeSetter Constructor = new NodeSetter(NodeSetter.CONSTRUCT);
+    public static final NodeSetter SetCompositeKeyHash = new NodeSetter(NodeSetter.KEY_HASH);
+    public static final NodeSetter SetCompositionLocalMap = new NodeSetter(NodeSetter.LOCALS);
+    public static final NodeSetter SetMeasurePolicy = new NodeSetter(NodeSetter.MEASURE_POLICY);
+    public static final NodeSetter SetModifier = new NodeSetter(NodeSetter.MODIFIER);
+
+    private ComposeUpdaters() {
     }
 }

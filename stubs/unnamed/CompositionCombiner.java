@@ -19,7 +19,11 @@ public class CompositionCombiner extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T combine(Object a0, Object a1) {
-        return (T) ComposeStandIn.value("CompositionCombiner.combine", a0, a1);
+        return (T) ModifierChain.with(a0, "composed", a1);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T composed(Object a0, Object a1) {
+        return (T) ModifierChain.with(a0, "composed", a1);
     }
     @SuppressWarnings("unchecked")
     public static <T> T decorate(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {

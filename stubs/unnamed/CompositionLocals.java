@@ -1,10 +1,8 @@
-// Stand-in for the UI toolkit's CompositionLocals (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's composition-local map type under the name some callers use (see CompositionLocalMap),
+// with the locals the code reads through it.
 package unnamed;
 
-public class CompositionLocals extends ComposeStandIn.Value implements UiModifier {
-    public static final CompositionLocal LocalLayoutDirection = new CompositionLocal("CompositionLocals.LocalLayoutDirection", null);
-    public static final ModifierChain key = ModifierChain.EMPTY;
-    public CompositionLocals(Object... args) {
-        super("CompositionLocals", args);
-    }
+public interface CompositionLocals {
+    CompositionLocal LocalLayoutDirection = new CompositionLocal("CompositionLocals.LocalLayoutDirection", null);
+    ModifierChain key = ModifierChain.EMPTY;
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class ModifierChain implements Modifier, Modifier.Companion, EmptyModifier, ModifierRoot, ContentModifierCompanion, ComposeModifier, UiModifier, ContentModifier, ModifierCompanion, CompositionKey {
+public class ModifierChain implements Modifier, Modifier.Companion, EmptyModifier, ModifierRoot, ContentModifierCompanion, ComposeModifier, UiModifier, ContentModifier, ModifierCompanion, CompositionKey, CompositionLocals {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     /** One element: what it does and the values it was given. */

@@ -1,14 +1,14 @@
-// Stand-in for the UI toolkit's NodeOps (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's NodeOps: the layout-node factory and the setters a node is filled with.
 package unnamed;
 
-public class NodeOps extends ComposeStandIn.Value {
-    public static final Object factory = new ComposeStandIn.Value("NodeOps.factory");
-    public static final Object finish = new ComposeStandIn.Value("NodeOps.finish");
-    public static final Object keyHash = new ComposeStandIn.Value("NodeOps.keyHash");
-    public static final Object locals = new ComposeStandIn.Value("NodeOps.locals");
-    public static final Object measure = new ComposeStandIn.Value("NodeOps.measure");
-    public static final Object modifier = new ComposeStandIn.Value("NodeOps.modifier");
-    public NodeOps(Object... args) {
-        super("NodeOps", args);
+public final class NodeOps {
+    public static final NodeSetter factory = new NodeSetter(NodeSetter.CONSTRUCT);
+    public static final NodeSetter finish = new NodeSetter(NodeSetter.INIT);
+    public static final NodeSetter keyHash = new NodeSetter(NodeSetter.KEY_HASH);
+    public static final NodeSetter locals = new NodeSetter(NodeSetter.LOCALS);
+    public static final NodeSetter measure = new NodeSetter(NodeSetter.MEASURE_POLICY);
+    public static final NodeSetter modifier = new NodeSetter(NodeSetter.MODIFIER);
+
+    private NodeOps() {
     }
 }

@@ -1,24 +1,23 @@
-// Stand-in for the UI toolkit's NodeUpdater (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's NodeUpdater: applies a node setter to the node the composer is filling.
 package unnamed;
 
-public class NodeUpdater extends ComposeStandIn.Value {
-    public NodeUpdater(Object... args) {
-        super("NodeUpdater", args);
+public final class NodeUpdater {
+    private NodeUpdater() {
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T apply(Object a0, Object a1) {
-        return (T) ComposeStandIn.composable(a0, "NodeUpdater.apply", a1);
+
+    public static Object apply(Object composer, Object block) {
+        return NodeSetter.applyTo(composer, null, block, false);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T init(Object a0, Object a1) {
-        return (T) ComposeStandIn.composable(a0, "NodeUpdater.init", a1);
+
+    public static Object init(Object composer, Object block) {
+        return NodeSetter.applyTo(composer, null, block, false);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T set(Object a0, Object a1, Object a2) {
-        return (T) ComposeStandIn.composable(a0, "NodeUpdater.set", a1, a2);
+
+    public static Object set(Object composer, Object value, Object setter) {
+        return NodeSetter.applyTo(composer, value, setter, true);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T update(Object a0, Object a1) {
-        return (T) ComposeStandIn.composable(a0, "NodeUpdater.update", a1);
+
+    public static Object update(Object composer, Object block) {
+        return NodeSetter.applyTo(composer, null, block, false);
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for the UI toolkit's NodeUpdaters (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's NodeUpdaters: the layout-node factory and the setters a node is filled with.
 package unnamed;
 
-public class NodeUpdaters extends ComposeStandIn.Value {
-    public static final Object APPLY_KEY_HASH = new ComposeStandIn.Value("NodeUpdaters.APPLY_KEY_HASH");
-    public static final Object CONSTRUCTOR = new ComposeStandIn.Value("NodeUpdaters.CONSTRUCTOR");
-    public static final Object SET_KEY_HASH = new ComposeStandIn.Value("NodeUpdaters.SET_KEY_HASH");
-    public static final Object SET_LOCALS = new ComposeStandIn.Value("NodeUpdaters.SET_LOCALS");
-    public static final Object SET_MEASURE_POLICY = new ComposeStandIn.Value("NodeUpdaters.SET_MEASURE_POLICY");
-    public static final Object SET_MODIFIER = new ComposeStandIn.Value("NodeUpdaters.SET_MODIFIER");
-    public NodeUpdaters(Object... args) {
-        super("NodeUpdaters", args);
+public final class NodeUpdaters {
+    public static final NodeSetter APPLY_KEY_HASH = new NodeSetter(NodeSetter.KEY_HASH);
+    public static final NodeSetter CONSTRUCTOR = new NodeSetter(NodeSetter.CONSTRUCT);
+    public static final NodeSetter SET_KEY_HASH = new NodeSetter(NodeSetter.KEY_HASH);
+    public static final NodeSetter SET_LOCALS = new NodeSetter(NodeSetter.LOCALS);
+    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(NodeSetter.MEASURE_POLICY);
+    public static final NodeSetter SET_MODIFIER = new NodeSetter(NodeSetter.MODIFIER);
+
+    private NodeUpdaters() {
     }
 }

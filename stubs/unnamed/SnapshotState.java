@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class SnapshotState implements State {
+public class SnapshotState implements State, MutableFlow {
     private static final Map<Object, Set<ComposerImpl>> OBSERVERS = Collections.synchronizedMap(new WeakHashMap<>());
 
     private volatile Object value;
@@ -32,6 +32,7 @@ public class SnapshotState implements State {
         return value;
     }
 
+    @Override
     public void setValue(Object newValue) {
         if (policy.equivalent(value, newValue)) return;
         value = newValue;

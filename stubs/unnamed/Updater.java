@@ -1,20 +1,19 @@
-// Stand-in for the UI toolkit's Updater (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's Updater: applies a node setter to the node the composer is filling.
 package unnamed;
 
-public class Updater extends ComposeStandIn.Value {
-    public Updater(Object... args) {
-        super("Updater", args);
+public final class Updater {
+    private Updater() {
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T init(Object a0, Object a1) {
-        return (T) ComposeStandIn.composable(a0, "Updater.init", a1);
+
+    public static Object init(Object composer, Object block) {
+        return NodeSetter.applyTo(composer, null, block, false);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T initialize(Object a0, Object a1) {
-        return (T) ComposeStandIn.composable(a0, "Updater.initialize", a1);
+
+    public static Object initialize(Object composer, Object block) {
+        return NodeSetter.applyTo(composer, null, block, false);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T set(Object a0, Object a1, Object a2) {
-        return (T) ComposeStandIn.composable(a0, "Updater.set", a1, a2);
+
+    public static Object set(Object composer, Object value, Object setter) {
+        return NodeSetter.applyTo(composer, value, setter, true);
     }
 }
