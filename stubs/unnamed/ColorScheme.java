@@ -1,11 +1,14 @@
-// Stand-in for the UI toolkit's ColorScheme (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's colour scheme: keeps the role colours it is made from; as a dynamic scheme (see
+// DynamicScheme) it also holds the source colour, darkness and the tonal palettes the colour roles read.
 package unnamed;
 
 public class ColorScheme extends ComposeStandIn.Value {
     public Object error;
     public Object errorContainer;
     public boolean isDark;
+    public Object neutralPalette;
     public Object neutralVariantPalette;
+    public HctColor sourceColor;
     public Object onError;
     public Object onErrorContainer;
     public Object onSecondaryFixed;

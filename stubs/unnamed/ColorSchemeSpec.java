@@ -1,8 +1,9 @@
-// Stand-in for the UI toolkit's ColorSchemeSpec (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the colour library's dynamic scheme under the name the wallpaper theme uses (see DynamicScheme).
 package unnamed;
 
-public class ColorSchemeSpec extends ComposeStandIn.Value {
-    public ColorSchemeSpec(Object... args) {
-        super("ColorSchemeSpec", args);
+public class ColorSchemeSpec extends DynamicScheme {
+    public ColorSchemeSpec(HctColor sourceColor, boolean isDark, Object primaryPalette, Object secondaryPalette,
+            Object tertiaryPalette, Object neutralPalette, Object neutralVariantPalette) {
+        super(sourceColor, isDark, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette);
     }
 }

@@ -1,8 +1,17 @@
-// Stand-in for the UI toolkit's DynamicScheme (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the colour library's dynamic scheme: a source colour, light or dark, and the five tonal palettes the
+// colour roles are resolved against.
 package unnamed;
 
-public class DynamicScheme extends ComposeStandIn.Value {
-    public DynamicScheme(Object... args) {
-        super("DynamicScheme", args);
+public class DynamicScheme extends ColorScheme {
+    public DynamicScheme(HctColor sourceColor, boolean isDark, Object primaryPalette, Object secondaryPalette,
+            Object tertiaryPalette, Object neutralPalette, Object neutralVariantPalette) {
+        super(sourceColor, isDark, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette);
+        this.sourceColor = sourceColor;
+        this.isDark = isDark;
+        this.primaryPalette = primaryPalette;
+        this.secondaryPalette = secondaryPalette;
+        this.tertiaryPalette = tertiaryPalette;
+        this.neutralPalette = neutralPalette;
+        this.neutralVariantPalette = neutralVariantPalette;
     }
 }

@@ -1,9 +1,25 @@
-// Stand-in for the UI toolkit's HctColor (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the colour library's colour in hue, chroma and tone (see ColorConversions for the model).
 package unnamed;
 
-public class HctColor extends ComposeStandIn.Value {
+public class HctColor {
+    public final int argb;
     public double hue;
-    public HctColor(Object... args) {
-        super("HctColor", args);
+    public double chroma;
+    public double tone;
+
+    public HctColor(int argb) {
+        this.argb = argb;
+        this.hue = ColorConversions.hueOf(argb);
+        this.chroma = ColorConversions.chromaOf(argb);
+        this.tone = ColorConversions.toneOf(argb);
+    }
+
+    public int toArgb() {
+        return argb;
+    }
+
+    @Override
+    public String toString() {
+        return String.format("Hct(h=%.1f, c=%.1f, t=%.1f)", hue, chroma, tone);
     }
 }

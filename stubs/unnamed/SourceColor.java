@@ -1,9 +1,8 @@
-// Stand-in for the UI toolkit's SourceColor (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the colour library's source colour of a scheme: a colour in hue, chroma and tone.
 package unnamed;
 
-public class SourceColor extends ComposeStandIn.Value {
-    public double hue;
-    public SourceColor(Object... args) {
-        super("SourceColor", args);
+public class SourceColor extends HctColor {
+    public SourceColor(int argb) {
+        super(argb);
     }
 }
