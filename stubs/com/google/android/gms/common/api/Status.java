@@ -4,10 +4,21 @@ package com.google.android.gms.common.api;
 public final class Status {
     private final int statusCode;
     private final String statusMessage;
+    private final Object connectionResult;
 
     public Status(int statusCode, String statusMessage) {
+        this(statusCode, statusMessage, null);
+    }
+
+    public Status(int statusCode, String statusMessage, Object connectionResult) {
         this.statusCode = statusCode;
         this.statusMessage = statusMessage;
+        this.connectionResult = connectionResult;
+    }
+
+    /** The connection failure behind this status, or null when it has none. */
+    public Object getConnectionResult() {
+        return this.connectionResult;
     }
 
     public int getStatusCode() {
