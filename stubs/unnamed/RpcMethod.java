@@ -1,37 +1,84 @@
-// Stands in for the RPC runtime's description of one method of a service.
+// Stands in for the RPC runtime's description of one method of a service: its full name, service and kind.
 package unnamed;
 
 import java.util.Collections;
 import java.util.Set;
 
-public interface RpcMethod {
-    RpcName getName();
+public abstract class RpcMethod {
+    /**
+     * The full name, "service/method", that logs and the transport name the call by. Null for a
+     * method that only answers getName.
+     */
+    public final String methodName;
 
-    RpcService getService();
+    protected RpcMethod() {
+        this.methodName = null;
+    }
+
+    protected RpcMethod(String methodName) {
+        if (methodName == null) throw new NullPointerException("methodName");
+        this.methodName = methodName;
+    }
+
+    /** A unary method of the service, named "serviceName/method". */
+    public static RpcMethod unary(final RpcService service, String method) {
+        final String fullName = service.getServiceName().value + "/" + method;
+        return new RpcMethod(fullName) {
+            @Override
+            public RpcName getName() {
+                return new RpcName(fullName);
+            }
+
+            @Override
+            public RpcService getService() {
+                return service;
+            }
+        };
+    }
+
+    public abstract RpcName getName();
+
+    public abstract RpcService getService();
+
+    /** The full name: methodName, else the name this method answers. */
+    public String fullMethodName() {
+        return methodName != null ? methodName : getName().value;
+    }
+
+    /** The method's part of the full name (after the last '/'). */
+    public String bareMethodName() {
+        String full = fullMethodName();
+        return full.substring(full.lastIndexOf('/') + 1);
+    }
 
     /** The OAuth scopes a call needs; none unless the method names some. */
-    default Set getScopes() {
+    public Set getScopes() {
         return Collections.emptySet();
     }
 
-    default boolean isUnary() {
+    public boolean isUnary() {
         return !isClientStreaming();
     }
 
-    default int getPriority() {
+    public int getPriority() {
         return 0;
     }
 
-    default Set getFieldNames() {
+    public Set getFieldNames() {
         return Collections.emptySet();
     }
 
-    default boolean isClientStreaming() {
+    public boolean isClientStreaming() {
         return false;
     }
 
     /** 0 for a unary method; other values name a streaming kind. */
-    default int getType() {
+    public int getType() {
         return isClientStreaming() ? 1 : 0;
+    }
+
+    @Override
+    public String toString() {
+        return fullMethodName();
     }
 }

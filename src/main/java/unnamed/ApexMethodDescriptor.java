@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-final class ApexMethodDescriptor implements RpcMethod {
+final class ApexMethodDescriptor extends RpcMethod {
     private final RpcName fullName;
 
     private final int index;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class GenAiMethod implements RpcMethod {
+public final class GenAiMethod extends RpcMethod {
     private final int caseId;
     private final RpcName name;
 

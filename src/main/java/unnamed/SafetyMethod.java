@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class SafetyMethod implements RpcMethod {
+public final class SafetyMethod extends RpcMethod {
     private final int caseId;
     private final RpcName name;
 

@@ -1,0 +1,293 @@
+// Stands in for the icon back-end server: styles from its data file, icons derived from the icon sent, feedback kept, safety and quota refusals.
+package unnamed;
+
+import com.google.protobuf.Any;
+import com.google.rpc.ErrorInfo;
+import io.grpc.Metadata;
+import io.grpc.StatusRuntimeException;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import javax.imageio.ImageIO;
+
+/**
+ * The server's own work, free of any message type: the styles it offers (read from
+ * icon_backend.tsv), icons derived from the icon a call sends (tinted by the style's colour and
+ * scaled to the size asked for), the feedback it is sent (kept in memory and appended to
+ * feedback.log in its directory), and the refusals a real server makes: a prompt holding a
+ * blocked term is refused as a safety-filter violation, and an account past its daily quota is
+ * refused with RESOURCE_EXHAUSTED. The app-side service binding turns requests into these calls.
+ */
+public final class IconBackendServer {
+    /** The in-process server name the default RPC target reaches. */
+    public static final String SERVER_NAME = "icon-backend";
+    public static final String DATA_PROPERTY = "icons.backend.data";
+    public static final String DIRECTORY_PROPERTY = "icons.backend.dir";
+    public static final String SAFETY_REASON = "FAILED_LMROOT_FILTER";
+    public static final String STATUS_DETAILS_HEADER = "grpc-status-details-bin";
+
+    private static final Metadata.Key<com.google.rpc.Status> STATUS_DETAILS_KEY =
+            Metadata.Key.of(STATUS_DETAILS_HEADER, ProtoLiteUtils.metadataMarshaller(com.google.rpc.Status.getDefaultInstance()));
+
+    private static IconBackendServer shared;
+
+    /** One style the server offers. */
+    public static final class Style {
+        public final String id;
+        public final String name;
+        /** ARGB colour the style tints icons with. */
+        public final int colour;
+        public final int sortOrder;
+        public final String description;
+
+        Style(String id, String name, int colour, int sortOrder, String description) {
+            this.id = id;
+            this.name = name;
+            this.colour = colour;
+            this.sortOrder = sortOrder;
+            this.description = description;
+        }
+
+        @Override
+        public String toString() {
+            return "Style{" + id + ", " + name + ", #" + Integer.toHexString(colour) + "}";
+        }
+    }
+
+    /** One piece of feedback the server was sent. */
+    public static final class Feedback {
+        public final String account;
+        public final String kind;
+        public final String text;
+        public final long timeMillis;
+
+        Feedback(String account, String kind, String text, long timeMillis) {
+            this.account = account;
+            this.kind = kind;
+            this.text = text;
+            this.timeMillis = timeMillis;
+        }
+    }
+
+    public final File directory;
+    private final List<Style> styles;
+    private final List<String> blockedTerms;
+    private final int dailyQuota;
+    private final List<Feedback> feedback = new ArrayList<>();
+    private final Map<String, Integer> generationsToday = new HashMap<>();
+    private LocalDate quotaDay = LocalDate.now(ZoneOffset.UTC);
+
+    public IconBackendServer(File directory, InputStream data) throws IOException {
+        this.directory = directory;
+        List<Style> styles = new ArrayList<>();
+        List<String> blocked = new ArrayList<>();
+        int quota = Integer.MAX_VALUE;
+        String text = new String(MessageLite.readAll(data), StandardCharsets.UTF_8);
+        int lineNumber = 0;
+        for (String line : text.split("\n")) {
+            lineNumber++;
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            String[] cells = line.split("\t");
+            switch (cells[0]) {
+                case "style":
+                    if (cells.length < 6) throw new IOException("Line " + lineNumber + ": a style needs id, name, colour, order and description");
+                    styles.add(new Style(cells[1], cells[2], 0xFF000000 | Integer.parseInt(cells[3].substring(1), 16), Integer.parseInt(cells[4]), cells[5]));
+                    break;
+                case "blocked":
+                    blocked.add(cells[1].toLowerCase(Locale.ROOT));
+                    break;
+                case "quota":
+                    quota = Integer.parseInt(cells[1]);
+                    break;
+                default:
+                    throw new IOException("Line " + lineNumber + ": unknown entry " + cells[0]);
+            }
+        }
+        styles.sort((a, b) -> Integer.compare(a.sortOrder, b.sortOrder));
+        this.styles = Collections.unmodifiableList(styles);
+        this.blockedTerms = Collections.unmodifiableList(blocked);
+        this.dailyQuota = quota;
+    }
+
+    /**
+     * The server of this machine: its data file is the one the system property icons.backend.data
+     * names, else icon_backend.tsv on the class path, else stubs/unnamed/icon_backend.tsv under the
+     * working directory; its directory is the one icons.backend.dir names, else icon-backend in the
+     * temporary directory.
+     */
+    public static synchronized IconBackendServer shared() {
+        if (shared == null) {
+            File directory = new File(System.getProperty(DIRECTORY_PROPERTY, new File(System.getProperty("java.io.tmpdir"), "icon-backend").getPath()));
+            try (InputStream data = openData()) {
+                shared = new IconBackendServer(directory, data);
+            } catch (IOException e) {
+                throw new IllegalStateException("The icon back end's data file could not be read", e);
+            }
+        }
+        return shared;
+    }
+
+    private static InputStream openData() throws IOException {
+        String path = System.getProperty(DATA_PROPERTY);
+        if (path != null) return new FileInputStream(path);
+        InputStream resource = IconBackendServer.class.getResourceAsStream("icon_backend.tsv");
+        if (resource != null) return resource;
+        File file = new File(System.getProperty("user.dir"), "stubs/unnamed/icon_backend.tsv");
+        if (file.isFile()) return new FileInputStream(file);
+        throw new IOException("No icon_backend.tsv: set " + DATA_PROPERTY + " or put it on the class path");
+    }
+
+    public List<Style> styles() {
+        return styles;
+    }
+
+    /** The style of that id or name (any case), or null. */
+    public Style findStyle(String idOrName) {
+        if (idOrName == null) return null;
+        for (Style style : styles) {
+            if (style.id.equalsIgnoreCase(idOrName) || style.name.equalsIgnoreCase(idOrName)) return style;
+        }
+        return null;
+    }
+
+    /**
+     * The account of the caller: the one the access token in the authorization header was issued
+     * for by the sign-in stand-in. A call without a live token is refused UNAUTHENTICATED.
+     */
+    public String callerAccount(RpcMetadata headers) {
+        String authorization = headers == null ? null : headers.get(RpcMetadata.AUTHORIZATION);
+        String token = authorization != null && authorization.startsWith("Bearer ") ? authorization.substring("Bearer ".length()) : null;
+        String account = DeviceAccountTokens.shared().accountFor(token);
+        if (account == null) {
+            throw new Status(Status.Code.UNAUTHENTICATED, token == null ? "No access token" : "Access token unknown or expired", null).asRuntimeException();
+        }
+        return account;
+    }
+
+    /** A colour that stands for a free-text prompt: the prompt's hash picks the hue. */
+    public static int colourForPrompt(String prompt) {
+        float hue = Math.floorMod(prompt.trim().toLowerCase(Locale.ROOT).hashCode(), 360);
+        return 0xFF000000 | java.awt.Color.HSBtoRGB(hue / 360f, 0.55f, 0.85f) & 0xFFFFFF;
+    }
+
+    /** Refuses a prompt that holds a blocked term, as the safety filter does. */
+    public void checkPrompt(String prompt) {
+        if (prompt == null) return;
+        String lower = prompt.toLowerCase(Locale.ROOT);
+        for (String term : blockedTerms) {
+            if (lower.contains(term)) throw safetyViolation("Prompt refused: safety check failure");
+        }
+    }
+
+    /** Counts one generation for the account; refuses it with RESOURCE_EXHAUSTED past the daily quota. */
+    public synchronized void chargeGeneration(String account) {
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        if (!today.equals(quotaDay)) {
+            generationsToday.clear();
+            quotaDay = today;
+        }
+        int used = generationsToday.getOrDefault(account, 0);
+        if (used >= dailyQuota) {
+            throw new Status(Status.Code.RESOURCE_EXHAUSTED, "Daily generation quota of " + dailyQuota + " used up for this account", null).asRuntimeException();
+        }
+        generationsToday.put(account, used + 1);
+    }
+
+    /** The INVALID_ARGUMENT refusal of the safety filter, with its ErrorInfo in the status details. */
+    public static StatusRuntimeException safetyViolation(String description) {
+        ErrorInfo info = ErrorInfo.newBuilder().setReason(SAFETY_REASON).setDomain("icon-backend").build();
+        com.google.rpc.Status details = com.google.rpc.Status.newBuilder()
+                .setCode(Status.Code.INVALID_ARGUMENT.value)
+                .setMessage(description)
+                .addDetails(Any.of(ErrorInfo.TYPE_URL, info.toByteString()))
+                .build();
+        RpcMetadata trailers = new RpcMetadata();
+        trailers.put(STATUS_DETAILS_KEY, details);
+        return new Status(Status.Code.INVALID_ARGUMENT, description, null).asRuntimeException(trailers);
+    }
+
+    /**
+     * The icon derived from the PNG (or other image) sent: each pixel keeps its alpha and its
+     * light and shade, coloured by the tint; the result is scaled to width x height when both are
+     * positive, and encoded as PNG.
+     */
+    public byte[] deriveIcon(byte[] image, int tint, int width, int height) {
+        BufferedImage source;
+        try {
+            source = image == null || image.length == 0 ? null : ImageIO.read(new ByteArrayInputStream(image));
+        } catch (IOException e) {
+            source = null;
+        }
+        if (source == null) {
+            throw new Status(Status.Code.INVALID_ARGUMENT, "The icon sent is not a decodable image", null).asRuntimeException();
+        }
+        int outWidth = width > 0 && height > 0 ? width : source.getWidth();
+        int outHeight = width > 0 && height > 0 ? height : source.getHeight();
+        BufferedImage out = new BufferedImage(outWidth, outHeight, BufferedImage.TYPE_INT_ARGB);
+        int tr = (tint >> 16) & 0xFF;
+        int tg = (tint >> 8) & 0xFF;
+        int tb = tint & 0xFF;
+        for (int y = 0; y < outHeight; y++) {
+            int sy = Math.min(source.getHeight() - 1, (int) ((long) y * source.getHeight() / outHeight));
+            for (int x = 0; x < outWidth; x++) {
+                int sx = Math.min(source.getWidth() - 1, (int) ((long) x * source.getWidth() / outWidth));
+                int argb = source.getRGB(sx, sy);
+                int a = argb >>> 24;
+                int luminance = (((argb >> 16) & 0xFF) * 299 + ((argb >> 8) & 0xFF) * 587 + (argb & 0xFF) * 114) / 1000;
+                // Mid grey keeps the tint as it is; darker and lighter pixels shade it towards black and white.
+                int r = shade(tr, luminance);
+                int g = shade(tg, luminance);
+                int b = shade(tb, luminance);
+                out.setRGB(x, y, (a << 24) | (r << 16) | (g << 8) | b);
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(out, "png", png);
+        } catch (IOException e) {
+            throw new Status(Status.Code.INTERNAL, "The derived icon could not be encoded", e).asRuntimeException();
+        }
+        return png.toByteArray();
+    }
+
+    private static int shade(int channel, int luminance) {
+        if (luminance <= 128) return channel * luminance / 128;
+        return channel + (255 - channel) * (luminance - 128) / 127;
+    }
+
+    /** Keeps one piece of feedback: in memory and as one line of feedback.log in the directory. */
+    public synchronized void logFeedback(String account, String kind, String text) {
+        Feedback entry = new Feedback(account, kind, text, System.currentTimeMillis());
+        feedback.add(entry);
+        if (!directory.isDirectory() && !directory.mkdirs()) {
+            throw new Status(Status.Code.INTERNAL, "No feedback directory " + directory, null).asRuntimeException();
+        }
+        try (Writer out = new OutputStreamWriter(new FileOutputStream(new File(directory, "feedback.log"), true), StandardCharsets.UTF_8)) {
+            out.write(entry.timeMillis + "\t" + account + "\t" + kind + "\t" + text.replace('\n', ' ') + "\n");
+        } catch (IOException e) {
+            throw new Status(Status.Code.INTERNAL, "Feedback could not be stored", e).asRuntimeException();
+        }
+    }
+
+    public synchronized List<Feedback> feedback() {
+        return Collections.unmodifiableList(new ArrayList<>(feedback));
+    }
+}
