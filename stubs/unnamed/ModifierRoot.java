@@ -1,5 +1,5 @@
-// Stand-in for the UI toolkit's ModifierRoot (runs composables into a plain node tree; no renderer).
+// Stand-in for the UI toolkit's ModifierRoot (a modifier type; every modifier is a ModifierChain).
 package unnamed;
 
-public class ModifierRoot {
+public interface ModifierRoot extends ComposeModifier {
 }
