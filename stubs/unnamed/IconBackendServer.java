@@ -1,6 +1,9 @@
 // Stands in for the icon back-end server: styles from its data file, icons derived from the icon sent, feedback kept, safety and quota refusals.
 package unnamed;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.Context;
 import com.google.protobuf.Any;
 import com.google.rpc.ErrorInfo;
 import io.grpc.Metadata;
@@ -169,17 +172,21 @@ public final class IconBackendServer {
     }
 
     /**
-     * The account of the caller: the one the access token in the authorization header was issued
-     * for by the sign-in stand-in. A call without a live token is refused UNAUTHENTICATED.
+     * The account of the caller: the account of the device's AccountManager (of the given type)
+     * that holds, for the token type, the access token sent in the authorization header. A call
+     * without a token, or with one no account holds, is refused UNAUTHENTICATED.
      */
-    public String callerAccount(RpcMetadata headers) {
+    public String callerAccount(RpcMetadata headers, Context context, String accountType, String tokenType) {
         String authorization = headers == null ? null : headers.get(RpcMetadata.AUTHORIZATION);
         String token = authorization != null && authorization.startsWith("Bearer ") ? authorization.substring("Bearer ".length()) : null;
-        String account = DeviceAccountTokens.shared().accountFor(token);
-        if (account == null) {
-            throw new Status(Status.Code.UNAUTHENTICATED, token == null ? "No access token" : "Access token unknown or expired", null).asRuntimeException();
+        if (token == null || token.isEmpty()) {
+            throw new Status(Status.Code.UNAUTHENTICATED, "No access token", null).asRuntimeException();
         }
-        return account;
+        AccountManager manager = AccountManager.get(context);
+        for (Account account : manager.getAccountsByType(accountType)) {
+            if (token.equals(manager.peekAuthToken(account, tokenType))) return account.name;
+        }
+        throw new Status(Status.Code.UNAUTHENTICATED, "Access token unknown or withdrawn", null).asRuntimeException();
     }
 
     /** A colour that stands for a free-text prompt: the prompt's hash picks the hue. */
