@@ -45,10 +45,12 @@ public abstract class RpcMethod {
         return methodName != null ? methodName : getName().value;
     }
 
-    /** The method's part of the full name (after the last '/'). */
+    /** The method's part of the full name (after the last '/', or the last '.' when it has none). */
     public String bareMethodName() {
         String full = fullMethodName();
-        return full.substring(full.lastIndexOf('/') + 1);
+        int cut = full.lastIndexOf('/');
+        if (cut < 0) cut = full.lastIndexOf('.');
+        return full.substring(cut + 1);
     }
 
     /** The OAuth scopes a call needs; none unless the method names some. */

@@ -46,10 +46,14 @@ public final class RpcServer {
         return RUNNING.get(name);
     }
 
-    /** The handler of the service a full method name ("service/method") belongs to, or null. */
+    /**
+     * The handler of the service a full method name belongs to ("service/method", or
+     * "service.Method" as method descriptors name themselves), or null.
+     */
     public RpcHandler handlerFor(String fullMethodName) {
-        int slash = fullMethodName.lastIndexOf('/');
-        String service = slash < 0 ? fullMethodName : fullMethodName.substring(0, slash);
+        int cut = fullMethodName.lastIndexOf('/');
+        if (cut < 0) cut = fullMethodName.lastIndexOf('.');
+        String service = cut < 0 ? fullMethodName : fullMethodName.substring(0, cut);
         return services.get(service);
     }
 }

@@ -1,92 +1,97 @@
 package unnamed;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
 
 import java.util.List;
 
-public final class GenAiService implements lnu {
-    public final kwv scopes;
+public final class GenAiService implements RpcService {
+    public final Set scopes;
 
-    public static final ifv PACKAGE_PREFIX = new ifv("google.internal.android.pixel.merlin.v1.GenAiService.");
+    public static final RpcName PACKAGE_PREFIX = new RpcName("google.internal.android.pixel.merlin.v1.GenAiService.");
 
-    private static final ifv SERVICE_NAME;
-    private static final ifv SERVICE_PATH_PREFIX;
+    private static final RpcName SERVICE_NAME;
+    private static final RpcName SERVICE_PATH_PREFIX;
 
-    public static final lnt GENERATE;
-    public static final lnt GENERATE_ANONYMOUS;
-    public static final lnt GENERATE_ASYNC;
-    public static final lnt GET_OPERATION;
-    public static final lnt CANCEL_OPERATION;
-    public static final lnt DELETE_OPERATION;
-    public static final lnt LIST_PREFABS;
+    public static final RpcMethod GENERATE;
+    public static final RpcMethod GENERATE_ANONYMOUS;
+    public static final RpcMethod GENERATE_ASYNC;
+    public static final RpcMethod GET_OPERATION;
+    public static final RpcMethod CANCEL_OPERATION;
+    public static final RpcMethod DELETE_OPERATION;
+    public static final RpcMethod LIST_PREFABS;
 
     public static final GenAiService INSTANCE;
-    private final kwc methodsByName;
+    private final Map methodsByName;
 
-    private static final ifv DEFAULT_HOST;
-    public final kvw hosts;
+    private static final RpcName DEFAULT_HOST;
+    public final List hosts;
 
     private GenAiService() {
         super();
 
-        this.hosts = new kvr()
-                .h("api.example")
-                .h("api-preview.example")
-                .h("api-qa.example")
-                .h("api-nightly.example")
-                .h("api.example")
-                .h("api-preview.example")
-                .h("api-qa.example")
-                .g();
+        this.hosts = Arrays.asList(
+                "api.example",
+                "api-preview.example",
+                "api-qa.example",
+                "api-nightly.example",
+                "api.example",
+                "api-preview.example",
+                "api-qa.example"
+                );
 
-        this.scopes = new kwt()
-                .h("https://www.googleapis.com/auth/userinfo.email")
-                .h("https://www.googleapis.com/auth/userinfo.profile")
-                .h("https://www.googleapis.com/auth/pixelmerlin")
-                .g();
+        this.scopes = new LinkedHashSet<>(Arrays.asList(
+                "https://www.googleapis.com/auth/userinfo.email",
+                "https://www.googleapis.com/auth/userinfo.profile",
+                "https://www.googleapis.com/auth/pixelmerlin"
+                ));
 
-        lnt generate = GENERATE;
-        lnt generateAnonymous = GENERATE_ANONYMOUS;
-        lnt generateAsync = GENERATE_ASYNC;
-        lnt getOperation = GET_OPERATION;
-        lnt cancelOperation = CANCEL_OPERATION;
-        lnt deleteOperation = DELETE_OPERATION;
-        lnt listPrefabs = LIST_PREFABS;
-        kwv.s(generate, generateAnonymous, generateAsync, getOperation, cancelOperation, deleteOperation, new lnt[]{listPrefabs});
+        RpcMethod generate = GENERATE;
+        RpcMethod generateAnonymous = GENERATE_ANONYMOUS;
+        RpcMethod generateAsync = GENERATE_ASYNC;
+        RpcMethod getOperation = GET_OPERATION;
+        RpcMethod cancelOperation = CANCEL_OPERATION;
+        RpcMethod deleteOperation = DELETE_OPERATION;
+        RpcMethod listPrefabs = LIST_PREFABS;
+        Set.of(generate, generateAnonymous, generateAsync, getOperation, cancelOperation, deleteOperation, new RpcMethod[]{listPrefabs});
 
-        this.methodsByName = (kwc) new kvy()
-                .e("Generate", generate)
-                .e("GenerateAnonymous", generateAnonymous)
-                .e("GenerateAsync", generateAsync)
-                .e("GetOperation", getOperation)
-                .e("CancelOperation", cancelOperation)
-                .e("DeleteOperation", deleteOperation)
-                .e("ListPrefabs", listPrefabs)
-                .b();
+        this.methodsByName = (Map) Map.ofEntries(
+                Map.entry("Generate", generate),
+                Map.entry("GenerateAnonymous", generateAnonymous),
+                Map.entry("GenerateAsync", generateAsync),
+                Map.entry("GetOperation", getOperation),
+                Map.entry("CancelOperation", cancelOperation),
+                Map.entry("DeleteOperation", deleteOperation),
+                Map.entry("ListPrefabs", listPrefabs)
+                );
 
-        new kvy()
-                .b();
+        Collections.emptyMap(
+                );
     }
 
     @Override
-    public final ifv a() {
+    public final RpcName getServiceName() {
         return SERVICE_NAME;
     }
 
     @Override
-    public final ifv b() {
+    public final RpcName getDefaultHost() {
         return DEFAULT_HOST;
     }
 
     @Override
-    public final lnt c(String path) {
-        String prefix = SERVICE_PATH_PREFIX.a;
-        lnt method;
+    public final RpcMethod findMethod(String path) {
+        String prefix = SERVICE_PATH_PREFIX.value;
+        RpcMethod method;
         if (!path.startsWith(prefix)) {
             method = null;
         } else {
             String name = path.substring(prefix.length());
-            kwc methods = this.methodsByName;
+            Map methods = this.methodsByName;
             if (methods.containsKey(name)) {
-                method = (lnt) methods.get(name);
+                method = (RpcMethod) methods.get(name);
             } else {
                 method = null;
             }
@@ -96,13 +101,13 @@ public final class GenAiService implements lnu {
     }
 
     @Override
-    public final List d() {
+    public final List getHosts() {
         return this.hosts;
     }
 
     static {
-        SERVICE_PATH_PREFIX = new ifv("google.internal.android.pixel.merlin.v1.GenAiService/");
-        SERVICE_NAME = new ifv("google.internal.android.pixel.merlin.v1.GenAiService");
+        SERVICE_PATH_PREFIX = new RpcName("google.internal.android.pixel.merlin.v1.GenAiService/");
+        SERVICE_NAME = new RpcName("google.internal.android.pixel.merlin.v1.GenAiService");
         GENERATE = new MerlinMethodDescriptor(1, (byte[]) null);
         GENERATE_ANONYMOUS = new MerlinMethodDescriptor(0);
         GENERATE_ASYNC = new MerlinMethodDescriptor(2, (char[]) null);
@@ -111,7 +116,7 @@ public final class GenAiService implements lnu {
         DELETE_OPERATION = new MerlinMethodDescriptor(5, (boolean[]) null);
         LIST_PREFABS = new MerlinMethodDescriptor(6, (float[]) null);
         INSTANCE = new GenAiService();
-        DEFAULT_HOST = new ifv("api-qa.example");
+        DEFAULT_HOST = new RpcName("api-qa.example");
     }
 
 }

@@ -1,106 +1,107 @@
 package unnamed;
+import java.util.Collections;
 
 import java.util.Set;
 
-public final class ImageEditMethodDescriptor implements lnt {
+public final class ImageEditMethodDescriptor extends RpcMethod {
     private final int fullName;
-    private final ifv refName;
-    private final kwv mode;
+    private final RpcName refName;
+    private final Set mode;
 
     // The array parameters carry no data; they only select the constructor overload.
     public ImageEditMethodDescriptor(int index) {
         super();
         this.fullName = index;
-        this.refName = ifv.a(MerlinService.PACKAGE_PREFIX, new ifv("EraseObject"));
-        this.mode = kzl.a;
+        this.refName = RpcName.concat(MerlinService.PACKAGE_PREFIX, new RpcName("EraseObject"));
+        this.mode = Collections.emptySet();
     }
 
     public ImageEditMethodDescriptor(int index, char[] marker) {
         super();
         this.fullName = index;
-        this.refName = ifv.a(MerlinService.PACKAGE_PREFIX, new ifv("CheckImageForEditing"));
-        this.mode = kzl.a;
+        this.refName = RpcName.concat(MerlinService.PACKAGE_PREFIX, new RpcName("CheckImageForEditing"));
+        this.mode = Collections.emptySet();
     }
 
     public ImageEditMethodDescriptor(int index, short[] marker) {
         super();
         this.fullName = index;
-        this.refName = ifv.a(FeedbackService.PACKAGE_PREFIX, new ifv("UploadDonation"));
-        this.mode = kzl.a;
+        this.refName = RpcName.concat(FeedbackService.PACKAGE_PREFIX, new RpcName("UploadDonation"));
+        this.mode = Collections.emptySet();
     }
 
     public ImageEditMethodDescriptor(int index, int[] marker) {
         super();
         this.fullName = index;
-        this.refName = ifv.a(FeedbackService.PACKAGE_PREFIX, new ifv("LogFeedback"));
-        this.mode = kzl.a;
+        this.refName = RpcName.concat(FeedbackService.PACKAGE_PREFIX, new RpcName("LogFeedback"));
+        this.mode = Collections.emptySet();
     }
 
     public ImageEditMethodDescriptor(int index, boolean[] marker) {
         super();
         this.fullName = index;
-        this.refName = ifv.a(FeedbackService.PACKAGE_PREFIX, new ifv("GetVerdicts"));
-        this.mode = kzl.a;
+        this.refName = RpcName.concat(FeedbackService.PACKAGE_PREFIX, new RpcName("GetVerdicts"));
+        this.mode = Collections.emptySet();
     }
 
     public ImageEditMethodDescriptor(int index, float[] marker) {
         super();
         this.fullName = index;
-        this.refName = ifv.a(FeedbackService.PACKAGE_PREFIX, new ifv("LogAlwaysOnTracing"));
-        this.mode = kzl.a;
+        this.refName = RpcName.concat(FeedbackService.PACKAGE_PREFIX, new RpcName("LogAlwaysOnTracing"));
+        this.mode = Collections.emptySet();
     }
 
     public ImageEditMethodDescriptor(int index, byte[][] marker) {
         super();
         this.fullName = index;
-        this.refName = ifv.a(FeedbackService.PACKAGE_PREFIX, new ifv("WipeoutAlwaysOnTracingData"));
-        this.mode = kzl.a;
+        this.refName = RpcName.concat(FeedbackService.PACKAGE_PREFIX, new RpcName("WipeoutAlwaysOnTracingData"));
+        this.mode = Collections.emptySet();
     }
 
     public ImageEditMethodDescriptor(int index, char[][] marker) {
         super();
         this.fullName = index;
-        this.refName = ifv.a(FeedbackService.PACKAGE_PREFIX, new ifv("GenUISemanticAnnotation"));
-        this.mode = kzl.a;
+        this.refName = RpcName.concat(FeedbackService.PACKAGE_PREFIX, new RpcName("GenUISemanticAnnotation"));
+        this.mode = Collections.emptySet();
     }
 
     public ImageEditMethodDescriptor(int index, short[][] marker) {
         super();
         this.fullName = index;
-        this.refName = ifv.a(FeedbackService.PACKAGE_PREFIX, new ifv("LogFeedbackV2"));
-        this.mode = kzl.a;
+        this.refName = RpcName.concat(FeedbackService.PACKAGE_PREFIX, new RpcName("LogFeedbackV2"));
+        this.mode = Collections.emptySet();
     }
 
     public ImageEditMethodDescriptor(int index, int[][] marker) {
         super();
         this.fullName = index;
-        this.refName = ifv.a(FeedbackService.PACKAGE_PREFIX, new ifv("GetVerdictsV2"));
-        this.mode = kzl.a;
+        this.refName = RpcName.concat(FeedbackService.PACKAGE_PREFIX, new RpcName("GetVerdictsV2"));
+        this.mode = Collections.emptySet();
     }
 
     public ImageEditMethodDescriptor(int index, boolean[][] marker) {
         super();
         this.fullName = index;
-        this.refName = ifv.a(FeedbackService.PACKAGE_PREFIX, new ifv("LogAlwaysOnTracingV2"));
-        this.mode = kzl.a;
+        this.refName = RpcName.concat(FeedbackService.PACKAGE_PREFIX, new RpcName("LogAlwaysOnTracingV2"));
+        this.mode = Collections.emptySet();
     }
 
     public ImageEditMethodDescriptor(int index, float[][] marker) {
         super();
         this.fullName = index;
-        this.refName = ifv.a(FeedbackService.PACKAGE_PREFIX, new ifv("WipeoutDonationsV2"));
-        this.mode = kzl.a;
+        this.refName = RpcName.concat(FeedbackService.PACKAGE_PREFIX, new RpcName("WipeoutDonationsV2"));
+        this.mode = Collections.emptySet();
     }
 
     public ImageEditMethodDescriptor(int index, byte[] marker) {
         super();
         this.fullName = index;
-        this.refName = ifv.a(MerlinService.PACKAGE_PREFIX, new ifv("EditedImageSafetyCheck"));
-        this.mode = kzl.a;
+        this.refName = RpcName.concat(MerlinService.PACKAGE_PREFIX, new RpcName("EditedImageSafetyCheck"));
+        this.mode = Collections.emptySet();
     }
 
     @Override
-    public final ifv a() {
+    public final RpcName getName() {
         switch (this.fullName) {
             default: {
                 return this.refName;
@@ -109,7 +110,7 @@ public final class ImageEditMethodDescriptor implements lnt {
     }
 
     @Override
-    public final lnu b() {
+    public final RpcService getService() {
         switch (this.fullName) {
             case 0: {
                 return MerlinService.INSTANCE;
@@ -154,94 +155,94 @@ public final class ImageEditMethodDescriptor implements lnt {
     }
 
     @Override
-    public final Set c() {
+    public final Set getScopes() {
         switch (this.fullName) {
             case 0: {
-                kwv scopes = this.mode;
+                Set scopes = this.mode;
                 if (scopes.isEmpty()) {
                     scopes = MerlinService.INSTANCE.scopes;
                 }
                 return scopes;
             }
             case 1: {
-                kwv scopes = this.mode;
+                Set scopes = this.mode;
                 if (scopes.isEmpty()) {
                     scopes = MerlinService.INSTANCE.scopes;
                 }
                 return scopes;
             }
             case 2: {
-                kwv scopes = this.mode;
+                Set scopes = this.mode;
                 if (scopes.isEmpty()) {
                     scopes = MerlinService.INSTANCE.scopes;
                 }
                 return scopes;
             }
             case 3: {
-                kwv scopes = this.mode;
+                Set scopes = this.mode;
                 if (scopes.isEmpty()) {
                     scopes = FeedbackService.INSTANCE.scopes;
                 }
                 return scopes;
             }
             case 4: {
-                kwv scopes = this.mode;
+                Set scopes = this.mode;
                 if (scopes.isEmpty()) {
                     scopes = FeedbackService.INSTANCE.scopes;
                 }
                 return scopes;
             }
             case 5: {
-                kwv scopes = this.mode;
+                Set scopes = this.mode;
                 if (scopes.isEmpty()) {
                     scopes = FeedbackService.INSTANCE.scopes;
                 }
                 return scopes;
             }
             case 6: {
-                kwv scopes = this.mode;
+                Set scopes = this.mode;
                 if (scopes.isEmpty()) {
                     scopes = FeedbackService.INSTANCE.scopes;
                 }
                 return scopes;
             }
             case 7: {
-                kwv scopes = this.mode;
+                Set scopes = this.mode;
                 if (scopes.isEmpty()) {
                     scopes = FeedbackService.INSTANCE.scopes;
                 }
                 return scopes;
             }
             case 8: {
-                kwv scopes = this.mode;
+                Set scopes = this.mode;
                 if (scopes.isEmpty()) {
                     scopes = FeedbackService.INSTANCE.scopes;
                 }
                 return scopes;
             }
             case 9: {
-                kwv scopes = this.mode;
+                Set scopes = this.mode;
                 if (scopes.isEmpty()) {
                     scopes = FeedbackService.INSTANCE.scopes;
                 }
                 return scopes;
             }
             case 10: {
-                kwv scopes = this.mode;
+                Set scopes = this.mode;
                 if (scopes.isEmpty()) {
                     scopes = FeedbackService.INSTANCE.scopes;
                 }
                 return scopes;
             }
             case 11: {
-                kwv scopes = this.mode;
+                Set scopes = this.mode;
                 if (scopes.isEmpty()) {
                     scopes = FeedbackService.INSTANCE.scopes;
                 }
                 return scopes;
             }
             default: {
-                kwv scopes = this.mode;
+                Set scopes = this.mode;
                 if (scopes.isEmpty()) {
                     scopes = FeedbackService.INSTANCE.scopes;
                 }
@@ -251,7 +252,7 @@ public final class ImageEditMethodDescriptor implements lnt {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isUnary() {
         switch (this.fullName) {
             case 0: {
                 return false;
@@ -269,7 +270,7 @@ public final class ImageEditMethodDescriptor implements lnt {
     }
 
     @Override
-    public final int e() {
+    public final int getPriority() {
         switch (this.fullName) {
             case 0: {
                 return 2;
@@ -290,7 +291,7 @@ public final class ImageEditMethodDescriptor implements lnt {
     public final String toString() {
         switch (this.fullName) {
             default: {
-                return this.refName.a;
+                return this.refName.value;
             }
         }
     }

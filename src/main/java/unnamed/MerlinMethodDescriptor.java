@@ -1,60 +1,62 @@
 package unnamed;
+import java.util.Collections;
+import java.util.List;
 
 import java.util.Set;
 
-final class MerlinMethodDescriptor implements lnt {
+final class MerlinMethodDescriptor extends RpcMethod {
     private final int fullName;
-    private final ifv refName;
-    private final kwv mode;
+    private final RpcName refName;
+    private final Set mode;
 
     // The array parameters carry no data; they only select the constructor overload.
     public MerlinMethodDescriptor(int index) {
         super();
         this.fullName = index;
-        this.refName = ifv.a(GenAiService.PACKAGE_PREFIX, new ifv("GenerateAnonymous"));
-        this.mode = new kzx("https://www.googleapis.com/auth/pixelmerlin");
+        this.refName = RpcName.concat(GenAiService.PACKAGE_PREFIX, new RpcName("GenerateAnonymous"));
+        this.mode = Collections.singleton("https://www.googleapis.com/auth/pixelmerlin");
     }
 
     public MerlinMethodDescriptor(int index, byte[] marker) {
         super();
         this.fullName = index;
-        this.refName = ifv.a(GenAiService.PACKAGE_PREFIX, new ifv("Generate"));
-        this.mode = kzl.a;
+        this.refName = RpcName.concat(GenAiService.PACKAGE_PREFIX, new RpcName("Generate"));
+        this.mode = Collections.emptySet();
     }
 
     public MerlinMethodDescriptor(int index, char[] marker) {
         super();
         this.fullName = index;
-        this.refName = ifv.a(GenAiService.PACKAGE_PREFIX, new ifv("GenerateAsync"));
-        this.mode = kzl.a;
+        this.refName = RpcName.concat(GenAiService.PACKAGE_PREFIX, new RpcName("GenerateAsync"));
+        this.mode = Collections.emptySet();
     }
 
     public MerlinMethodDescriptor(int index, short[] marker) {
         super();
         this.fullName = index;
-        this.refName = ifv.a(GenAiService.PACKAGE_PREFIX, new ifv("GetOperation"));
-        this.mode = kzl.a;
+        this.refName = RpcName.concat(GenAiService.PACKAGE_PREFIX, new RpcName("GetOperation"));
+        this.mode = Collections.emptySet();
     }
 
     public MerlinMethodDescriptor(int index, int[] marker) {
         super();
         this.fullName = index;
-        this.refName = ifv.a(GenAiService.PACKAGE_PREFIX, new ifv("CancelOperation"));
-        this.mode = kzl.a;
+        this.refName = RpcName.concat(GenAiService.PACKAGE_PREFIX, new RpcName("CancelOperation"));
+        this.mode = Collections.emptySet();
     }
 
     public MerlinMethodDescriptor(int index, boolean[] marker) {
         super();
         this.fullName = index;
-        this.refName = ifv.a(GenAiService.PACKAGE_PREFIX, new ifv("DeleteOperation"));
-        this.mode = kzl.a;
+        this.refName = RpcName.concat(GenAiService.PACKAGE_PREFIX, new RpcName("DeleteOperation"));
+        this.mode = Collections.emptySet();
     }
 
     public MerlinMethodDescriptor(int index, float[] marker) {
         super();
         this.fullName = index;
-        this.refName = ifv.a(GenAiService.PACKAGE_PREFIX, new ifv("ListPrefabs"));
-        this.mode = kzl.a;
+        this.refName = RpcName.concat(GenAiService.PACKAGE_PREFIX, new RpcName("ListPrefabs"));
+        this.mode = Collections.emptySet();
     }
 
     // ----------------------- MerlinService-----------------------
@@ -62,103 +64,103 @@ final class MerlinMethodDescriptor implements lnt {
     public MerlinMethodDescriptor(int index, byte[][] marker) {
         super();
         this.fullName = index;
-        this.refName = ifv.a(MerlinService.PACKAGE_PREFIX, new ifv("GetIcons"));
-        this.mode = kzl.a;
+        this.refName = RpcName.concat(MerlinService.PACKAGE_PREFIX, new RpcName("GetIcons"));
+        this.mode = Collections.emptySet();
     }
 
     public MerlinMethodDescriptor(int index, char[][] marker) {
         super();
         this.fullName = index;
-        this.refName = ifv.a(MerlinService.PACKAGE_PREFIX, new ifv("GenerateIcon"));
-        this.mode = kzl.a;
+        this.refName = RpcName.concat(MerlinService.PACKAGE_PREFIX, new RpcName("GenerateIcon"));
+        this.mode = Collections.emptySet();
     }
 
     public MerlinMethodDescriptor(int index, short[][] marker) {
         super();
         this.fullName = index;
-        this.refName = ifv.a(MerlinService.PACKAGE_PREFIX, new ifv("GenerateOpenPromptIcon"));
-        this.mode = kzl.a;
+        this.refName = RpcName.concat(MerlinService.PACKAGE_PREFIX, new RpcName("GenerateOpenPromptIcon"));
+        this.mode = Collections.emptySet();
     }
 
     public MerlinMethodDescriptor(int index, int[][] marker) {
         super();
         this.fullName = index;
-        this.refName = ifv.a(MerlinService.PACKAGE_PREFIX, new ifv("GetPredefinedStyles"));
-        this.mode = kzl.a;
+        this.refName = RpcName.concat(MerlinService.PACKAGE_PREFIX, new RpcName("GetPredefinedStyles"));
+        this.mode = Collections.emptySet();
     }
 
     public MerlinMethodDescriptor(int index, boolean[][] marker) {
         super();
         this.fullName = index;
-        this.refName = ifv.a(MerlinService.PACKAGE_PREFIX, new ifv("UploadThemedIcon"));
-        this.mode = kzl.a;
+        this.refName = RpcName.concat(MerlinService.PACKAGE_PREFIX, new RpcName("UploadThemedIcon"));
+        this.mode = Collections.emptySet();
     }
 
     public MerlinMethodDescriptor(int index, float[][] marker) {
         super();
         this.fullName = index;
-        this.refName = ifv.a(MerlinService.PACKAGE_PREFIX, new ifv("GenerateVideo"));
-        this.mode = kzl.a;
+        this.refName = RpcName.concat(MerlinService.PACKAGE_PREFIX, new RpcName("GenerateVideo"));
+        this.mode = Collections.emptySet();
     }
 
     public MerlinMethodDescriptor(int index, byte[][][] marker) {
         super();
         this.fullName = index;
-        this.refName = ifv.a(MerlinService.PACKAGE_PREFIX, new ifv("GetMotionPrefabUi"));
-        this.mode = kzl.a;
+        this.refName = RpcName.concat(MerlinService.PACKAGE_PREFIX, new RpcName("GetMotionPrefabUi"));
+        this.mode = Collections.emptySet();
     }
 
     public MerlinMethodDescriptor(int index, char[][][] marker) {
         super();
         this.fullName = index;
-        this.refName = ifv.a(MerlinService.PACKAGE_PREFIX, new ifv("GetTextToImagePrefabUi"));
-        this.mode = kzl.a;
+        this.refName = RpcName.concat(MerlinService.PACKAGE_PREFIX, new RpcName("GetTextToImagePrefabUi"));
+        this.mode = Collections.emptySet();
     }
 
     public MerlinMethodDescriptor(int index, short[][][] marker) {
         super();
         this.fullName = index;
-        this.refName = ifv.a(MerlinService.PACKAGE_PREFIX, new ifv("ConfigData"));
-        this.mode = kzl.a;
+        this.refName = RpcName.concat(MerlinService.PACKAGE_PREFIX, new RpcName("ConfigData"));
+        this.mode = Collections.emptySet();
     }
 
     public MerlinMethodDescriptor(int index, int[][][] marker) {
         super();
         this.fullName = index;
-        this.refName = ifv.a(MerlinService.PACKAGE_PREFIX, new ifv("ListFeedItemCategories"));
-        this.mode = kzl.a;
+        this.refName = RpcName.concat(MerlinService.PACKAGE_PREFIX, new RpcName("ListFeedItemCategories"));
+        this.mode = Collections.emptySet();
     }
 
     public MerlinMethodDescriptor(int index, boolean[][][] marker) {
         super();
         this.fullName = index;
-        this.refName = ifv.a(MerlinService.PACKAGE_PREFIX, new ifv("ListFeedItems"));
-        this.mode = kzl.a;
+        this.refName = RpcName.concat(MerlinService.PACKAGE_PREFIX, new RpcName("ListFeedItems"));
+        this.mode = Collections.emptySet();
     }
 
     public MerlinMethodDescriptor(int index, float[][][] marker) {
         super();
         this.fullName = index;
-        this.refName = ifv.a(MerlinService.PACKAGE_PREFIX, new ifv("SubmitFeedback"));
-        this.mode = kzl.a;
+        this.refName = RpcName.concat(MerlinService.PACKAGE_PREFIX, new RpcName("SubmitFeedback"));
+        this.mode = Collections.emptySet();
     }
 
     public MerlinMethodDescriptor(int index, byte[] marker, byte[] secondMarker) {
         super();
         this.fullName = index;
-        this.refName = ifv.a(MerlinService.PACKAGE_PREFIX, new ifv("TextToImage"));
-        this.mode = kzl.a;
+        this.refName = RpcName.concat(MerlinService.PACKAGE_PREFIX, new RpcName("TextToImage"));
+        this.mode = Collections.emptySet();
     }
 
     public MerlinMethodDescriptor(int index, char[] marker, byte[] secondMarker) {
         super();
         this.fullName = index;
-        this.refName = ifv.a(MerlinService.PACKAGE_PREFIX, new ifv("TrustAndSafetyCheck"));
-        this.mode = kzl.a;
+        this.refName = RpcName.concat(MerlinService.PACKAGE_PREFIX, new RpcName("TrustAndSafetyCheck"));
+        this.mode = Collections.emptySet();
     }
 
     @Override
-    public final ifv a() {
+    public final RpcName getName() {
         switch (this.fullName) {
             default: {
                 return this.refName;
@@ -167,7 +169,7 @@ final class MerlinMethodDescriptor implements lnt {
     }
 
     @Override
-    public final lnu b() {
+    public final RpcService getService() {
         switch (this.fullName) {
             case 0: {
                 return GenAiService.INSTANCE;
@@ -197,59 +199,59 @@ final class MerlinMethodDescriptor implements lnt {
     }
 
     @Override
-    public final Set c() {
+    public final Set getScopes() {
         switch (this.fullName) {
             case 0: {
-                kwv mode = this.mode;
+                Set mode = this.mode;
                 if (mode.isEmpty()) {
                     mode = GenAiService.INSTANCE.scopes;
                 }
                 return mode;
             }
             case 1: {
-                kwv scopes = this.mode;
+                Set scopes = this.mode;
                 if (scopes.isEmpty()) {
                     scopes = GenAiService.INSTANCE.scopes;
                 }
                 return scopes;
             }
             case 2: {
-                kwv scopes = this.mode;
+                Set scopes = this.mode;
                 if (scopes.isEmpty()) {
                     scopes = GenAiService.INSTANCE.scopes;
                 }
                 return scopes;
             }
             case 3: {
-                kwv scopes = this.mode;
+                Set scopes = this.mode;
                 if (scopes.isEmpty()) {
                     scopes = GenAiService.INSTANCE.scopes;
                 }
                 return scopes;
             }
             case 4: {
-                kwv scopes = this.mode;
+                Set scopes = this.mode;
                 if (scopes.isEmpty()) {
                     scopes = GenAiService.INSTANCE.scopes;
                 }
                 return scopes;
             }
             case 5: {
-                kwv scopes = this.mode;
+                Set scopes = this.mode;
                 if (scopes.isEmpty()) {
                     scopes = GenAiService.INSTANCE.scopes;
                 }
                 return scopes;
             }
             case 6: {
-                kwv scopes = this.mode;
+                Set scopes = this.mode;
                 if (scopes.isEmpty()) {
                     scopes = GenAiService.INSTANCE.scopes;
                 }
                 return scopes;
             }
             default: {
-                kwv scopes = this.mode;
+                Set scopes = this.mode;
                 if (scopes.isEmpty()) {
                     scopes = MerlinService.INSTANCE.scopes;
                 }
@@ -259,7 +261,7 @@ final class MerlinMethodDescriptor implements lnt {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isUnary() {
         if (this.fullName == 0) {
             return true;
         }
@@ -267,7 +269,7 @@ final class MerlinMethodDescriptor implements lnt {
     }
 
     @Override
-    public final int e() {
+    public final int getPriority() {
         switch (this.fullName) {
             case 0: {
                 return 3;
@@ -306,7 +308,7 @@ final class MerlinMethodDescriptor implements lnt {
     public final String toString() {
         switch (this.fullName) {
             default: {
-                return this.refName.a;
+                return this.refName.value;
             }
         }
     }

@@ -1,68 +1,73 @@
 package unnamed;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
 
 import java.util.List;
 
-public final class MerlinService implements lnu {
-    public final kvw hosts;
-    public final kwv scopes;
-    private final kwc methodsByName;
+public final class MerlinService implements RpcService {
+    public final List hosts;
+    public final Set scopes;
+    private final Map methodsByName;
 
-    public static final ifv PACKAGE_PREFIX;
-    private static final ifv SERVICE_NAME;
-    private static final ifv SERVICE_PATH_PREFIX;
+    public static final RpcName PACKAGE_PREFIX;
+    private static final RpcName SERVICE_NAME;
+    private static final RpcName SERVICE_PATH_PREFIX;
 
-    public static final lnt GET_ICONS;
-    public static final lnt GENERATE_ICON;
-    public static final lnt GENERATE_OPEN_PROMPT_ICON;
-    public static final lnt GET_PREDEFINED_STYLES;
-    public static final lnt UPLOAD_THEMED_ICON;
-    public static final lnt GENERATE_VIDEO;
-    public static final lnt GET_MOTION_PREFAB_UI;
-    public static final lnt GET_TEXT_TO_IMAGE_PREFAB_UI;
-    public static final lnt CONFIG_DATA;
-    public static final lnt LIST_FEED_ITEM_CATEGORIES;
-    public static final lnt LIST_FEED_ITEMS;
-    public static final lnt SUBMIT_FEEDBACK;
-    public static final lnt TEXT_TO_IMAGE;
-    public static final lnt TRUST_AND_SAFETY_CHECK;
+    public static final RpcMethod GET_ICONS;
+    public static final RpcMethod GENERATE_ICON;
+    public static final RpcMethod GENERATE_OPEN_PROMPT_ICON;
+    public static final RpcMethod GET_PREDEFINED_STYLES;
+    public static final RpcMethod UPLOAD_THEMED_ICON;
+    public static final RpcMethod GENERATE_VIDEO;
+    public static final RpcMethod GET_MOTION_PREFAB_UI;
+    public static final RpcMethod GET_TEXT_TO_IMAGE_PREFAB_UI;
+    public static final RpcMethod CONFIG_DATA;
+    public static final RpcMethod LIST_FEED_ITEM_CATEGORIES;
+    public static final RpcMethod LIST_FEED_ITEMS;
+    public static final RpcMethod SUBMIT_FEEDBACK;
+    public static final RpcMethod TEXT_TO_IMAGE;
+    public static final RpcMethod TRUST_AND_SAFETY_CHECK;
 
-    public static final lnt ERASE_OBJECT;
-    public static final lnt CHECK_IMAGE_FOR_EDITING;
-    public static final lnt EDITED_IMAGE_SAFETY_CHECK;
+    public static final RpcMethod ERASE_OBJECT;
+    public static final RpcMethod CHECK_IMAGE_FOR_EDITING;
+    public static final RpcMethod EDITED_IMAGE_SAFETY_CHECK;
 
-    private static final ifv HOST;
+    private static final RpcName HOST;
     public static final MerlinService INSTANCE;
 
     private MerlinService() {
         super();
 
-        this.hosts = (kvw) (new kvr()
-                .h("api.example")
-                .h("api-preview.example")
-                .h("api-qa.example")
-                .h("api-nightly.example")
-                .h("api.example")
-                .h("api-preview.example")
-                .h("api-qa.example"))
-                .g();
+        this.hosts = (List) (Arrays.asList(
+                "api.example",
+                "api-preview.example",
+                "api-qa.example",
+                "api-nightly.example",
+                "api.example",
+                "api-preview.example",
+                "api-qa.example")
+                );
 
-        this.scopes = (kwv) (new kwt()
-                .h("https://www.googleapis.com/auth/userinfo.email")
-                .h("https://www.googleapis.com/auth/userinfo.profile")
-                .h("https://www.googleapis.com/auth/pixelmerlin"))
-                .g();
+        this.scopes = (Set) (new LinkedHashSet<>(Arrays.asList(
+                "https://www.googleapis.com/auth/userinfo.email",
+                "https://www.googleapis.com/auth/userinfo.profile",
+                "https://www.googleapis.com/auth/pixelmerlin")
+                ));
 
-        lnt configData = MerlinService.CONFIG_DATA;
-        lnt listFeedItemCategories = MerlinService.LIST_FEED_ITEM_CATEGORIES;
-        lnt listFeedItems = MerlinService.LIST_FEED_ITEMS;
-        lnt submitFeedback = MerlinService.SUBMIT_FEEDBACK;
-        lnt textToImage = MerlinService.TEXT_TO_IMAGE;
-        lnt trustAndSafetyCheck = MerlinService.TRUST_AND_SAFETY_CHECK;
-        lnt eraseObject = MerlinService.ERASE_OBJECT;
-        lnt checkImageForEditing = MerlinService.CHECK_IMAGE_FOR_EDITING;
+        RpcMethod configData = MerlinService.CONFIG_DATA;
+        RpcMethod listFeedItemCategories = MerlinService.LIST_FEED_ITEM_CATEGORIES;
+        RpcMethod listFeedItems = MerlinService.LIST_FEED_ITEMS;
+        RpcMethod submitFeedback = MerlinService.SUBMIT_FEEDBACK;
+        RpcMethod textToImage = MerlinService.TEXT_TO_IMAGE;
+        RpcMethod trustAndSafetyCheck = MerlinService.TRUST_AND_SAFETY_CHECK;
+        RpcMethod eraseObject = MerlinService.ERASE_OBJECT;
+        RpcMethod checkImageForEditing = MerlinService.CHECK_IMAGE_FOR_EDITING;
 
-        kwv.s(configData, listFeedItemCategories, listFeedItems, submitFeedback, textToImage, trustAndSafetyCheck,
-                new lnt[]{
+        Set.of(configData, listFeedItemCategories, listFeedItems, submitFeedback, textToImage, trustAndSafetyCheck,
+                new RpcMethod[]{
                         MerlinService.EDITED_IMAGE_SAFETY_CHECK,
                         eraseObject,
                         checkImageForEditing,
@@ -76,51 +81,51 @@ public final class MerlinService implements lnu {
                         MerlinService.GET_TEXT_TO_IMAGE_PREFAB_UI,
                 });
 
-        this.methodsByName = (kwc) new kvy()
-                .e("ConfigData", configData)
-                .e("ListFeedItemCategories", listFeedItemCategories)
-                .e("ListFeedItems", listFeedItems)
-                .e("SubmitFeedback", submitFeedback)
-                .e("TextToImage", textToImage)
-                .e("TrustAndSafetyCheck", trustAndSafetyCheck)
-                    .e("EditedImageSafetyCheck", MerlinService.EDITED_IMAGE_SAFETY_CHECK)
-                .e("EraseObject", eraseObject)
-                .e("CheckImageForEditing", checkImageForEditing)
-                .e("GetIcons", MerlinService.GET_ICONS)
-                .e("GenerateIcon", MerlinService.GENERATE_ICON)
-                .e("GenerateOpenPromptIcon", MerlinService.GENERATE_OPEN_PROMPT_ICON)
-                .e("GetPredefinedStyles", MerlinService.GET_PREDEFINED_STYLES)
-                .e("UploadThemedIcon", MerlinService.UPLOAD_THEMED_ICON)
-                .e("GenerateVideo", MerlinService.GENERATE_VIDEO)
-                .e("GetMotionPrefabUi", MerlinService.GET_MOTION_PREFAB_UI)
-                .e("GetTextToImagePrefabUi", MerlinService.GET_TEXT_TO_IMAGE_PREFAB_UI)
-                .b();
+        this.methodsByName = (Map) Map.ofEntries(
+                Map.entry("ConfigData", configData),
+                Map.entry("ListFeedItemCategories", listFeedItemCategories),
+                Map.entry("ListFeedItems", listFeedItems),
+                Map.entry("SubmitFeedback", submitFeedback),
+                Map.entry("TextToImage", textToImage),
+                Map.entry("TrustAndSafetyCheck", trustAndSafetyCheck),
+                    Map.entry("EditedImageSafetyCheck", MerlinService.EDITED_IMAGE_SAFETY_CHECK),
+                Map.entry("EraseObject", eraseObject),
+                Map.entry("CheckImageForEditing", checkImageForEditing),
+                Map.entry("GetIcons", MerlinService.GET_ICONS),
+                Map.entry("GenerateIcon", MerlinService.GENERATE_ICON),
+                Map.entry("GenerateOpenPromptIcon", MerlinService.GENERATE_OPEN_PROMPT_ICON),
+                Map.entry("GetPredefinedStyles", MerlinService.GET_PREDEFINED_STYLES),
+                Map.entry("UploadThemedIcon", MerlinService.UPLOAD_THEMED_ICON),
+                Map.entry("GenerateVideo", MerlinService.GENERATE_VIDEO),
+                Map.entry("GetMotionPrefabUi", MerlinService.GET_MOTION_PREFAB_UI),
+                Map.entry("GetTextToImagePrefabUi", MerlinService.GET_TEXT_TO_IMAGE_PREFAB_UI)
+                );
 
-        new kvy()
-                .b();
+        Collections.emptyMap(
+                );
     }
 
     @Override
-    public final ifv a() {
+    public final RpcName getServiceName() {
         return MerlinService.SERVICE_NAME;
     }
 
     @Override
-    public final ifv b() {
+    public final RpcName getDefaultHost() {
         return MerlinService.HOST;
     }
 
     @Override
-    public final lnt c(String path) {
-        String prefix = MerlinService.SERVICE_PATH_PREFIX.a;
-        lnt method;
+    public final RpcMethod findMethod(String path) {
+        String prefix = MerlinService.SERVICE_PATH_PREFIX.value;
+        RpcMethod method;
         if (!path.startsWith(prefix)) {
             method = null;
         } else {
             String name = path.substring(prefix.length());
-            kwc methods = this.methodsByName;
+            Map methods = this.methodsByName;
             if (methods.containsKey(name)) {
-                method = (lnt) methods.get(name);
+                method = (RpcMethod) methods.get(name);
             } else {
                 method = null;
             }
@@ -130,14 +135,14 @@ public final class MerlinService implements lnu {
     }
 
     @Override
-    public final List d() {
+    public final List getHosts() {
         return this.hosts;
     }
 
     static {
-        SERVICE_PATH_PREFIX = new ifv("google.internal.android.pixel.merlin.v1.MerlinService/");
-        SERVICE_NAME = new ifv("google.internal.android.pixel.merlin.v1.MerlinService");
-        PACKAGE_PREFIX = new ifv("google.internal.android.pixel.merlin.v1.MerlinService.");
+        SERVICE_PATH_PREFIX = new RpcName("google.internal.android.pixel.merlin.v1.MerlinService/");
+        SERVICE_NAME = new RpcName("google.internal.android.pixel.merlin.v1.MerlinService");
+        PACKAGE_PREFIX = new RpcName("google.internal.android.pixel.merlin.v1.MerlinService.");
 
         CONFIG_DATA = new MerlinMethodDescriptor(15, (short[][][]) null);
         LIST_FEED_ITEM_CATEGORIES = new MerlinMethodDescriptor(16, (int[][][]) null);
@@ -157,7 +162,7 @@ public final class MerlinService implements lnu {
         GET_MOTION_PREFAB_UI = new MerlinMethodDescriptor(13, (byte[][][]) null);
         GET_TEXT_TO_IMAGE_PREFAB_UI = new MerlinMethodDescriptor(14, (char[][][]) null);
         INSTANCE = new MerlinService();
-        HOST = new ifv("api-qa.example");
+        HOST = new RpcName("api-qa.example");
     }
 
 }
