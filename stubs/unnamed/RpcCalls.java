@@ -4,6 +4,7 @@ package unnamed;
 import io.grpc.StatusRuntimeException;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
+import java.util.function.Function;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.future.FutureKt;
 
@@ -16,6 +17,12 @@ public final class RpcCalls {
      * StatusRuntimeException carrying the status and trailers; cancelling it cancels the call.
      */
     public static CompletableFuture<Object> futureUnaryCall(RpcChannel channel, RpcMethod method, RpcCallOptions options, Object request) {
+        return futureUnaryCall(channel, method, options, request, response -> response);
+    }
+
+    /** As futureUnaryCall, with the response passed through the reader first (its failure fails the call). */
+    public static CompletableFuture<Object> futureUnaryCall(RpcChannel channel, RpcMethod method, RpcCallOptions options, Object request,
+            final Function<Object, Object> responseReader) {
         final RpcCall call = channel.newCall(method, options);
         final CompletableFuture<Object> result = new CompletableFuture<Object>() {
             @Override
@@ -37,7 +44,11 @@ public final class RpcCalls {
                     if (response[0] == null) {
                         result.completeExceptionally(new Status(Status.Code.INTERNAL, "No response for a unary call", null).asRuntimeException(trailers));
                     } else {
-                        result.complete(response[0]);
+                        try {
+                            result.complete(responseReader.apply(response[0]));
+                        } catch (RuntimeException e) {
+                            result.completeExceptionally(e);
+                        }
                     }
                 } else {
                     result.completeExceptionally(status.asRuntimeException(trailers));
@@ -73,5 +84,11 @@ public final class RpcCalls {
     /** Makes a unary call from a coroutine; cancelling the coroutine cancels the call. */
     public static Object unaryCall(RpcChannel channel, RpcMethod method, RpcCallOptions options, Object request, Continuation continuation) {
         return FutureKt.await(futureUnaryCall(channel, method, options, request), continuation);
+    }
+
+    /** As unaryCall, with the response passed through the reader first. */
+    public static Object unaryCall(RpcChannel channel, RpcMethod method, RpcCallOptions options, Object request,
+            Function<Object, Object> responseReader, Continuation continuation) {
+        return FutureKt.await(futureUnaryCall(channel, method, options, request, responseReader), continuation);
     }
 }

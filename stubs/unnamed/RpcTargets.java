@@ -35,6 +35,18 @@ public final class RpcTargets {
         return OVERRIDES.get(host);
     }
 
+    /**
+     * The target a channel for the host uses, after the host-override screen's setting: an
+     * override it keeps that names this machine applies to every host.
+     */
+    public static String resolve(android.content.Context context, String host) {
+        String kept = context.getSharedPreferences(
+                com.google.frameworks.client.data.android.debug.HostnameOverrideTikTokActivity.PREFERENCES, android.content.Context.MODE_PRIVATE)
+                .getString(com.google.frameworks.client.data.android.debug.HostnameOverrideTikTokActivity.KEY_HOSTNAME, "");
+        if (!kept.isEmpty() && serverName(kept) != null) return kept;
+        return resolve(host);
+    }
+
     /** The target a channel for the host uses. */
     public static String resolve(String host) {
         String override = host == null ? null : OVERRIDES.get(host);
