@@ -95,6 +95,7 @@ public final class IconBackendServer {
     private final int dailyQuota;
     private final List<Feedback> feedback = new ArrayList<>();
     private final Map<String, Integer> generationsToday = new HashMap<>();
+    private final Map<String, byte[]> generatedIcons = new HashMap<>();
     private LocalDate quotaDay = LocalDate.now(ZoneOffset.UTC);
 
     public IconBackendServer(File directory, InputStream data) throws IOException {
@@ -278,6 +279,17 @@ public final class IconBackendServer {
     private static int shade(int channel, int luminance) {
         if (luminance <= 128) return channel * luminance / 128;
         return channel + (255 - channel) * (luminance - 128) / 127;
+    }
+
+    /** Keeps an icon generated for the account under its key (the component it was made for). */
+    public synchronized void storeIcon(String account, String key, byte[] png) {
+        generatedIcons.put(account + "\n" + key, png.clone());
+    }
+
+    /** The icon last generated for the account under the key, or null. */
+    public synchronized byte[] storedIcon(String account, String key) {
+        byte[] png = generatedIcons.get(account + "\n" + key);
+        return png == null ? null : png.clone();
     }
 
     /** Keeps one piece of feedback: in memory and as one line of feedback.log in the directory. */

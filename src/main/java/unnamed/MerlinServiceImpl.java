@@ -1,0 +1,148 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import io.grpc.StatusRuntimeException;
+import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Client of the icon service. Every call goes through executeAuthenticatedRpc: the account's
+ * token is checked (and fetched when needed) on the coordinator's auth context first, and the
+ * call runs only when that check succeeds. The calls travel over the channel the service was
+ * built with; generation calls also hold one of the session provider's sessions.
+ */
+public final class MerlinServiceImpl {
+    public final Context context;
+    public final AuthCoordinator authCoordinator;
+    /** The account reference the auth check loads its auth context from. */
+    public final ThemeModel environment;
+    public final MerlinStub stubProvider;
+    public final SessionProviderImpl sessionProvider;
+
+    public MerlinServiceImpl(Context context, AuthCoordinator authCoordinator, ThemeModel environment, RpcChannel channel,
+            SessionProviderImpl sessionProvider, long timeoutSeconds) {
+        this.context = context;
+        this.authCoordinator = authCoordinator;
+        this.environment = environment;
+        this.sessionProvider = sessionProvider;
+        this.stubProvider = new MerlinStub(channel, RpcCallOptions.DEFAULT, timeoutSeconds, () -> {
+            AuthToken token = (AuthToken) authCoordinator.cachedToken.get();
+            return token == null ? null : token.value;
+        });
+    }
+
+    /** The app info each request carries: the package name (label) and its version name (category). */
+    public final Object getAppInfo(Continuation continuation) {
+        String versionName;
+        try {
+            versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            versionName = null;
+        }
+        MessageBuilder builder = new MessageBuilder(AppInfoRecord.defaultInstance);
+        builder.copyOnWrite();
+        AppInfoRecord info = (AppInfoRecord) builder.instance;
+        info.label = context.getPackageName();
+        info.category = versionName == null ? "" : versionName;
+        return builder.build();
+    }
+
+    public final Object fetchPredefinedStyles(Continuation continuation) {
+        return executeAuthenticatedRpc(new FetchPredefinedStylesLambda(this, null), continuation);
+    }
+
+    public final Object generateIcon(String themeId, Bitmap bitmap, String componentName, int width, int height,
+            IconCategory iconCategory, Continuation continuation) {
+        return executeAuthenticatedRpc(
+                new GenerateIconLambda(this, themeId, width, height, componentName, bitmap, iconCategory, null), continuation);
+    }
+
+    /**
+     * Runs the call once the auth check succeeds. Failures reach the caller as BackendException:
+     * a failed auth check as code 1, a cancelled call as 5, a failed RPC as its status's code
+     * (BackendException.errorCodeOf) and any other exception as 18.
+     */
+    public final Object executeAuthenticatedRpc(Function1 rpc, Continuation continuation) {
+        return new AuthenticatedCall(this, rpc, continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** The body of executeAuthenticatedRpc: label 1 resumes after the auth check, label 2 after the call. */
+    static final class AuthenticatedCall extends SuspendLambda implements Function2<Object, Object, Object> {
+        final MerlinServiceImpl service;
+        final Function1 rpc;
+        int label;
+
+        AuthenticatedCall(MerlinServiceImpl service, Function1 rpc, Continuation completion) {
+            super(2, completion);
+            this.service = service;
+            this.rpc = rpc;
+        }
+
+        @Override
+        public final Continuation create(Object value, Continuation completion) {
+            return new AuthenticatedCall(service, rpc, completion);
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object completion) {
+            return ((AuthenticatedCall) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            try {
+                switch (label) {
+                    case 0: {
+                        ResultKt.throwOnFailure(result);
+                        label = 1;
+                        AuthCoordinator coordinator = service.authCoordinator;
+                        result = CoroutineUtils.withContext(coordinator.authContext,
+                                new CheckAuthTokenLambda(service.environment, coordinator, null), this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                        // fall through: the auth check finished without suspending
+                    }
+                    case 1: {
+                        ResultKt.throwOnFailure(result);
+                        if (!(result instanceof AuthSuccess)) {
+                            throw new BackendException(1, null);
+                        }
+                        label = 2;
+                        result = rpc.invoke(this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                        return result;
+                    }
+                    case 2:
+                        ResultKt.throwOnFailure(result);
+                        return result;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+            } catch (BackendException e) {
+                throw sneakyThrow(e);
+            } catch (CancellationException e) {
+                throw sneakyThrow(new BackendException(5, e));
+            } catch (StatusRuntimeException e) {
+                throw sneakyThrow(new BackendException(BackendException.errorCodeOf(e.getStatus().getCode()), e));
+            } catch (Exception e) {
+                throw sneakyThrow(new BackendException(18, e));
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+}

@@ -1,0 +1,154 @@
+// Stands in for the icon back end's service binding: turns the icon and feedback services' requests into IconBackendServer work.
+package unnamed;
+
+import android.content.Context;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Serves the icon service's methods from IconBackendServer, reading requests and building
+ * responses by field name (MessageFields), so it works with the app's message classes without
+ * naming them. The app registers, per method, the default instance of its response type and of
+ * each nested message type the response holds ("GenerateIcon", "GenerateIcon.icons",
+ * "GenerateIcon.icons.image", "GetPredefinedStyles", "GetPredefinedStyles.styles",
+ * "GetIcons", "GetIcons.icons", "GetIcons.icons.image", "LogFeedback").
+ *
+ * GetPredefinedStyles answers the server's styles. GenerateIcon and GenerateOpenPromptIcon charge
+ * the caller's quota and answer one icon derived from the PNG the request carries (its first
+ * step's options payload), tinted by the style named by the request's theme id (target.format)
+ * or, for an open prompt, by the prompt's colour; an unsafe prompt is refused. GetIcons answers
+ * the icons last generated for the caller under each requested label. LogFeedback keeps the
+ * request's text.
+ */
+public final class IconBackendBinding implements RpcHandler {
+    private final IconBackendServer server;
+    private final Context context;
+    private final String accountType;
+    private final String tokenType;
+    private final Map<String, MessageLite> prototypes = new HashMap<>();
+
+    public IconBackendBinding(IconBackendServer server, Context context, String accountType, String tokenType) {
+        this.server = server;
+        this.context = context;
+        this.accountType = accountType;
+        this.tokenType = tokenType;
+    }
+
+    /** Registers the default instance of the message type built under the key. */
+    public IconBackendBinding prototype(String key, MessageLite defaultInstance) {
+        prototypes.put(key, defaultInstance);
+        return this;
+    }
+
+    /** Starts the in-process server of this machine serving the named services with this binding. */
+    public RpcServer serve(String... serviceNames) {
+        RpcServer rpcServer = new RpcServer(IconBackendServer.SERVER_NAME);
+        for (String serviceName : serviceNames) rpcServer.addService(serviceName, this);
+        return rpcServer.start();
+    }
+
+    private MessageLite newMessage(String key) {
+        MessageLite prototype = prototypes.get(key);
+        if (prototype == null) {
+            throw new Status(Status.Code.UNIMPLEMENTED, "The back end has no message type registered for " + key, null).asRuntimeException();
+        }
+        return MessageFields.newMessage(prototype);
+    }
+
+    @Override
+    public Object handle(RpcMethod method, Object request, RpcMetadata headers) {
+        String name = method.bareMethodName();
+        switch (name) {
+            case "GetPredefinedStyles":
+                server.callerAccount(headers, context, accountType, tokenType);
+                return predefinedStyles();
+            case "GenerateIcon":
+                return generateIcon(name, request, headers, null);
+            case "GenerateOpenPromptIcon": {
+                String prompt = MessageFields.text(request, "prompt");
+                if (prompt == null) {
+                    throw new Status(Status.Code.INVALID_ARGUMENT, "An open-prompt icon needs a prompt", null).asRuntimeException();
+                }
+                server.checkPrompt(prompt);
+                return generateIcon(name, request, headers, prompt);
+            }
+            case "GetIcons":
+                return storedIcons(request, headers);
+            case "LogFeedback":
+            case "LogFeedbackV2": {
+                String account = server.callerAccount(headers, context, accountType, tokenType);
+                server.logFeedback(account, name, String.valueOf(request));
+                return MessageFields.build(newMessage(name));
+            }
+            default:
+                throw new Status(Status.Code.UNIMPLEMENTED, "The back end does not serve " + method.fullMethodName(), null).asRuntimeException();
+        }
+    }
+
+    private MessageLite predefinedStyles() {
+        MessageLite response = newMessage("GetPredefinedStyles");
+        for (IconBackendServer.Style style : server.styles()) {
+            MessageLite entry = newMessage("GetPredefinedStyles.styles");
+            MessageFields.set(entry, "id", style.id);
+            MessageFields.set(entry, "name", style.name);
+            MessageFields.set(entry, "description", style.description);
+            MessageFields.set(entry, "sortOrder", style.sortOrder);
+            if (!MessageFields.set(entry, "color", style.colour)) MessageFields.set(entry, "colour", style.colour);
+            MessageFields.add(response, "styles", MessageFields.build(entry));
+        }
+        return MessageFields.build(response);
+    }
+
+    private MessageLite generateIcon(String method, Object request, RpcMetadata headers, String prompt) {
+        String account = server.callerAccount(headers, context, accountType, tokenType);
+        Object payload = MessageFields.path(request, "steps", 0, "options", "payload");
+        if (payload == null) payload = MessageFields.path(request, "options", "payload");
+        byte[] png = payload instanceof ByteString ? ((ByteString) payload).toByteArray() : null;
+        String themeId = MessageFields.text(request, "target", "format");
+        int width = MessageFields.integer(request, "target", "width");
+        int height = MessageFields.integer(request, "target", "height");
+        String component = MessageFields.text(request, "steps", 0, "packageName");
+        int tint;
+        if (prompt != null) {
+            tint = IconBackendServer.colourForPrompt(prompt);
+        } else {
+            IconBackendServer.Style style = server.findStyle(themeId);
+            tint = style != null ? style.colour : IconBackendServer.colourForPrompt(themeId == null ? "" : themeId);
+        }
+        server.chargeGeneration(account);
+        byte[] icon = server.deriveIcon(png, tint, width, height);
+        if (component != null) server.storeIcon(account, component, icon);
+        return iconResponse(method, component, icon);
+    }
+
+    private MessageLite iconResponse(String method, String label, byte[] icon) {
+        MessageLite image = newMessage(method + ".icons.image");
+        MessageFields.set(image, "data", icon);
+        MessageLite entry = newMessage(method + ".icons");
+        MessageFields.set(entry, "image", MessageFields.build(image));
+        if (label != null) MessageFields.set(entry, "label", label);
+        MessageLite response = newMessage(method);
+        MessageFields.add(response, "icons", MessageFields.build(entry));
+        return MessageFields.build(response);
+    }
+
+    private MessageLite storedIcons(Object request, RpcMetadata headers) {
+        String account = server.callerAccount(headers, context, accountType, tokenType);
+        MessageLite response = newMessage("GetIcons");
+        Object requested = MessageFields.get(request, "icons");
+        if (requested instanceof java.util.List) {
+            for (Object wanted : (java.util.List<?>) requested) {
+                String label = MessageFields.text(wanted, "label");
+                byte[] png = label == null ? null : server.storedIcon(account, label);
+                if (png == null) continue;
+                MessageLite image = newMessage("GetIcons.icons.image");
+                MessageFields.set(image, "data", png);
+                MessageLite entry = newMessage("GetIcons.icons");
+                MessageFields.set(entry, "image", MessageFields.build(image));
+                MessageFields.set(entry, "label", label);
+                MessageFields.add(response, "icons", MessageFields.build(entry));
+            }
+        }
+        return MessageFields.build(response);
+    }
+}
