@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Starts the stand-in icon back end of this machine and makes the channels the app's clients use.
+ * The back end serves the icon and feedback services in process; the channel goes wherever
+ * RpcTargets resolves the service's host (the host-override setting, else the in-process server),
+ * never to the host the service names.
+ */
+public final class IconBackendSetup {
+    private static RpcServer running;
+
+    private IconBackendSetup() {
+    }
+
+    /** Starts the back end once; later calls return the running server. */
+    public static synchronized RpcServer start(Context context) {
+        if (running != null && running.isRunning()) {
+            return running;
+        }
+        IconBackendBinding binding = new IconBackendBinding(IconBackendServer.shared(), context.getApplicationContext(),
+                AuthChecker.GOOGLE_ACCOUNT_TYPE, TokenManager.SCOPES.tokenType())
+                .prototype("LogFeedback", LogFeedbackResponse.DEFAULT_INSTANCE);
+        running = binding.serve(MerlinService.INSTANCE.getServiceName().value, FeedbackService.INSTANCE.getServiceName().value);
+        return running;
+    }
+
+    /** The channel for the service's calls. */
+    public static RpcChannel channelFor(Context context, RpcService service) {
+        return new InProcessChannel(RpcTargets.resolve(context, service.getDefaultHost().value));
+    }
+}
