@@ -107,7 +107,7 @@ public final class ActivityComponentImpl implements FeedbackComponentProvider, L
         final Analytics analytics = ScopeFactory.create(applicationComponent.getHandler(), (PreferenceStore) applicationComponent.preferenceStoreProvider.b(), ApplicationComponent.defaultEngine());
         Context context = (Context) applicationComponent.registry.delegate;
         final FeedbackDataHandler feedbackDataHandler = new FeedbackDataHandler(context, coroutineContext2, reporter, analytics);
-        final SettingsRepository settingsRepository = (SettingsRepository) applicationComponent.settingsProvider.b();
+        final WallpaperAssetDao settingsRepository = (WallpaperAssetDao) applicationComponent.settingsProvider.b();
 
         final VideoFeedbackScreen videoFeedbackScreen = new VideoFeedbackScreen(coroutineContext, coroutineScope, feedbackDataHandler, settingsRepository);
         // The null char[] only picks the constructor overload that wraps the screen.

@@ -38,7 +38,7 @@ class CatSmileWallpaperEngine(
     val mediaPlayerFactory: MediaPlayerManager,
     val resourceProvider: SharedRegistry,
     private val description: WallpaperDescription?,
-    val preferences: SettingsRepository,
+    val preferences: WallpaperAssetDao,
     val scope: CoroutineScope,
     val dispatcher: PreferenceStore,
     val fileResolver: VideoGenerator,

@@ -52,7 +52,7 @@ public final class ServiceComponentImpl implements WallpaperDependenciesProvider
 
         CatSmileWallpaperService catSmileWallpaperService = (CatSmileWallpaperService) service;
         catSmileWallpaperService.getClass();
-        final SettingsRepository settings = (SettingsRepository) applicationComponent.settingsProvider.b();
+        final WallpaperAssetDao settings = (WallpaperAssetDao) applicationComponent.settingsProvider.b();
         final TaskScope coroutineScope = (TaskScope) applicationComponent.scopeProvider.b();
         final HostHelper2 hostHelper2 = (HostHelper2) applicationComponent.appHelpersProvider.b();
         final PreferenceStore preferenceStore = (PreferenceStore) applicationComponent.preferenceStoreProvider.b();
@@ -85,7 +85,7 @@ public final class ServiceComponentImpl implements WallpaperDependenciesProvider
         // The notifier is tied to the NotificationManager obtained just above.
         final VideoGenerationNotifier videoGenerationNotifier2 = new VideoGenerationNotifier(context, notificationManager);
         final ForegroundHolder foregroundHolder = (ForegroundHolder) applicationComponent.foregroundHolderProvider.b();
-        final SettingsRepository settingsRepository = (SettingsRepository) applicationComponent.settingsProvider.b();
+        final WallpaperAssetDao settingsRepository = (WallpaperAssetDao) applicationComponent.settingsProvider.b();
         return new VideoGenerationForegroundServicePeer(context, coroutineScope3, videoGenerationForegroundService, videoGenerationNotifier2, foregroundHolder, settingsRepository);
     }
 
@@ -97,7 +97,7 @@ public final class ServiceComponentImpl implements WallpaperDependenciesProvider
         final ApplicationComponent applicationComponent = this.applicationComponent;
         final TaskScope coroutineScope = (TaskScope) applicationComponent.scopeProvider.b();
         final ForegroundHolder foregroundHolder = (ForegroundHolder) applicationComponent.foregroundHolderProvider.b();
-        final SettingsRepository settingsRepository = (SettingsRepository) applicationComponent.settingsProvider.b();
+        final WallpaperAssetDao settingsRepository = (WallpaperAssetDao) applicationComponent.settingsProvider.b();
         final BatchStateDao batchStateDao = (BatchStateDao) applicationComponent.batchStateDaoProvider.b();
         final StateFlowOwner stateFlowOwner = (StateFlowOwner) applicationComponent.stateFlowOwnerProvider.b();
         Context context = (Context) applicationComponent.registry.delegate;
