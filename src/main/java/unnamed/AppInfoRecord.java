@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AppInfoRecord extends lkz implements lmb {
+public final class AppInfoRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final AppInfoRecord defaultInstance;
-  private static volatile lmg parser;
+  private static volatile Parser parser;
   public AppMetadata metadata;
   public String category;
   public String action;
@@ -13,13 +13,13 @@ public final class AppInfoRecord extends lkz implements lmb {
 
   @Override
   public final Object a(int i, Object obj) {
-    lmg parser1;
+    Parser parser1;
     switch (i - 1) {
       case 0: // '\0'
         return Byte.valueOf((byte) 1);
 
       case 2: // '\002'
-        return new lmk(defaultInstance, "", new Object[] {
+        return new RawMessageInfo(defaultInstance, "", new Object[] {
           "", "", "", "", "", FeatureFlagPredicate.PREDICATE_2, "", ""
         });
 
@@ -27,7 +27,7 @@ public final class AppInfoRecord extends lkz implements lmb {
         return new AppInfoRecord();
 
       case 4: // '\004'
-        return new lkt(defaultInstance);
+        return new GeneratedMessageLite.Builder(defaultInstance);
 
       case 5: // '\005'
         return defaultInstance;
@@ -43,7 +43,7 @@ public final class AppInfoRecord extends lkz implements lmb {
       synchronized (AppInfoRecord.class) {
         parser1 = parser;
         if (parser1 == null) {
-          parser1 = new lku(defaultInstance);
+          parser1 = new DefaultInstanceParser(defaultInstance);
           parser = parser1;
         }
       }

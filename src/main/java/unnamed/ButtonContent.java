@@ -1,34 +1,37 @@
 package unnamed;
 
-public final class ButtonContent implements nsf {
-    public final boolean selected;
-    public final nrq action;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-    public ButtonContent(boolean selected, nrq action) {
+public final class ButtonContent implements Function2 {
+    public final boolean selected;
+    public final Callback action;
+
+    public ButtonContent(boolean selected, Callback action) {
         this.selected = selected;
         this.action = action;
     }
 
     @Override
-    public final Object a(Object o, Object o1) {
-        bkr composer = (bkr) o;
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
         int changed = (Integer) o1;
-        if (composer.F((changed & 3) != 2, changed & 1)) {
-            nrq action = this.action;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Callback action = this.action;
             boolean selected = this.selected;
-            // The non-short-circuit | runs both A() and z() on every call; || would skip z()
-            // whenever A() returns true, changing the calls made on the composer.
-            boolean z = composer.A(selected) | composer.z(action);
-            Object cached = composer.f();
-            if (z || cached == bkq.a) {
+            // The non-short-circuit | runs both changed() calls every time; || would skip the second
+            // whenever the first returns true, changing the calls made on the composer.
+            boolean z = composer.changed(selected) | composer.changed(action);
+            Object cached = composer.rememberedValue();
+            if (z || cached == Composers.EMPTY) {
                 cached = new ToggleClickLambda(selected, action, 2);
-                composer.u(cached);
+                composer.updateRememberedValue(cached);
             }
-            a.bK((nrq) cached, null, false, null, null, null, null, null, null, LandingSingletons.buttonContent, composer, 805306368, 510);
+            a.bK((Callback) cached, null, false, null, null, null, null, null, null, LandingSingletons.buttonContent, composer, 805306368, 510);
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        return noc.a;
+        return Unit.INSTANCE;
     }
 
 }

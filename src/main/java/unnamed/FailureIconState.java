@@ -32,9 +32,9 @@ public final class FailureIconState extends NamedComponent {
         FailureIconState that = (FailureIconState) other;
         // iconDataBeforeFailure is always null, so equality rests on componentName and errorType
         // alone.
-        if (!mta.d(this.componentName, that.componentName)) return false;
+        if (!Equality.areEqual(this.componentName, that.componentName)) return false;
         SuccessData iconSuccess = that.iconDataBeforeFailure;
-        if (mta.d(null, null)) return this.errorType == that.errorType;
+        if (Equality.areEqual(null, null)) return this.errorType == that.errorType;
         return false;
     }
 

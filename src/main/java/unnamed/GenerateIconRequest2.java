@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class GenerateIconRequest2 extends lkz implements lmb {
-    private static volatile lmg PARSER;
+public final class GenerateIconRequest2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final lle EMPTY_ECHO_LIST = new EchoListImpl(3);
     public static final lle ECHO_LIST_FACTORY = new EchoListImpl(4);
     public static final GenerateIconRequest2 DEFAULT_INSTANCE = new GenerateIconRequest2();
@@ -15,11 +15,11 @@ public final class GenerateIconRequest2 extends lkz implements lmb {
     public String prompt = "";
     public String negativePrompt = "";
     public String requestId = "";
-    public lld echoes;
-    public lld extraEchoes;
+    public LogBuilder echoes;
+    public LogBuilder extraEchoes;
 
     static {
-        lkz.z(GenerateIconRequest2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(GenerateIconRequest2.class, DEFAULT_INSTANCE);
     }
 
     private GenerateIconRequest2() {
@@ -45,24 +45,24 @@ public final class GenerateIconRequest2 extends lkz implements lmb {
                 }
                 break;
             case 2:
-                result = new lmk(GenerateIconRequest2.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", ""});
+                result = new RawMessageInfo(GenerateIconRequest2.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", ""});
                 break;
             case 3:
                 result = new GenerateIconRequest2();
                 break;
             case 4:
-                result = new lkt(GenerateIconRequest2.DEFAULT_INSTANCE);
+                result = new GeneratedMessageLite.Builder(GenerateIconRequest2.DEFAULT_INSTANCE);
                 break;
             case 5:
                 result = GenerateIconRequest2.DEFAULT_INSTANCE;
                 break;
             case 6:
-                lmg parser = GenerateIconRequest2.PARSER;
+                Parser parser = GenerateIconRequest2.PARSER;
                 if (parser == null) {
                     synchronized (GenerateIconRequest2.class) {
                         parser = GenerateIconRequest2.PARSER;
                         if (parser == null) {
-                            parser = new lku(GenerateIconRequest2.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(GenerateIconRequest2.DEFAULT_INSTANCE);
                             GenerateIconRequest2.PARSER = parser;
                         }
                     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class GroupMessage extends lkz implements lmb {
-    private static volatile lmg PARSER;
+public final class GroupMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final GroupMessage DEFAULT_INSTANCE = new GroupMessage();
     public String source = "";
-    public llh entries = lmj.a;
+    public ProtobufList entries = ProtobufArrayList.EMPTY_LIST;
     public String owner = "";
     public int version;
     public int revision;
@@ -13,12 +13,12 @@ public final class GroupMessage extends lkz implements lmb {
     }
 
     static {
-        lkz.z(GroupMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(GroupMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
     public final Object a(int method, Object arg) {
-        lmg created;
+        Parser created;
         // Dispatches on the operation code passed by the message runtime.
         switch (method - 1) {
             case 0:
@@ -29,20 +29,20 @@ public final class GroupMessage extends lkz implements lmb {
             case 2:
                 Object[] objects = {"", "", "", StatusInfo.class, "", ""};
                 GroupMessage defaultInstance = DEFAULT_INSTANCE;
-                return new lmk(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new GroupMessage();
             case 4:
-                return new lkt(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                lmg result = PARSER;
+                Parser result = PARSER;
                 if (result == null) {
                     synchronized (GroupMessage.class) {
                         created = PARSER;
                         if (created == null) {
-                            created = new lku(DEFAULT_INSTANCE);
+                            created = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = created;
                         }
                     }

@@ -44,12 +44,12 @@ public final class IconFailure extends IconResult3 {
             if (!(o instanceof IconFailure)) return false;
             IconFailure other = (IconFailure) o;
             // All seven fields must match; the first difference falls through to false.
-            if (mta.d(this.launcherIconId, other.launcherIconId)) {
-                if (mta.d(this.componentName, other.componentName)) {
-                    if (mta.d(this.label, other.label)) {
-                        if (mta.d(this.originalIconUpdateError, other.originalIconUpdateError)) {
-                            if (mta.d(this.iconGenerationError, other.iconGenerationError)) {
-                                if (mta.d(this.saveThemedIconError, other.saveThemedIconError)) return mta.d(this.safetyFilterError, other.safetyFilterError);
+            if (Equality.areEqual(this.launcherIconId, other.launcherIconId)) {
+                if (Equality.areEqual(this.componentName, other.componentName)) {
+                    if (Equality.areEqual(this.label, other.label)) {
+                        if (Equality.areEqual(this.originalIconUpdateError, other.originalIconUpdateError)) {
+                            if (Equality.areEqual(this.iconGenerationError, other.iconGenerationError)) {
+                                if (Equality.areEqual(this.saveThemedIconError, other.saveThemedIconError)) return Equality.areEqual(this.safetyFilterError, other.safetyFilterError);
                                 return false;
                             }
                         }

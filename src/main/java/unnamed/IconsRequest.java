@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class IconsRequest extends lkz implements lmb {
-    private static volatile lmg PARSER;
+public final class IconsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final IconsRequest DEFAULT_INSTANCE = new IconsRequest();
-    public llh items = lmj.a;
+    public ProtobufList items = ProtobufArrayList.EMPTY_LIST;
     private byte memoizedIsInitialized = 2;
 
     static {
-        lkz.z(IconsRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(IconsRequest.class, DEFAULT_INSTANCE);
     }
 
     private IconsRequest() {}
@@ -31,24 +31,24 @@ public final class IconsRequest extends lkz implements lmb {
             case 2:
                 Object[] objArr = new Object[]{"", ImageResponse.class};
                 IconsRequest defaultInstance = DEFAULT_INSTANCE;
-                retVal = new lmk(defaultInstance, "", objArr);
+                retVal = new RawMessageInfo(defaultInstance, "", objArr);
                 break;
             case 3:
                 retVal = new IconsRequest();
                 break;
             case 4:
-                retVal = new lkt(DEFAULT_INSTANCE);
+                retVal = new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
                 break;
             case 5:
                 retVal = DEFAULT_INSTANCE;
                 break;
             case 6:
-                lmg parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (IconsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new lku(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

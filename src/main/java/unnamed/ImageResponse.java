@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ImageResponse extends lkz implements lmb {
-    private static volatile lmg PARSER;
+public final class ImageResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ImageResponse DEFAULT_INSTANCE = new ImageResponse();
     private int bitField0;
     public ImageData image;
     private byte memoizedIsInitialized = 2;
 
     static {
-        lkz.z(ImageResponse.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ImageResponse.class, DEFAULT_INSTANCE);
     }
 
     private ImageResponse() {}
@@ -32,24 +32,24 @@ public final class ImageResponse extends lkz implements lmb {
             case 2:
                 Object[] objArr = new Object[]{"", ""};
                 ImageResponse defaultInstance = DEFAULT_INSTANCE;
-                retVal = new lmk(defaultInstance, "", objArr);
+                retVal = new RawMessageInfo(defaultInstance, "", objArr);
                 break;
             case 3:
                 retVal = new ImageResponse();
                 break;
             case 4:
-                retVal = new lkt(DEFAULT_INSTANCE);
+                retVal = new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
                 break;
             case 5:
                 retVal = DEFAULT_INSTANCE;
                 break;
             case 6:
-                lmg parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ImageResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new lku(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

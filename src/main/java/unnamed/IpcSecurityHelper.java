@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Binder;
 
 public final class IpcSecurityHelper {
-    public static final llg logger = llg.h("com/google/android/apps/ai/icons/catsmile/ipc/IpcSecurityHelperImpl");
+    public static final Logger3 logger = Logger3.forInjectedClassName("com/google/android/apps/ai/icons/catsmile/ipc/IpcSecurityHelperImpl");
 
     /**
      * Throws NameNotFoundException when the package is not installed.
@@ -19,14 +19,14 @@ public final class IpcSecurityHelper {
         // Bits 1 and 128 are ApplicationInfo.FLAG_SYSTEM and FLAG_UPDATED_SYSTEM_APP. A package
         // with neither is refused before the permission check.
         if ((i & 1) == 0 && (i & 128) == 0) {
-            ((lld) logger.c().i("com/google/android/apps/ai/icons/catsmile/ipc/IpcSecurityHelperImpl", "isPackagePrivileged", 84, "IpcSecurityHelperImpl.kt")).u("Package %s is not a system app.", packageName);
+            ((LogBuilder) logger.c().withInjectedLogSite("com/google/android/apps/ai/icons/catsmile/ipc/IpcSecurityHelperImpl", "isPackagePrivileged", 84, "IpcSecurityHelperImpl.kt")).log("Package %s is not a system app.", packageName);
             return false;
         }
         // 0 is PackageManager.PERMISSION_GRANTED.
         if (packageManager.checkPermission("android.permission.WRITE_SECURE_SETTINGS", packageName) == 0) {
             return true;
         }
-        ((lld) logger.c().i("com/google/android/apps/ai/icons/catsmile/ipc/IpcSecurityHelperImpl", "isPackagePrivileged", 91, "IpcSecurityHelperImpl.kt")).u("Package %s does not have privileged permission.", packageName);
+        ((LogBuilder) logger.c().withInjectedLogSite("com/google/android/apps/ai/icons/catsmile/ipc/IpcSecurityHelperImpl", "isPackagePrivileged", 91, "IpcSecurityHelperImpl.kt")).log("Package %s does not have privileged permission.", packageName);
         return false;
     }
 
@@ -40,21 +40,21 @@ public final class IpcSecurityHelper {
         PackageManager packageManager = context.getPackageManager();
         String[] packagesForUid = packageManager.getPackagesForUid(callingUidOrThrow);
         if (packagesForUid == null || packagesForUid.length == 0) {
-            ((lld) logger.c().i("com/google/android/apps/ai/icons/catsmile/ipc/IpcSecurityHelperImpl", "isBinderCallAuthorized", 24, "IpcSecurityHelperImpl.kt")).s("No packages found for calling UID: %d", callingUidOrThrow);
+            ((LogBuilder) logger.c().withInjectedLogSite("com/google/android/apps/ai/icons/catsmile/ipc/IpcSecurityHelperImpl", "isBinderCallAuthorized", 24, "IpcSecurityHelperImpl.kt")).log("No packages found for calling UID: %d", callingUidOrThrow);
             return false;
         }
         // A UID can map to several packages, and one match is enough. A package that cannot be
         // found is logged and skipped.
         for (String str : packagesForUid) {
             try {
-                if (nsy.d(str, "com.google.android.apps.magicportrait") && isPackagePrivileged(context, str)) {
+                if (Equality.areEqual(str, "com.google.android.apps.magicportrait") && isPackagePrivileged(context, str)) {
                     return true;
                 }
             } catch (PackageManager.NameNotFoundException e) {
-                ((lld) ((lld) logger.c()).h(e).i("com/google/android/apps/ai/icons/catsmile/ipc/IpcSecurityHelperImpl", "isBinderCallAuthorized", 38, "IpcSecurityHelperImpl.kt")).u("Package name not found: %s", str);
+                ((LogBuilder) ((LogBuilder) logger.c()).withCause(e).withInjectedLogSite("com/google/android/apps/ai/icons/catsmile/ipc/IpcSecurityHelperImpl", "isBinderCallAuthorized", 38, "IpcSecurityHelperImpl.kt")).log("Package name not found: %s", str);
             }
         }
-        ((lld) logger.c().i("com/google/android/apps/ai/icons/catsmile/ipc/IpcSecurityHelperImpl", "isBinderCallAuthorized", 43, "IpcSecurityHelperImpl.kt")).s("No authorized package found for calling UID: %d", callingUidOrThrow);
+        ((LogBuilder) logger.c().withInjectedLogSite("com/google/android/apps/ai/icons/catsmile/ipc/IpcSecurityHelperImpl", "isBinderCallAuthorized", 43, "IpcSecurityHelperImpl.kt")).log("No authorized package found for calling UID: %d", callingUidOrThrow);
         return false;
     }
 }

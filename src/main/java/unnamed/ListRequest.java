@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ListRequest extends lkz implements lmb {
-    private static volatile lmg PARSER;
+public final class ListRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ListRequest DEFAULT_INSTANCE = new ListRequest();
-    public llh feedIds = lmj.a;
+    public ProtobufList feedIds = ProtobufArrayList.EMPTY_LIST;
 
     static {
-        lkz.z(ListRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ListRequest.class, DEFAULT_INSTANCE);
     }
 
     private ListRequest() {}
@@ -24,24 +24,24 @@ public final class ListRequest extends lkz implements lmb {
             case 2:
                 Object[] objArr = new Object[]{""};
                 ListRequest defaultInstance = DEFAULT_INSTANCE;
-                retVal = new lmk(defaultInstance, "", objArr);
+                retVal = new RawMessageInfo(defaultInstance, "", objArr);
                 break;
             case 3:
                 retVal = new ListRequest();
                 break;
             case 4:
-                retVal = new lkt(DEFAULT_INSTANCE);
+                retVal = new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
                 break;
             case 5:
                 retVal = DEFAULT_INSTANCE;
                 break;
             case 6:
-                lmg parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new lku(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

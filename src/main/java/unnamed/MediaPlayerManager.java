@@ -8,7 +8,7 @@ import android.media.MediaPlayer;
  * listener across every player.
  */
 public final class MediaPlayerManager {
-    public static final lao logger = lao.h("com/google/android/apps/ai/icons/catsmile/service/MediaPlayerManagerImpl");
+    public static final Logger3 logger = Logger3.forInjectedClassName("com/google/android/apps/ai/icons/catsmile/service/MediaPlayerManagerImpl");
     private final Context context;
     private final MediaPlayer.OnErrorListener errorListener;
     private final MediaPlayer.OnInfoListener infoListener;

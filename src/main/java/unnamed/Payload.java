@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Payload extends lkz implements lmb {
-    private static volatile lmg PARSER;
+public final class Payload extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final Payload DEFAULT_INSTANCE = new Payload();
     public int caseNumber;
     public Object value;
@@ -10,7 +10,7 @@ public final class Payload extends lkz implements lmb {
     private byte memoizedIsInitialized = 2;
 
     static {
-        lkz.z(Payload.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Payload.class, DEFAULT_INSTANCE);
     }
 
     private Payload() {}
@@ -33,24 +33,24 @@ public final class Payload extends lkz implements lmb {
                 break;
             case 2:
                 Object[] objArr = new Object[]{"", "", "", "", EmptyMessage2.class, ListRequest.class};
-                retVal = new lmk(DEFAULT_INSTANCE, "", objArr);
+                retVal = new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
                 break;
             case 3:
                 retVal = new Payload();
                 break;
             case 4:
-                retVal = new lkt(DEFAULT_INSTANCE);
+                retVal = new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
                 break;
             case 5:
                 retVal = DEFAULT_INSTANCE;
                 break;
             case 6:
-                lmg parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Payload.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new lku(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

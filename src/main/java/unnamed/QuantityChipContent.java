@@ -3,19 +3,22 @@ package unnamed;
 import android.content.res.Resources;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-public final class QuantityChipContent implements nsg {
+public final class QuantityChipContent implements Function3 {
     public final int count;
-    public final nrq action;
+    public final Callback action;
 
-    public QuantityChipContent(int count, nrq action) {
+    public QuantityChipContent(int count, Callback action) {
         this.count = count;
         this.action = action;
     }
 
     @Override
-    public final Object a(Object o, Object o1, Object o2) {
-        bkr composer = (bkr) o1;
+    public final Object invoke(Object o, Object o1, Object o2) {
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         if (composer.F((changed & 0x11) != 16, changed & 1)) {
             int count = this.count;
@@ -36,19 +39,19 @@ public final class QuantityChipContent implements nsg {
                 composer.n();
             }
             String hintText = coq.f(2131951786, composer);
-            bwq selectableMod = cny.e(bwq.e, "LandingScreenV2.PreparingIconsChip");
+            ComposeModifier selectableMod = cny.e(ComposeModifier.e, "LandingScreenV2.PreparingIconsChip");
             Object cached = composer.f();
-            // Only a bkq.a result from f() builds this; nothing here depends on count or action.
-            if (cached == bkq.a) {
+            // Only a ComposerImpl.a result from f() builds this; nothing here depends on count or action.
+            if (cached == ComposerImpl.a) {
                 cached = new ThemeQueryDispatcher(16);
                 composer.u(cached);
             }
-            nrq clickHandler = this.action;
-            bgk.b(cru.a(selectableMod, false, (nsb) cached), app.a, a.bp(composer).H, 0L, 6.0F, 4.0F,
+            Callback clickHandler = this.action;
+            bgk.b(cru.a(selectableMod, false, (Function1) cached), app.a, a.bp(composer).H, 0L, 6.0F, 4.0F,
                     dui.G(-1480034372, new TextItemFactory(hint, clickHandler, hintText, 5), composer), composer, 72);
         } else {
             composer.r();
         }
-        return noc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,11 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Records a theme request; may first raise the pending-theme prompt when the theme is neither selected nor generating
-public final class SelectionChangeHandler implements nsb
+public final class SelectionChangeHandler implements Function1
 {
     public final IconSet itemSet;
     public final boolean isGeminiAvailable;
@@ -25,7 +27,7 @@ public final class SelectionChangeHandler implements nsb
     }
 
     @Override
-    public final Object a(Object value)
+    public final Object invoke(Object value)
     {
         // value must be a ThemeMetadata.
         ThemeMetadata metadata = (ThemeMetadata) value;
@@ -42,7 +44,7 @@ public final class SelectionChangeHandler implements nsb
                 while (iterator.hasNext())
                 {
                     IconSetItem item = (IconSetItem) iterator.next();
-                    if (nsy.d(item.id, metadata.title) && item.isGenerating)
+                    if (Equality.areEqual(item.id, metadata.title) && item.isGenerating)
                     {
                         hasItems = true;
                         break;
@@ -70,6 +72,6 @@ public final class SelectionChangeHandler implements nsb
         // This runs whether or not the prompt was raised. A null title throws here, after the
         // checks above have already run.
         selectionRequestedId.b(new IconEntry(Objects.requireNonNull(metadata.title), false));
-        return noc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SummaryMessage extends lkz implements lmb {
-    private static volatile lmg PARSER;
+public final class SummaryMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final SummaryMessage DEFAULT_INSTANCE = new SummaryMessage();
     public String head = "";
-    public llh values = lmj.a;
+    public ProtobufList values = ProtobufArrayList.EMPTY_LIST;
     public String tail = "";
     public int first;
     public int second;
@@ -16,12 +16,12 @@ public final class SummaryMessage extends lkz implements lmb {
     }
 
     static {
-        lkz.z(SummaryMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SummaryMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
     public final Object a(int method, Object arg) {
-        lmg created;
+        Parser created;
         // Dispatches on the operation code passed by the message runtime.
         switch (method - 1) {
             case 0:
@@ -32,20 +32,20 @@ public final class SummaryMessage extends lkz implements lmb {
             case 2:
                 Object[] objects = {"", "", "", "", "", StatusInfo.class, "", "", ""};
                 SummaryMessage defaultInstance = DEFAULT_INSTANCE;
-                return new lmk(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new SummaryMessage();
             case 4:
-                return new lkt(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                lmg result = PARSER;
+                Parser result = PARSER;
                 if (result == null) {
                     synchronized (SummaryMessage.class) {
                         created = PARSER;
                         if (created == null) {
-                            created = new lku(DEFAULT_INSTANCE);
+                            created = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = created;
                         }
                     }

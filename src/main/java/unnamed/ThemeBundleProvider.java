@@ -1,17 +1,19 @@
 package unnamed;
 
-/**
- * Each b() call builds a new ThemeOps from the five injected providers.
- */
-public final class ThemeBundleProvider implements mql {
-    private final mqq contextProvider;
-    private final mqq themeDaoProvider;
-    private final mqq transactionDaoProvider;
-    private final mqq repositoryProvider;
-    private final mqq iconStoreProvider;
+import kotlin.coroutines.CoroutineContext;
 
-    public ThemeBundleProvider(mqq contextProvider, mqq themeDaoProvider, mqq transactionDaoProvider,
-                               mqq repositoryProvider, mqq iconStoreProvider) {
+/**
+ * Each get() call builds a new ThemeOps from the five injected providers.
+ */
+public final class ThemeBundleProvider implements Factory {
+    private final Provider contextProvider;
+    private final Provider themeDaoProvider;
+    private final Provider transactionDaoProvider;
+    private final Provider repositoryProvider;
+    private final Provider iconStoreProvider;
+
+    public ThemeBundleProvider(Provider contextProvider, Provider themeDaoProvider, Provider transactionDaoProvider,
+                               Provider repositoryProvider, Provider iconStoreProvider) {
         this.contextProvider = contextProvider;
         this.themeDaoProvider = themeDaoProvider;
         this.transactionDaoProvider = transactionDaoProvider;
@@ -20,15 +22,15 @@ public final class ThemeBundleProvider implements mql {
     }
 
     @Override
-    public final ThemeOps b() {
+    public final ThemeOps get() {
         // repositoryProvider is cast to ThemeFileRepositoryFactory itself rather than asked for a
         // value, so it must be that type or this throws ClassCastException.
         return new ThemeOps(
-                (nqe) contextProvider.b(),
-                (ThemeDao) themeDaoProvider.b(),
-                (IconTransactionDao) transactionDaoProvider.b(),
-                ((ThemeFileRepositoryFactory) repositoryProvider).b(),
-                (IconStore) iconStoreProvider.b()
+                (CoroutineContext) contextProvider.get(),
+                (ThemeDao) themeDaoProvider.get(),
+                (IconTransactionDao) transactionDaoProvider.get(),
+                ((ThemeFileRepositoryFactory) repositoryProvider).get(),
+                (FlagProvider) iconStoreProvider.get()
         );
     }
 }

@@ -16,12 +16,12 @@ public final class ThemeWallpaperLambda implements Function2 {
     public final boolean $darkTheme;
     public final Function2 $fallback;
     public final Function3 $fallbackProvider;
-    public final nrq $modifier;
+    public final Callback $modifier;
     public final WallpaperColors $wallpaperColors;
     public final String $wallpaperId;
     public final WallpaperThemeComposer f$0;
 
-    public ThemeWallpaperLambda(WallpaperThemeComposer wallpaperThemeComposer, String wallpaperId, boolean darkTheme, WallpaperColors wallpaperColors, nrq modifier, Function2 fallback, Function3 fallbackProvider, int changed, int defaults) {
+    public ThemeWallpaperLambda(WallpaperThemeComposer wallpaperThemeComposer, String wallpaperId, boolean darkTheme, WallpaperColors wallpaperColors, Callback modifier, Function2 fallback, Function3 fallbackProvider, int changed, int defaults) {
         this.f$0 = wallpaperThemeComposer;
         this.$wallpaperId = wallpaperId;
         this.$darkTheme = darkTheme;
@@ -43,7 +43,7 @@ public final class ThemeWallpaperLambda implements Function2 {
         int changed = this.$$changed;
         WallpaperColors wallpaperColors = this.$wallpaperColors;
         int changedFlags = changed | 1;
-        nrq modifier = this.$modifier;
+        Callback modifier = this.$modifier;
         // Changed bits come in groups of three, and these masks pick the middle and top bit of
         // each group. Example: changed 4 gives flags 5 and passes 3, because a lone top bit moves
         // down to the middle.
@@ -52,6 +52,6 @@ public final class ThemeWallpaperLambda implements Function2 {
         int highBits = 0x24924924 & changedFlags;
         // Forces bit 0 and normalizes the changed bits for the restarted call.
         wallpaperThemeComposer.applyTheme(wallpaperId, darkTheme, wallpaperColors, modifier, fallback, this.$fallbackProvider, composer, (changedFlags & 0xc9249249) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits), this.$$default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,20 +7,24 @@ import android.content.Intent;
 import android.os.PersistableBundle;
 
 import com.google.android.apps.ai.icons.catsmile.service.VideoGenerationForegroundService;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class VideoGenerationForegroundServicePeer {
-    public static final lao logger = lao.h("com/google/android/apps/ai/icons/catsmile/service/VideoGenerationForegroundServicePeer");
+    public static final Logger3 logger = Logger3.forInjectedClassName("com/google/android/apps/ai/icons/catsmile/service/VideoGenerationForegroundServicePeer");
     public LocalBinder binder2;
-    public final nfj concurrent;
+    public final Function1 concurrent;
     public final ServiceConnectionImpl connection;
     public final Context context;
     public boolean foregroundStarted;
     public final VideoGenerationNotifier notificationManager;
-    public final nkb scope;
+    public final CoroutineScope scope;
     public final VideoGenerationForegroundService service;
-    public final nqf stateFlow;
+    public final MutableStateFlow stateFlow;
 
-    public VideoGenerationForegroundServicePeer(Context context, nkb coroutineScope, VideoGenerationForegroundService videoGenerationForegroundService, VideoGenerationNotifier videoGenerationNotifier, PeerDependency dependency, WallpaperAssetDao wallpaperAssetDao) {
+    public VideoGenerationForegroundServicePeer(Context context, CoroutineScope coroutineScope, VideoGenerationForegroundService videoGenerationForegroundService, VideoGenerationNotifier videoGenerationNotifier, PeerDependency dependency, WallpaperAssetDao wallpaperAssetDao) {
         coroutineScope.getClass();
         dependency.getClass();
         wallpaperAssetDao.getClass();
@@ -30,7 +34,7 @@ public final class VideoGenerationForegroundServicePeer {
         this.notificationManager = videoGenerationNotifier;
         this.concurrent = new MultiCaseFunction(this, 6);
         // stateFlow starts at null until the connection publishes a service.
-        this.stateFlow = nqg.a(null);
+        this.stateFlow = StateFlowKt.MutableStateFlow(null);
         this.connection = new ServiceConnectionImpl(this);
     }
 
