@@ -97,7 +97,10 @@ abstract class BaseDatabase : DbUtils.ConnectionSource, DatabaseHandle {
   private fun connectionFor(db: SQLiteDatabase): DatabaseConnection {
     val existing = openConnection
     if (existing != null && existing.database === db) return existing
-    return DatabaseConnection(db).also { openConnection = it }
+    return DatabaseConnection(db).also {
+      it.writeListener = Runnable { notifyTablesChanged(ANY_TABLE) }
+      openConnection = it
+    }
   }
 
   /** A connection to the open database, opening (and creating or migrating) it on first use. */
@@ -131,7 +134,7 @@ abstract class BaseDatabase : DbUtils.ConnectionSource, DatabaseHandle {
   /** A flow of [query]'s result: it runs once when collected and again after each write to one of [tables]. */
   fun <T> createFlow(tables: Array<String>, query: Callable<T>): Flow<T> =
     tableVersions
-      .map { versions -> tables.map { versions[it] ?: 0L } }
+      .map { versions -> (tables.toList() + ANY_TABLE).map { versions[it] ?: 0L } }
       .distinctUntilChanged()
       .map { query.call() }
 
@@ -140,6 +143,11 @@ abstract class BaseDatabase : DbUtils.ConnectionSource, DatabaseHandle {
   fun close() {
     helper?.close()
     openConnection = null
+  }
+
+  private companion object {
+    /** Bumped by every write the connection runs, whatever table it touched. */
+    const val ANY_TABLE = "*"
   }
 
   /** Hands each call to whichever form of delegate the generated database gave. */

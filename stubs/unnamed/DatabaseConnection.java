@@ -8,6 +8,9 @@ public class DatabaseConnection implements SQLiteConnection, SqlDatabase, Writab
     long lastInsertRowId = -1;
     int lastChanges;
 
+    /** Told after each INSERT, UPDATE or DELETE this connection runs (the database's change tracking). */
+    public volatile Runnable writeListener;
+
     public DatabaseConnection(SQLiteDatabase database) {
         this.database = database;
     }

@@ -103,6 +103,11 @@ public class SqlStatement implements SQLiteStatement, BindableStatement, Cursor,
             } finally {
                 statement.close();
             }
+            Runnable listener = connection.writeListener;
+            String s = sql.trim().toUpperCase(Locale.ROOT);
+            if (listener != null && (s.startsWith("INSERT") || s.startsWith("REPLACE") || s.startsWith("UPDATE") || s.startsWith("DELETE"))) {
+                listener.run();
+            }
         }
         return false;
     }
