@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.Flow;
 
 import unnamed.AccountIdDao;
 import unnamed.AuthResult2;
-import unnamed.AiIconDatabaseOpenCallback;
 import unnamed.CalendarTheme;
 import unnamed.CursorUtil;
 import unnamed.DatabaseConnection;
+import unnamed.IconDatabaseOpenDelegate;
 import unnamed.MessageLite;
 import unnamed.OriginalIconDao;
 import unnamed.OriginalIconEntity;
@@ -27,9 +27,10 @@ import unnamed.ThemedIconDao;
 import unnamed.ThemedIconEntity;
 
 /**
- * The generated side of AiIconDatabase: the version 20 schema comes from AiIconDatabaseOpenCallback,
- * and each DAO runs its SQL on the database's connection. Every suspending DAO call completes
- * without suspending.
+ * The generated side of AiIconDatabase: the version 22 schema comes from IconDatabaseOpenDelegate
+ * (the tables the style DAOs write: predefined_style_v2_table and estimated generation times), and
+ * each DAO runs its SQL on the database's connection. Every suspending DAO call completes without
+ * suspending.
  */
 public final class AiIconDatabase_Impl extends AiIconDatabase {
     static final String THEME_TABLE = "theme_table";
@@ -44,13 +45,13 @@ public final class AiIconDatabase_Impl extends AiIconDatabase {
 
     @Override
     protected Object createOpenDelegate() {
-        return new AiIconDatabaseOpenCallback(this);
+        return new IconDatabaseOpenDelegate(this);
     }
 
     /** Called once the schema is open; observers re-read every table of the (re)opened file. */
     public void onDatabaseOpened(SqlDatabase database) {
         notifyTablesChanged(THEME_TABLE, THEMED_ICON_TABLE, ORIGINAL_ICON_TABLE, ACCOUNT_ID_TABLE,
-                "predefined_style_table", "prompt_option_table");
+                "predefined_style_table", "predefined_style_v2_table", "prompt_option_table");
     }
 
     @Override
