@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
  * Each call takes the caller's continuation last and returns its result as Object.
  */
 public interface IconTransactionDao {
-    Object beginTransaction(Continuation continuation);
+    Object getStylesWithOptions(Continuation continuation);
 
-    Object endTransaction(Continuation continuation);
+    Object getPredefinedStyles(Continuation continuation);
 
     Object getIconTypeById(String str, Continuation continuation);
 
@@ -17,7 +17,7 @@ public interface IconTransactionDao {
 
     Object deleteThemedIcon(String str, Continuation continuation);
 
-    Object updateThemedIcons(List firstList, List secondList, Continuation continuation);
+    Object saveStyles(List firstList, List secondList, Continuation continuation);
 
-    Object deleteThemedIcons(List list, Continuation continuation);
+    Object saveStylesV2(List list, Continuation continuation);
 }

@@ -26,7 +26,7 @@ public final class PredefinedStyleDao implements IconTransactionDao {
     }
 
     @Override
-    public final Object beginTransaction(Continuation continuation) {
+    public final Object getStylesWithOptions(Continuation continuation) {
         DatabaseQueryFunction q = new DatabaseQueryFunction(this, 17);
         return DatabaseUtil.performSuspending(database, true, true, q, continuation);
     }
@@ -38,14 +38,14 @@ public final class PredefinedStyleDao implements IconTransactionDao {
     }
 
     @Override
-    public final Object deleteThemedIcons(List list, Continuation continuation) {
+    public final Object saveStylesV2(List list, Continuation continuation) {
         // Runs case 2 of TaskDispatcher inside one transaction.
         TaskDispatcher d = new TaskDispatcher(this, list, 2);
         return DatabaseUtil.performInTransactionSuspending(database, d, continuation);
     }
 
     @Override
-    public final Object endTransaction(Continuation continuation) {
+    public final Object getPredefinedStyles(Continuation continuation) {
         // Uses case 3 of ThemeQueryDispatcher, which reads every row of predefined_style_v2_table.
         ThemeQueryDispatcher q = new ThemeQueryDispatcher(3);
         return DatabaseUtil.performSuspending(database, true, false, q, continuation);
@@ -64,7 +64,7 @@ public final class PredefinedStyleDao implements IconTransactionDao {
     }
 
     @Override
-    public final Object updateThemedIcons(List list, List list2, Continuation continuation) {
+    public final Object saveStyles(List list, List list2, Continuation continuation) {
         ThemedIconUpdate u = new ThemedIconUpdate((Object) this, (Object) list, (Object) list2, 11, (short[]) null);
         return DatabaseUtil.performInTransactionSuspending(database, u, continuation);
     }

@@ -8,6 +8,7 @@ import unnamed.DatabaseConfig;
 import unnamed.OriginalIconDao;
 import unnamed.ThemeDao;
 import unnamed.ThemedIconDao;
+import unnamed.ThemedIconQueries;
 
 /**
  * The app's icon database, ai_icons.db: themes, their themed icons, the original launcher icons,
@@ -21,6 +22,8 @@ public abstract class AiIconDatabase extends BaseDatabase {
     public abstract OriginalIconDao originalIconDao();
 
     public abstract AccountIdDao accountIdDao();
+
+    public abstract ThemedIconQueries themedIconQueries();
 
     /** Opens the database the config names (its file under the app's databases directory) with its migrations. */
     public static AiIconDatabase create(Context context, DatabaseConfig config) {

@@ -25,6 +25,7 @@ import unnamed.ThemeGenerationState;
 import unnamed.ThemeType;
 import unnamed.ThemedIconDao;
 import unnamed.ThemedIconEntity;
+import unnamed.ThemedIconQueries;
 
 /**
  * The generated side of AiIconDatabase: the version 22 schema comes from IconDatabaseOpenDelegate
@@ -42,6 +43,7 @@ public final class AiIconDatabase_Impl extends AiIconDatabase {
     private volatile ThemedIconDao themedIconDao;
     private volatile OriginalIconDao originalIconDao;
     private volatile AccountIdDao accountIdDao;
+    private volatile ThemedIconQueries themedIconQueries;
 
     @Override
     protected Object createOpenDelegate() {
@@ -100,6 +102,18 @@ public final class AiIconDatabase_Impl extends AiIconDatabase {
             }
         }
         return accountIdDao;
+    }
+
+    @Override
+    public ThemedIconQueries themedIconQueries() {
+        if (themedIconQueries == null) {
+            synchronized (this) {
+                if (themedIconQueries == null) {
+                    themedIconQueries = new ThemedIconQueriesImpl(this);
+                }
+            }
+        }
+        return themedIconQueries;
     }
 
     // ---- row mapping
@@ -548,6 +562,52 @@ public final class AiIconDatabase_Impl extends AiIconDatabase {
             });
             database.notifyTablesChanged(THEMED_ICON_TABLE);
             return changed;
+        }
+    }
+
+    /** Themed icons of a theme, narrowed by their original icons. */
+    static final class ThemedIconQueriesImpl implements ThemedIconQueries {
+        private final AiIconDatabase_Impl database;
+
+        ThemedIconQueriesImpl(AiIconDatabase_Impl database) {
+            this.database = database;
+        }
+
+        /** Every themed icon of the theme with the given row id. */
+        @Override
+        public Object getThemedIcon(long themeId, Continuation continuation) {
+            return queryList(database.connection(), "SELECT * FROM themed_icon_table WHERE theme_id = ?",
+                    statement -> statement.bindLong(1, themeId), AiIconDatabase_Impl::readThemedIcon);
+        }
+
+        @Override
+        public Object getThemedIconsByComponentNames(long themeId, List componentNames, Continuation continuation) {
+            return byOriginalIcon(themeId, "component_name", componentNames);
+        }
+
+        @Override
+        public Object getThemedIconsByLauncherIds(long themeId, List launcherIconIds, Continuation continuation) {
+            return byOriginalIcon(themeId, "launcher_icon_id", launcherIconIds);
+        }
+
+        /** The theme's themed icons whose original icon has one of the values in its column. */
+        private List<ThemedIconEntity> byOriginalIcon(long themeId, String column, List values) {
+            if (values.isEmpty()) {
+                return new ArrayList<>();
+            }
+            StringBuilder sql = new StringBuilder("SELECT themed_icon_table.* FROM themed_icon_table"
+                    + " INNER JOIN original_icon_table ON themed_icon_table.original_icon_id = original_icon_table.id"
+                    + " WHERE themed_icon_table.theme_id = ? AND original_icon_table.");
+            sql.append(column).append(" IN (");
+            CursorUtil.appendPlaceholders(sql, values.size());
+            sql.append(")");
+            return queryList(database.connection(), sql.toString(), statement -> {
+                statement.bindLong(1, themeId);
+                int index = 2;
+                for (Object value : values) {
+                    statement.bindText(index++, (String) value);
+                }
+            }, AiIconDatabase_Impl::readThemedIcon);
         }
     }
 
