@@ -5,4 +5,9 @@ public class ProtoDefaults extends ComposeStandIn.Value {
     public ProtoDefaults(Object... args) {
         super("ProtoDefaults", args);
     }
+
+    /** The message builder's value (the proto runtime's build), used as a data store's default value. */
+    public static MessageLite defaultFromBuilder(MessageBuilder builder) {
+        return builder.build();
+    }
 }
