@@ -1,4 +1,4 @@
-// Stands in for the Kotlin runtime's hashing and enum-value checks that data classes call (one helper bag; members as the callers need them).
+// Stands in for the Kotlin runtime's helpers that data classes call: hashing, enum-value checks and string templates (one helper bag; members as the callers need them).
 package unnamed;
 
 public final class HashUtil {
@@ -15,5 +15,24 @@ public final class HashUtil {
         if (value == 0) {
             throw new NullPointerException();
         }
+    }
+
+    /** The hash of a value, 0 for null. */
+    public static int hash(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** prefix followed by value, as a string template writes it. */
+    public static String prefixed(String value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String prefixedValue(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** first + a + second + b + third, as a string template writes it. */
+    public static String buildMessage(Object a, Object b, String first, String second, String third) {
+        return first + a + second + b + third;
     }
 }

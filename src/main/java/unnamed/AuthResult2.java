@@ -1,10 +1,13 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
- * Static helpers shared by the data classes.
+ * The base of the auth check's results (ValidState, RecoverableState), and the static helpers the
+ * data classes share.
  */
-public final class AuthResult2 {
-    private AuthResult2() {
+public abstract class AuthResult2 {
+    protected AuthResult2(Object marker) {
     }
 
     /** The stored name of an icon type: OTHER is 1, APP_ICON 2, DYNAMIC_SHORTCUT 3, RESOURCE_SHORTCUT 4. */
@@ -21,5 +24,24 @@ public final class AuthResult2 {
             default:
                 return "null";
         }
+    }
+
+    /** The theme itself; a null theme throws. */
+    public static CalendarTheme checkNotNull(CalendarTheme theme) {
+        return Objects.requireNonNull(theme);
+    }
+
+    /** A theme's color tint from the bytes stored in its color_tint column. */
+    public static ThemeConfig toThemeConfig(byte[] bytes) {
+        return (ThemeConfig) MessageLite.parseFrom(ThemeConfig.DEFAULT_INSTANCE, bytes, null);
+    }
+
+    /** A prompt option from the bytes stored in its prompt_option column. */
+    public static ThemeUpdate toThemeUpdate(byte[] bytes) {
+        return (ThemeUpdate) MessageLite.parseFrom(ThemeUpdate.DEFAULT_INSTANCE, bytes, null);
+    }
+
+    public static ThemeUpdate parseThemeUpdate(byte[] bytes) {
+        return toThemeUpdate(bytes);
     }
 }

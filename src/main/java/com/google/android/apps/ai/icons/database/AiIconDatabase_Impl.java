@@ -140,7 +140,7 @@ public final class AiIconDatabase_Impl extends AiIconDatabase {
     }
 
     static ThemeConfig tintFromDb(byte[] bytes) {
-        return bytes == null ? null : (ThemeConfig) MessageLite.parseFrom(ThemeConfig.DEFAULT_INSTANCE, bytes, null);
+        return bytes == null ? null : AuthResult2.toThemeConfig(bytes);
     }
 
     static String iconTypeToDb(int iconType) {
