@@ -1,0 +1,109 @@
+// Stand-in for a tracing-aware coroutine facade: coroutine builders (delegating to kotlinx.coroutines) that carry a trace element in the context, trace scopes, span attribute keys and flag default values.
+package unnamed
+
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async as asyncIn
+import kotlinx.coroutines.awaitAll as awaitEach
+import kotlinx.coroutines.coroutineScope as inNewScope
+import kotlinx.coroutines.launch as launchIn
+import kotlinx.coroutines.withContext as inContext
+
+/** A span attribute key; [id] tells keys apart in messages. */
+class Coroutines(@JvmField val id: Int) {
+    /** Marks a coroutine context as one that carries a trace. */
+    internal class TraceElement : AbstractCoroutineContextElement(KEY) {
+        companion object KEY : CoroutineContext.Key<TraceElement>
+    }
+
+    companion object {
+        private val TRACE = TraceElement()
+
+        /** The context given (or the empty one where bit 1 of [mask] leaves it at its default), with the trace element added. */
+        private fun traced(context: Any?, mask: Int): CoroutineContext {
+            val base = if ((mask and 1) != 0 || context !is CoroutineContext) EmptyCoroutineContext else context
+            return base + TRACE
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> suspending(block: Function2<CoroutineScope, Continuation<T>, Any?>): suspend CoroutineScope.() -> T =
+            block as suspend CoroutineScope.() -> T
+
+        @JvmStatic
+        fun launch(scope: CoroutineScope, context: Any?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, mask: Int): Job =
+            scope.launchIn(traced(context, mask), CoroutineStart.DEFAULT, suspending(block))
+
+        @JvmStatic
+        fun async(scope: CoroutineScope, context: Any?, block: Function2<CoroutineScope, Continuation<Any?>, Any?>, mask: Int): Deferred<Any?> =
+            scope.asyncIn(traced(context, mask), CoroutineStart.DEFAULT, suspending(block))
+
+        @JvmStatic
+        fun launchChild(scope: CoroutineScope, block: Function2<CoroutineScope, Continuation<Unit>, Any?>): Job =
+            scope.launchIn(TRACE, CoroutineStart.DEFAULT, suspending(block))
+
+        /** Launches the block in the scope with the trace element added. */
+        @JvmStatic
+        fun runInScope(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job =
+            scope.launchIn(TRACE, CoroutineStart.DEFAULT, block)
+
+        @JvmStatic
+        suspend fun run(block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
+            inNewScope(suspending(block))
+
+        @JvmStatic
+        suspend fun awaitAll(deferreds: Collection<Deferred<Any?>>): List<Any?> =
+            deferreds.awaitEach()
+
+        @JvmStatic
+        suspend fun withContext(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
+            inContext(context + TRACE, suspending(block))
+
+        @JvmStatic
+        suspend fun runWithContext(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
+            inContext(context + TRACE, suspending(block))
+
+        /** Runs the block in the context with the trace element added, and gives its result. */
+        @JvmStatic
+        suspend fun <T> runInContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+            inContext(context + TRACE, block)
+
+        @JvmStatic
+        fun hasTraceContext(context: CoroutineContext): Boolean = context[TraceElement.KEY] != null
+
+        @JvmStatic
+        fun hasTraceElement(context: CoroutineContext): Boolean = context[TraceElement.KEY] != null
+
+        @JvmStatic
+        fun isTraceContext(context: CoroutineContext): Boolean = context[TraceElement.KEY] != null
+
+        @JvmStatic
+        fun isTracingContext(context: CoroutineContext): Boolean = context[TraceElement.KEY] != null
+
+        @JvmStatic
+        fun isTracingEnabled(): Boolean = android.os.Trace.isEnabled()
+
+        @JvmStatic
+        fun beginTrace(id: Int, name: String): TraceScope = TraceScope(name)
+
+        @JvmStatic
+        fun beginSpan(id: Int, name: String): TraceScope = TraceScope(name)
+
+        @JvmStatic
+        fun startDefaultTrace(id: Int, name: String): TraceScope = TraceScope(name)
+
+        @JvmStatic
+        fun ofLong(value: Long): Long? = value
+
+        @JvmStatic
+        fun ofDouble(value: Double): Double? = value
+
+        @JvmStatic
+        fun ofString(value: String): String = value
+    }
+}
