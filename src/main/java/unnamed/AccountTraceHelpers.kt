@@ -160,6 +160,12 @@ public class AccountTraceHelpers {
         }
 
         @JvmStatic
+        fun startDefaultTrace(flags: Int, name: String): CoroutineState {
+            // The default trace is a span with empty settings, started as a root.
+            return beginSpan(flags, name)
+        }
+
+        @JvmStatic
         fun startTraceWithSettings(flags: Int, name: String, settings: TraceSettings): CoroutineState {
             return startTrace(flags, name, settings, true)
         }
