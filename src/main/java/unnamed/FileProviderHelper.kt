@@ -70,6 +70,29 @@ class FileProviderHelper(
     }
 
     /**
+     * Saves what the URI points at (a content, file or http(s) URI) as prefab_file/<last path
+     * segment> in device-protected storage, replacing an older copy. False when the URI names no
+     * file or cannot be read.
+     */
+    override suspend fun downloadFile(uri: Uri): Boolean {
+        val name = uri.lastPathSegment ?: return false
+        val directory = File(this.deviceContext.filesDir, "prefab_file")
+        directory.mkdirs()
+        return try {
+            val stream = if (uri.scheme == "http" || uri.scheme == "https") {
+                java.net.URL(uri.toString()).openStream()
+            } else {
+                context.contentResolver.openInputStream(uri)
+            } ?: return false
+            writeStreamToFile(stream, File(directory, name))
+            true
+        } catch (e: java.io.IOException) {
+            logger.atWarning().withCause(e).log("Could not download %s", uri.toString())
+            false
+        }
+    }
+
+    /**
      * Yields a fixed path for each prompt and imageUri pair, so repeated calls name the same file.
      * For example, "cat" and "x" give video_file/cat_x.mp4. mkdirs leaves an existing directory as
      * it is.
