@@ -11,7 +11,7 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 /**
  * Component interface: the accessors a component of this kind exposes.
  */
-public interface ModuleFactory extends Provider {
+public interface ModuleFactory extends Provider, PeerModule {
     default Object create() {
         throw new UnsupportedOperationException("create");
     }
