@@ -216,7 +216,8 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
     /**
      * The bindings this component makes itself: the application's coroutine scope (one for the
      * whole process, on the shared background pool, whose jobs fail independently), the
-     * background coroutine context, the clock and the scheduled executor (made on first use).
+     * background coroutine context, the clock, the scheduled executor (made on first use) and
+     * the module bindings that need no inputs.
      */
     private void bindOwn() {
         TaskScope applicationScope = new TaskScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
@@ -226,6 +227,10 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         bind(this.themeScopeProvider, () -> applicationScope);
         bind(this.timeSourceProvider, () -> TimeSource.MONOTONIC);
         bind(this.schedulerExecutor, ProviderUtils.cached(() -> Executors.newScheduledThreadPool(1)));
+        // The module bindings with no inputs, built by kind.
+        bind(this.notifierProvider, new ModuleProvider(6));
+        bind(this.videoNotifierProvider, new ModuleProvider(3));
+        bind(this.sharedRegistryProvider, new ModuleProvider(7));
     }
 
     /**

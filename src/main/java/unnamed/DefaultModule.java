@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The module used when the host supplies none.
+ * The module of the bindings that need no module state: ModuleProvider builds them by kind.
  */
 public final class DefaultModule implements ModuleBinding {
     public static final DefaultModule INSTANCE = new DefaultModule();
+
+    private DefaultModule() {}
 }

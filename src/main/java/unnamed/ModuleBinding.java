@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A module that contributes bindings to a component.
+ * A module whose bindings a ModuleProvider gives by kind.
  */
 public interface ModuleBinding {
 }

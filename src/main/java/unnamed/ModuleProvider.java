@@ -14,6 +14,14 @@ public final class ModuleProvider implements ModuleFactory {
       this.$kind = kind;
    }
 
+   /**
+    * A binding of the given module, picked by kind; the bindings need no module state. The
+    * trailing argument only picks this overload.
+    */
+   public ModuleProvider(ModuleBinding module, int kind, Object unused) {
+      this(kind);
+   }
+
    @Override
    public final Object get() {
       // Every call builds a new object, except the constant cases. Kinds outside 0 to 19,

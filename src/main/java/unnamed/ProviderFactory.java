@@ -15,6 +15,13 @@ public final class ProviderFactory implements DependencyProvider {
         this.kind = i;
     }
 
+    /**
+     * A provider that builds its value once, on first use, and hands out that value after.
+     */
+    public static Provider wrap(Provider provider) {
+        return DoubleCheck.of(provider);
+    }
+
     public static ThemeConfig createDefault() {
         return new ThemeConfig(Objects.requireNonNull(ThemeDefaults.palette), new ThemeOptions(true));
     }
