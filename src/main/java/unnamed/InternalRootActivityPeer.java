@@ -15,6 +15,9 @@ import androidx.compose.ui.platform.ComposeView;
 import com.google.android.apps.ai.icons.R;
 import com.google.android.apps.ai.icons.ui.root.InternalRootActivity;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
@@ -71,7 +74,8 @@ public final class InternalRootActivityPeer {
 
     /**
      * Shows the loading view, then the screen of the first Google account on the device, or the
-     * auth error when the device has none. Does nothing once the activity is finishing.
+     * auth error when the device has none. Does nothing once the activity is finishing. The
+     * account's id is stored in the background, in the application's scope.
      */
     final void resolveAccount() {
         if (this.activity.isFinishing() || this.activity.isDestroyed()) {
@@ -85,7 +89,9 @@ public final class InternalRootActivityPeer {
             showError(null);
             return;
         }
-        setState(new AuthenticatedState(new Request(0)));
+        Request accountId = new Request(0);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncAccountIdJob(accountId, this, null));
+        setState(new AuthenticatedState(accountId));
     }
 
     /**

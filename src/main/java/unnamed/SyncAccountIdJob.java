@@ -1,59 +1,66 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A suspendable job: label 0 reads the stored id, label 1 resumes after the read, and label 2
  * resumes after the write.
  */
-final class SyncAccountIdJob extends mrc implements msg {
-    final ixs accountId;
+final class SyncAccountIdJob extends SuspendLambda implements Function2 {
+    final Request accountId;
     final InternalRootActivityPeer stateHolder;
     int label;
     int lastId;
 
-    public SyncAccountIdJob(ixs accountId, InternalRootActivityPeer stateHolder, mqk continuation) {
+    public SyncAccountIdJob(Request accountId, InternalRootActivityPeer stateHolder, Continuation continuation) {
         super(2, continuation);
         this.accountId = accountId;
         this.stateHolder = stateHolder;
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
-        mqk suspendContinuation = this.c((mwy) scope, (mqk) continuation);
-        mop result = mop.a;
+    public final Object invoke(Object scope, Object continuation) {
+        Continuation suspendContinuation = this.create((CoroutineScope) scope, (Continuation) continuation);
+        Unit result = Unit.INSTANCE;
         return ((SyncAccountIdJob) suspendContinuation)
-                .b(result);
+                .invokeSuspend(result);
     }
 
     @Override
-    public final Object b(Object result) {
-        mqr suspension = mqr.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspension = CoroutineSingletons.COROUTINE_SUSPENDED;
         final int id;
         switch (this.label) {
             case 0:
-                mnu.aR(result);
+                ResultKt.throwOnFailure(result);
 
-                ixs accountId = this.accountId;
+                Request accountId = this.accountId;
                 InternalRootActivityPeer stateHolder = this.stateHolder;
                 // The id is kept in a field because the local does not survive suspension. Case 1
                 // restores it.
-                id = this.lastId = accountId.a;
+                id = this.lastId = accountId.index;
                 // The label is set before the read so that a suspended read resumes in case 1.
                 this.label = 1;
-                result = stateHolder.accountIdStore.b(this);
+                result = stateHolder.accountIdStore.getAccountId(this);
                 if (result == suspension) {
                     return suspension;
                 }
                 break;
             case 1:
                 id = this.lastId;
-                mnu.aR(result);
+                ResultKt.throwOnFailure(result);
                 break;
             case 2:
-                mnu.aR(result);
-                return mop.a;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             default:
-                mnu.aR(result);
-                return mop.a;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
         }
 
         // Stores the account id only when it differs from the stored one
@@ -63,17 +70,17 @@ final class SyncAccountIdJob extends mrc implements msg {
             InternalRootActivityPeer stateHolder = this.stateHolder;
             // The label is set before the write so that resuming after it ends in case 2.
             this.label = 2;
-            if (stateHolder.accountIdStore.c(id, this) == suspension) {
+            if (stateHolder.accountIdStore.withTransaction(id, this) == suspension) {
                 return suspension;
             }
         }
 
-        result = mop.a;
+        result = Unit.INSTANCE;
         return result;
     }
 
     @Override
-    public final mqk c(Object scope, mqk continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // A fresh instance copies the account and holder and starts at label 0.
         return new SyncAccountIdJob(this.accountId, this.stateHolder, continuation);
     }
