@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A suspendable job: label 0 reads the stored id, label 1 resumes after the read, and label 2
  * resumes after the write.
  */
-final class SyncAccountIdJob extends SuspendLambda implements Function2 {
+final class SyncAccountIdJob extends SuspendLambda implements Function2<Object, Object, Object> {
     final Request accountId;
     final InternalRootActivityPeer stateHolder;
     int label;
