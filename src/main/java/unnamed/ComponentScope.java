@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the application's root component, built from its module on first use.
  */
-public final class ComponentScope implements ComponentSource {
+public final class ComponentScope implements ComponentSource, GeneratedComponentSource {
     private final ComponentModule module;
     private volatile ApplicationComponent component;
 
@@ -23,6 +23,11 @@ public final class ComponentScope implements ComponentSource {
             }
         }
         return result;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return component();
     }
 
     @Override
