@@ -6,4 +6,9 @@ public final class PreferenceStore {
     public TraceSpan f(String name, int id) {
         return TraceSpan.begin(name);
     }
+
+    /** Long name of f. */
+    public TraceSpan beginSpan(String name, int id) {
+        return f(name, id);
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.apps.ai.icons.foregroundservice.FuturesForegroundService;
 
-public final class ForegroundServicePeer {
+public final class ForegroundServicePeer extends ServicePeer {
     public final static LoggerFactory logger;
     public final Context context;
     public final FuturesForegroundService service;
