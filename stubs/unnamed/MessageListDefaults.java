@@ -2,8 +2,16 @@
 package unnamed;
 
 public class MessageListDefaults extends ComposeStandIn.Value {
-    public static final Object EMPTY = new ComposeStandIn.Value("MessageListDefaults.EMPTY");
+    /** The shared empty, immutable repeated message field (the proto messages' field default). */
+    public static final MessageList EMPTY = emptyList();
+
     public MessageListDefaults(Object... args) {
         super("MessageListDefaults", args);
+    }
+
+    private static MessageList emptyList() {
+        MessageList.ArrayMessageList list = new MessageList.ArrayMessageList(0);
+        list.makeImmutable();
+        return list;
     }
 }

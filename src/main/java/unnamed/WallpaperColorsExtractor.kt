@@ -59,7 +59,7 @@ class WallpaperColorsExtractor(
   }
 
   companion object {
-    val logger: llg =
-      llg.h("com/google/android/apps/ai/icons/ui/icongen/dataservice/util/WallpaperColorsExtractor")
+    val logger: Logger3 =
+      Logger3.forInjectedClassName("com/google/android/apps/ai/icons/ui/icongen/dataservice/util/WallpaperColorsExtractor")
   }
 }
