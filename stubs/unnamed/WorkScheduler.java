@@ -1,7 +1,10 @@
-// Stand-in for the work manager: runs each piece of work it is given at once, with the worker the component's factory makes for the worker class, and keeps unique work unique.
+// Stand-in for the work manager: runs each piece of work it is given at once, with the worker the component's factory makes for the worker class, keeps unique work unique and records the work in the work database.
 package unnamed;
 
 import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkDatabase;
+
+import java.util.ArrayList;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,6 +16,8 @@ public final class WorkScheduler {
     private final Map<String, Supplier<? extends ComponentWorker>> workerFactories;
     /** Runs the listeners of the work's futures. */
     private final Executor executor;
+    /** Where the work and its state are recorded. */
+    private final WorkDatabase database;
     private final Map<String, Running> runningById = new HashMap<>();
     private final Map<String, Running> runningByName = new HashMap<>();
 
@@ -30,9 +35,11 @@ public final class WorkScheduler {
         }
     }
 
-    public WorkScheduler(Map<String, Supplier<? extends ComponentWorker>> workerFactories, Executor executor) {
+    public WorkScheduler(Map<String, Supplier<? extends ComponentWorker>> workerFactories, Executor executor,
+            WorkDatabase database) {
         this.workerFactories = new HashMap<>(workerFactories);
         this.executor = executor;
+        this.database = database;
     }
 
     /**
@@ -69,6 +76,8 @@ public final class WorkScheduler {
         if (replaced != null) {
             stop(replaced);
         }
+        database.insertWork(running.id, WorkState.RUNNING, request.workerClass.getName(), System.currentTimeMillis(),
+                new ArrayList<>(request.tags));
         start(running, new WorkerParameters(request.id, request.inputData, request.tags, 0));
         return running.result;
     }
@@ -97,18 +106,36 @@ public final class WorkScheduler {
             work = running.worker.startWork(params);
         } catch (RuntimeException e) {
             finish(running);
+            database.setState(running.id, WorkState.FAILED);
             running.result.setException(e);
             return;
         }
         work.addListener(() -> {
             finish(running);
+            database.setState(running.id, stateOf(work));
             running.result.setFuture(work);
         }, executor);
     }
 
     private void stop(Running running) {
         running.worker.onStopped();
+        database.setState(running.id, WorkState.CANCELLED);
         running.result.cancel(false);
+    }
+
+    private static WorkState stateOf(ListenableFuture<?> done) {
+        if (done.isCancelled()) {
+            return WorkState.CANCELLED;
+        }
+        try {
+            done.get();
+            return WorkState.SUCCEEDED;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return WorkState.FAILED;
+        } catch (java.util.concurrent.ExecutionException | java.util.concurrent.CancellationException e) {
+            return WorkState.FAILED;
+        }
     }
 
     private synchronized void finish(Running running) {
