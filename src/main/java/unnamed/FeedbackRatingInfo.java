@@ -3,7 +3,7 @@ package unnamed;
 public final class FeedbackRatingInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final FeedbackRatingInfo DEFAULT_INSTANCE = new FeedbackRatingInfo(0);
-    public static final WorkerScheduler feedbackExtension;
+    public static final ExtensionDescriptor feedbackExtension;
     public int ratingValue;
     public int typeValue;
 

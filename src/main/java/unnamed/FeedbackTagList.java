@@ -3,7 +3,7 @@ package unnamed;
 public final class FeedbackTagList extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final FeedbackTagList DEFAULT_INSTANCE = new FeedbackTagList();
-    public static final WorkerScheduler tagsExtension;
+    public static final ExtensionDescriptor tagsExtension;
     public Object tagsList;
     public int flags = 0;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MessageServiceModule {
 
-    public final static WorkerScheduler MESSAGE_SERVICE;
+    public final static ExtensionDescriptor MESSAGE_SERVICE;
 
     static {
         AccountDataMessage extendee = AccountDataMessage.DEFAULT_INSTANCE;

@@ -10,12 +10,13 @@ import java.util.Optional;
 import java.util.function.Supplier;
 
 /**
- * Makes the view models of a screen. Built with the component's bindings, it calls the view
+ * Makes the view models of a screen. Built with the account's bindings it is also the account
+ * component of its activity (the provider gives it). With the bindings, it calls the view
  * model's widest public constructor whose parameters the bindings can all fill (a binding that is
  * a provider gives what it provides; an Optional parameter is filled with the matching binding, or
  * left empty); otherwise, or when built around another factory, that factory makes the model.
  */
-public final class ViewModelFactory implements ViewModelProviderFactory {
+public final class ViewModelFactory implements ViewModelProviderFactory, Provider, AccountComponent {
     private final Object[] bindings;
     private final ViewModelProviderFactory delegate;
 
@@ -30,6 +31,12 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
         this.bindings = new Object[] {context, viewModel, session, sharedPreferences, cache, lifecycle,
                 executor, scope, handleFactory, clock, fallback, handler, fallback2, fallback3, fallback4};
         this.delegate = new DefaultViewModelFactory();
+    }
+
+    /** The account component: this factory with the account's bindings. */
+    @Override
+    public Object get() {
+        return this;
     }
 
     @Override
