@@ -1,24 +1,8 @@
-// Stand-in for the UI toolkit's ColorSchemeData (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's colour scheme under the name the app theme uses (see ColorScheme).
 package unnamed;
 
-public class ColorSchemeData extends ComposeStandIn.Value {
-    public long error;
-    public long errorContainer;
-    public long onError;
-    public long onErrorContainer;
-    public long onSecondaryFixed;
-    public long onSecondaryFixedVariant;
-    public long onTertiaryFixed;
-    public long onTertiaryFixedVariant;
-    public long primaryFixed;
-    public long secondaryFixed;
-    public long secondaryFixedDim;
-    public long surfaceBright;
-    public long surfaceDim;
-    public long surfaceTint;
-    public long tertiaryFixed;
-    public long tertiaryFixedDim;
-    public ColorSchemeData(Object... args) {
-        super("ColorSchemeData", args);
+public class ColorSchemeData extends ColorScheme {
+    public ColorSchemeData(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
+        super(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant);
     }
 }

@@ -1,16 +1,33 @@
-// Stand-in for the UI toolkit's ColorValue (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's colour value: a colour long (ARGB in the high 32 bits), with the common colours.
 package unnamed;
 
-public class ColorValue extends ComposeStandIn.Value {
-    public static final Object black = new ComposeStandIn.Value("ColorValue.black");
-    public static final Object transparent = new ComposeStandIn.Value("ColorValue.transparent");
-    public static final Object unspecified = new ComposeStandIn.Value("ColorValue.unspecified");
-    public static final Object value = new ComposeStandIn.Value("ColorValue.value");
-    public ColorValue(Object... args) {
-        super("ColorValue", args);
+public class ColorValue {
+    public static final long black = ColorConversions.fromArgb(0xFF000000);
+    public static final long transparent = ColorConversions.fromArgb(0x00000000);
+    public static final long unspecified = ColorUtils.DEFAULT_COLOR;
+
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T withAlpha(Object a0, Object a1) {
-        return (T) ComposeStandIn.value("ColorValue.withAlpha", a0, a1);
+
+    public static long withAlpha(long color, float alpha) {
+        return ColorUtils.withAlpha(color, alpha);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ColorValue && ((ColorValue) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return ColorUtils.colorString(value);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the UI toolkit's ComposableBlock (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's composable lambda under another of its names (see ComposableLambdaImpl).
 package unnamed;
 
-public class ComposableBlock extends ComposeStandIn.Value {
-    public ComposableBlock(Object... args) {
-        super("ComposableBlock", args);
+public class ComposableBlock extends ComposableLambdaImpl {
+    public ComposableBlock(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
     }
 }

@@ -6,6 +6,6 @@ public final class ComposableLambdaFactory {
     }
 
     public static ComposableBlock composableLambda(int key, Object block, Object composer) {
-        return new ComposableBlock(key, true, block);
+        return ComposeOps.lambda(key, block);
     }
 }

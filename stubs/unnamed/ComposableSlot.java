@@ -1,8 +1,8 @@
-// Stand-in for the UI toolkit's ComposableSlot (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's composable lambda under another of its names (see ComposableLambdaImpl).
 package unnamed;
 
-public class ComposableSlot extends ComposeStandIn.Value {
-    public ComposableSlot(Object... args) {
-        super("ComposableSlot", args);
+public class ComposableSlot extends ComposableBlock {
+    public ComposableSlot(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the UI toolkit's ComposeLocals (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's platform locals: density and the host context.
 package unnamed;
 
-public class ComposeLocals extends ComposeStandIn.Value {
-    public static final Object density = new ComposeStandIn.Value("ComposeLocals.density");
-    public static final Object localContext = new ComposeStandIn.Value("ComposeLocals.localContext");
-    public ComposeLocals(Object... args) {
-        super("ComposeLocals", args);
+public final class ComposeLocals {
+    public static final CompositionLocal density = ComposeOps.DENSITY;
+    public static final CompositionLocal localContext = ComposerImpl.LOCAL_CONTEXT;
+
+    private ComposeLocals() {
     }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public interface CompositionLocals {
-    CompositionLocal LocalLayoutDirection = new CompositionLocal("CompositionLocals.LocalLayoutDirection", null);
+    CompositionLocal LocalLayoutDirection = ComposeOps.LAYOUT_DIRECTION;
     ModifierChain key = ModifierChain.EMPTY;
 }

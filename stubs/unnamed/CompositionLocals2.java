@@ -1,11 +1,11 @@
-// Stand-in for the UI toolkit's CompositionLocals2 (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's platform locals: density, layout direction, window size.
 package unnamed;
 
-public class CompositionLocals2 extends ComposeStandIn.Value {
-    public static final Object density = new ComposeStandIn.Value("CompositionLocals2.density");
-    public static final Object layoutDirection = new ComposeStandIn.Value("CompositionLocals2.layoutDirection");
-    public static final Object windowInfo = new ComposeStandIn.Value("CompositionLocals2.windowInfo");
-    public CompositionLocals2(Object... args) {
-        super("CompositionLocals2", args);
+public final class CompositionLocals2 {
+    public static final CompositionLocal density = ComposeOps.DENSITY;
+    public static final CompositionLocal layoutDirection = ComposeOps.LAYOUT_DIRECTION;
+    public static final CompositionLocal windowInfo = ComposeOps.WINDOW_INFO;
+
+    private CompositionLocals2() {
     }
 }

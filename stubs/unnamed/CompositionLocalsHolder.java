@@ -1,10 +1,10 @@
-// Stand-in for the UI toolkit's CompositionLocalsHolder (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's platform locals: configuration and the host context.
 package unnamed;
 
-public class CompositionLocalsHolder extends ComposeStandIn.Value {
-    public static final Object localConfiguration = new ComposeStandIn.Value("CompositionLocalsHolder.localConfiguration");
-    public static final Object localContext = new ComposeStandIn.Value("CompositionLocalsHolder.localContext");
-    public CompositionLocalsHolder(Object... args) {
-        super("CompositionLocalsHolder", args);
+public final class CompositionLocalsHolder {
+    public static final CompositionLocal localConfiguration = ComposeOps.CONFIGURATION;
+    public static final CompositionLocal localContext = ComposerImpl.LOCAL_CONTEXT;
+
+    private CompositionLocalsHolder() {
     }
 }

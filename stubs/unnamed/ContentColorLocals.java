@@ -1,9 +1,9 @@
-// Stand-in for the UI toolkit's ContentColorLocals (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's content-colour local (the colour text and icons take).
 package unnamed;
 
-public class ContentColorLocals extends ComposeStandIn.Value {
-    public static final Object contentColor = new ComposeStandIn.Value("ContentColorLocals.contentColor");
-    public ContentColorLocals(Object... args) {
-        super("ContentColorLocals", args);
+public final class ContentColorLocals {
+    public static final CompositionLocal contentColor = ComposeOps.CONTENT_COLOR;
+
+    private ContentColorLocals() {
     }
 }

@@ -1,12 +1,24 @@
-// Stand-in for the UI toolkit's Density (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's screen density: converts between dp and pixels.
 package unnamed;
 
-public class Density extends ComposeStandIn.Value {
-    public Density(Object... args) {
-        super("Density", args);
+public class Density {
+    public final float density;
+    public final float fontScale;
+
+    public Density(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T toPx(Object a0) {
-        return (T) ComposeStandIn.value("Density.toPx", a0);
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
+    public float toDp(int px) {
+        return px / density;
+    }
+
+    public float toDp(float px) {
+        return px / density;
     }
 }

@@ -5,7 +5,6 @@ package unnamed;
 public class DynamicScheme extends ColorScheme {
     public DynamicScheme(HctColor sourceColor, boolean isDark, Object primaryPalette, Object secondaryPalette,
             Object tertiaryPalette, Object neutralPalette, Object neutralVariantPalette) {
-        super(sourceColor, isDark, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette);
         this.sourceColor = sourceColor;
         this.isDark = isDark;
         this.primaryPalette = primaryPalette;

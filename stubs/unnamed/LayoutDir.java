@@ -1,8 +1,7 @@
-// Stand-in for the UI toolkit's LayoutDir (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's layout direction.
 package unnamed;
 
-public class LayoutDir extends ComposeStandIn.Value {
-    public LayoutDir(Object... args) {
-        super("LayoutDir", args);
-    }
+public enum LayoutDir {
+    Ltr,
+    Rtl
 }

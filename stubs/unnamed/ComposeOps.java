@@ -1,0 +1,111 @@
+// Stand-in support for the UI toolkit's helpers that give values rather than nodes: the host context and its resources,
+// the platform locals (configuration, density, layout direction, window size), remembered values, key hashes, and
+// composable lambdas that run the body they wrap.
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+import kotlin.jvm.functions.Function0;
+
+public final class ComposeOps {
+    /** The platform locals, the same under each name the code reads them by. */
+    public static final CompositionLocal RESOURCES = new CompositionLocal("LocalResources", () -> resources(null));
+    public static final CompositionLocal CONFIGURATION = new CompositionLocal("LocalConfiguration", () -> configuration(null));
+    public static final CompositionLocal DENSITY = new CompositionLocal("LocalDensity", () -> density(null));
+    public static final CompositionLocal LAYOUT_DIRECTION = new CompositionLocal("LocalLayoutDirection", () -> layoutDirection(null));
+    public static final CompositionLocal WINDOW_INFO = new CompositionLocal("LocalWindowInfo", () -> windowInfo(null));
+    public static final CompositionLocal CONTENT_COLOR = new CompositionLocal("LocalContentColor",
+            () -> new ColorValue(ColorConversions.fromArgb(isDark(null) ? 0xFFFFFFFF : 0xFF000000)));
+
+    private ComposeOps() {
+    }
+
+    // ---- the host ----
+
+    /** The context the composition runs in (the host view's). */
+    public static Context context(Object composer) {
+        ComposerImpl c = composer instanceof ComposerImpl ? (ComposerImpl) composer : ComposerImpl.current();
+        if (c == null) throw new IllegalStateException("no composition is running");
+        return c.consume(ComposerImpl.LOCAL_CONTEXT);
+    }
+
+    public static Resources resources(Object composer) {
+        return context(composer).getResources();
+    }
+
+    public static Configuration configuration(Object composer) {
+        return resources(composer).getConfiguration();
+    }
+
+    public static boolean isDark(Object composer) {
+        return (configuration(composer).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    public static DensityValue density(Object composer) {
+        DisplayMetrics m = resources(composer).getDisplayMetrics();
+        return new DensityValue(m.density, configuration(composer).fontScale);
+    }
+
+    public static LayoutDir layoutDirection(Object composer) {
+        return configuration(composer).getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDir.Rtl : LayoutDir.Ltr;
+    }
+
+    /** The window's size in pixels, packed as width (high 32 bits) and height (low 32 bits). */
+    public static ContainerInfo windowInfo(Object composer) {
+        DisplayMetrics m = resources(composer).getDisplayMetrics();
+        long size = ((long) m.widthPixels << 32) | (m.heightPixels & 0xFFFFFFFFL);
+        return () -> size;
+    }
+
+    // ---- resources ----
+
+    public static String string(int id, Object composer) {
+        return resources(composer).getString(id);
+    }
+
+    public static String string(int id, Object[] args, Object composer) {
+        return resources(composer).getString(id, args);
+    }
+
+    /** A dimension resource in dp. */
+    public static float dimenDp(int id, Object composer) {
+        Resources r = resources(composer);
+        return r.getDimension(id) / r.getDisplayMetrics().density;
+    }
+
+    // ---- the composition ----
+
+    /** The value remembered at this point of the composition, made by {@code factory} the first time. */
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(Object composer, Function0<?> factory) {
+        Composer c = (Composer) composer;
+        Object value = c.rememberedValue();
+        if (value == Composer.EMPTY) {
+            value = factory.invoke();
+            c.updateRememberedValue(value);
+        }
+        return (T) value;
+    }
+
+    /** The hash of the composer's position in the composition. */
+    public static int keyHash(Object composer) {
+        return composer instanceof ComposerImpl ? ((ComposerImpl) composer).compoundHash : 0;
+    }
+
+    /** The changed flags a restarted composable passes on: the same bits. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    /** A composable lambda that runs {@code block} when invoked. */
+    public static CachedLambda lambda(Object key, Object block) {
+        return new CachedLambda(key instanceof Number ? ((Number) key).intValue() : 0, true, block);
+    }
+
+    /** The colour scheme of the nearest theme (the baseline light or dark scheme outside any). */
+    public static ColorScheme colorScheme(Object composer) {
+        return ((Composer) composer).consume(ThemeLocals.COLOR_SCHEME);
+    }
+}
