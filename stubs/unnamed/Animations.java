@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Animations (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's value animations: the animated value is remembered and follows its target at once.
 package unnamed;
 
 public class Animations extends ComposeStandIn.Value {
@@ -8,6 +8,8 @@ public class Animations extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T animateFloat(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return (T) ComposeStandIn.composable(a2, "Animations.animateFloat", a0, a1, a3, a4);
+        AnimatedValue value = ComposeOps.remember(a2, () -> new AnimatedValue(a0, a1, null, 0));
+        value.snapTo(a0, null);
+        return (T) value;
     }
 }

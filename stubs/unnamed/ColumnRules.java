@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's ColumnRules (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's ColumnRules: keeps what it is given; its helpers give real values (see ComposeOps), its modifiers extend the chain.
 package unnamed;
 
 public class ColumnRules extends ComposeStandIn.Value {
@@ -7,6 +7,6 @@ public class ColumnRules extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T column(Object a0, Object a1, Object a2, Object a3) {
-        return (T) ComposeStandIn.composable(a2, "ColumnRules.column", a0, a1, a3);
+        return (T) ComposeStandIn.value("ColumnRules.column", a0, a1);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's ComposableCache (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's ComposableCache: keeps what it is given; its helpers give real values (see ComposeOps), its modifiers extend the chain.
 package unnamed;
 
 public class ComposableCache extends ComposeStandIn.Value {
@@ -7,11 +7,14 @@ public class ComposableCache extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T animatedVisibility(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        return (T) ComposeStandIn.composable(a6, "ComposableCache.animatedVisibility", a0, a1, a2, a3, a4, a5, a7, a8);
+        // Shown content runs; hidden content leaves an empty node (the stand-in has no exit animation to play).
+        return (T) (Boolean.TRUE.equals(a0)
+                ? ComposeStandIn.composable(a6, "ComposableCache.animatedVisibility", a1, a5)
+                : ComposeStandIn.composable(a6, "ComposableCache.animatedVisibility", a1));
     }
     @SuppressWarnings("unchecked")
     public static <T> T composableLambda(Object a0, Object a1, Object a2) {
-        return (T) ComposeStandIn.composable(a2, "ComposableCache.composableLambda", a0, a1);
+        return (T) ComposeOps.lambda(a0, a1);
     }
     @SuppressWarnings("unchecked")
     public static <T> T createTween(Object a0, Object a1, Object a2, Object a3) {
@@ -19,27 +22,27 @@ public class ComposableCache extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T horizontalScroll(Object a0, Object a1) {
-        return (T) ComposeStandIn.value("ComposableCache.horizontalScroll", a0, a1);
+        return (T) ModifierChain.with(a0, "horizontalScroll", a1);
     }
     @SuppressWarnings("unchecked")
     public static <T> T remember(Object a0, Object a1, Object a2) {
-        return (T) ComposeStandIn.composable(a2, "ComposableCache.remember", a0, a1);
+        return (T) ComposeOps.lambda(a0, a1);
     }
     @SuppressWarnings("unchecked")
     public static <T> T rememberComposable(Object a0, Object a1, Object a2) {
-        return (T) ComposeStandIn.composable(a2, "ComposableCache.rememberComposable", a0, a1);
+        return (T) ComposeOps.lambda(a0, a1);
     }
     @SuppressWarnings("unchecked")
     public static <T> T rememberComposableLambda(Object a0, Object a1, Object a2) {
-        return (T) ComposeStandIn.composable(a2, "ComposableCache.rememberComposableLambda", a0, a1);
+        return (T) ComposeOps.lambda(a0, a1);
     }
     @SuppressWarnings("unchecked")
     public static <T> T rememberScroll(Object a0) {
-        return (T) ComposeStandIn.composable(a0, "ComposableCache.rememberScroll");
+        return (T) ComposeOps.remember(a0, () -> new ScrollState(0));
     }
     @SuppressWarnings("unchecked")
     public static <T> T rememberScrollState(Object a0) {
-        return (T) ComposeStandIn.composable(a0, "ComposableCache.rememberScrollState");
+        return (T) ComposeOps.remember(a0, () -> new ScrollState(0));
     }
     @SuppressWarnings("unchecked")
     public static <T> T spacer(Object a0, Object a1) {
@@ -51,10 +54,10 @@ public class ComposableCache extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T verticalScroll(Object a0, Object a1) {
-        return (T) ComposeStandIn.value("ComposableCache.verticalScroll", a0, a1);
+        return (T) ModifierChain.with(a0, "verticalScroll", a1);
     }
     @SuppressWarnings("unchecked")
     public static <T> T windowInsets(Object a0) {
-        return (T) ComposeStandIn.composable(a0, "ComposableCache.windowInsets");
+        return (T) ComposeStandIn.value("ComposableCache.windowInsets");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's ComposeNodes (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's ComposeNodes: keeps what it is given; its helpers give real values (see ComposeOps), its modifiers extend the chain.
 package unnamed;
 
 public class ComposeNodes extends ComposeStandIn.Value {
@@ -39,6 +39,6 @@ public class ComposeNodes extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T withTag(Object a0, Object a1) {
-        return (T) ComposeStandIn.value("ComposeNodes.withTag", a0, a1);
+        return (T) ModifierChain.with(a0, "testTag", a1);
     }
 }

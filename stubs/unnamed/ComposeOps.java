@@ -104,6 +104,28 @@ public final class ComposeOps {
         return new CachedLambda(key instanceof Number ? ((Number) key).intValue() : 0, true, block);
     }
 
+    /**
+     * Starts the suspending {@code block} (given the coroutine scope) when the effect first enters the composition and
+     * each time {@code key} changes, cancelling the previous run. The block runs on the calling thread until it first
+     * suspends.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object launchedEffect(Object composer, Object key, Object block) {
+        Composer c = (Composer) composer;
+        Object[] keys = key instanceof Object[] ? (Object[]) key : new Object[] {key};
+        boolean changed = false;
+        for (Object k : keys) changed |= c.changed(k);
+        Object previous = c.rememberedValue();
+        if (changed || previous == Composer.EMPTY) {
+            if (previous instanceof kotlinx.coroutines.Job) ((kotlinx.coroutines.Job) previous).cancel(null);
+            kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                    kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block);
+            c.updateRememberedValue(job);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The colour scheme of the nearest theme (the baseline light or dark scheme outside any). */
     public static ColorScheme colorScheme(Object composer) {
         return ((Composer) composer).consume(ThemeLocals.COLOR_SCHEME);

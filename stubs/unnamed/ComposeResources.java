@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's ComposeResources (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's ComposeResources: keeps what it is given; its helpers give real values (see ComposeOps), its modifiers extend the chain.
 package unnamed;
 
 public class ComposeResources extends ComposeStandIn.Value {
@@ -7,18 +7,18 @@ public class ComposeResources extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T dimenRes(Object a0, Object a1) {
-        return (T) ComposeStandIn.composable(a1, "ComposeResources.dimenRes", a0);
+        return (T) (Object) ComposeOps.dimenDp(((Number) a0).intValue(), a1);
     }
     @SuppressWarnings("unchecked")
     public static <T> T durationMillis(Object a0) {
-        return (T) ComposeStandIn.composable(a0, "ComposeResources.durationMillis");
+        return (T) (Object) ComposeOps.resources(a0).getInteger(android.R.integer.config_mediumAnimTime);
     }
     @SuppressWarnings("unchecked")
     public static <T> T stringRes(Object a0, Object a1) {
-        return (T) ComposeStandIn.composable(a1, "ComposeResources.stringRes", a0);
+        return (T) ComposeOps.string(((Number) a0).intValue(), a1);
     }
     @SuppressWarnings("unchecked")
     public static <T> T stringResFormat(Object a0, Object a1, Object a2) {
-        return (T) ComposeStandIn.composable(a2, "ComposeResources.stringResFormat", a0, a1);
+        return (T) ComposeOps.string(((Number) a0).intValue(), (Object[]) a1, a2);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's ComposeRuntime (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's ComposeRuntime: keeps what it is given; its helpers give real values (see ComposeOps), its modifiers extend the chain.
 package unnamed;
 
 public class ComposeRuntime extends ComposeStandIn.Value {
@@ -7,10 +7,10 @@ public class ComposeRuntime extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T rememberComposableLambda(Object a0, Object a1, Object a2) {
-        return (T) ComposeStandIn.composable(a2, "ComposeRuntime.rememberComposableLambda", a0, a1);
+        return (T) ComposeOps.lambda(a0, a1);
     }
     @SuppressWarnings("unchecked")
     public static <T> T updateChangedFlags(Object a0) {
-        return (T) ComposeStandIn.value("ComposeRuntime.updateChangedFlags", a0);
+        return (T) (Object) ComposeOps.updateChangedFlags(((Number) a0).intValue());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's ComposeUtils (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's ComposeUtils: keeps what it is given; its helpers give real values (see ComposeOps), its modifiers extend the chain.
 package unnamed;
 
 public class ComposeUtils extends ComposeStandIn.Value {
@@ -7,47 +7,47 @@ public class ComposeUtils extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T baseModifier(Object a0) {
-        return (T) ComposeStandIn.composable(a0, "ComposeUtils.baseModifier");
+        return (T) ModifierChain.EMPTY;
     }
     @SuppressWarnings("unchecked")
     public static <T> T chain(Object a0, Object a1) {
-        return (T) ComposeStandIn.value("ComposeUtils.chain", a0, a1);
+        return (T) ModifierChain.of(a0).then(a1);
     }
     @SuppressWarnings("unchecked")
     public static <T> T colorScheme(Object a0) {
-        return (T) ComposeStandIn.composable(a0, "ComposeUtils.colorScheme");
+        return (T) ComposeOps.colorScheme(a0);
     }
     @SuppressWarnings("unchecked")
     public static <T> T compositeKey(Object a0) {
-        return (T) ComposeStandIn.composable(a0, "ComposeUtils.compositeKey");
+        return (T) (Object) ComposeOps.keyHash(a0);
     }
     @SuppressWarnings("unchecked")
     public static <T> T compositeKeyHash(Object a0) {
-        return (T) ComposeStandIn.value("ComposeUtils.compositeKeyHash", a0);
+        return (T) a0;
     }
     @SuppressWarnings("unchecked")
     public static <T> T currentKeyHash(Object a0) {
-        return (T) ComposeStandIn.composable(a0, "ComposeUtils.currentKeyHash");
+        return (T) (Object) ComposeOps.keyHash(a0);
     }
     @SuppressWarnings("unchecked")
     public static <T> T materialize(Object a0, Object a1) {
-        return (T) ComposeStandIn.composable(a0, "ComposeUtils.materialize", a1);
+        return (T) a1;
     }
     @SuppressWarnings("unchecked")
     public static <T> T padding(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        return (T) ComposeStandIn.value("ComposeUtils.padding", a0, a1, a2, a3, a4, a5);
+        return (T) ModifierChain.with(a0, "padding", a1, a2, a3, a4, a5);
     }
     @SuppressWarnings("unchecked")
     public static <T> T readFlag(Object a0) {
-        return (T) ComposeStandIn.value("ComposeUtils.readFlag", a0);
+        return (T) (a0 instanceof State ? ((State) a0).getValue() : a0);
     }
     @SuppressWarnings("unchecked")
     public static <T> T rememberComposableLambda(Object a0, Object a1, Object a2) {
-        return (T) ComposeStandIn.composable(a2, "ComposeUtils.rememberComposableLambda", a0, a1);
+        return (T) ComposeOps.lambda(a0, a1);
     }
     @SuppressWarnings("unchecked")
     public static <T> T rememberScaffoldState(Object a0, Object a1, Object a2) {
-        return (T) ComposeStandIn.composable(a1, "ComposeUtils.rememberScaffoldState", a0, a2);
+        return (T) ComposeOps.remember(a1, () -> new LayoutSpec(a0));
     }
     @SuppressWarnings("unchecked")
     public static <T> T shapes(Object a0) {
@@ -63,6 +63,6 @@ public class ComposeUtils extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T updateChangedFlags(Object a0) {
-        return (T) ComposeStandIn.value("ComposeUtils.updateChangedFlags", a0);
+        return (T) (Object) ComposeOps.updateChangedFlags(((Number) a0).intValue());
     }
 }

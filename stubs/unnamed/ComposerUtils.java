@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's ComposerUtils (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's ComposerUtils: keeps what it is given; its helpers give real values (see ComposeOps), its modifiers extend the chain.
 package unnamed;
 
 public class ComposerUtils extends ComposeStandIn.Value {
@@ -11,11 +11,11 @@ public class ComposerUtils extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T compositeKeyHash(Object a0) {
-        return (T) ComposeStandIn.value("ComposerUtils.compositeKeyHash", a0);
+        return (T) a0;
     }
     @SuppressWarnings("unchecked")
     public static <T> T indexedName(Object a0, Object a1) {
-        return (T) ComposeStandIn.value("ComposerUtils.indexedName", a0, a1);
+        return (T) (String.valueOf(a1) + a0);
     }
     @SuppressWarnings("unchecked")
     public static <T> T materialShapes(Object a0) {
@@ -23,6 +23,6 @@ public class ComposerUtils extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T materialTheme(Object a0) {
-        return (T) ComposeStandIn.composable(a0, "ComposerUtils.materialTheme");
+        return (T) ComposeOps.colorScheme(a0);
     }
 }

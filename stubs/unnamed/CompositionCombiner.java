@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's CompositionCombiner (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's CompositionCombiner: keeps what it is given; its helpers give real values (see ComposeOps), its modifiers extend the chain.
 package unnamed;
 
 public class CompositionCombiner extends ComposeStandIn.Value {
@@ -27,7 +27,7 @@ public class CompositionCombiner extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T decorate(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        return (T) ComposeStandIn.value("CompositionCombiner.decorate", a0, a1, a2, a3, a4, a5, a6, a7);
+        return (T) ModifierChain.with(a0, "graphicsLayer", a1, a2, a3, a4, a5, a6, a7);
     }
     @SuppressWarnings("unchecked")
     public static <T> T transparentColor(Object a0) {

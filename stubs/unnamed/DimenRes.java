@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's DimenRes (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's DimenRes: keeps what it is given; its helpers give real values (see ComposeOps), its modifiers extend the chain.
 package unnamed;
 
 public class DimenRes extends ComposeStandIn.Value {
@@ -7,6 +7,6 @@ public class DimenRes extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T dimen(Object a0, Object a1) {
-        return (T) ComposeStandIn.composable(a1, "DimenRes.dimen", a0);
+        return (T) (Object) ComposeOps.dimenDp(((Number) a0).intValue(), a1);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's DpHelpers (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's DpHelpers: keeps what it is given; its helpers give real values (see ComposeOps), its modifiers extend the chain.
 package unnamed;
 
 public class DpHelpers extends ComposeStandIn.Value {
@@ -7,6 +7,6 @@ public class DpHelpers extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T currentDensity(Object a0) {
-        return (T) ComposeStandIn.composable(a0, "DpHelpers.currentDensity");
+        return (T) ComposeOps.density(a0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's EffectUtils (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's EffectUtils: keeps what it is given; its helpers give real values (see ComposeOps), its modifiers extend the chain.
 package unnamed;
 
 public class EffectUtils extends ComposeStandIn.Value {
@@ -7,10 +7,10 @@ public class EffectUtils extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T effect(Object a0, Object a1, Object a2) {
-        return (T) ComposeStandIn.composable(a2, "EffectUtils.effect", a0, a1);
+        return (T) ComposeOps.launchedEffect(a2, a0, a1);
     }
     @SuppressWarnings("unchecked")
     public static <T> T effectWithKeys(Object a0, Object a1, Object a2) {
-        return (T) ComposeStandIn.composable(a2, "EffectUtils.effectWithKeys", a0, a1);
+        return (T) ComposeOps.launchedEffect(a2, a0, a1);
     }
 }

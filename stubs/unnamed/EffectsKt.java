@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's EffectsKt (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's EffectsKt: keeps what it is given; its helpers give real values (see ComposeOps), its modifiers extend the chain.
 package unnamed;
 
 public class EffectsKt extends ComposeStandIn.Value {
@@ -7,6 +7,6 @@ public class EffectsKt extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T LaunchedEffect(Object a0, Object a1, Object a2) {
-        return (T) ComposeStandIn.composable(a2, "EffectsKt.LaunchedEffect", a0, a1);
+        return (T) ComposeOps.launchedEffect(a2, a0, a1);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's InsetDefaults (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's InsetDefaults: keeps what it is given; its helpers give values, not nodes.
 package unnamed;
 
 public class InsetDefaults extends ComposeStandIn.Value {
@@ -7,6 +7,6 @@ public class InsetDefaults extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T contentInsets(Object a0) {
-        return (T) ComposeStandIn.composable(a0, "InsetDefaults.contentInsets");
+        return (T) ComposeStandIn.value("InsetDefaults.contentInsets");
     }
 }

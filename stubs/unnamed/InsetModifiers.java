@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's InsetModifiers (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's InsetModifiers: keeps what it is given; its helpers give real values (see ComposeOps), its modifiers extend the chain.
 package unnamed;
 
 public class InsetModifiers extends ComposeStandIn.Value {
@@ -7,10 +7,10 @@ public class InsetModifiers extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T navigationBarsPadding(Object a0) {
-        return (T) ComposeStandIn.value("InsetModifiers.navigationBarsPadding", a0);
+        return (T) ModifierChain.with(a0, "navigationBarsPadding");
     }
     @SuppressWarnings("unchecked")
     public static <T> T statusBarsPadding(Object a0) {
-        return (T) ComposeStandIn.value("InsetModifiers.statusBarsPadding", a0);
+        return (T) ModifierChain.with(a0, "statusBarsPadding");
     }
 }

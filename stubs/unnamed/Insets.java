@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Insets (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's Insets: keeps what it is given; its helpers give real values (see ComposeOps), its modifiers extend the chain.
 package unnamed;
 
 public class Insets extends ComposeStandIn.Value {
@@ -11,18 +11,18 @@ public class Insets extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T fillBorder(Object a0, Object a1, Object a2) {
-        return (T) ComposeStandIn.value("Insets.fillBorder", a0, a1, a2);
+        return (T) ModifierChain.with(a0, "fillMaxWidth", a1, a2);
     }
     @SuppressWarnings("unchecked")
     public static <T> T padding(Object a0, Object a1) {
-        return (T) ComposeStandIn.value("Insets.padding", a0, a1);
+        return (T) ModifierChain.with(a0, "padding", a1);
     }
     @SuppressWarnings("unchecked")
     public static <T> T padding2(Object a0, Object a1, Object a2) {
-        return (T) ComposeStandIn.value("Insets.padding2", a0, a1, a2);
+        return (T) ModifierChain.with(a0, "padding", a1, a2);
     }
     @SuppressWarnings("unchecked")
     public static <T> T padding4(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return (T) ComposeStandIn.value("Insets.padding4", a0, a1, a2, a3, a4);
+        return (T) ModifierChain.with(a0, "padding", a1, a2, a3, a4);
     }
 }

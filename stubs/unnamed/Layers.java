@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Layers (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's Layers: keeps what it is given; its helpers give real values (see ComposeOps), its modifiers extend the chain.
 package unnamed;
 
 public class Layers extends ComposeStandIn.Value {
@@ -7,6 +7,6 @@ public class Layers extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T graphicsLayer(Object a0, Object a1) {
-        return (T) ComposeStandIn.value("Layers.graphicsLayer", a0, a1);
+        return (T) ModifierChain.with(a0, "graphicsLayer", a1);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's LayoutHelpers (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's LayoutHelpers: keeps what it is given; its helpers give real values (see ComposeOps), its modifiers extend the chain.
 package unnamed;
 
 public class LayoutHelpers extends ComposeStandIn.Value {
@@ -7,10 +7,10 @@ public class LayoutHelpers extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T density(Object a0) {
-        return (T) ComposeStandIn.composable(a0, "LayoutHelpers.density");
+        return (T) ComposeOps.density(a0);
     }
     @SuppressWarnings("unchecked")
     public static <T> T padding(Object a0, Object a1, Object a2, Object a3) {
-        return (T) ComposeStandIn.value("LayoutHelpers.padding", a0, a1, a2, a3);
+        return (T) ModifierChain.with(a0, "padding", a1, a2, a3);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's LayoutPolicies (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's LayoutPolicies: keeps what it is given; its helpers give real values (see ComposeOps), its modifiers extend the chain.
 package unnamed;
 
 public class LayoutPolicies extends ComposeStandIn.Value {
@@ -7,6 +7,6 @@ public class LayoutPolicies extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T measurePolicy(Object a0, Object a1, Object a2, Object a3) {
-        return (T) ComposeStandIn.composable(a2, "LayoutPolicies.measurePolicy", a0, a1, a3);
+        return (T) ComposeStandIn.value("LayoutPolicies.measurePolicy", a0, a1);
     }
 }

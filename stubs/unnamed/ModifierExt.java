@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's ModifierExt (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's ModifierExt: keeps what it is given; its helpers give real values (see ComposeOps), its modifiers extend the chain.
 package unnamed;
 
 public class ModifierExt extends ComposeStandIn.Value {
@@ -7,10 +7,10 @@ public class ModifierExt extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T background(Object a0, Object a1, Object a2) {
-        return (T) ComposeStandIn.value("ModifierExt.background", a0, a1, a2);
+        return (T) ModifierChain.with(a0, "background", a1, a2);
     }
     @SuppressWarnings("unchecked")
     public static <T> T isDarkTheme(Object a0) {
-        return (T) ComposeStandIn.composable(a0, "ModifierExt.isDarkTheme");
+        return (T) (Object) ComposeOps.isDark(a0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's ModifierHelpers (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's ModifierHelpers: keeps what it is given; its helpers give real values (see ComposeOps), its modifiers extend the chain.
 package unnamed;
 
 public class ModifierHelpers extends ComposeStandIn.Value {
@@ -7,6 +7,6 @@ public class ModifierHelpers extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T toModifier(Object a0) {
-        return (T) ComposeStandIn.value("ModifierHelpers.toModifier", a0);
+        return (T) ModifierChain.of(a0);
     }
 }

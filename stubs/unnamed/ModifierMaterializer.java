@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's ModifierMaterializer (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's ModifierMaterializer: keeps what it is given; its helpers give real values (see ComposeOps), its modifiers extend the chain.
 package unnamed;
 
 public class ModifierMaterializer extends ComposeStandIn.Value {
@@ -7,6 +7,6 @@ public class ModifierMaterializer extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T materialize(Object a0, Object a1) {
-        return (T) ComposeStandIn.composable(a0, "ModifierMaterializer.materialize", a1);
+        return (T) a1;
     }
 }

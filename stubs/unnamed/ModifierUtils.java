@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's ModifierUtils (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's ModifierUtils: keeps what it is given; its helpers give real values (see ComposeOps), its modifiers extend the chain.
 package unnamed;
 
 public class ModifierUtils extends ComposeStandIn.Value {
@@ -7,14 +7,14 @@ public class ModifierUtils extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T applyHandler(Object a0, Object a1) {
-        return (T) ComposeStandIn.value("ModifierUtils.applyHandler", a0, a1);
+        return (T) ModifierChain.with(a0, "handler", a1);
     }
     @SuppressWarnings("unchecked")
     public static <T> T clip(Object a0, Object a1) {
-        return (T) ComposeStandIn.value("ModifierUtils.clip", a0, a1);
+        return (T) ModifierChain.with(a0, "clip", a1);
     }
     @SuppressWarnings("unchecked")
     public static <T> T materialize(Object a0, Object a1) {
-        return (T) ComposeStandIn.composable(a0, "ModifierUtils.materialize", a1);
+        return (T) a1;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Paddings (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's Paddings: keeps what it is given; its helpers give real values (see ComposeOps), its modifiers extend the chain.
 package unnamed;
 
 public class Paddings extends ComposeStandIn.Value {
@@ -7,10 +7,10 @@ public class Paddings extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T all(Object a0, Object a1) {
-        return (T) ComposeStandIn.value("Paddings.all", a0, a1);
+        return (T) ModifierChain.with(a0, "padding", a1);
     }
     @SuppressWarnings("unchecked")
     public static <T> T of(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return (T) ComposeStandIn.value("Paddings.of", a0, a1, a2, a3, a4);
+        return (T) ModifierChain.with(a0, "padding", a1, a2, a3, a4);
     }
 }

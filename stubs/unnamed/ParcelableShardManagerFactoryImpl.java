@@ -1,4 +1,5 @@
-// Stand-in for the UI toolkit's ParcelableShardManagerFactoryImpl (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's node updater under the name the landing screen calls it by: applies a node setter to the
+// node the composer is filling (see NodeSetter).
 package unnamed;
 
 public class ParcelableShardManagerFactoryImpl extends ComposeStandIn.Value {
@@ -7,10 +8,10 @@ public class ParcelableShardManagerFactoryImpl extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T set(Object a0, Object a1, Object a2) {
-        return (T) ComposeStandIn.composable(a0, "ParcelableShardManagerFactoryImpl.set", a1, a2);
+        return (T) NodeSetter.applyTo(a0, a1, a2, true);
     }
     @SuppressWarnings("unchecked")
     public static <T> T update(Object a0, Object a1) {
-        return (T) ComposeStandIn.composable(a0, "ParcelableShardManagerFactoryImpl.update", a1);
+        return (T) NodeSetter.applyTo(a0, null, a1, false);
     }
 }

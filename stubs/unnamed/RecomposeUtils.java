@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's RecomposeUtils (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's RecomposeUtils: keeps what it is given; its helpers give real values (see ComposeOps), its modifiers extend the chain.
 package unnamed;
 
 public class RecomposeUtils extends ComposeStandIn.Value {
@@ -7,6 +7,6 @@ public class RecomposeUtils extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T updateChangedFlags(Object a0) {
-        return (T) ComposeStandIn.value("RecomposeUtils.updateChangedFlags", a0);
+        return (T) (Object) ComposeOps.updateChangedFlags(((Number) a0).intValue());
     }
 }

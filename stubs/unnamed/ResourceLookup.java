@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's ResourceLookup (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's ResourceLookup: keeps what it is given; its helpers give real values (see ComposeOps), its modifiers extend the chain.
 package unnamed;
 
 public class ResourceLookup extends ComposeStandIn.Value {
@@ -7,14 +7,14 @@ public class ResourceLookup extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T dimensionResource(Object a0, Object a1) {
-        return (T) ComposeStandIn.composable(a1, "ResourceLookup.dimensionResource", a0);
+        return (T) (Object) ComposeOps.dimenDp(((Number) a0).intValue(), a1);
     }
     @SuppressWarnings("unchecked")
     public static <T> T stringResource(Object a0, Object a1) {
-        return (T) ComposeStandIn.composable(a1, "ResourceLookup.stringResource", a0);
+        return (T) ComposeOps.string(((Number) a0).intValue(), a1);
     }
     @SuppressWarnings("unchecked")
     public static <T> T stringResource(Object a0, Object a1, Object a2) {
-        return (T) ComposeStandIn.composable(a2, "ResourceLookup.stringResource", a0, a1);
+        return (T) ComposeOps.string(((Number) a0).intValue(), (Object[]) a1, a2);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's RowLayout (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's RowLayout: keeps what it is given; its helpers give real values (see ComposeOps), its modifiers extend the chain.
 package unnamed;
 
 public class RowLayout extends ComposeStandIn.Value {
@@ -7,6 +7,6 @@ public class RowLayout extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T measurePolicy(Object a0, Object a1, Object a2, Object a3) {
-        return (T) ComposeStandIn.composable(a2, "RowLayout.measurePolicy", a0, a1, a3);
+        return (T) ComposeStandIn.value("RowLayout.measurePolicy", a0, a1);
     }
 }

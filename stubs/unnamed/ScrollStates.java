@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's ScrollStates (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's ScrollStates: keeps what it is given; its helpers give real values (see ComposeOps), its modifiers extend the chain.
 package unnamed;
 
 public class ScrollStates extends ComposeStandIn.Value {
@@ -7,10 +7,10 @@ public class ScrollStates extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T remember(Object a0) {
-        return (T) ComposeStandIn.composable(a0, "ScrollStates.remember");
+        return (T) ComposeOps.remember(a0, () -> new ScrollState(0));
     }
     @SuppressWarnings("unchecked")
     public static <T> T rememberScrollState(Object a0) {
-        return (T) ComposeStandIn.composable(a0, "ScrollStates.rememberScrollState");
+        return (T) ComposeOps.remember(a0, () -> new ScrollState(0));
     }
 }

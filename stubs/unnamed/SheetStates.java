@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's SheetStates (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's SheetStates: keeps what it is given; its helpers give real values (see ComposeOps), its modifiers extend the chain.
 package unnamed;
 
 public class SheetStates extends ComposeStandIn.Value {
@@ -7,6 +7,6 @@ public class SheetStates extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T rememberSheetState(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return (T) ComposeStandIn.composable(a2, "SheetStates.rememberSheetState", a0, a1, a3, a4);
+        return (T) ComposeOps.remember(a2, () -> new SheetModel(a0, a1));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's SizeModifiers (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's SizeModifiers: keeps what it is given; its helpers give real values (see ComposeOps), its modifiers extend the chain.
 package unnamed;
 
 public class SizeModifiers extends ComposeStandIn.Value {
@@ -7,34 +7,34 @@ public class SizeModifiers extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T fillMax(Object a0) {
-        return (T) ComposeStandIn.value("SizeModifiers.fillMax", a0);
+        return (T) ModifierChain.with(a0, "fillMaxSize");
     }
     @SuppressWarnings("unchecked")
     public static <T> T fillMaxSize(Object a0) {
-        return (T) ComposeStandIn.value("SizeModifiers.fillMaxSize", a0);
+        return (T) ModifierChain.with(a0, "fillMaxSize");
     }
     @SuppressWarnings("unchecked")
     public static <T> T fillMaxWidth(Object a0) {
-        return (T) ComposeStandIn.value("SizeModifiers.fillMaxWidth", a0);
+        return (T) ModifierChain.with(a0, "fillMaxWidth");
     }
     @SuppressWarnings("unchecked")
     public static <T> T fillSize(Object a0) {
-        return (T) ComposeStandIn.value("SizeModifiers.fillSize", a0);
+        return (T) ModifierChain.with(a0, "fillMaxSize");
     }
     @SuppressWarnings("unchecked")
     public static <T> T fillWidth(Object a0) {
-        return (T) ComposeStandIn.value("SizeModifiers.fillWidth", a0);
+        return (T) ModifierChain.with(a0, "fillMaxWidth");
     }
     @SuppressWarnings("unchecked")
     public static <T> T height(Object a0, Object a1) {
-        return (T) ComposeStandIn.value("SizeModifiers.height", a0, a1);
+        return (T) ModifierChain.with(a0, "height", a1);
     }
     @SuppressWarnings("unchecked")
     public static <T> T sizeIn(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return (T) ComposeStandIn.value("SizeModifiers.sizeIn", a0, a1, a2, a3, a4);
+        return (T) ModifierChain.with(a0, "sizeIn", a1, a2, a3, a4);
     }
     @SuppressWarnings("unchecked")
     public static <T> T width(Object a0, Object a1) {
-        return (T) ComposeStandIn.value("SizeModifiers.width", a0, a1);
+        return (T) ModifierChain.with(a0, "width", a1);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Sizes (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's Sizes: keeps what it is given; its helpers give real values (see ComposeOps), its modifiers extend the chain.
 package unnamed;
 
 public class Sizes extends ComposeStandIn.Value {
@@ -7,19 +7,19 @@ public class Sizes extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T fillMaxHeight(Object a0) {
-        return (T) ComposeStandIn.value("Sizes.fillMaxHeight", a0);
+        return (T) ModifierChain.with(a0, "fillMaxHeight");
     }
     @SuppressWarnings("unchecked")
     public static <T> T fillMaxSize(Object a0) {
-        return (T) ComposeStandIn.value("Sizes.fillMaxSize", a0);
+        return (T) ModifierChain.with(a0, "fillMaxSize");
     }
     @SuppressWarnings("unchecked")
     public static <T> T fillMaxWidth(Object a0) {
-        return (T) ComposeStandIn.value("Sizes.fillMaxWidth", a0);
+        return (T) ModifierChain.with(a0, "fillMaxWidth");
     }
     @SuppressWarnings("unchecked")
     public static <T> T height(Object a0, Object a1) {
-        return (T) ComposeStandIn.value("Sizes.height", a0, a1);
+        return (T) ModifierChain.with(a0, "height", a1);
     }
     @SuppressWarnings("unchecked")
     public static <T> T minDimension(Object a0) {
@@ -27,10 +27,10 @@ public class Sizes extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T size(Object a0, Object a1) {
-        return (T) ComposeStandIn.value("Sizes.size", a0, a1);
+        return (T) ModifierChain.with(a0, "size", a1);
     }
     @SuppressWarnings("unchecked")
     public static <T> T size(Object a0, Object a1, Object a2) {
-        return (T) ComposeStandIn.value("Sizes.size", a0, a1, a2);
+        return (T) ModifierChain.with(a0, "size", a1, a2);
     }
 }

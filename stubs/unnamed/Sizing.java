@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Sizing (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's Sizing: keeps what it is given; its helpers give real values (see ComposeOps), its modifiers extend the chain.
 package unnamed;
 
 public class Sizing extends ComposeStandIn.Value {
@@ -7,6 +7,6 @@ public class Sizing extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T width(Object a0, Object a1) {
-        return (T) ComposeStandIn.value("Sizing.width", a0, a1);
+        return (T) ModifierChain.with(a0, "width", a1);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's StringResources (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's StringResources: keeps what it is given; its helpers give real values (see ComposeOps), its modifiers extend the chain.
 package unnamed;
 
 public class StringResources extends ComposeStandIn.Value {
@@ -7,10 +7,10 @@ public class StringResources extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T dimenRes(Object a0, Object a1) {
-        return (T) ComposeStandIn.composable(a1, "StringResources.dimenRes", a0);
+        return (T) (Object) ComposeOps.dimenDp(((Number) a0).intValue(), a1);
     }
     @SuppressWarnings("unchecked")
     public static <T> T stringRes(Object a0, Object a1) {
-        return (T) ComposeStandIn.composable(a1, "StringResources.stringRes", a0);
+        return (T) ComposeOps.string(((Number) a0).intValue(), a1);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Style (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's Style: keeps what it is given; its helpers give real values (see ComposeOps), its modifiers extend the chain.
 package unnamed;
 
 public class Style extends ComposeStandIn.Value {
@@ -7,7 +7,7 @@ public class Style extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T border(Object a0, Object a1, Object a2, Object a3) {
-        return (T) ComposeStandIn.value("Style.border", a0, a1, a2, a3);
+        return (T) ModifierChain.with(a0, "border", a1, a2, a3);
     }
     @SuppressWarnings("unchecked")
     public static <T> T create() {
@@ -15,6 +15,6 @@ public class Style extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T isDark(Object a0) {
-        return (T) ComposeStandIn.composable(a0, "Style.isDark");
+        return (T) (Object) ComposeOps.isDark(a0);
     }
 }

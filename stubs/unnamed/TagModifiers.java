@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's TagModifiers (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's TagModifiers: keeps what it is given; its helpers give real values (see ComposeOps), its modifiers extend the chain.
 package unnamed;
 
 public class TagModifiers extends ComposeStandIn.Value {
@@ -7,6 +7,6 @@ public class TagModifiers extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T testTag(Object a0, Object a1) {
-        return (T) ComposeStandIn.value("TagModifiers.testTag", a0, a1);
+        return (T) ModifierChain.with(a0, "testTag", a1);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's TestTags (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's TestTags: keeps what it is given; its helpers give real values (see ComposeOps), its modifiers extend the chain.
 package unnamed;
 
 public class TestTags extends ComposeStandIn.Value {
@@ -35,7 +35,7 @@ public class TestTags extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T testTag(Object a0, Object a1) {
-        return (T) ComposeStandIn.value("TestTags.testTag", a0, a1);
+        return (T) ModifierChain.with(a0, "testTag", a1);
     }
     @SuppressWarnings("unchecked")
     public static <T> T verticalLineToRelative(Object a0, Object a1) {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's WeightModifiers (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's WeightModifiers: keeps what it is given; its helpers give real values (see ComposeOps), its modifiers extend the chain.
 package unnamed;
 
 public class WeightModifiers extends ComposeStandIn.Value {
@@ -7,6 +7,6 @@ public class WeightModifiers extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T weight(Object a0, Object a1, Object a2) {
-        return (T) ComposeStandIn.value("WeightModifiers.weight", a0, a1, a2);
+        return (T) ModifierChain.with(a0, "weight", a1, a2);
     }
 }

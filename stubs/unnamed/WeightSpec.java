@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's WeightSpec (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's WeightSpec: keeps what it is given; its helpers give real values (see ComposeOps), its modifiers extend the chain.
 package unnamed;
 
 public class WeightSpec extends ComposeStandIn.Value {
@@ -7,14 +7,14 @@ public class WeightSpec extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T padding(Object a0, Object a1) {
-        return (T) ComposeStandIn.value("WeightSpec.padding", a0, a1);
+        return (T) ModifierChain.with(a0, "padding", a1);
     }
     @SuppressWarnings("unchecked")
     public static <T> T paddingSymmetric(Object a0, Object a1, Object a2) {
-        return (T) ComposeStandIn.value("WeightSpec.paddingSymmetric", a0, a1, a2);
+        return (T) ModifierChain.with(a0, "padding", a1, a2);
     }
     @SuppressWarnings("unchecked")
     public static <T> T weight(Object a0, Object a1, Object a2) {
-        return (T) ComposeStandIn.value("WeightSpec.weight", a0, a1, a2);
+        return (T) ModifierChain.with(a0, "weight", a1, a2);
     }
 }
