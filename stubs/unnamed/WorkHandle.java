@@ -1,0 +1,5 @@
+// Stands in for the coroutine runtime's saved local of a suspended workflow step (the work it waits on).
+package unnamed;
+
+public interface WorkHandle {
+}
