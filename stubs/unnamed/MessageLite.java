@@ -139,7 +139,15 @@ public abstract class MessageLite {
 
     // ---- builders
 
+    /** The message class's own builder when it hands out one of the runtime's builder types, else a plain one. */
     public ExtendableBuilder newBuilder() {
+        Object own;
+        try {
+            own = runOperation(NEW_BUILDER, null);
+        } catch (RuntimeException e) {
+            own = null;
+        }
+        if (own instanceof ExtendableBuilder) return (ExtendableBuilder) own;
         return new ExtendableBuilder(this);
     }
 
