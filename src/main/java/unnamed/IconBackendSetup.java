@@ -21,7 +21,9 @@ public final class IconBackendSetup {
         }
         IconBackendBinding binding = new IconBackendBinding(IconBackendServer.shared(), context.getApplicationContext(),
                 AuthChecker.GOOGLE_ACCOUNT_TYPE, TokenManager.SCOPES.tokenType())
-                .prototype("LogFeedback", LogFeedbackResponse.DEFAULT_INSTANCE);
+                .prototype("LogFeedback", LogFeedbackResponse.DEFAULT_INSTANCE)
+                .prototype("GetPredefinedStyles", MerlinResponse.DEFAULT_INSTANCE)
+                .prototype("GenerateIcon", GenerateIconResponse.DEFAULT_INSTANCE);
         running = binding.serve(MerlinService.INSTANCE.getServiceName().value, FeedbackService.INSTANCE.getServiceName().value);
         return running;
     }
