@@ -40,9 +40,12 @@ public final class IconBackendBinding implements RpcHandler {
         return this;
     }
 
-    /** Starts the in-process server of this machine serving the named services with this binding. */
-    public RpcServer serve(String... serviceNames) {
-        RpcServer rpcServer = new RpcServer(IconBackendServer.SERVER_NAME);
+    /**
+     * Starts an in-process server under the name (IconBackendServer.SERVER_NAME, or the
+     * "localhost:PORT" name a loopback target reaches) serving the named services with this binding.
+     */
+    public RpcServer serve(String serverName, String... serviceNames) {
+        RpcServer rpcServer = new RpcServer(serverName);
         for (String serviceName : serviceNames) rpcServer.addService(serviceName, this);
         return rpcServer.start();
     }

@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * Starts the stand-in icon back end of this machine and makes the channels the app's clients use.
- * The back end serves the icon and feedback services in process; the channel goes wherever
+ * The back end serves the icon and feedback services in process, under its own name and, when the
+ * host-override setting names a loopback address, under that address too; the channel goes wherever
  * RpcTargets resolves the service's host (the host-override setting, else the in-process server),
  * never to the host the service names.
  */
@@ -24,7 +25,14 @@ public final class IconBackendSetup {
                 .prototype("LogFeedback", LogFeedbackResponse.DEFAULT_INSTANCE)
                 .prototype("GetPredefinedStyles", MerlinResponse.DEFAULT_INSTANCE)
                 .prototype("GenerateIcon", GenerateIconResponse.DEFAULT_INSTANCE);
-        running = binding.serve(MerlinService.INSTANCE.getServiceName().value, FeedbackService.INSTANCE.getServiceName().value);
+        String[] services = {MerlinService.INSTANCE.getServiceName().value, FeedbackService.INSTANCE.getServiceName().value};
+        running = binding.serve(IconBackendServer.SERVER_NAME, services);
+        // A host override that names this machine's loopback address reaches the same back end.
+        String override = new HostnamePeer(context.getApplicationContext()).currentOverride();
+        String loopbackName = override.isEmpty() ? null : RpcTargets.serverName(override);
+        if (loopbackName != null && !loopbackName.equals(IconBackendServer.SERVER_NAME) && RpcServer.find(loopbackName) == null) {
+            binding.serve(loopbackName, services);
+        }
         return running;
     }
 
