@@ -192,8 +192,25 @@ public final class IconBackendServer {
 
     /** A colour that stands for a free-text prompt: the prompt's hash picks the hue. */
     public static int colourForPrompt(String prompt) {
-        float hue = Math.floorMod(prompt.trim().toLowerCase(Locale.ROOT).hashCode(), 360);
-        return 0xFF000000 | java.awt.Color.HSBtoRGB(hue / 360f, 0.55f, 0.85f) & 0xFFFFFF;
+        int hue = Math.floorMod(prompt.trim().toLowerCase(Locale.ROOT).hashCode(), 360);
+        return hsvToArgb(hue, 0.55, 0.85);
+    }
+
+    /** An opaque colour of the hue (degrees), saturation and value (0 to 1). */
+    static int hsvToArgb(int hue, double saturation, double value) {
+        double chroma = value * saturation;
+        double x = chroma * (1 - Math.abs((hue / 60.0) % 2 - 1));
+        double m = value - chroma;
+        double r;
+        double g;
+        double b;
+        if (hue < 60) { r = chroma; g = x; b = 0; }
+        else if (hue < 120) { r = x; g = chroma; b = 0; }
+        else if (hue < 180) { r = 0; g = chroma; b = x; }
+        else if (hue < 240) { r = 0; g = x; b = chroma; }
+        else if (hue < 300) { r = x; g = 0; b = chroma; }
+        else { r = chroma; g = 0; b = x; }
+        return 0xFF000000 | ((int) Math.round((r + m) * 255) << 16) | ((int) Math.round((g + m) * 255) << 8) | (int) Math.round((b + m) * 255);
     }
 
     /** Refuses a prompt that holds a blocked term, as the safety filter does. */
