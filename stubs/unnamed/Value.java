@@ -1,0 +1,5 @@
+// Stands in for the flags library's value of one configuration key, as a store hands it out.
+package unnamed;
+
+public interface Value {
+}
