@@ -97,7 +97,7 @@ final class ApplyWallpaperCoroutine extends SuspendLambda implements Function2<O
                 // With no asset or id, this logs and skips the broadcast, but the span is still
                 // closed below.
                 if (asset == null || assetId == null) {
-                    ((lld) ImageWallpaperService.LOG
+                    ((LogBuilder) ImageWallpaperService.LOG
                             .c()
                             .i(
                                     "com/google/android/apps/ai/icons/catsmile/service/WallpaperServiceWithCatSmileEngine$CatSmileWallpaperEngine",

@@ -17,7 +17,7 @@ public final class AuthOrBackendEventResponse {
     if (!(o instanceof AuthOrBackendEventResponse))
       return false; 
     AuthOrBackendEventResponse backendEventResponse = (AuthOrBackendEventResponse)o;
-    return (sequenceNumber != backendEventResponse.sequenceNumber) ? false : ngg.d(status, backendEventResponse.status);
+    return (sequenceNumber != backendEventResponse.sequenceNumber) ? false : Equality.areEqual(status, backendEventResponse.status);
   }
   
   @Override

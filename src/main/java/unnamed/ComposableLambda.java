@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One class serves several composable call sites. The id picks the target in a(), and the four
  * Object fields hold that target's arguments. Which field holds what depends on the id, so the
  * constructor used and the id passed must agree. A mismatch shows up as a ClassCastException in
  * a().
  */
-public final class ComposableLambda implements nfn {
+public final class ComposableLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -26,8 +29,8 @@ public final class ComposableLambda implements nfn {
         this.flags = flags;
     }
 
-    @Override // unnamed.nfn
-    public final Object a(Object composer, Object flags) {
+    @Override // unnamed.Function2
+    public final Object invoke(Object composer, Object flags) {
         // Each case casts the fields to the types its target expects. flags | 1 sets the lowest
         // bit only in the value passed to ComposeFlags.updateFlags. The stored field stays
         // unchanged, so repeated calls pass the same value.
@@ -39,8 +42,8 @@ public final class ComposableLambda implements nfn {
                 Object third = this.third;
                 Object second = this.second;
                 Object first = this.first;
-                HostComposables.host((HostState) fourth, (HostConfig) first, (ModifierChain) second, (nfn) third, composerState, ComposeFlags.updateFlags(this.flags | 1));
-                return nbm.a;
+                HostComposables.host((HostState) fourth, (HostConfig) first, (ModifierChain) second, (Function2) third, composerState, ComposeFlags.updateFlags(this.flags | 1));
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerState composerState = (ComposerState) composer;
@@ -49,8 +52,8 @@ public final class ComposableLambda implements nfn {
                 Object third = this.third;
                 Object second = this.second;
                 Object first = this.first;
-                PanelComposables.panel((ActionLambda) second, (ModifierChain) fourth, (PanelStyle) first, (nfn) third, composerState, ComposeFlags.updateFlags(this.flags | 1));
-                return nbm.a;
+                PanelComposables.panel((ActionLambda) second, (ModifierChain) fourth, (PanelStyle) first, (Function2) third, composerState, ComposeFlags.updateFlags(this.flags | 1));
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposerState composerState = (ComposerState) composer;
@@ -60,7 +63,7 @@ public final class ComposableLambda implements nfn {
                 Object second = this.second;
                 Object first = this.first;
                 ItemComposables.item(first, second, (ItemStyle) fourth, (Mapper) third, composerState, ComposeFlags.updateFlags(this.flags | 1));
-                return nbm.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposerState composerState = (ComposerState) composer;
@@ -69,7 +72,7 @@ public final class ComposableLambda implements nfn {
                 Object third = this.third;
                 Object second = this.second;
                 ((SharedRegistry) this.first).renderCard((ActionLambda) second, (ActionLambda) third, (ModifierChain) fourth, composerState, ComposeFlags.updateFlags(this.flags | 1));
-                return nbm.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposerState composerState = (ComposerState) composer;
@@ -78,8 +81,8 @@ public final class ComposableLambda implements nfn {
                 Object third = this.third;
                 Object second = this.second;
                 Object first = this.first;
-                ParcelWriter.write((ModifierChain) fourth, (ActionLambda) first, (ActionLambda) second, (nfn) third, composerState, ComposeFlags.updateFlags(this.flags | 1));
-                return nbm.a;
+                ParcelWriter.write((ModifierChain) fourth, (ActionLambda) first, (ActionLambda) second, (Function2) third, composerState, ComposeFlags.updateFlags(this.flags | 1));
+                return Unit.INSTANCE;
             }
             // Cases 5 and 6 make the same call on the LabeledRow held in first.
             case 5: {
@@ -89,7 +92,7 @@ public final class ComposableLambda implements nfn {
                 Object third = this.third;
                 Object second = this.second;
                 ((LabeledRow) this.first).show((String) second, (RowStyle) fourth, (ActionLambda) third, composerState, ComposeFlags.updateFlags(this.flags | 1));
-                return nbm.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ComposerState composerState = (ComposerState) composer;
@@ -98,7 +101,7 @@ public final class ComposableLambda implements nfn {
                 Object third = this.third;
                 Object second = this.second;
                 ((LabeledRow) this.first).show((String) second, (RowStyle) fourth, (ActionLambda) third, composerState, ComposeFlags.updateFlags(this.flags | 1));
-                return nbm.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ComposerState composerState = (ComposerState) composer;
@@ -108,7 +111,7 @@ public final class ComposableLambda implements nfn {
                 Object second = this.second;
                 Object first = this.first;
                 ((SectionRenderer) fourth).render((SectionModel) first, (ActionLambda) second, (ActionLambda) third, composerState, ComposeFlags.updateFlags(this.flags | 1));
-                return nbm.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ComposerState composerState = (ComposerState) composer;
@@ -118,7 +121,7 @@ public final class ComposableLambda implements nfn {
                 Object second = this.second;
                 Object first = this.first;
                 ((ScreenRenderer) second).render((PreviewScreenPeer) first, (RowStyle) fourth, (ActionLambda) third, composerState, ComposeFlags.updateFlags(this.flags | 1));
-                return nbm.a;
+                return Unit.INSTANCE;
             }
             // Any id outside 0 to 8 lands here, so an unexpected id renders a frame instead of
             // failing.
@@ -129,8 +132,8 @@ public final class ComposableLambda implements nfn {
                 Object third = this.third;
                 Object second = this.second;
                 Object first = this.first;
-                FrameComposables.frame((ModifierChain) fourth, (ActionLambda) first, (ActionLambda) second, (nfn) third, composerState, ComposeFlags.updateFlags(this.flags | 1));
-                return nbm.a;
+                FrameComposables.frame((ModifierChain) fourth, (ActionLambda) first, (ActionLambda) second, (Function2) third, composerState, ComposeFlags.updateFlags(this.flags | 1));
+                return Unit.INSTANCE;
             }
         }
     }
@@ -150,7 +153,7 @@ public final class ComposableLambda implements nfn {
     /**
      * Shape used with id 1. The arguments land in second, fourth, first and third, in that order.
      */
-    public ComposableLambda(ActionLambda second, ModifierChain fourth, PanelStyle first, nfn third, int flags, int id) {
+    public ComposableLambda(ActionLambda second, ModifierChain fourth, PanelStyle first, Function2 third, int flags, int id) {
         this.id = id;
         this.second = second;
         this.fourth = fourth;

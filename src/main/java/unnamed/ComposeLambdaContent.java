@@ -7,12 +7,15 @@ import com.google.android.apps.ai.icons.ui.theme.viewmodel.ThemeViewModel;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves many lambda bodies: caseIndex picks the body, and the type of captured depends
  * on that case.
  */
-public final class ComposeLambdaContent implements msg {
+public final class ComposeLambdaContent implements Function2 {
     private final int caseIndex;
     public final Object captured;
 
@@ -22,10 +25,10 @@ public final class ComposeLambdaContent implements msg {
     }
 
     @Override
-    public final Object a(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.caseIndex) {
             case 0: {
-                bjr composer = (bjr) first;
+                Composer composer = (Composer) first;
                 int stableFlags = (Integer) second;
                 // When the low two bits of stableFlags equal 2, the first argument is false and H
                 // may choose r() instead of drawing. For example, flags 3 gives true and flags 2
@@ -36,7 +39,7 @@ public final class ComposeLambdaContent implements msg {
                     composer.r();
                 }
 
-                return mop.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -50,11 +53,11 @@ public final class ComposeLambdaContent implements msg {
                 // The state is replaced with mlq.V applied to its old value and the new key and
                 // value pair.
                 lcw.i((blo) state, mlq.V(lcw.h((blo) state), new mod(key, value)));
-                return mop.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
-                bjr composer = (bjr) first;
+                Composer composer = (Composer) first;
                 int stableFlags = (Integer) second;
                 if (composer.H((stableFlags & 3) != 2, stableFlags & 1)) {
                     Object rootPeer = this.captured;
@@ -66,60 +69,60 @@ public final class ComposeLambdaContent implements msg {
                     composer.r();
                 }
 
-                return mop.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
-                bjr composer = (bjr) first;
+                Composer composer = (Composer) first;
                 int stableFlags = (Integer) second;
                 if (composer.H((stableFlags & 3) != 2, stableFlags & 1)) {
                     Object viewModel = this.captured;
-                    bvu modifier = dtn.ac(bvu.e, 24.0F);
+                    ComposeModifier modifier = dtn.ac(ComposeModifier.e, 24.0F);
                     boolean restartGroup = composer.D(viewModel);
                     Object cachedValue = composer.f();
                     // A new SwitchAction is stored only when composer.D reports a changed view
-                    // model or the slot still holds bjq.a. Otherwise the stored callback is
+                    // model or the slot still holds Composers.EMPTY. Otherwise the stored callback is
                     // reused.
-                    if (restartGroup || cachedValue == bjq.a) {
+                    if (restartGroup || cachedValue == Composers.EMPTY) {
                         cachedValue = new SwitchAction(viewModel, 20);
                         composer.w(cachedValue);
                     }
 
-                    mrr acceptCallback = (mrr) cachedValue;
+                    Callback acceptCallback = (Callback) cachedValue;
                     // The second callback follows the same rule. The two f()/w() pairs run in a
                     // fixed order on every call.
                     restartGroup = composer.D(viewModel);
                     cachedValue = composer.f();
-                    if (restartGroup || cachedValue == bjq.a) {
+                    if (restartGroup || cachedValue == Composers.EMPTY) {
                         cachedValue = new izt(viewModel, 1);
                         composer.w(cachedValue);
                     }
 
-                    mrr cancelCallback = (mrr) cachedValue;
+                    Callback cancelCallback = (Callback) cachedValue;
                     Repository.showConsentButtons(modifier, acceptCallback, cancelCallback, composer, 6);
                 } else {
                     composer.r();
                 }
 
-                return mop.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
-                bjr composer = (bjr) first;
+                Composer composer = (Composer) first;
                 int stableFlags = (Integer) second;
                 if (composer.H((stableFlags & 3) != 2, stableFlags & 1)) {
                     Object viewModel = this.captured;
-                    bfu.b(dtn.ac(bvu.e, 16.0F), aov.a(28.0F), a.aG(composer).G, 0L, 0.0F, 0.0F,
+                    bfu.b(dtn.ac(ComposeModifier.e, 16.0F), aov.a(28.0F), a.aG(composer).G, 0L, 0.0F, 0.0F,
                             bme.w(1420898595, new ComposeLambdaContent(viewModel, 3), composer), composer, 120);
                 } else {
                     composer.r();
                 }
 
-                return mop.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
-                bjr composer = (bjr) first;
+                Composer composer = (Composer) first;
                 int stableFlags = (Integer) second;
                 if (composer.H((stableFlags & 3) != 2, stableFlags & 1)) {
                     // The flow, lifecycle state, minimum state and dispatcher form the four effect
@@ -147,15 +150,15 @@ public final class ComposeLambdaContent implements msg {
                             | composer.D(handlerDispatcher)
                             | composer.D(stateFlow);
                     Object cachedValue = composer.f();
-                    if (shouldRecreate || cachedValue == bjq.a) {
+                    if (shouldRecreate || cachedValue == Composers.EMPTY) {
                         drb collector = new drb(lifecycleState, minState, handlerDispatcher, stateFlow, null);
                         composer.w(collector);
                         cachedValue = collector;
                     }
 
-                    msg collectBlock = (msg) cachedValue;
+                    Function2 collectBlock = (Function2) cachedValue;
                     Object stateValue = composer.f();
-                    Object empty = bjq.a;
+                    Object empty = Composers.EMPTY;
                     // The holder is created once, with the flow's current value as its initial
                     // value, so the first frame has a value before collection starts.
                     if (stateValue == empty) {
@@ -170,12 +173,12 @@ public final class ComposeLambdaContent implements msg {
                     Object effect = composer.f();
                     // The producer is rebuilt only when the collect block itself changes.
                     if (restartGroup || effect == empty) {
-                        zq producer = new zq(collectBlock, themeState, (mqk) null, 8, (char[]) null);
+                        zq producer = new zq(collectBlock, themeState, (Continuation) null, 8, (char[]) null);
                         composer.w(producer);
                         effect = producer;
                     }
 
-                    bkl.g(effectKeys, (msg) effect, composer);
+                    bkl.g(effectKeys, (Function2) effect, composer);
                     WallpaperColors colors = null;
                     glf result = (glf) themeState.a();
                     // Only a ColorsSuccess result supplies wallpaper colors. Any other result
@@ -191,11 +194,11 @@ public final class ComposeLambdaContent implements msg {
                     composer.r();
                 }
 
-                return mop.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
-                bjr composer = (bjr) first;
+                Composer composer = (Composer) first;
                 int stableFlags = (Integer) second;
                 if (composer.H((stableFlags & 3) != 2, stableFlags & 1)) {
                     Object viewModel = this.captured;
@@ -205,11 +208,11 @@ public final class ComposeLambdaContent implements msg {
                     composer.r();
                 }
 
-                return mop.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
-                bjr composer = (bjr) first;
+                Composer composer = (Composer) first;
                 int stableFlags = (Integer) second;
                 if (composer.H((stableFlags & 3) != 2, stableFlags & 1)) {
                     Object title = this.captured;
@@ -229,11 +232,11 @@ public final class ComposeLambdaContent implements msg {
                     composer.r();
                 }
 
-                return mop.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
-                bjr composer = (bjr) first;
+                Composer composer = (Composer) first;
                 int stableFlags = (Integer) second;
                 if (composer.H((stableFlags & 3) != 2, stableFlags & 1)) {
                     Object onBack = this.captured;
@@ -243,8 +246,8 @@ public final class ComposeLambdaContent implements msg {
                         composer.n();
                     } else {
                         composer.u(-1955713342);
-                        bvu modifier = coc.e(bvu.e, "top_bar_back_button");
-                        a.aO((mrr) onBack, modifier, false, null, null, BackIcon.instance, composer, 1572912,
+                        ComposeModifier modifier = coc.e(ComposeModifier.e, "top_bar_back_button");
+                        a.aO((Callback) onBack, modifier, false, null, null, BackIcon.instance, composer, 1572912,
                                 60);
                         composer.n();
                     }
@@ -252,30 +255,30 @@ public final class ComposeLambdaContent implements msg {
                     composer.r();
                 }
 
-                return mop.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
-                bjr composer = (bjr) first;
+                Composer composer = (Composer) first;
                 int stableFlags = (Integer) second;
                 if (composer.H((stableFlags & 3) != 2, stableFlags & 1)) {
                     Object viewModel = this.captured;
-                    bvu modifier = dtn.af(bvu.e, cfm.B(2131166737, composer), 0.0F, 2);
+                    ComposeModifier modifier = dtn.af(ComposeModifier.e, cfm.B(2131166737, composer), 0.0F, 2);
                     iw.Q((dqg) viewModel, modifier, null, composer, 6);
                 } else {
                     composer.r();
                 }
 
-                return mop.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
-                bjr composer = (bjr) first;
+                Composer composer = (Composer) first;
                 int stableFlags = (Integer) second;
                 if (composer.H((stableFlags & 3) != 2, stableFlags & 1)) {
                     Object viewModel = this.captured;
                     bmg[] compositionLocals = new bmg[2];
-                    bjz contentColorLocal = bbn.a;
+                    Composer contentColorLocal = bbn.a;
                     long neutralColor = ThemeColors.color(26, composer);
                     compositionLocals[0] = contentColorLocal.b(new bza(neutralColor));
                     // The neutral color and the view model are provided together, and
@@ -287,15 +290,15 @@ public final class ComposeLambdaContent implements msg {
                     composer.r();
                 }
 
-                return mop.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
-                return a.J((msg) this.captured, (bjr) first, (Integer) second);
+                return a.J((Function2) this.captured, (Composer) first, (Integer) second);
             }
 
             case 12: {
-                bjr composer = (bjr) first;
+                Composer composer = (Composer) first;
                 int stableFlags = (Integer) second;
                 if (composer.H((stableFlags & 3) != 2, stableFlags & 1)) {
                     glf.o(((lik) this.captured).d, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
@@ -304,13 +307,13 @@ public final class ComposeLambdaContent implements msg {
                     composer.r();
                 }
 
-                return mop.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
                 // Unlike the other cases, the flags are ignored and the captured value itself is
-                // returned instead of mop.a.
-                bjr composer = (bjr) first;
+                // returned instead of Unit.INSTANCE.
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 composer.u(806236421);
                 composer.n();
@@ -318,7 +321,7 @@ public final class ComposeLambdaContent implements msg {
             }
 
             case 14: {
-                bjr composer = (bjr) first;
+                Composer composer = (Composer) first;
                 int stableFlags = (Integer) second;
                 if (composer.H((stableFlags & 3) != 2, stableFlags & 1)) {
                     // lht.y is drawn only while a.j returns true for the captured state.
@@ -334,11 +337,11 @@ public final class ComposeLambdaContent implements msg {
                     composer.r();
                 }
 
-                return mop.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
-                bjr composer = (bjr) first;
+                Composer composer = (Composer) first;
                 int stableFlags = (Integer) second;
                 if (composer.H((stableFlags & 3) != 2, stableFlags & 1)) {
                     glf.o(((lik) this.captured).c, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
@@ -347,7 +350,7 @@ public final class ComposeLambdaContent implements msg {
                     composer.r();
                 }
 
-                return mop.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {

@@ -56,7 +56,7 @@ public final class CoroutineStateHolder extends SuspendLambda implements Functio
         ActivityResultLauncher activityLauncher = null;
         int i = this.kind;
         if (i == 0) {
-            mnu.aR(obj);
+            ResultKt.throwOnFailure(obj);
             Pair pair = (Pair) value;
             NetworkState networkState = (NetworkState) pair.getFirst();
             List listList = (List) pair.getSecond();
@@ -78,7 +78,7 @@ public final class CoroutineStateHolder extends SuspendLambda implements Functio
             return Unit.INSTANCE;
         }
         if (i == 1) {
-            mnu.aR(obj);
+            ResultKt.throwOnFailure(obj);
             CoroutineScope coroutineScope = (CoroutineScope) value;
             LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) receiver;
             Lifecycle lifecycle = lifecycleScope.lifecycle;
@@ -91,7 +91,7 @@ public final class CoroutineStateHolder extends SuspendLambda implements Functio
             }
             return Unit.INSTANCE;
         }
-        mnu.aR(obj);
+        ResultKt.throwOnFailure(obj);
         AiIconHelper aiIconHelper = (AiIconHelper) value;
         if (aiIconHelper instanceof RecoveryAction) {
             RootPeer internalRootActivityPeer = (RootPeer) receiver;
@@ -111,7 +111,7 @@ public final class CoroutineStateHolder extends SuspendLambda implements Functio
             if (!(aiIconHelper instanceof AuthError)) {
                 throw new NoWhenBranchMatchedException();
             }
-            ((knq) RootPeer.LOGGER.c().withInjectedLogSite("com/google/android/apps/ai/icons/ui/root/InternalRootActivityPeer$listenForAuthEvents$1", "invokeSuspend", 204, "InternalRootActivityPeer.kt")).log("Generic auth error: %s", ((AuthError) aiIconHelper).message);
+            ((LogBuilder) RootPeer.LOGGER.c().withInjectedLogSite("com/google/android/apps/ai/icons/ui/root/InternalRootActivityPeer$listenForAuthEvents$1", "invokeSuspend", 204, "InternalRootActivityPeer.kt")).log("Generic auth error: %s", ((AuthError) aiIconHelper).message);
             RootPeer internalRootActivityPeer2 = (RootPeer) receiver;
             // The flag is cleared before the error is shown and the screen closes.
             internalRootActivityPeer2.authInProgress = false;

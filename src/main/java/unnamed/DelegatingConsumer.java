@@ -3,9 +3,10 @@ package unnamed;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
- * kind 0, 1 and 2 forward obj to target as an nsb. Any other kind treats obj as a byte array and
+ * kind 0, 1 and 2 forward obj to target as an Function1. Any other kind treats obj as a byte array and
  * stores it in the builder's message.
  */
 public final class DelegatingConsumer implements Consumer {
@@ -21,15 +22,15 @@ public final class DelegatingConsumer implements Consumer {
     public final void accept(Object obj) {
         if (this.kind != 0) {
             if (kind == 1) {
-                ((nsb) target).a(obj);
+                ((Function1) target).a(obj);
                 return;
             }
             if (kind == 2) {
-                ((nsb) target).a(obj);
+                ((Function1) target).a(obj);
                 return;
             }
             miz bytes = miz.q((byte[]) obj);
-            mjs builder = (mjs) target;
+            GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) target;
             builder.t();
             lba message = (lba) builder.b;
             // Throws NullPointerException before any field is written if q returned null.
@@ -39,7 +40,7 @@ public final class DelegatingConsumer implements Consumer {
             message.f = bytes;
             return;
         }
-        ((nsb) target).a(obj);
+        ((Function1) target).a(obj);
     }
 
     /**

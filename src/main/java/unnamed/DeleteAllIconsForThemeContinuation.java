@@ -1,31 +1,37 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Deletes a theme's icons in this order: count the rows, delete the icon files on
  * themeStore.dispatcher, then call iconDao.deleteIconFiles. States 1 to 3 follow those calls. Any
  * exception is logged and returned as an ErrorResult through ParcelWriter.toErrorCode.
  */
-final class DeleteAllIconsForThemeContinuation extends nea implements nfn {
+final class DeleteAllIconsForThemeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    long lastId;
-   final CalendarTheme request;
+   final ThemeEntity request;
    final ThemedIconOps owner;
    int count;
    int state;
 
-   public DeleteAllIconsForThemeContinuation(CalendarTheme $request, ThemedIconOps $receiver, ndi $completion) {
+   public DeleteAllIconsForThemeContinuation(ThemeEntity $request, ThemedIconOps $receiver, Continuation $completion) {
       super(2, $completion);
       this.request = $request;
       this.owner = $receiver;
    }
 
    @Override
-   public final Object a(Object p1, Object p2) {
-      return ((DeleteAllIconsForThemeContinuation) this.c(p1, (ndi) p2)).b(nbm.a);
+   public final Object invoke(Object p1, Object p2) {
+      return ((DeleteAllIconsForThemeContinuation) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Object b(Object result) {
-      Object suspended = ndp.COROUTINE_SUSPENDED;
+   public final Object invokeSuspend(Object result) {
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = this.state;
       Exception error;
       toFailure: {
@@ -38,10 +44,10 @@ final class DeleteAllIconsForThemeContinuation extends nea implements nfn {
                      deleted = this.count;
                      try {
                         if (state != 2) {
-                           nar.s(result);
+                           ResultKt.throwOnFailure(result);
                            break toCacheResult;
                         }
-                        nar.s(result);
+                        ResultKt.throwOnFailure(result);
                         break toFilesResult;
                      } catch (Exception e) {
                         error = e;
@@ -50,14 +56,14 @@ final class DeleteAllIconsForThemeContinuation extends nea implements nfn {
                   }
                   themeId = this.lastId;
                   try {
-                     nar.s(result);
+                     ResultKt.throwOnFailure(result);
                   } catch (Exception e) {
                      error = e;
                      break toFailure;
                   }
                } else {
-                  nar.s(result);
-                  themeId = this.request.rowId;
+                  ResultKt.throwOnFailure(result);
+                  themeId = this.request.entityId;
                   try {
                      TableOps tableOps = this.owner.tableOps;
                      // lastId and count keep the theme id and the row count across suspensions.
@@ -93,7 +99,7 @@ final class DeleteAllIconsForThemeContinuation extends nea implements nfn {
                // A FileFailure from the file-deletion step stops the process with
                // FILE_OPERATION_FAILED, so iconDao is never reached.
                if (result instanceof FileFailure) {
-                  ((lal) ThemedIconOps.logger.b()
+                  ((LogBuilder) ThemedIconOps.logger.atSevere()
                         .i("com/google/android/apps/ai/icons/database/tableops/ThemedIconOps",
                         "deleteAllIconsForTheme$<anonymous>$<anonymous>", 262, "ThemedIconOps.kt"))
                         .u("Failed to delete icon files for %s", ParcelWriter.describeHandle(this.request));
@@ -115,7 +121,7 @@ final class DeleteAllIconsForThemeContinuation extends nea implements nfn {
             // A FileFailure from the second step is only logged. The earlier count is still
             // returned as success.
             if (result instanceof FileFailure) {
-               ((lal) ThemedIconOps.logger.c()
+               ((LogBuilder) ThemedIconOps.logger.c()
                      .i("com/google/android/apps/ai/icons/database/tableops/ThemedIconOps",
                      "deleteAllIconsForTheme$<anonymous>$<anonymous>", 274, "ThemedIconOps.kt"))
                      .u("Failed to delete calendar icon cache for %s", ParcelWriter.describeHandle(this.request));
@@ -125,7 +131,7 @@ final class DeleteAllIconsForThemeContinuation extends nea implements nfn {
             error = e;
          }
       }
-      ((lal) ((lal) ThemedIconOps.logger.b()).h(error)
+      ((LogBuilder) ((LogBuilder) ThemedIconOps.logger.atSevere()).withCause(error)
             .i("com/google/android/apps/ai/icons/database/tableops/ThemedIconOps",
             "deleteAllIconsForTheme$<anonymous>$<anonymous>", 279, "ThemedIconOps.kt"))
             .u("Failed to delete icons for %s", ParcelWriter.describeHandle(this.request));
@@ -133,7 +139,7 @@ final class DeleteAllIconsForThemeContinuation extends nea implements nfn {
    }
 
    @Override
-   public final ndi c(Object value, ndi completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new DeleteAllIconsForThemeContinuation(this.request, this.owner, completion);
    }
 }

@@ -39,32 +39,32 @@ public final class FeedbackBottomSheetUiContent {
             return false;
         }
         FeedbackBottomSheetUiContent other = (FeedbackBottomSheetUiContent) obj;
-        if (!mta.d(this.title, other.title)) {
+        if (!Equality.areEqual(this.title, other.title)) {
             return false;
         }
         String otherSkipButtonText = other.skipButtonText;
-        if (!mta.d(null, null)) {
+        if (!Equality.areEqual(null, null)) {
             return false;
         }
-        if (!mta.d(this.submitButtonText, other.submitButtonText)) {
+        if (!Equality.areEqual(this.submitButtonText, other.submitButtonText)) {
             return false;
         }
-        if (!mta.d(this.textFieldPlaceholder, other.textFieldPlaceholder)) {
+        if (!Equality.areEqual(this.textFieldPlaceholder, other.textFieldPlaceholder)) {
             return false;
         }
-        if (!mta.d(this.textFieldLabel, other.textFieldLabel)) {
+        if (!Equality.areEqual(this.textFieldLabel, other.textFieldLabel)) {
             return false;
         }
-        if (!mta.d(this.consentText, other.consentText)) {
+        if (!Equality.areEqual(this.consentText, other.consentText)) {
             return false;
         }
-        if (!mta.d(this.tagsMap, other.tagsMap)) {
+        if (!Equality.areEqual(this.tagsMap, other.tagsMap)) {
             return false;
         }
         boolean otherHideFreeFormText = other.hideFreeFormText;
         boolean otherPrecheckDataDonationOption = other.precheckDataDonationOption;
         String otherAdditionalDisclosureText = other.additionalDisclosureText;
-        if (!mta.d(null, null)) {
+        if (!Equality.areEqual(null, null)) {
             return false;
         }
         return true;

@@ -1,7 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 // Coroutine body shared by several suspending tasks, selected by the variant index.
-public final class FeedbackSuspendLambda extends nea implements nfn {
+public final class FeedbackSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point of b(): 0 means not started, 1 means past the first suspension, and 2 (only
      * variant 2) means past the second.
@@ -15,35 +22,35 @@ public final class FeedbackSuspendLambda extends nea implements nfn {
      */
     private final int resumeIndex;
 
-    public FeedbackSuspendLambda(VideoFeedbackScreen screen, boolean flag, ndi continuation, int resumeIndex) {
+    public FeedbackSuspendLambda(VideoFeedbackScreen screen, boolean flag, Continuation continuation, int resumeIndex) {
         super(2, continuation);
         this.resumeIndex = resumeIndex;
         arg = screen;
         this.flag = flag;
     }
 
-    public FeedbackSuspendLambda(boolean flag, FeedbackDataHandler handler, ndi continuation, int resumeIndex) {
+    public FeedbackSuspendLambda(boolean flag, FeedbackDataHandler handler, Continuation continuation, int resumeIndex) {
         super(2, continuation);
         this.resumeIndex = resumeIndex;
         this.flag = flag;
         arg = handler;
     }
 
-    public FeedbackSuspendLambda(boolean flag, LoginAndConsentPeer peer, ndi continuation, int resumeIndex) {
+    public FeedbackSuspendLambda(boolean flag, LoginAndConsentPeer peer, Continuation continuation, int resumeIndex) {
         super(2, continuation);
         this.resumeIndex = resumeIndex;
         this.flag = flag;
         arg = peer;
     }
 
-    public FeedbackSuspendLambda(boolean flag, bfc dependency, ndi continuation, int resumeIndex) {
+    public FeedbackSuspendLambda(boolean flag, bfc dependency, Continuation continuation, int resumeIndex) {
         super(2, continuation);
         this.resumeIndex = resumeIndex;
         this.flag = flag;
         arg = dependency;
     }
 
-    public FeedbackSuspendLambda(lyu request, boolean flag, ndi continuation, int resumeIndex) {
+    public FeedbackSuspendLambda(lyu request, boolean flag, Continuation continuation, int resumeIndex) {
         super(2, continuation);
         this.resumeIndex = resumeIndex;
         arg = request;
@@ -51,69 +58,69 @@ public final class FeedbackSuspendLambda extends nea implements nfn {
     }
 
     @Override
-    public final Object a(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // Every variant does the same thing: it makes a fresh copy bound to o1 through c and
-        // starts it with nbm.a.
+        // starts it with Unit.INSTANCE.
         int resumeIndex = this.resumeIndex;
         if (resumeIndex != 0) {
             if (resumeIndex != 1) {
                 if (resumeIndex != 2) {
                     if (resumeIndex != 3) {
-                        ndi continuation = c((nkb) o, (ndi) o1);
-                        nbm result = nbm.a;
-                        return ((FeedbackSuspendLambda) continuation).b(result);
+                        Continuation continuation = c((CoroutineScope) o, (Continuation) o1);
+                        Unit result = Unit.INSTANCE;
+                        return ((FeedbackSuspendLambda) continuation).invokeSuspend(result);
                     }
-                    ndi continuation = c((nkb) o, (ndi) o1);
-                    return ((FeedbackSuspendLambda) continuation).b(nbm.a);
+                    Continuation continuation = c((CoroutineScope) o, (Continuation) o1);
+                    return ((FeedbackSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
                 }
-                ndi continuation = c((nkb) o, (ndi) o1);
-                return ((FeedbackSuspendLambda) continuation).b(nbm.a);
+                Continuation continuation = c((CoroutineScope) o, (Continuation) o1);
+                return ((FeedbackSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
             }
-            ndi continuation = c((nkb) o, (ndi) o1);
-            return ((FeedbackSuspendLambda) continuation).b(nbm.a);
+            Continuation continuation = c((CoroutineScope) o, (Continuation) o1);
+            return ((FeedbackSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
         }
-        ndi continuation = c((nkb) o, (ndi) o1);
-        return ((FeedbackSuspendLambda) continuation).b(nbm.a);
+        Continuation continuation = c((CoroutineScope) o, (Continuation) o1);
+        return ((FeedbackSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object o) {
+    public final Object invokeSuspend(Object o) {
         // Each branch passes the incoming o to nar.s both on first entry and on every resume,
         // before doing anything else.
         int resumeIndex = this.resumeIndex;
         if (resumeIndex != 0) {
             if (resumeIndex != 1) {
                 if (resumeIndex == 2 || resumeIndex == 3) {
-                    ndp suspended = ndp.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     boolean flag = this.flag;
                     Object arg;
                     if (resumeIndex == 3) {
                         // One suspension point: the resume path only checks o and finishes.
                         if (label != 0) {
-                            nar.s(o);
+                            ResultKt.throwOnFailure(o);
                         } else {
-                            nar.s(o);
+                            ResultKt.throwOnFailure(o);
                             arg = this.arg;
                             this.label = 1;
                             if (((gfk) ((lyu) arg).d).b(flag, 4, this) == suspended) {
                                 return suspended;
                             }
                         }
-                        return nbm.a;
+                        return Unit.INSTANCE;
                     }
                     // Two steps in order: C(flag) and then B(!flag). B gets the inverted flag.
                     if (label == 0) {
-                        nar.s(o);
+                        ResultKt.throwOnFailure(o);
                         arg = this.arg;
                         this.label = 1;
                         if (((LoginAndConsentPeer) arg).consentController.C(flag, this) == suspended) {
                             return suspended;
                         }
                     } else if (label == 1) {
-                        nar.s(o);
+                        ResultKt.throwOnFailure(o);
                     } else {
-                        nar.s(o);
-                        return nbm.a;
+                        ResultKt.throwOnFailure(o);
+                        return Unit.INSTANCE;
                     }
                     // Reached either when C finished without suspending or on resume at label 1.
                     arg = this.arg;
@@ -122,13 +129,13 @@ public final class FeedbackSuspendLambda extends nea implements nfn {
                     if (((LoginAndConsentPeer) arg).consentController.B(!flag, this) == suspended) {
                         return suspended;
                     }
-                    return nbm.a;
+                    return Unit.INSTANCE;
                 }
-                ndp suspended = ndp.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
-                    nar.s(o);
+                    ResultKt.throwOnFailure(o);
                 } else {
-                    nar.s(o);
+                    ResultKt.throwOnFailure(o);
                     boolean flag = this.flag;
                     // When flag is false, j is never called and the body finishes at once.
                     if (flag) {
@@ -139,30 +146,30 @@ public final class FeedbackSuspendLambda extends nea implements nfn {
                         }
                     }
                 }
-                return nbm.a;
+                return Unit.INSTANCE;
             }
-            ndp suspended = ndp.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Any exception while building or sending, or on resume, is logged and dropped, and
-            // the result is still nbm.a.
+            // the result is still Unit.INSTANCE.
             try {
                 if (label != 0) {
-                    nar.s(o);
+                    ResultKt.throwOnFailure(o);
                 } else {
-                    nar.s(o);
+                    ResultKt.throwOnFailure(o);
                     boolean flag = this.flag;
                     // flag true gives type 3; false gives 4.
                     int logType = true != flag ? 4 : 3;
                     FeedbackDataHandler arg = (FeedbackDataHandler) this.arg;
                     luz sender = arg.deviceInfo;
-                    lxv requestBuilder = luq.c.l();
+                    GeneratedMessageLite.Builder requestBuilder = luq.c.l();
                     lus.g(requestBuilder);
                     lus.d(ltq.d(), requestBuilder);
-                    lxv logGenerationBuilder = lvz.a.l();
+                    GeneratedMessageLite.Builder logGenerationBuilder = lvz.a.l();
                     lus.M(logType, logGenerationBuilder);
                     lus.c(lus.L(logGenerationBuilder), requestBuilder);
                     lxx serviceMessageBuilder = (lxx) lvw.a.l();
                     lyu serviceDescriptor = lvx.d;
-                    lxv extensionBuilder = lvx.a.l();
+                    GeneratedMessageLite.Builder extensionBuilder = lvx.a.l();
                     lus.o(extensionBuilder);
                     serviceMessageBuilder.ao(serviceDescriptor, lus.n(extensionBuilder));
                     lus.b(lus.p(serviceMessageBuilder), requestBuilder);
@@ -176,18 +183,18 @@ public final class FeedbackSuspendLambda extends nea implements nfn {
                     }
                 }
             } catch (Exception e) {
-                ((lal) ((lal) FeedbackDataHandler.LOG.b()).h(e)
+                ((LogBuilder) ((LogBuilder) FeedbackDataHandler.LOG.atSevere()).withCause(e)
                         .i("com/google/android/apps/ai/icons/catsmile/ui/feedback/FeedbackDataHandler",
                         "logBinaryFeedback$<anonymous>", 67, "FeedbackDataHandler.kt"))
                         .u("Binary feedback failed to log feedback for CUJ: %s", "CATSMILE_CUJ_VIDEO_GENERATION");
             }
-            return nbm.a;
+            return Unit.INSTANCE;
         } else {
-            ndp suspended = ndp.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (label != 0) {
-                nar.s(o);
+                ResultKt.throwOnFailure(o);
             } else {
-                nar.s(o);
+                ResultKt.throwOnFailure(o);
                 Object arg = this.arg;
                 boolean flag = this.flag;
                 this.label = 1;
@@ -197,16 +204,16 @@ public final class FeedbackSuspendLambda extends nea implements nfn {
                 FeedbackSuspendLambda lambda = new FeedbackSuspendLambda(flag, handler = ((VideoFeedbackScreen) arg).handler, null, 1);
                 Object result = ngf.e(handler.dataSource, lambda, this);
                 if (result != suspended) {
-                    return nbm.a;
+                    return Unit.INSTANCE;
                 }
                 return suspended;
             }
         }
-        return nbm.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final ndi c(Object o, ndi continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         Object arg;
         boolean flag;
         // o is ignored. The copy keeps arg and flag and takes the given continuation.

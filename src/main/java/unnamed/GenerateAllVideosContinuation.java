@@ -8,13 +8,19 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Suspendable body that starts generation for every video, waits up to a fixed timeout, and hands
  * a list of results to the collector. The untyped fields carry locals across suspension points,
  * and label records where b resumes.
  */
-final class GenerateAllVideosContinuation extends nqs implements nsf {
+final class GenerateAllVideosContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object videoResults;
     Object manager;
     Object tag;
@@ -27,11 +33,11 @@ final class GenerateAllVideosContinuation extends nqs implements nsf {
     final VideoGenerationManager manager2;
     final File videoFile;
     final List videos;
-    final nwt scope;
+    final CoroutineScope scope;
     final String requestId;
     final Request callback;
 
-    public GenerateAllVideosContinuation(final VideoGenerationManager manager, final File videoFile, final List videos, final nwt scope, final String requestId, final Request callback, final nqa continuation) {
+    public GenerateAllVideosContinuation(final VideoGenerationManager manager, final File videoFile, final List videos, final CoroutineScope scope, final String requestId, final Request callback, final Continuation continuation) {
         // The 2 matches a, which takes the collector and the continuation.
         super(2, continuation);
         this.manager2 = manager;
@@ -43,15 +49,15 @@ final class GenerateAllVideosContinuation extends nqs implements nsf {
     }
 
     @Override
-    public final Object a(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         // Each call builds a fresh copy through c, so every run starts at label 0 with its own
         // saved state.
-        return ((GenerateAllVideosContinuation) this.c((obc) o, (nqa) o2)).b(noc.a);
+        return ((GenerateAllVideosContinuation) this.create((obc) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(final Object o) {
-        final nqh coroutine_SUSPENDED = nqh.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(final Object o) {
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         final int label = this.label;
         List videoResults;
         obc collector;
@@ -78,11 +84,11 @@ final class GenerateAllVideosContinuation extends nqs implements nsf {
                                         if (label != 4 && label == 5) {
                                             videoResults = (List) this.videoResults;
                                             collector = (obc) this.result;
-                                            nnh.bm(o);
+                                            ResultKt.throwOnFailure(o);
                                             break finish;
                                         }
-                                        nnh.bm(o);
-                                        return noc.a;
+                                        ResultKt.throwOnFailure(o);
+                                        return Unit.INSTANCE;
                                     }
                                     // Resuming at 3 means reportVideoFailure suspended, so the
                                     // result for the video in flight is added here. The loop then
@@ -95,7 +101,7 @@ final class GenerateAllVideosContinuation extends nqs implements nsf {
                                     manager = this.manager;
                                     durationText = (String) this.videoResults;
                                     collector = (obc) this.result;
-                                    nnh.bm(o);
+                                    ResultKt.throwOnFailure(o);
                                     final String videoId = ((ParcelableRequest) currentVideo).id;
                                     // Throws NullPointerException when the video has no id.
                                     videoId.getClass();
@@ -105,18 +111,18 @@ final class GenerateAllVideosContinuation extends nqs implements nsf {
                                 }
                                 jobs = (List) this.videoResults;
                                 collector = (obc) this.result;
-                                nnh.bm(o);
+                                ResultKt.throwOnFailure(o);
                                 timeoutResult = o;
                                 break awaitJobs;
                             }
                             collector = (obc) this.result;
-                            nnh.bm(o);
+                            ResultKt.throwOnFailure(o);
                             hingeResult = o;
                         } else {
-                            nnh.bm(o);
+                            ResultKt.throwOnFailure(o);
                             collector = (obc) this.result;
                             final VideoGenerationManager manager2 = this.manager2;
-                            final llg logger = VideoGenerationManager.logger;
+                            final Logger3 logger = VideoGenerationManager.logger;
                             // Without this system feature the file task is skipped and b does not
                             // suspend before starting the videos.
                             if (!manager2.context.getPackageManager().hasSystemFeature("android.hardware.sensor.hinge_angle")) {
@@ -141,7 +147,7 @@ final class GenerateAllVideosContinuation extends nqs implements nsf {
                         }
                     }
                     final Iterable videos = this.videos;
-                    final nwt scope = this.scope;
+                    final CoroutineScope scope = this.scope;
                     final VideoGenerationManager manager2 = this.manager2;
                     final String requestId = this.requestId;
                     final Request callback = this.callback;
@@ -168,7 +174,7 @@ final class GenerateAllVideosContinuation extends nqs implements nsf {
                 // reported as failed below.
                 if (videoResults != null) {
                     final VideoGenerationManager manager2 = this.manager2;
-                    final llg logger = VideoGenerationManager.logger;
+                    final Logger3 logger = VideoGenerationManager.logger;
                     RpcResult.logEvent(manager2.eventLogger, 318693, null);
                     // The progress update work is enqueued on every non-timeout path, even when
                     // some videos failed.
@@ -196,7 +202,7 @@ final class GenerateAllVideosContinuation extends nqs implements nsf {
                             }
                             // Every video finished successfully, so signal completion first.
                             final ocd completionEvents = manager2.completionEvents;
-                            final noc instance = noc.a;
+                            final Unit instance = Unit.INSTANCE;
                             this.result = collector;
                             this.videoResults = videoResults;
                             this.label = 5;
@@ -210,7 +216,7 @@ final class GenerateAllVideosContinuation extends nqs implements nsf {
                     break finish;
                 }
                 final long timeout = VideoGenerationManager.generationTimeoutMs;
-                ((lld) VideoGenerationManager.logger.c().i("com/google/android/apps/ai/icons/catsmile/common/video/VideoGenerationManagerImpl", "generateAllVideos$<anonymous>", 121, "VideoGenerationManagerImpl.kt")).t("Video generation timed out after %d ms", timeout);
+                ((LogBuilder) VideoGenerationManager.logger.c().withInjectedLogSite("com/google/android/apps/ai/icons/catsmile/common/video/VideoGenerationManagerImpl", "generateAllVideos$<anonymous>", 121, "VideoGenerationManagerImpl.kt")).log("Video generation timed out after %d ms", timeout);
                 for (final nwz job : (Iterable<nwz>) jobs) {
                     job.s(null);
                 }
@@ -348,7 +354,7 @@ final class GenerateAllVideosContinuation extends nqs implements nsf {
             if (collector.a(results, this) == coroutine_SUSPENDED) {
                 return coroutine_SUSPENDED;
             }
-            return noc.a;
+            return Unit.INSTANCE;
         }
         this.result = null;
         this.videoResults = null;
@@ -356,11 +362,11 @@ final class GenerateAllVideosContinuation extends nqs implements nsf {
         if (collector.a(videoResults, this) == coroutine_SUSPENDED) {
             return coroutine_SUSPENDED;
         }
-        return noc.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final nqa c(final Object result, final nqa continuation) {
+    public final Continuation create(final Object result, final Continuation continuation) {
         final GenerateAllVideosContinuation generateAllVideosContinuation = new GenerateAllVideosContinuation(this.manager2, this.videoFile, this.videos, this.scope, this.requestId, this.callback, continuation);
         // The receiver passed in becomes the collector that b emits to.
         generateAllVideosContinuation.result = result;

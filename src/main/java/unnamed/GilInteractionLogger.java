@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Callback with two shapes chosen by kind. The field names fit only the second constructor, and
  * the first constructor stores different types in the same fields.
  */
-public final class GilInteractionLogger implements mrr {
+public final class GilInteractionLogger implements Callback {
 	private final int kind;
 	public final Object tracer;
 	public final Object next;
@@ -14,7 +16,7 @@ public final class GilInteractionLogger implements mrr {
 	public final Object eventSink;
 	public final Object eventMetadata;
 
-	public GilInteractionLogger(mwy coroutineScope, sp spVal,
+	public GilInteractionLogger(CoroutineScope coroutineScope, sp spVal,
 		List listVal, bnd bndDd, bnb array, int kind) {
 		// Field roles for the nonzero kind: next holds the scope, tracer the list, eventSink and
 		// visualElement the two other arguments.
@@ -26,7 +28,7 @@ public final class GilInteractionLogger implements mrr {
 		this.visualElement = array;
 	}
 
-	public GilInteractionLogger(Tracer tracerObj, mrr next, hia visualElementObj,
+	public GilInteractionLogger(Tracer tracerObj, Callback next, hia visualElementObj,
 		hic eventSinkObj, hhz eventMetadataObj, int kind) {
 		this.kind = kind;
 		this.tracer = tracerObj;
@@ -48,7 +50,7 @@ public final class GilInteractionLogger implements mrr {
 				bnd bnd1 = (bnd) eventSinkValue;
 				sp sp1 = (sp) eventMetadataValue;
 				bcf bcf1 = new bcf(sp1, (List) listValue, bnd1, visualElementValue, null);
-				return msz.s((mwy) next, null, 0, bcf1, 3);
+				return msz.s((CoroutineScope) next, null, 0, bcf1, 3);
 			}
 
 			// Kind 0 logs the interaction inside a trace span, then runs the wrapped callback.
@@ -86,8 +88,8 @@ public final class GilInteractionLogger implements mrr {
 				// errors fall outside it.
 				mnu.aV(traceSpan, null);
 
-				((mrr) next).a();
-				return mop.a;
+				((Callback) next).a();
+				return Unit.INSTANCE;
 			}
 
 			// A failure while logging closes the span with that error and rethrows, so the wrapped

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Shared composable lambdas built once in the static initializer, so all callers use the same
  * instances.
  */
 public final class IconComposables {
-    public static final nfo buttonContent;
-    public static final nfo scopedContent;
-    public static final nfn headerContent;
-    public static final nfn bodyContent;
-    public static final nfn footerContent;
+    public static final Function3 buttonContent;
+    public static final Function3 scopedContent;
+    public static final Function2 headerContent;
+    public static final Function2 bodyContent;
+    public static final Function2 footerContent;
 
     static {
         bbq buttonLambda = new bbq(11);

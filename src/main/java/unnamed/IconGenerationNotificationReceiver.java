@@ -1,19 +1,20 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Routes notification action intents to coroutines that run on the injected scope through
  * runBlockingWithTrace.
  */
 public final class IconGenerationNotificationReceiver implements IntentHandler {
-    public static final knt LOGGER = knt.h("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationBroadcastReceiver");
+    public static final Logger3 LOGGER = Logger3.forInjectedClassName("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationBroadcastReceiver");
     public final IconGenerationNotificationManager generationManager;
     public final ForegroundServiceManager foregroundNotifier;
-    private final mwy scope;
+    private final CoroutineScope scope;
     public final SettingsStore settings;
 
-    public IconGenerationNotificationReceiver(mwy coroutineScope, ForegroundServiceManager foregroundServiceManager, IconGenerationNotificationManager iconGenerationNotificationManager, Preferences preferences, SettingsStore settingsStore) {
+    public IconGenerationNotificationReceiver(CoroutineScope coroutineScope, ForegroundServiceManager foregroundServiceManager, IconGenerationNotificationManager iconGenerationNotificationManager, Preferences preferences, SettingsStore settingsStore) {
         coroutineScope.getClass();
         foregroundServiceManager.getClass();
         iconGenerationNotificationManager.getClass();
@@ -54,7 +55,7 @@ public final class IconGenerationNotificationReceiver implements IntentHandler {
                     break;
             }
         }
-        ((knq) LOGGER.c().i("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationBroadcastReceiver", "onReceive", 108, "IconGenerationNotificationBroadcastReceiver.kt")).u("Received unknown intent action: %s", intent.getAction());
+        ((LogBuilder) LOGGER.c().withInjectedLogSite("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationBroadcastReceiver", "onReceive", 108, "IconGenerationNotificationBroadcastReceiver.kt")).log("Received unknown intent action: %s", intent.getAction());
         // A null or unrecognised action is logged and answered with kyz.a.
         kzd emptyResult = kyz.a;
         return emptyResult;

@@ -3,9 +3,9 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 public final class IconLoadListener implements fkt {
-    final nrq readyCallback;
+    final Callback readyCallback;
 
-    public IconLoadListener(final nrq onReadyCallback) {
+    public IconLoadListener(final Callback onReadyCallback) {
         this.readyCallback = onReadyCallback;
     }
 
@@ -16,7 +16,7 @@ public final class IconLoadListener implements fkt {
     @Override
     public final boolean b(final fdl e, final Object model, final flg target) {
         target.getClass();
-        ((lld) ((lld) IconGenSubscreenKt.logger.c()).h(e).i("com/google/android/apps/ai/icons/ui/icongen/compose/IconGenSubscreen$ThemedIconImage$<anonymous>$<anonymous>", "onLoadFailed", 702, "IconGenSubscreen.kt")).u("Glide load failed in IconGenSubscreen for model: %s", model);
+        ((LogBuilder) ((LogBuilder) IconGenSubscreenKt.logger.c()).withCause(e).withInjectedLogSite("com/google/android/apps/ai/icons/ui/icongen/compose/IconGenSubscreen$ThemedIconImage$<anonymous>$<anonymous>", "onLoadFailed", 702, "IconGenSubscreen.kt")).log("Glide load failed in IconGenSubscreen for model: %s", model);
         return false;
     }
 

@@ -5,6 +5,11 @@ import androidx.work.WorkerParameters;
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * One suspend state machine serving three blocks, chosen by mode: 0 copies a theme's preview icons
@@ -12,7 +17,7 @@ import java.util.List;
  * span. params and owner hold different types per mode, so the casts in b and c must match the
  * constructor that was used.
  */
-public final class IconRegenerationContinuation extends nea implements nfn {
+public final class IconRegenerationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    final Object params;
    final Object owner;
    Object savedResource;
@@ -22,7 +27,7 @@ public final class IconRegenerationContinuation extends nea implements nfn {
    /**
     * Mode 1: owner is the worker and params is its WorkerParameters.
     */
-   public IconRegenerationContinuation(IconRegenerationWorker $receiver, WorkerParameters $params, ndi $completion, int mode) {
+   public IconRegenerationContinuation(IconRegenerationWorker $receiver, WorkerParameters $params, Continuation $completion, int mode) {
       super(2, $completion);
       this.mode = mode;
       this.owner = $receiver;
@@ -32,7 +37,7 @@ public final class IconRegenerationContinuation extends nea implements nfn {
    /**
     * Mode 0: owner is the ThemedIconOps and params is the target theme handle.
     */
-   public IconRegenerationContinuation(ThemedIconOps ops, CalendarTheme theme, ndi completion, int mode) {
+   public IconRegenerationContinuation(ThemedIconOps ops, CalendarTheme theme, Continuation completion, int mode) {
       super(2, completion);
       this.mode = mode;
       this.owner = ops;
@@ -43,7 +48,7 @@ public final class IconRegenerationContinuation extends nea implements nfn {
     * Mode 2 swaps the slots: params holds the server and owner holds the request. c depends on
     * this order.
     */
-   public IconRegenerationContinuation(AiIconServer server, ConsentStatusRequest request, ndi completion, int mode) {
+   public IconRegenerationContinuation(AiIconServer server, ConsentStatusRequest request, Continuation completion, int mode) {
       super(2, completion);
       this.mode = mode;
       this.params = server;
@@ -51,31 +56,31 @@ public final class IconRegenerationContinuation extends nea implements nfn {
    }
 
    @Override
-   public final Object a(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       int mode = this.mode;
       Object result;
       switch (mode) {
          case 0:
-            result = ((IconRegenerationContinuation) this.c(p1, (ndi) p2)).b(nbm.a);
+            result = ((IconRegenerationContinuation) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             break;
          case 1:
-            result = ((IconRegenerationContinuation) this.c(p1, (ndi) p2)).b(nbm.a);
+            result = ((IconRegenerationContinuation) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             break;
          default:
-            result = ((IconRegenerationContinuation) this.c(p1, (ndi) p2)).b(nbm.a);
+            result = ((IconRegenerationContinuation) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
       }
 
       return result;
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       try {
          switch (this.mode) {
             // Mode 0 states: 1 after findTheme, 2 after getIconsForTheme, 3 after insertIcons. Any
             // later state means the insert has already finished.
             case 0: {
-               Object suspended = ndp.COROUTINE_SUSPENDED;
+               Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.state;
                Object source;
                Object icons;
@@ -84,20 +89,20 @@ public final class IconRegenerationContinuation extends nea implements nfn {
                   if (state != 0) {
                      if (state != 1) {
                         if (state != 2) {
-                           nar.s(result);
-                           return nbm.a;
+                           ResultKt.throwOnFailure(result);
+                           return Unit.INSTANCE;
                         }
                         // savedResource carries the preview theme across the icon-loading
                         // suspension.
                         source = this.savedResource;
-                        nar.s(result);
+                        ResultKt.throwOnFailure(result);
                         icons = result;
                         break toIconsLoaded;
                      }
-                     nar.s(result);
+                     ResultKt.throwOnFailure(result);
                      found = result;
                   } else {
-                     nar.s(result);
+                     ResultKt.throwOnFailure(result);
                      // state is set before the call, so a resume lands on the state 1 branch.
                      this.state = 1;
                      String key = ((CalendarTheme) this.params).key;
@@ -110,12 +115,12 @@ public final class IconRegenerationContinuation extends nea implements nfn {
                   source = previewTheme;
                   // A theme with no preview has nothing to copy.
                   if (source == null) {
-                     return nbm.a;
+                     return Unit.INSTANCE;
                   }
                   long previewId = previewTheme.rowId;
                   // Nothing to copy when the preview is the theme itself.
                   if (previewId == ((CalendarTheme) this.params).rowId) {
-                     return nbm.a;
+                     return Unit.INSTANCE;
                   }
                   // The preview handle is kept here because its rowId is read again after
                   // getIconsForTheme resumes.
@@ -162,12 +167,12 @@ public final class IconRegenerationContinuation extends nea implements nfn {
                   }
                }
 
-               return nbm.a;
+               return Unit.INSTANCE;
             }
             // Mode 1 states: 1 after reading the stored account id, 2 after resolving it, 3 after
             // clearing it, 4 after loading themes, 5 after regeneration.
             case 1: {
-               Object suspended = ndp.COROUTINE_SUSPENDED;
+               Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.state;
                toRetryCheck: {
                   Object account;
@@ -192,7 +197,7 @@ public final class IconRegenerationContinuation extends nea implements nfn {
                                                 account = this.savedResource;
                                                 if (state != 4) {
                                                    try {
-                                                      nar.s(result);
+                                                      ResultKt.throwOnFailure(result);
                                                       regenerated = result;
                                                       break toRegenerateResult;
                                                    } catch (Exception e) {
@@ -200,15 +205,15 @@ public final class IconRegenerationContinuation extends nea implements nfn {
                                                       break toRegenerateFailure;
                                                    }
                                                 }
-                                                nar.s(result);
+                                                ResultKt.throwOnFailure(result);
                                                 themes = result;
                                                 break toThemesLoaded;
                                              }
-                                             nar.s(result);
+                                             ResultKt.throwOnFailure(result);
                                              break toClearedAccount;
                                           }
                                           try {
-                                             nar.s(result);
+                                             ResultKt.throwOnFailure(result);
                                              resolved = result;
                                              break toAccountResolved;
                                           } catch (Exception e) {
@@ -216,10 +221,10 @@ public final class IconRegenerationContinuation extends nea implements nfn {
                                              break toResolveFailure;
                                           }
                                        }
-                                       nar.s(result);
+                                       ResultKt.throwOnFailure(result);
                                        storedId = result;
                                     } else {
-                                       nar.s(result);
+                                       ResultKt.throwOnFailure(result);
                                        this.state = 1;
                                        storedId = ((IconRegenerationWorker) this.owner).generationService.getStoredAccountId(this);
                                        if (storedId == suspended) {
@@ -260,7 +265,7 @@ public final class IconRegenerationContinuation extends nea implements nfn {
                                  }
                                  break toThemesLoaded;
                               }
-                              ((lal) ((lal) IconRegenerationWorker.logger.b()).h(resolveError)
+                              ((LogBuilder) ((LogBuilder) IconRegenerationWorker.logger.atSevere()).withCause(resolveError)
                                     .i("com/google/android/apps/ai/icons/backup/IconRegenerationWorker",
                                     "startWork$<anonymous>", 70, "IconRegenerationWorker.kt"))
                                     .r("Failed to resolve account ID from stored int. Clearing account.");
@@ -301,7 +306,7 @@ public final class IconRegenerationContinuation extends nea implements nfn {
                      }
                      return new edq();
                   }
-                  ((lal) ((lal) IconRegenerationWorker.logger.b()).h(regenerateError)
+                  ((LogBuilder) ((LogBuilder) IconRegenerationWorker.logger.atSevere()).withCause(regenerateError)
                         .i("com/google/android/apps/ai/icons/backup/IconRegenerationWorker",
                         "startWork$<anonymous>", 80, "IconRegenerationWorker.kt"))
                         .u("Failed to regenerate icons for account %s", account);
@@ -323,7 +328,7 @@ public final class IconRegenerationContinuation extends nea implements nfn {
                int attempt = ((WorkerParameters) this.params).d;
                maxAttempts--;
                if (attempt >= ngs.l(maxAttempts, 0)) {
-                  ((lal) IconRegenerationWorker.logger.c()
+                  ((LogBuilder) IconRegenerationWorker.logger.c()
                         .i("com/google/android/apps/ai/icons/backup/IconRegenerationWorker",
                         "startWork$<anonymous>", 92, "IconRegenerationWorker.kt"))
                         .s("IconRegenerationWorker reached maximum retry attempts (%d). Completing worker with errors to prevent rescheduling loops.",
@@ -335,7 +340,7 @@ public final class IconRegenerationContinuation extends nea implements nfn {
             // Mode 2 states: 1 after fetchConsentStatus, 2 after collecting the flow. The span
             // goes to nar.C on both the success path and the error path.
             default: {
-               Object suspended = ndp.COROUTINE_SUSPENDED;
+               Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.state;
                Object span;
                Throwable error;
@@ -347,18 +352,18 @@ public final class IconRegenerationContinuation extends nea implements nfn {
                         span = this.savedResource;
                         try {
                            if (state != 1) {
-                              nar.s(result);
+                              ResultKt.throwOnFailure(result);
                               status = result;
                               break toStatusLoaded;
                            }
-                           nar.s(result);
+                           ResultKt.throwOnFailure(result);
                            response = result;
                         } catch (Throwable e) {
                            error = e;
                            break closeOnError;
                         }
                      } else {
-                        nar.s(result);
+                        ResultKt.throwOnFailure(result);
                         // This check runs only on first entry, before the span is opened.
                         if (!Geometry.hasTraceContext(this.t())) {
                            throw new IllegalStateException("TikTok trace may not live through suspension without TikTok provided CoroutineContext");
@@ -396,7 +401,7 @@ public final class IconRegenerationContinuation extends nea implements nfn {
                      ThemeSettings settings = (ThemeSettings) status;
                      // Only darkTheme is taken from the settings. Every other field keeps its
                      // DEFAULT_INSTANCE value.
-                     lxv builder = ThemePreferences.DEFAULT_INSTANCE.l();
+                     GeneratedMessageLite.Builder builder = ThemePreferences.DEFAULT_INSTANCE.l();
                      boolean darkTheme = settings.darkTheme;
                      if (!builder.b.C()) {
                         builder.t();
@@ -421,7 +426,7 @@ public final class IconRegenerationContinuation extends nea implements nfn {
    }
 
    @Override
-   public final ndi c(Object value, ndi completion) {
+   public final Continuation create(Object value, Continuation completion) {
       switch (this.mode) {
          case 0:
             return new IconRegenerationContinuation((ThemedIconOps) this.owner, (CalendarTheme) this.params, completion, 0);

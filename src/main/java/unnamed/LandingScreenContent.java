@@ -2,9 +2,12 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Recomposition lambda for IconGrid (kind != 0) or IconsContent (kind == 0)
-public final class LandingScreenContent implements nsf
+public final class LandingScreenContent implements Function2
 {
     /**
      * Chooses the callee replayed in a(...): non-zero replays IconGrid, zero replays IconsContent.
@@ -19,12 +22,12 @@ public final class LandingScreenContent implements nsf
     public final Set selectedIds;
     public final String loadingOverlay;
     public final float gridAlpha;
-    public final nsb onThemeClick;
-    public final nsb onEditCandidateAction;
-    public final nsb onSaveCandidateAction;
-    public final nrq onMenuSelected;
-    public final nsb onGenerateOrSave;
-    public final bwq modifier;
+    public final Function1 onThemeClick;
+    public final Function1 onEditCandidateAction;
+    public final Function1 onSaveCandidateAction;
+    public final Callback onMenuSelected;
+    public final Function1 onGenerateOrSave;
+    public final ComposeModifier modifier;
     public final aii colors;
     public final akm shapes;
     /**
@@ -38,7 +41,7 @@ public final class LandingScreenContent implements nsf
      * The arguments are in IconGrid's order: gridAlpha follows loadingOverlay, and modifier comes
      * before colors.
      */
-    public LandingScreenContent(IconSet itemSet, List visibleValues, String generatingTitle, boolean generatingOverlayVisible, Set selectedIds, String loadingOverlay, float gridAlpha, nsb onThemeClick, nsb onEditCandidateAction, nsb onSaveCandidateAction, nrq onMenuSelected, nsb onGenerateOrSave, bwq modifier, aii colors, akm shapes, int changed, int changed1, int kind)
+    public LandingScreenContent(IconSet itemSet, List visibleValues, String generatingTitle, boolean generatingOverlayVisible, Set selectedIds, String loadingOverlay, float gridAlpha, Function1 onThemeClick, Function1 onEditCandidateAction, Function1 onSaveCandidateAction, Callback onMenuSelected, Function1 onGenerateOrSave, ComposeModifier modifier, aii colors, akm shapes, int changed, int changed1, int kind)
     {
         this.kind = kind;
         this.itemSet = itemSet;
@@ -65,7 +68,7 @@ public final class LandingScreenContent implements nsf
      * colors comes before modifier. The two overloads differ only in order, and the differing
      * parameter types keep them apart.
      */
-    public LandingScreenContent(IconSet itemSet, List visibleValues, String generatingTitle, boolean generatingOverlayVisible, Set selectedIds, String loadingOverlay, nsb onThemeClick, nsb onEditCandidateAction, nsb onSaveCandidateAction, nrq onMenuSelected, nsb onGenerateOrSave, float gridAlpha, aii colors, bwq modifier, akm shapes, int changed, int changed1, int kind)
+    public LandingScreenContent(IconSet itemSet, List visibleValues, String generatingTitle, boolean generatingOverlayVisible, Set selectedIds, String loadingOverlay, Function1 onThemeClick, Function1 onEditCandidateAction, Function1 onSaveCandidateAction, Callback onMenuSelected, Function1 onGenerateOrSave, float gridAlpha, aii colors, ComposeModifier modifier, akm shapes, int changed, int changed1, int kind)
     {
         this.kind = kind;
         this.itemSet = itemSet;
@@ -88,23 +91,23 @@ public final class LandingScreenContent implements nsf
     }
 
     @Override
-    public final Object a(Object composerArg, Object changedArg)
+    public final Object invoke(Object composerArg, Object changedArg)
     {
-        // composerArg must be a bkr. changedArg is ignored; only the stored flag words are
+        // composerArg must be a Composer. changedArg is ignored; only the stored flag words are
         // forwarded.
         if (kind != 0) {
-            bkr composer = (bkr) composerArg;
+            Composer composer = (Composer) composerArg;
             // Bit 0 is always set before forwarding, and the 0xc9249249 mask below keeps it.
             int changedFlags0 = changed | 1;
             int changedFlags1 = changed1;
             akm shapes = this.shapes;
             aii colors = this.colors;
-            bwq modifier = this.modifier;
-            nsb onGenerateOrSave = this.onGenerateOrSave;
-            nrq onMenuSelected = this.onMenuSelected;
-            nsb onSaveCandidateAction = this.onSaveCandidateAction;
-            nsb onEditCandidateAction = this.onEditCandidateAction;
-            nsb onThemeClick = this.onThemeClick;
+            ComposeModifier modifier = this.modifier;
+            Function1 onGenerateOrSave = this.onGenerateOrSave;
+            Callback onMenuSelected = this.onMenuSelected;
+            Function1 onSaveCandidateAction = this.onSaveCandidateAction;
+            Function1 onEditCandidateAction = this.onEditCandidateAction;
+            Function1 onThemeClick = this.onThemeClick;
             float gridAlpha = this.gridAlpha;
             String loadingOverlay = this.loadingOverlay;
             Set selectedIds = this.selectedIds;
@@ -121,21 +124,21 @@ public final class LandingScreenContent implements nsf
             // The remap turns each 0b10 state into 0b01 and leaves 0b00, 0b01 and 0b11 alone.
             // Every third bit passes through 0xc9249249. Example: 0b100 | 1 = 0b101 becomes 0b011.
             LandingScreenV2Kt.IconGrid(itemSet, visibleValues, generatingTitle, generatingOverlayVisible, selectedIds, loadingOverlay, gridAlpha, onThemeClick, onEditCandidateAction, onSaveCandidateAction, onMenuSelected, onGenerateOrSave, modifier, colors, shapes, composer, changedFlags0 & 0xc9249249 | (low0 | high0 >> 1) | low0 << 1 & high0, changedFlags1 & 0xc9249249 | (low1 | high1 >> 1) | low1 << 1 & high1);
-            return noc.a;
+            return Unit.INSTANCE;
         }
         else {
-            bkr composer = (bkr) composerArg;
+            Composer composer = (Composer) composerArg;
             int changedFlags0 = changed | 1;
             int changedFlags1 = changed1;
             akm shapes = this.shapes;
-            bwq modifier = this.modifier;
+            ComposeModifier modifier = this.modifier;
             aii colors = this.colors;
             float gridAlpha = this.gridAlpha;
-            nsb onGenerateOrSave = this.onGenerateOrSave;
-            nrq onMenuSelected = this.onMenuSelected;
-            nsb onSaveCandidateAction = this.onSaveCandidateAction;
-            nsb onEditCandidateAction = this.onEditCandidateAction;
-            nsb onThemeClick = this.onThemeClick;
+            Function1 onGenerateOrSave = this.onGenerateOrSave;
+            Callback onMenuSelected = this.onMenuSelected;
+            Function1 onSaveCandidateAction = this.onSaveCandidateAction;
+            Function1 onEditCandidateAction = this.onEditCandidateAction;
+            Function1 onThemeClick = this.onThemeClick;
             String loadingOverlay = this.loadingOverlay;
             Set selectedIds = this.selectedIds;
             boolean generatingOverlayVisible = this.generatingOverlayVisible;
@@ -149,7 +152,7 @@ public final class LandingScreenContent implements nsf
             // This is the same remap as in the IconGrid branch, applied to IconsContent's argument
             // order.
             LandingScreenV2Kt.IconsContent(itemSet, visibleValues, generatingTitle, generatingOverlayVisible, selectedIds, loadingOverlay, onThemeClick, onEditCandidateAction, onSaveCandidateAction, onMenuSelected, onGenerateOrSave, gridAlpha, colors, modifier, shapes, composer, changedFlags0 & 0xc9249249 | (low0 | high0 >> 1) | low0 << 1 & high0, changedFlags1 & 0xc9249249 | (low1 | high1 >> 1) | low1 << 1 & high1);
-            return noc.a;
+            return Unit.INSTANCE;
         }
     }
 }

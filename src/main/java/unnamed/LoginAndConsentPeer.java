@@ -3,12 +3,15 @@ package unnamed;
 import android.os.Bundle;
 
 import com.google.android.apps.ai.icons.catsmile.ui.precondition.LoginAndConsentActivity;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Drives the login and consent flow for LoginAndConsentActivity.
  */
 public final class LoginAndConsentPeer {
-    public static final lao TAG = lao.h("com/google/android/apps/ai/icons/catsmile/ui/precondition/LoginAndConsentActivityPeer");
+    public static final Logger3 TAG = Logger3.forInjectedClassName("com/google/android/apps/ai/icons/catsmile/ui/precondition/LoginAndConsentActivityPeer");
     public iod activeAccount;
     public mk activeDialog;
     public final LoginAndConsentActivity activity;
@@ -21,11 +24,11 @@ public final class LoginAndConsentPeer {
     public final mor loginState;
     private final jkf authClient;
     private final jpz configProvider;
-    public final nkb mainScope;
-    public final nkb ioScope;
+    public final CoroutineScope mainScope;
+    public final CoroutineScope ioScope;
     public final VideoGenerationNotifier notificationHelper;
 
-    public LoginAndConsentPeer(LoginAndConsentActivity activity, jkf authClient, jpz configProvider, fsb analytics, nkb mainScope, nkb ioScope, VideoGenerationNotifier notificationHelper, gwl loginController, gwl consentController, mor loginState) {
+    public LoginAndConsentPeer(LoginAndConsentActivity activity, jkf authClient, jpz configProvider, fsb analytics, CoroutineScope mainScope, CoroutineScope ioScope, VideoGenerationNotifier notificationHelper, gwl loginController, gwl consentController, mor loginState) {
         // activity, authClient, configProvider, ioScope and consentController are not
         // null-checked.
         analytics.getClass();
@@ -90,10 +93,10 @@ public final class LoginAndConsentPeer {
         action.c();
     }
 
-    public final void requestLogin(nfj consentRequest) {
+    public final void requestLogin(Function1 consentRequest) {
         // Set to "" at the start; both callback paths reset it to null.
         loginState.a = "";
-        SuspendingWorkerLambda lambda = new SuspendingWorkerLambda(this, (ndi) null, 19, (int[]) null);
+        SuspendingWorkerLambda lambda = new SuspendingWorkerLambda(this, (Continuation) null, 19, (int[]) null);
         ngf.h(mainScope, null, 0, lambda, 3);
         // Captured before authentication starts. The callback reports on this account and then
         // clears it.

@@ -12,18 +12,21 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * State and callbacks of the preview screen: prompt matches, selected theme, permission and error
  * dialogs, and launching theme application.
  */
 public final class PreviewScreenPeer {
-    public static final lao LOGGER =
-            lao.h("com/google/android/apps/ai/icons/ui/preview/PreviewScreenStateFragmentPeer");
+    public static final Logger3 LOGGER =
+            Logger3.forInjectedClassName("com/google/android/apps/ai/icons/ui/preview/PreviewScreenStateFragmentPeer");
     public static final jri SCREEN_KEY = jri.a(2131362251, PreviewScreenStateFragment.class).c();
     private final PreviewScreenArgs fragmentArgs;
     public final Application application;
-    private final nkb coroutineScope;
+    private final CoroutineScope coroutineScope;
     public final kfv permissionsHelper;
     public final AccountInfo notificationController;
     public final ad fragmentManager;
@@ -40,7 +43,7 @@ public final class PreviewScreenPeer {
     public final bnv iconGenSubscreenState;
     private final blx selectedThemeState;
     private final blx savingInProgressState;
-    public final nqf pendingApplyState;
+    public final MutableStateFlow pendingApplyState;
     public final blx showRationaleState;
     public final blx createIconsEnabledState;
     public final blx errorDialogState;
@@ -49,8 +52,8 @@ public final class PreviewScreenPeer {
     public final ntz pendingActionQueue;
     private final mk permissionLauncher;
 
-    public PreviewScreenPeer(PreviewScreenArgs fragmentArgs, Application application, nkb coroutineScope,
-            nkb uiScope, kfv permissionsHelper, AccountInfo notificationController, ad fragmentManager,
+    public PreviewScreenPeer(PreviewScreenArgs fragmentArgs, Application application, CoroutineScope coroutineScope,
+            CoroutineScope uiScope, kfv permissionsHelper, AccountInfo notificationController, ad fragmentManager,
             ThemeSelectionStore themeStore, PreferenceStore traceSpanFactory,
             IconGenerationNotificationManager themeRepository, IconSaver iconGenerator,
             GenerationState iconSetFactory, ForegroundServiceManager foregroundServiceStarter,
@@ -106,7 +109,7 @@ public final class PreviewScreenPeer {
                 break;
             }
             ThemeOption theme = (ThemeOption) iterator.next();
-            lyj details = theme.c;
+            ProtobufList details = theme.c;
             details.getClass();
             ThemeOptionDetail info = (ThemeOptionDetail) myo.aB(details);
             // Options with no first detail entry or with a null name are left out of the map.
@@ -137,7 +140,7 @@ public final class PreviewScreenPeer {
                 break;
             }
             found = promptIterator.next();
-        } while (!ngg.d(DesugarCollections.unmodifiableMap(((PromptOption) found).f), getPromptMatches()));
+        } while (!Equality.areEqual(DesugarCollections.unmodifiableMap(((PromptOption) found).f), getPromptMatches()));
         PromptOption matchingOption = (PromptOption) found;
         String promptId;
         // No matching option, or one with a null id, leaves the key as an empty string.
@@ -150,7 +153,7 @@ public final class PreviewScreenPeer {
         // Seeds the store's current selection with this key before the view-model state below is
         // set up.
         store.c.set(new ThemeSelection(selectedThemeIdKey, (Boolean) store.d.g.c()));
-        nkb scope = store.b;
+        CoroutineScope scope = store.b;
         jwh storeKey = ThemeSelectionStore.a;
         SelectionLoader storeLoader = new SelectionLoader(store, null, 0);
         selectedThemeIdState = (bnv) viewModelProvider.h(2131362250, new jxm(storeKey, scope, storeLoader)).value;
@@ -158,7 +161,7 @@ public final class PreviewScreenPeer {
         selectedThemeState = new bmh(null, fallback);
         Boolean falseValue = false;
         savingInProgressState = new bmh(falseValue, fallback);
-        pendingApplyState = nqg.a(null);
+        pendingApplyState = StateFlowKt.MutableStateFlow(null);
         showRationaleState = new bmh(falseValue, fallback);
         createIconsEnabledState = new bmh(falseValue, fallback);
         this.errorDialogState = new bmh(null, fallback);
@@ -245,7 +248,7 @@ public final class PreviewScreenPeer {
                 applyTheme(themeId);
                 return;
             }
-            ((lal) LOGGER.b()
+            ((LogBuilder) LOGGER.b()
                     .i("com/google/android/apps/ai/icons/ui/preview/PreviewScreenStateFragmentPeer",
                     "applyThemeCallback", 284, "PreviewScreenStateFragmentPeer.kt"))
                     .r("Cannot apply theme: Selected theme ID is null.");
@@ -258,7 +261,7 @@ public final class PreviewScreenPeer {
             return;
         }
         lae logger = LOGGER;
-        ((lal) logger.c()
+        ((LogBuilder) logger.c()
                 .i("com/google/android/apps/ai/icons/ui/preview/PreviewScreenStateFragmentPeer", "applyThemeCallback",
                 290, "PreviewScreenStateFragmentPeer.kt"))
                 .r("Notification permission not granted (already denied). Showing toast message.");
@@ -270,7 +273,7 @@ public final class PreviewScreenPeer {
             applyTheme(themeId);
             return;
         }
-        ((lal) logger.b()
+        ((LogBuilder) logger.atSevere()
                 .i("com/google/android/apps/ai/icons/ui/preview/PreviewScreenStateFragmentPeer", "applyThemeCallback",
                 298, "PreviewScreenStateFragmentPeer.kt")).r("Cannot apply theme: Selected theme ID is null.");
     }
@@ -283,7 +286,7 @@ public final class PreviewScreenPeer {
         createIconsEnabledState.d(enabled);
     }
 
-    public final void setErrorDialog(ney dialog) {
+    public final void setErrorDialog(Callback dialog) {
         errorDialogState.d(dialog);
     }
 
@@ -325,7 +328,7 @@ public final class PreviewScreenPeer {
                     break;
                 }
                 found = iterator.next();
-            } while (!ngg.d(DesugarCollections.unmodifiableMap(((PromptOption) found).f), options));
+            } while (!Equality.areEqual(DesugarCollections.unmodifiableMap(((PromptOption) found).f), options));
             PromptOption matchingOption = (PromptOption) found;
             if (matchingOption != null) {
                 kmy span = traceSpanFactory.f("PreviewScreen-create-icons-button-action", 127);
@@ -350,7 +353,7 @@ public final class PreviewScreenPeer {
                 }
                 nar.C(span, null);
             } else {
-                ((lal) LOGGER.b()
+                ((LogBuilder) LOGGER.b()
                         .i("com/google/android/apps/ai/icons/ui/preview/PreviewScreenStateFragmentPeer",
                         "createIconsCallback", 345, "PreviewScreenStateFragmentPeer.kt"))
                         .r("Cannot create icons: No matching prompt option found.");

@@ -12,17 +12,18 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Preview screen logic. It holds the prompt-option and theme selection and starts icon creation or
  * theme apply, gated on the preference flow.
  */
 public final class PreviewScreenStateFragmentPeer {
-    public static final llg LOGGER = llg.h("com/google/android/apps/ai/icons/ui/preview/PreviewScreenStateFragmentPeer");
+    public static final Logger3 LOGGER = Logger3.forInjectedClassName("com/google/android/apps/ai/icons/ui/preview/PreviewScreenStateFragmentPeer");
     public static final FragmentBinding FRAGMENT_BINDING = FragmentBinding.of(2131362251, PreviewScreenStateFragment.class).build();
     private final IconGenStateHolder themeState;
     public final Application application;
-    private final nwt scope;
+    private final CoroutineScope scope;
     public final DispatcherHolder preferences;
     public final Request resourceManager;
     public final ad fragment;
@@ -52,7 +53,7 @@ public final class PreviewScreenStateFragmentPeer {
      * Only some arguments are null-checked through getClass(). ioScope is checked but not stored,
      * and viewModelHost and registry are used only in this constructor.
      */
-    public PreviewScreenStateFragmentPeer(IconGenStateHolder themeState, Application application, nwt scope, nwt ioScope, DispatcherHolder preferences, Request resourceManager, ad fragment, PreviewScreenDataSource viewModel, NavEntry featureFlags, IconGenerationNotificationManager generator, IconsPersistenceWorkflow themeRepository, ThemeOps iconGenerator, ForegroundServiceManager fullSetRepository, ThemeCache themeCache, ViewModelHost viewModelHost, ViewModelRegistry registry) {
+    public PreviewScreenStateFragmentPeer(IconGenStateHolder themeState, Application application, CoroutineScope scope, CoroutineScope ioScope, DispatcherHolder preferences, Request resourceManager, ad fragment, PreviewScreenDataSource viewModel, NavEntry featureFlags, IconGenerationNotificationManager generator, IconsPersistenceWorkflow themeRepository, ThemeOps iconGenerator, ForegroundServiceManager fullSetRepository, ThemeCache themeCache, ViewModelHost viewModelHost, ViewModelRegistry registry) {
         scope.getClass();
         ioScope.getClass();
         preferences.getClass();
@@ -96,7 +97,7 @@ public final class PreviewScreenStateFragmentPeer {
         while (colorSetIterator.hasNext()) {
             nnq pair = null;
             CustomColorSet colorSet = (CustomColorSet) colorSetIterator.next();
-            mkg values = colorSet.values;
+            ProtobufList values = colorSet.values;
             values.getClass();
             // Color sets with no first value, or whose first value has null text, are left out of
             // the map.
@@ -131,7 +132,7 @@ public final class PreviewScreenStateFragmentPeer {
                 break;
             }
             match = iterator.next();
-        } while (!nsy.d(DesugarCollections.unmodifiableMap(((ThemeUpdate) match).promptOptions), this.getPromptOptionMap()));
+        } while (!Equality.areEqual(DesugarCollections.unmodifiableMap(((ThemeUpdate) match).promptOptions), this.getPromptOptionMap()));
         ThemeUpdate themeUpdate = (ThemeUpdate) match;
         String themeId;
         if (themeUpdate == null || (themeId = themeUpdate.themeId) == null) {
@@ -143,7 +144,7 @@ public final class PreviewScreenStateFragmentPeer {
         // Seeds the data source with the chosen id before the view model is created from that data
         // source.
         previewScreenDataSource.previewData.set(new PreviewScreenData(this.selectedThemeId, (Boolean) previewScreenDataSource.preferences.enabledFlow.c()));
-        nwt coroutineScope = previewScreenDataSource.scope;
+        CoroutineScope coroutineScope = previewScreenDataSource.scope;
         DataSourceKey dataSourceKey = PreviewScreenDataSource.dataSourceKey;
         PreviewDataCoroutine previewDataCoroutine = new PreviewDataCoroutine(previewScreenDataSource, null, 0);
         this.selectedThemeFlow = (boq) viewModelHost.createViewModel(2131362250, new ViewModelDescriptor(dataSourceKey, coroutineScope, previewDataCoroutine)).state;
@@ -234,20 +235,20 @@ public final class PreviewScreenStateFragmentPeer {
             if(selectedThemeId != null)
                 applyTheme(selectedThemeId);
             else 
-                ((lld)PreviewScreenStateFragmentPeer.LOGGER.b().i("com/google/android/apps/ai/icons/ui/preview/PreviewScreenStateFragmentPeer", "applyThemeCallback", 285, "PreviewScreenStateFragmentPeer.kt")).r("Cannot apply theme: Selected theme ID is null.");
+                ((LogBuilder)PreviewScreenStateFragmentPeer.LOGGER.b().withInjectedLogSite("com/google/android/apps/ai/icons/ui/preview/PreviewScreenStateFragmentPeer", "applyThemeCallback", 285, "PreviewScreenStateFragmentPeer.kt")).log("Cannot apply theme: Selected theme ID is null.");
         } else {
             // When ap() is false, a toast is shown and the theme is applied anyway without the
             // permission.
             if(!fragment.ap()) {
                 lkw logger = PreviewScreenStateFragmentPeer.LOGGER;
-                ((lld)logger.c().i("com/google/android/apps/ai/icons/ui/preview/PreviewScreenStateFragmentPeer", "applyThemeCallback", 291, "PreviewScreenStateFragmentPeer.kt")).r("Notification permission not granted (already denied). Showing toast message.");
+                ((LogBuilder)logger.c().withInjectedLogSite("com/google/android/apps/ai/icons/ui/preview/PreviewScreenStateFragmentPeer", "applyThemeCallback", 291, "PreviewScreenStateFragmentPeer.kt")).log("Notification permission not granted (already denied). Showing toast message.");
                 Application application = this.application;
                 Toast.makeText(application, application.getString(2131952065), 1).show();
                 String selectedThemeId = this.getSelectedThemeId();
                 if(selectedThemeId != null)
                     applyTheme(selectedThemeId);
                 else
-                    ((lld)logger.b().i("com/google/android/apps/ai/icons/ui/preview/PreviewScreenStateFragmentPeer", "applyThemeCallback", 299, "PreviewScreenStateFragmentPeer.kt")).r("Cannot apply theme: Selected theme ID is null.");
+                    ((LogBuilder)logger.atSevere().withInjectedLogSite("com/google/android/apps/ai/icons/ui/preview/PreviewScreenStateFragmentPeer", "applyThemeCallback", 299, "PreviewScreenStateFragmentPeer.kt")).log("Cannot apply theme: Selected theme ID is null.");
                 return;
             }
             // The outcome arrives through the ActivityResultHandler registered in the constructor,
@@ -264,7 +265,7 @@ public final class PreviewScreenStateFragmentPeer {
         progressVisible.b(z);
     }
 
-    public final void setDialogState(nrq callback) {
+    public final void setDialogState(Callback callback) {
         dialogState.b(callback);
     }
 
@@ -304,7 +305,7 @@ public final class PreviewScreenStateFragmentPeer {
                     break;
                 }
                 match = iterator.next();
-            } while (!nsy.d(DesugarCollections.unmodifiableMap(((ThemeUpdate) match).promptOptions), map));
+            } while (!Equality.areEqual(DesugarCollections.unmodifiableMap(((ThemeUpdate) match).promptOptions), map));
             ThemeUpdate themeUpdate = (ThemeUpdate) match;
             // Uses the same first-match rule as the constructor, but against the passed map. With
             // no match, only a log line is written.
@@ -331,7 +332,7 @@ public final class PreviewScreenStateFragmentPeer {
                 }
                 nnh.by(trace, null);
             } else 
-               ((lld)LOGGER.b().i("com/google/android/apps/ai/icons/ui/preview/PreviewScreenStateFragmentPeer", "createIconsCallback", 348, "PreviewScreenStateFragmentPeer.kt")).r("Cannot create icons: No matching prompt option found.");
+               ((LogBuilder)LOGGER.b().withInjectedLogSite("com/google/android/apps/ai/icons/ui/preview/PreviewScreenStateFragmentPeer", "createIconsCallback", 348, "PreviewScreenStateFragmentPeer.kt")).log("Cannot create icons: No matching prompt option found.");
             return true;
         }
         setDialogState(new PromptCallback(this, map, 5, null));

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 import com.google.android.apps.ai.icons.ui.root.InternalRootActivity;
 
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Drives the root activity UI from account state. It shows one of the error, loading or nav views
@@ -19,9 +20,9 @@ public final class RootActivityPeer {
    public final InternalRootActivity activity;
    public final AccountController presenter;
    public final DispatcherProvider uiState;
-   public final nwt scope;
+   public final CoroutineScope scope;
    public final AccountIndexStore stateHolder;
-   public final nwt backgroundScope;
+   public final CoroutineScope backgroundScope;
    private final AnalyticsLogger fragmentFactory;
    public final NavEntry accountStore;
    public final Configuration configuration;
@@ -31,9 +32,9 @@ public final class RootActivityPeer {
    public TextView errorTextView;
    public ComposeView accountLoadingIndicator;
    public ms windowInsetsState;
-   public static final llg logger = llg.h("com/google/android/apps/ai/icons/ui/root/InternalRootActivityPeer");
+   public static final Logger3 logger = Logger3.forInjectedClassName("com/google/android/apps/ai/icons/ui/root/InternalRootActivityPeer");
 
-   public RootActivityPeer(InternalRootActivity activity, AccountController presenter, AccountSwitchHandler onAccountSwitchedCallback, DispatcherProvider uiState, AccountIndexStore stateHolder, AnalyticsLogger fragmentFactory, NavEntry accountStore, WallpaperThemeComposer navigator, nwt scope, nwt backgroundScope) {
+   public RootActivityPeer(InternalRootActivity activity, AccountController presenter, AccountSwitchHandler onAccountSwitchedCallback, DispatcherProvider uiState, AccountIndexStore stateHolder, AnalyticsLogger fragmentFactory, NavEntry accountStore, WallpaperThemeComposer navigator, CoroutineScope scope, CoroutineScope backgroundScope) {
       this.activity = activity;
       this.presenter = presenter;
       this.uiState = uiState;
@@ -56,19 +57,19 @@ public final class RootActivityPeer {
       controller.addCallbacks(new AccountUiCallbacks(this, 1));
    }
 
-   public final void drawLoadingIndicator(bkr parentComposer, int changed) {
+   public final void drawLoadingIndicator(Composer parentComposer, int changed) {
       // Only bit 0 of changed is used. When composer.F rejects it, the body is skipped through r.
       int forceFlag = changed & 1;
-      bkr composer = parentComposer.b(1126324647);
+      Composer composer = parentComposer.b(1126324647);
       if (composer.F(1 == forceFlag, forceFlag)) {
-         bwn baseModifier = bwq.e;
-         bwq taggedModifier = cny.e(ait.k(baseModifier), "AppLoadingIndicator");
+         bwn baseModifier = ComposeModifier.e;
+         ComposeModifier taggedModifier = cny.e(ait.k(baseModifier), "AppLoadingIndicator");
          chq boxPolicy = agg.b(bwc.e, false);
          blr composerImpl = (blr)composer;
          int keyHash = a.m(composerImpl.y);
          btd locals = composerImpl.ad();
-         bwq resolvedModifier = bpc.l(composer, taggedModifier);
-         nrq nodeFactory = cka.a;
+         ComposeModifier resolvedModifier = bpc.l(composer, taggedModifier);
+         Callback nodeFactory = cka.a;
          composer.t();
          // x selects between creating the node with nodeFactory and reusing the existing one
          // through v.

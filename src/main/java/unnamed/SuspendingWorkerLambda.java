@@ -7,9 +7,15 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import java.io.File;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 // One class holds many suspend blocks; caseId picks the block and receiver is the object it runs on.
-public final class SuspendingWorkerLambda extends nea implements nfn {
+public final class SuspendingWorkerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Kept as Object so one class can serve every receiver type; each branch of b and c casts it
      * back to the type its caseId was built with, so a mismatched receiver and caseId fails with a
@@ -32,43 +38,43 @@ public final class SuspendingWorkerLambda extends nea implements nfn {
      * All constructors do the same thing: store the receiver and caseId, with arity 2 passed up.
      * The overloads only let call sites pass a typed receiver.
      */
-    public SuspendingWorkerLambda(dwl receiver, ndi completion, int caseId) {
+    public SuspendingWorkerLambda(dwl receiver, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = receiver;
     }
 
-    public SuspendingWorkerLambda(dlu receiver, ndi completion, int caseId) {
+    public SuspendingWorkerLambda(dlu receiver, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = receiver;
     }
 
-    public SuspendingWorkerLambda(dxr receiver, ndi completion, int caseId) {
+    public SuspendingWorkerLambda(dxr receiver, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = receiver;
     }
 
-    public SuspendingWorkerLambda(njr receiver, ndi completion, int caseId) {
+    public SuspendingWorkerLambda(njr receiver, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = receiver;
     }
 
-    public SuspendingWorkerLambda(dyh receiver, ndi completion, int caseId) {
+    public SuspendingWorkerLambda(dyh receiver, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = receiver;
     }
 
-    public SuspendingWorkerLambda(CoroutineWorker worker, ndi completion, int caseId) {
+    public SuspendingWorkerLambda(CoroutineWorker worker, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = worker;
     }
 
-    public SuspendingWorkerLambda(egj receiver, ndi completion, int caseId) {
+    public SuspendingWorkerLambda(egj receiver, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = receiver;
@@ -78,85 +84,85 @@ public final class SuspendingWorkerLambda extends nea implements nfn {
      * The trailing array is never read and callers pass null. It only gives this overload a
      * signature distinct from the one above for the same receiver type.
      */
-    public SuspendingWorkerLambda(egj receiver, ndi completion, int caseId, byte[] marker) {
+    public SuspendingWorkerLambda(egj receiver, Continuation completion, int caseId, byte[] marker) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = receiver;
     }
 
-    public SuspendingWorkerLambda(ConstraintTrackingWorker worker, ndi completion, int caseId) {
+    public SuspendingWorkerLambda(ConstraintTrackingWorker worker, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = worker;
     }
 
-    public SuspendingWorkerLambda(ekt receiver, ndi completion, int caseId) {
+    public SuspendingWorkerLambda(ekt receiver, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = receiver;
     }
 
-    public SuspendingWorkerLambda(AssetsViewModel viewModel, ndi completion, int caseId) {
+    public SuspendingWorkerLambda(AssetsViewModel viewModel, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = viewModel;
     }
 
-    public SuspendingWorkerLambda(AssetsViewModel viewModel, ndi completion, int caseId, byte[] marker) {
+    public SuspendingWorkerLambda(AssetsViewModel viewModel, Continuation completion, int caseId, byte[] marker) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = viewModel;
     }
 
-    public SuspendingWorkerLambda(BackgroundRunner runner, ndi completion, int caseId) {
+    public SuspendingWorkerLambda(BackgroundRunner runner, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = runner;
     }
 
-    public SuspendingWorkerLambda(CatSmileWallpaperEngine catSmileWallpaperEngine, ndi completion, int caseId) {
+    public SuspendingWorkerLambda(CatSmileWallpaperEngine catSmileWallpaperEngine, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = catSmileWallpaperEngine;
     }
 
-    public SuspendingWorkerLambda(CatSmileWallpaperEngine catSmileWallpaperEngine, ndi completion, int caseId, byte[] marker) {
+    public SuspendingWorkerLambda(CatSmileWallpaperEngine catSmileWallpaperEngine, Continuation completion, int caseId, byte[] marker) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = catSmileWallpaperEngine;
     }
 
-    public SuspendingWorkerLambda(LoginAndConsentPeer loginAndConsentPeer, ndi completion, int caseId) {
+    public SuspendingWorkerLambda(LoginAndConsentPeer loginAndConsentPeer, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = loginAndConsentPeer;
     }
 
-    public SuspendingWorkerLambda(LoginAndConsentPeer loginAndConsentPeer, ndi completion, int caseId, byte[] marker) {
+    public SuspendingWorkerLambda(LoginAndConsentPeer loginAndConsentPeer, Continuation completion, int caseId, byte[] marker) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = loginAndConsentPeer;
     }
 
-    public SuspendingWorkerLambda(LoginAndConsentPeer loginAndConsentPeer, ndi completion, int caseId, short[] marker) {
+    public SuspendingWorkerLambda(LoginAndConsentPeer loginAndConsentPeer, Continuation completion, int caseId, short[] marker) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = loginAndConsentPeer;
     }
 
-    public SuspendingWorkerLambda(LoginAndConsentPeer loginAndConsentPeer, ndi completion, int caseId, char[] marker) {
+    public SuspendingWorkerLambda(LoginAndConsentPeer loginAndConsentPeer, Continuation completion, int caseId, char[] marker) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = loginAndConsentPeer;
     }
 
-    public SuspendingWorkerLambda(LoginAndConsentPeer loginAndConsentPeer, ndi completion, int caseId, int[] marker) {
+    public SuspendingWorkerLambda(LoginAndConsentPeer loginAndConsentPeer, Continuation completion, int caseId, int[] marker) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = loginAndConsentPeer;
     }
 
-    public SuspendingWorkerLambda(LoginAndConsentPeer loginAndConsentPeer, ndi completion, int caseId, boolean[] marker) {
+    public SuspendingWorkerLambda(LoginAndConsentPeer loginAndConsentPeer, Continuation completion, int caseId, boolean[] marker) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = loginAndConsentPeer;
@@ -167,128 +173,128 @@ public final class SuspendingWorkerLambda extends nea implements nfn {
      * with the unit value, so this instance's label is never advanced here.
      */
     @Override
-    public final Object a(Object argument, Object completion) {
+    public final Object invoke(Object argument, Object completion) {
         return switch (this.caseId) {
             // Reached for caseId 20 and any other id not listed; it behaves the same as the
-            // numbered nkb branches.
+            // numbered CoroutineScope branches.
             default -> {
-                ndi continuation = this.c((nkb) argument, (ndi) completion);
-                nbm unit = nbm.a;
-                yield ((SuspendingWorkerLambda) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) argument, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                yield ((SuspendingWorkerLambda) continuation).invokeSuspend(unit);
             }
             case 0 -> {
-                ndi continuation = this.c((nkb) argument, (ndi) completion);
-                nbm unit = nbm.a;
-                yield ((SuspendingWorkerLambda) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) argument, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                yield ((SuspendingWorkerLambda) continuation).invokeSuspend(unit);
             }
             case 1 -> {
                 // Unboxing makes a null argument fail with a NullPointerException before c is
                 // called, even though c ignores the argument.
                 Boolean value = (Boolean) argument;
                 value.booleanValue();
-                ndi continuation = this.c(value, (ndi) completion);
-                nbm unit = nbm.a;
-                yield ((SuspendingWorkerLambda) continuation).b(unit);
+                Continuation continuation = this.create(value, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                yield ((SuspendingWorkerLambda) continuation).invokeSuspend(unit);
             }
             case 2 -> {
-                ndi continuation = this.c((nkb) argument, (ndi) completion);
-                nbm unit = nbm.a;
-                yield ((SuspendingWorkerLambda) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) argument, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                yield ((SuspendingWorkerLambda) continuation).invokeSuspend(unit);
             }
             case 3 -> {
-                ndi continuation = this.c((nkb) argument, (ndi) completion);
-                nbm unit = nbm.a;
-                yield ((SuspendingWorkerLambda) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) argument, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                yield ((SuspendingWorkerLambda) continuation).invokeSuspend(unit);
             }
             case 4 -> {
-                ndi continuation = this.c((nkb) argument, (ndi) completion);
-                nbm unit = nbm.a;
-                yield ((SuspendingWorkerLambda) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) argument, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                yield ((SuspendingWorkerLambda) continuation).invokeSuspend(unit);
             }
             case 5 -> {
-                ndi continuation = this.c((nkb) argument, (ndi) completion);
-                nbm unit = nbm.a;
-                yield ((SuspendingWorkerLambda) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) argument, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                yield ((SuspendingWorkerLambda) continuation).invokeSuspend(unit);
             }
             case 6 -> {
-                ndi continuation = this.c((nkb) argument, (ndi) completion);
-                nbm unit = nbm.a;
-                yield ((SuspendingWorkerLambda) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) argument, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                yield ((SuspendingWorkerLambda) continuation).invokeSuspend(unit);
             }
             case 7 -> {
-                ndi continuation = this.c((nkb) argument, (ndi) completion);
-                nbm unit = nbm.a;
-                yield ((SuspendingWorkerLambda) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) argument, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                yield ((SuspendingWorkerLambda) continuation).invokeSuspend(unit);
             }
             case 8 -> {
-                ndi continuation = this.c((nkb) argument, (ndi) completion);
-                nbm unit = nbm.a;
-                yield ((SuspendingWorkerLambda) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) argument, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                yield ((SuspendingWorkerLambda) continuation).invokeSuspend(unit);
             }
             case 9 -> {
-                ndi continuation = this.c((nkb) argument, (ndi) completion);
-                nbm unit = nbm.a;
-                yield ((SuspendingWorkerLambda) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) argument, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                yield ((SuspendingWorkerLambda) continuation).invokeSuspend(unit);
             }
             case 10 -> {
-                ndi continuation = this.c((nkb) argument, (ndi) completion);
-                nbm unit = nbm.a;
-                yield ((SuspendingWorkerLambda) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) argument, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                yield ((SuspendingWorkerLambda) continuation).invokeSuspend(unit);
             }
             case 11 -> {
-                ndi continuation = this.c((nkb) argument, (ndi) completion);
-                nbm unit = nbm.a;
-                yield ((SuspendingWorkerLambda) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) argument, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                yield ((SuspendingWorkerLambda) continuation).invokeSuspend(unit);
             }
             case 12 -> {
-                ndi continuation = this.c((nkb) argument, (ndi) completion);
-                nbm unit = nbm.a;
-                yield ((SuspendingWorkerLambda) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) argument, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                yield ((SuspendingWorkerLambda) continuation).invokeSuspend(unit);
             }
             case 13 -> {
-                ndi continuation = this.c((nkb) argument, (ndi) completion);
-                nbm unit = nbm.a;
-                yield ((SuspendingWorkerLambda) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) argument, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                yield ((SuspendingWorkerLambda) continuation).invokeSuspend(unit);
             }
             case 14 -> {
-                ndi continuation = this.c((nkb) argument, (ndi) completion);
-                nbm unit = nbm.a;
-                yield ((SuspendingWorkerLambda) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) argument, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                yield ((SuspendingWorkerLambda) continuation).invokeSuspend(unit);
             }
             case 15 -> {
-                ndi continuation = this.c((nkb) argument, (ndi) completion);
-                nbm unit = nbm.a;
-                yield ((SuspendingWorkerLambda) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) argument, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                yield ((SuspendingWorkerLambda) continuation).invokeSuspend(unit);
             }
             case 16 -> {
-                ndi continuation = this.c((nkb) argument, (ndi) completion);
-                nbm unit = nbm.a;
-                yield ((SuspendingWorkerLambda) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) argument, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                yield ((SuspendingWorkerLambda) continuation).invokeSuspend(unit);
             }
             case 17 -> {
-                ndi continuation = this.c((nkb) argument, (ndi) completion);
-                nbm unit = nbm.a;
-                yield ((SuspendingWorkerLambda) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) argument, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                yield ((SuspendingWorkerLambda) continuation).invokeSuspend(unit);
             }
             case 18 -> {
-                ndi continuation = this.c((nkb) argument, (ndi) completion);
-                nbm unit = nbm.a;
-                yield ((SuspendingWorkerLambda) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) argument, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                yield ((SuspendingWorkerLambda) continuation).invokeSuspend(unit);
             }
             case 19 -> {
-                ndi continuation = this.c((nkb) argument, (ndi) completion);
-                nbm unit = nbm.a;
-                yield ((SuspendingWorkerLambda) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) argument, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                yield ((SuspendingWorkerLambda) continuation).invokeSuspend(unit);
             }
         };
     }
 
     /**
-     * Body of every block. It returns ndp.COROUTINE_SUSPENDED when a callee suspends, and the
+     * Body of every block. It returns CoroutineSingletons.COROUTINE_SUSPENDED when a callee suspends, and the
      * caller re-enters later with the result in object and label already advanced.
      */
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         // Every throwable is rethrown unchanged, with checked exceptions passing through
         // undeclared.
         try {
@@ -296,13 +302,13 @@ public final class SuspendingWorkerLambda extends nea implements nfn {
                 default: {
                     // Runs for caseId 20: optionally mark the account active, then apply consent
                     // state false, then finish the activity. A resume at label 2 only finishes.
-                    ndp coroutineSuspendState = ndp.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    nar.s(object);
+                    ResultKt.throwOnFailure(object);
                     if (state != 0) {
                         if (state != 1) {
                             ((LoginAndConsentPeer) this.receiver).activity.finish();
-                            return nbm.a;
+                            return Unit.INSTANCE;
                         }
                     } else {
                         LoginAndConsentPeer peer = (LoginAndConsentPeer) this.receiver;
@@ -326,31 +332,31 @@ public final class SuspendingWorkerLambda extends nea implements nfn {
                         return coroutineSuspendState;
                     }
                     ((LoginAndConsentPeer) this.receiver).activity.finish();
-                    return nbm.a;
+                    return Unit.INSTANCE;
                 }
                 case 0: {
-                    ndp coroutineSuspendState = ndp.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nar.s(object);
+                        ResultKt.throwOnFailure(object);
                     } else {
-                        nar.s(object);
+                        ResultKt.throwOnFailure(object);
                         Object target = this.receiver;
                         this.label = 1;
                         if (((dwl) target).a(this) == coroutineSuspendState) {
                             return coroutineSuspendState;
                         }
                     }
-                    return nbm.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
-                    ndp coroutineSuspendState = ndp.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // On a resume the value handed back by the callee is this block's result as it
                     // stands.
                     if (this.label != 0) {
-                        nar.s(object);
+                        ResultKt.throwOnFailure(object);
                         return object;
                     }
-                    nar.s(object);
+                    ResultKt.throwOnFailure(object);
                     // The object is fetched first and label set before awaiting it, so a resume
                     // returns its result instead of fetching again.
                     erb pending = ((dlu) this.receiver).l();
@@ -362,26 +368,26 @@ public final class SuspendingWorkerLambda extends nea implements nfn {
                     return result;
                 }
                 case 2: {
-                    ndp coroutineSuspendState = ndp.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nar.s(object);
+                        ResultKt.throwOnFailure(object);
                     } else {
-                        nar.s(object);
+                        ResultKt.throwOnFailure(object);
                         Object target = this.receiver;
                         this.label = 1;
                         if (((dxr) target).e(this) == coroutineSuspendState) {
                             return coroutineSuspendState;
                         }
                     }
-                    return nbm.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
-                    ndp coroutineSuspendState = ndp.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nar.s(object);
+                        ResultKt.throwOnFailure(object);
                         return object;
                     }
-                    nar.s(object);
+                    ResultKt.throwOnFailure(object);
                     Object target = this.receiver;
                     this.label = 1;
                     Object result = ((nlr) target).z(this);
@@ -391,11 +397,11 @@ public final class SuspendingWorkerLambda extends nea implements nfn {
                     return result;
                 }
                 case 4: {
-                    ndp coroutineSuspendState = ndp.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nar.s(object);
+                        ResultKt.throwOnFailure(object);
                     } else {
-                        nar.s(object);
+                        ResultKt.throwOnFailure(object);
                         Object target = this.receiver;
                         this.label = 1;
                         // e is used both here and as a millisecond span in the check below.
@@ -412,7 +418,7 @@ public final class SuspendingWorkerLambda extends nea implements nfn {
                         // example, with g = 1000, e = 500 and uptime 1600, 600 >= 500 closes; at
                         // uptime 1400, 400 < 500 leaves it open.
                         if (SystemClock.uptimeMillis() - ((dyh) closer).g.get() >= ((dyh) closer).e && ((dyh) closer).f.get() == 0) {
-                            ney onAutoClose = ((dyh) closer).c;
+                            Callback onAutoClose = ((dyh) closer).c;
                             // The callback must be set before this block runs; a null callback
                             // throws here and nothing is closed.
                             if (onAutoClose == null) {
@@ -428,15 +434,15 @@ public final class SuspendingWorkerLambda extends nea implements nfn {
                             ((dyh) closer).h = null;
                         }
                     }
-                    return nbm.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
-                    ndp coroutineSuspendState = ndp.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nar.s(object);
+                        ResultKt.throwOnFailure(object);
                         return object;
                     }
-                    nar.s(object);
+                    ResultKt.throwOnFailure(object);
                     Object target = this.receiver;
                     this.label = 1;
                     Object result = ((CoroutineWorker) target).b(this);
@@ -446,12 +452,12 @@ public final class SuspendingWorkerLambda extends nea implements nfn {
                     return result;
                 }
                 case 6: {
-                    ndp coroutineSuspendState = ndp.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nar.s(object);
+                        ResultKt.throwOnFailure(object);
                         return object;
                     }
-                    nar.s(object);
+                    ResultKt.throwOnFailure(object);
                     Object target = this.receiver;
                     this.label = 1;
                     Object result = ((egj) target).a(this);
@@ -461,15 +467,15 @@ public final class SuspendingWorkerLambda extends nea implements nfn {
                     return result;
                 }
                 case 7: {
-                    ndp coroutineSuspendState = ndp.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // The outcome is always turned into a result, so every failure path still
                     // reaches the post to d below.
                     ddv workResult;
                     try {
                         if (this.label != 0) {
-                            nar.s(object);
+                            ResultKt.throwOnFailure(object);
                         } else {
-                            nar.s(object);
+                            ResultKt.throwOnFailure(object);
                             Object target = this.receiver;
                             nlm dispatcher = ((egj) target).i;
                             // Runs caseId 6 on dispatcher i with no completion of its own, so its
@@ -506,12 +512,12 @@ public final class SuspendingWorkerLambda extends nea implements nfn {
                     return deferred.a;
                 }
                 case 8: {
-                    ndp coroutineSuspendState = ndp.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nar.s(object);
+                        ResultKt.throwOnFailure(object);
                         return object;
                     }
-                    nar.s(object);
+                    ResultKt.throwOnFailure(object);
                     Object target = this.receiver;
                     this.label = 1;
                     Object result = ((ConstraintTrackingWorker) target).h(this);
@@ -521,11 +527,11 @@ public final class SuspendingWorkerLambda extends nea implements nfn {
                     return result;
                 }
                 case 9: {
-                    ndp coroutineSuspendState = ndp.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nar.s(object);
+                        ResultKt.throwOnFailure(object);
                     } else {
-                        nar.s(object);
+                        ResultKt.throwOnFailure(object);
                         Object target = this.receiver;
                         ekt tracker;
                         // Built from the receiver in two wrappers; the tracker cast is the same
@@ -537,13 +543,13 @@ public final class SuspendingWorkerLambda extends nea implements nfn {
                             return coroutineSuspendState;
                         }
                     }
-                    return nbm.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
-                    ndp coroutineSuspendState = ndp.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Collects the DAO observe flow into the view model's collector.
                     if (this.label == 0) {
-                        nar.s(object);
+                        ResultKt.throwOnFailure(object);
                         Object target = this.receiver;
                         nqd flow = ((AssetsViewModel) target).database.dao().observe();
                         bar collector = new bar(target, 4);
@@ -552,18 +558,18 @@ public final class SuspendingWorkerLambda extends nea implements nfn {
                             return coroutineSuspendState;
                         }
                     } else {
-                        nar.s(object);
+                        ResultKt.throwOnFailure(object);
                     }
                     // If collection ever returns, this branch throws instead of returning a
                     // result.
                     throw new naw();
                 }
                 case 11: {
-                    ndp coroutineSuspendState = ndp.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nar.s(object);
+                        ResultKt.throwOnFailure(object);
                     } else {
-                        nar.s(object);
+                        ResultKt.throwOnFailure(object);
                         Object target = this.receiver;
                         AssetsViewModel viewModel = (AssetsViewModel) target;
                         AssetLoader assetLoader = viewModel.assetLoader;
@@ -578,15 +584,15 @@ public final class SuspendingWorkerLambda extends nea implements nfn {
                             return coroutineSuspendState;
                         }
                     }
-                    return nbm.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
-                    ndp coroutineSuspendState = ndp.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nar.s(object);
+                        ResultKt.throwOnFailure(object);
                         return object;
                     }
-                    nar.s(object);
+                    ResultKt.throwOnFailure(object);
                     Object target = this.receiver;
                     BackgroundLambda block = new BackgroundLambda(null, 1, null);
                     this.label = 1;
@@ -599,11 +605,11 @@ public final class SuspendingWorkerLambda extends nea implements nfn {
                     return result;
                 }
                 case 13: {
-                    ndp coroutineSuspendState = ndp.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nar.s(object);
+                        ResultKt.throwOnFailure(object);
                     } else {
-                        nar.s(object);
+                        ResultKt.throwOnFailure(object);
                         Object target = this.receiver;
                         this.label = 1;
                         object = ((CatSmileWallpaperEngine) target).preferences.loadAppliedAsset(this);
@@ -627,7 +633,7 @@ public final class SuspendingWorkerLambda extends nea implements nfn {
                     // Both paths are required; a video without an image, or the reverse, is
                     // treated as no asset.
                     if (videoFilePath != null && imageFilePath != null) {
-                        lao logger = CatSmileWallpaperService.LOG;
+                        Logger3 logger = CatSmileWallpaperService.LOG;
                         Object target = this.receiver;
                         File file = new File(imageFilePath);
                         CatSmileWallpaperEngine catSmileWallpaperEngine = (CatSmileWallpaperEngine) target;
@@ -641,19 +647,19 @@ public final class SuspendingWorkerLambda extends nea implements nfn {
                         videoUri.getClass();
                         catSmileWallpaperEngine.setSources(imageUri, videoUri, false);
                     } else {
-                        ((lal) CatSmileWallpaperService.LOG.c()
+                        ((LogBuilder) CatSmileWallpaperService.LOG.c()
                                 .i("com/google/android/apps/ai/icons/catsmile/service/WallpaperServiceWithCatSmileEngine$CatSmileWallpaperEngine",
                                 "onCreate$<anonymous>", 190, "WallpaperServiceWithCatSmileEngine.kt"))
                                 .r("No applied asset found in database for recovery");
                     }
-                    return nbm.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
-                    ndp coroutineSuspendState = ndp.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nar.s(object);
+                        ResultKt.throwOnFailure(object);
                     } else {
-                        nar.s(object);
+                        ResultKt.throwOnFailure(object);
                         Object target = this.receiver;
                         this.label = 1;
                         object = ((CatSmileWallpaperEngine) target).preferences.loadLatestAsset(this);
@@ -669,34 +675,34 @@ public final class SuspendingWorkerLambda extends nea implements nfn {
                     // Only the compressed image path is needed here. With no asset or no path,
                     // localImageUri keeps its previous value.
                     if (imageFilePath != null) {
-                        lao logger = CatSmileWallpaperService.LOG;
+                        Logger3 logger = CatSmileWallpaperService.LOG;
                         Object target = this.receiver;
                         File file = new File(imageFilePath);
                         CatSmileWallpaperEngine catSmileWallpaperEngine = (CatSmileWallpaperEngine) target;
                         catSmileWallpaperEngine.localImageUri = catSmileWallpaperEngine.fileResolver.resolve(file).toString();
                     }
-                    return nbm.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
-                    ndp coroutineSuspendState = ndp.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nar.s(object);
+                        ResultKt.throwOnFailure(object);
                     } else {
-                        nar.s(object);
+                        ResultKt.throwOnFailure(object);
                         Object target = this.receiver;
                         this.label = 1;
                         if (((LoginAndConsentPeer) target).analytics.sync(this) == coroutineSuspendState) {
                             return coroutineSuspendState;
                         }
                     }
-                    return nbm.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
-                    ndp coroutineSuspendState = ndp.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nar.s(object);
+                        ResultKt.throwOnFailure(object);
                     } else {
-                        nar.s(object);
+                        ResultKt.throwOnFailure(object);
                         Object target = this.receiver;
                         LoginAndConsentPeer loginAndConsentPeer;
                         // The account id is used as is, with no -1 check, unlike the default
@@ -707,14 +713,14 @@ public final class SuspendingWorkerLambda extends nea implements nfn {
                             return coroutineSuspendState;
                         }
                     }
-                    return nbm.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
-                    ndp coroutineSuspendState = ndp.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nar.s(object);
+                        ResultKt.throwOnFailure(object);
                     } else {
-                        nar.s(object);
+                        ResultKt.throwOnFailure(object);
                         Object target = this.receiver;
                         LoginAndConsentPeer loginAndConsentPeer;
                         // Same as caseId 16 but with the idle status in place of active.
@@ -724,21 +730,21 @@ public final class SuspendingWorkerLambda extends nea implements nfn {
                             return coroutineSuspendState;
                         }
                     }
-                    return nbm.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
-                    ndp coroutineSuspendState = ndp.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Saves consent state false and then applies it. A resume at label 1 goes on
                     // to apply, and a resume at label 2 returns without repeating either step.
                     int state = this.label;
                     if (state != 0) {
                         if (state != 1) {
-                            nar.s(object);
-                            return nbm.a;
+                            ResultKt.throwOnFailure(object);
+                            return Unit.INSTANCE;
                         }
-                        nar.s(object);
+                        ResultKt.throwOnFailure(object);
                     } else {
-                        nar.s(object);
+                        ResultKt.throwOnFailure(object);
                         Object target = this.receiver;
                         this.label = 1;
                         if (((LoginAndConsentPeer) target).consentController.saveState(false, this) == coroutineSuspendState) {
@@ -751,14 +757,14 @@ public final class SuspendingWorkerLambda extends nea implements nfn {
                     if (((LoginAndConsentPeer) target).consentController.applyState(false, this) == coroutineSuspendState) {
                         return coroutineSuspendState;
                     }
-                    return nbm.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
-                    ndp coroutineSuspendState = ndp.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nar.s(object);
+                        ResultKt.throwOnFailure(object);
                     } else {
-                        nar.s(object);
+                        ResultKt.throwOnFailure(object);
                         Object target = this.receiver;
                         this.label = 1;
                         // The only block that applies consent state true.
@@ -766,7 +772,7 @@ public final class SuspendingWorkerLambda extends nea implements nfn {
                             return coroutineSuspendState;
                         }
                     }
-                    return nbm.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable throwable) {
@@ -780,7 +786,7 @@ public final class SuspendingWorkerLambda extends nea implements nfn {
      * label 0, and unknown ids become 20, which b runs as its default branch.
      */
     @Override
-    public final ndi c(Object argument, ndi completion) {
+    public final Continuation create(Object argument, Continuation completion) {
         return switch (this.caseId) {
             // Uses the boolean[] overload, as all the marker overloads are chosen by type only.
             default -> {

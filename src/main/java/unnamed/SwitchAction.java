@@ -6,12 +6,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * A single invoker for many small actions, chosen by switching_field. target must have the runtime
  * type its case casts to, or a ClassCastException is thrown.
  */
-public final class SwitchAction implements mrr {
+public final class SwitchAction implements Callback {
     public final Object target;
     private final int switching_field;
 
@@ -29,13 +32,13 @@ public final class SwitchAction implements mrr {
                 return a.l((bnm) this.target);
             case 1:
                 LandingScreen.updateState((blo) this.target, null);
-                return mop.a;
+                return Unit.INSTANCE;
             case 2:
                 blo controller = (blo) this.target;
                 a.i(controller, !a.j(controller));
-                return mop.a;
+                return Unit.INSTANCE;
             case 3:
-                return a.E((mrr) this.target);
+                return a.E((Callback) this.target);
             case 4:
                 Object obj = this.target;
                 // The span f is closed through mnu.aV on both paths. On failure it gets the
@@ -48,22 +51,22 @@ public final class SwitchAction implements mrr {
                     throw th;
                 }
                 mnu.aV(f, null);
-                return mop.a;
+                return Unit.INSTANCE;
             case 5:
                 a.i((blo) this.target, true);
-                return mop.a;
+                return Unit.INSTANCE;
             case 6:
                 a.i((blo) this.target, false);
-                return mop.a;
+                return Unit.INSTANCE;
             case 7:
-                return a.E((mrr) this.target);
+                return a.E((Callback) this.target);
             case 8:
                 ad z = ((NavFragmentV1Peer) this.target).navController.z();
                 // With no ad from z(), nothing is finished.
                 if (z != null) {
                     z.finish();
                 }
-                return mop.a;
+                return Unit.INSTANCE;
             case 9:
                 Object obj2 = this.target;
                 f = ((NavFragmentV1Peer) obj2).stateHolder.f("NavFragmentV1Peer.navigateUp.LandingScreen", 73);
@@ -77,7 +80,7 @@ public final class SwitchAction implements mrr {
                     throw th2;
                 }
                 mnu.aV(f, null);
-                return mop.a;
+                return Unit.INSTANCE;
             case 10:
                 Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
                 PreviewScreenPeer previewScreenPeer = (PreviewScreenPeer) this.target;
@@ -85,28 +88,28 @@ public final class SwitchAction implements mrr {
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK.
                 addFlags = intent.addFlags(268435456);
                 kcg.k(previewScreenPeer.fragment.A(), addFlags);
-                return mop.a;
+                return Unit.INSTANCE;
             case 11:
                 ((PreviewScreenPeer) this.target).onApplyThemeClicked();
-                return mop.a;
+                return Unit.INSTANCE;
             case 12:
                 ((PreviewScreenPeer) this.target).dismiss();
-                return mop.a;
+                return Unit.INSTANCE;
             case 13:
-                return a.E((mrr) this.target);
+                return a.E((Callback) this.target);
             case 14:
-                return a.E((mrr) this.target);
+                return a.E((Callback) this.target);
             case 15:
-                return a.E((mrr) this.target);
+                return a.E((Callback) this.target);
             case 16:
                 ((PreviewScreenPeer) this.target).setProcessing(false);
-                return mop.a;
+                return Unit.INSTANCE;
             case 17:
                 ((PreviewScreenPeer) this.target).setRationaleShown(false);
-                return mop.a;
+                return Unit.INSTANCE;
             case 18:
                 ((PairHolder) this.target).disableNavigationBarContrast();
-                return mop.a;
+                return Unit.INSTANCE;
             case 19:
                 aka akaVar = (aka) this.target;
                 // Height is the low 32 bits of c(). A height of zero returns early, before the
@@ -155,8 +158,8 @@ public final class SwitchAction implements mrr {
                         }
                         mzf job = new mzf(null);
                         mwv dispatcher = mxo.a;
-                        myt mainDispatcher = nfo.a;
-                        mqo scopeContext = mlq.y(job, mainDispatcher.i());
+                        myt mainDispatcher = Function3.a;
+                        CoroutineContext scopeContext = mlq.y(job, mainDispatcher.i());
                         scope = new ProvidedScope(scopeProvider, scopeContext);
                         // When a.r returns false, the new scope is dropped and the loop reads the
                         // reference again. Only a scope that a.r accepted gets the
@@ -174,7 +177,7 @@ public final class SwitchAction implements mrr {
                     throw th4;
                 }
                 mnu.aV(f, null);
-                return mop.a;
+                return Unit.INSTANCE;
         }
     }
 }

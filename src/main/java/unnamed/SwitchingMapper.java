@@ -6,6 +6,7 @@ import kotlin.collections.builders.SetBuilder;
 import android.app.Activity;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 public final class SwitchingMapper implements ForegroundService {
    private final int caseId;
@@ -26,7 +27,7 @@ public final class SwitchingMapper implements ForegroundService {
          SystemHealthMaintainer firstMaintainer = (SystemHealthMaintainer)value;
          firstMaintainer.getClass();
          firstMaintainer.start();
-         result = noc.a;
+         result = Unit.INSTANCE;
          break;
       case 1:
          Integer number = (Integer)value;
@@ -38,7 +39,7 @@ public final class SwitchingMapper implements ForegroundService {
          SystemHealthMaintainer secondMaintainer = (SystemHealthMaintainer)value;
          secondMaintainer.getClass();
          secondMaintainer.start();
-         result = noc.a;
+         result = Unit.INSTANCE;
          break;
       case 3:
          DelayState delayState = (DelayState)value;
@@ -100,15 +101,15 @@ public final class SwitchingMapper implements ForegroundService {
          SystemHealthMaintainer thirdMaintainer = (SystemHealthMaintainer)value;
          thirdMaintainer.getClass();
          thirdMaintainer.start();
-         result = noc.a;
+         result = Unit.INSTANCE;
          break;
       case 10:
          ((Listener)value).getClass();
-         result = noc.a;
+         result = Unit.INSTANCE;
          break;
       case 11:
          ((Listener)value).getClass();
-         result = noc.a;
+         result = Unit.INSTANCE;
          break;
       case 12:
          NamedValue namedValue = (NamedValue)value;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * One class serves two call shapes. The constructor used decides what each field holds and which
  * branch flags selects.
  */
-public final class ThemeContentLambda implements nfn {
+public final class ThemeContentLambda implements Function2 {
     private final int flags;
     public final int changedBits;
     public final Object themeManager;
@@ -14,8 +18,8 @@ public final class ThemeContentLambda implements nfn {
     public final Object modifier;
     public final Object callback;
 
-    public ThemeContentLambda(int changedBits, nfn themeManager, nfo contentSlot, nfn viewModel,
-            nfn onEvent, bhr modifier, nfn callback, int flags) {
+    public ThemeContentLambda(int changedBits, Function2 themeManager, Function3 contentSlot, Function2 viewModel,
+            Function2 onEvent, bhr modifier, Function2 callback, int flags) {
         this.flags = flags;
         this.changedBits = changedBits;
         this.themeManager = themeManager;
@@ -28,11 +32,11 @@ public final class ThemeContentLambda implements nfn {
 
     // flags selects which composable call this lambda stands for.
     @Override
-    public final Object a(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int flags = this.flags;
         boolean defaultValid = true;
         if (flags != 0) {
-            bjz composer1 = (bjz) composer;
+            Composer composer1 = (Composer) composer;
             int intValue = (Integer) changed;
             // Content runs unless (changed & 3) == 2. For example, changed 2 passes false and
             // changed 3 passes true.
@@ -43,16 +47,16 @@ public final class ThemeContentLambda implements nfn {
                 Object viewModel = this.viewModel;
                 Object contentSlot = this.contentSlot;
                 Object themeManager = this.themeManager;
-                iz.I(this.changedBits, (nfn) themeManager, (nfo) contentSlot, (nfn) viewModel,
-                        (nfn) onEvent, (ait) modifier, (nfn) callback, composer1, 0);
+                iz.I(this.changedBits, (Function2) themeManager, (Function3) contentSlot, (Function2) viewModel,
+                        (Function2) onEvent, (ait) modifier, (Function2) callback, composer1, 0);
             } else {
                 composer1.r();
             }
-            return nbm.a;
+            return Unit.INSTANCE;
         }
         // Flags 0 ignores changed and calls A on the ntz held in viewModel, passing changedBits |
         // 1.
-        bjz composer1 = (bjz) composer;
+        Composer composer1 = (Composer) composer;
         ((Integer) changed).intValue();
         int changedBits = this.changedBits;
         Object callback = this.callback;
@@ -60,17 +64,17 @@ public final class ThemeContentLambda implements nfn {
         Object contentSlot = this.contentSlot;
         Object onEvent = this.onEvent;
         Object themeManager = this.themeManager;
-        ((ntz) this.viewModel).A((PreviewScreenPeer) themeManager, (ThemeSelection) onEvent, (nfn) contentSlot,
-                (dnp) modifier, (ney) callback, composer1, bmm.g(changedBits | 1));
-        return nbm.a;
+        ((ntz) this.viewModel).A((PreviewScreenPeer) themeManager, (ThemeSelection) onEvent, (Function2) contentSlot,
+                (dnp) modifier, (Callback) callback, composer1, bmm.g(changedBits | 1));
+        return Unit.INSTANCE;
     }
 
     /**
      * With this constructor, onEvent holds a ThemeSelection and viewModel holds an ntz, as the
      * flags 0 branch casts them.
      */
-    public ThemeContentLambda(ntz viewModel, PreviewScreenPeer themeManager, ThemeSelection onEvent, nfn contentSlot,
-            dnp modifier, ney callback, int changedBits, int flags) {
+    public ThemeContentLambda(ntz viewModel, PreviewScreenPeer themeManager, ThemeSelection onEvent, Function2 contentSlot,
+            dnp modifier, Callback callback, int changedBits, int flags) {
         this.flags = flags;
         this.viewModel = viewModel;
         this.themeManager = themeManager;

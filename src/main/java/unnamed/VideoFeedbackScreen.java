@@ -1,15 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class VideoFeedbackScreen {
-    public static final lao TAG = lao.h("com/google/android/apps/ai/icons/catsmile/ui/feedback/VideoFeedback");
-    public final ndm owner;
-    public final nkb scope;
+    public static final Logger3 TAG = Logger3.forInjectedClassName("com/google/android/apps/ai/icons/catsmile/ui/feedback/VideoFeedback");
+    public final CoroutineContext owner;
+    public final CoroutineScope scope;
     public final FeedbackDataHandler handler;
     public final WallpaperAssetDao settings;
 
-    public VideoFeedbackScreen(ndm owner, nkb scope, FeedbackDataHandler handler, WallpaperAssetDao settings) {
+    public VideoFeedbackScreen(CoroutineContext owner, CoroutineScope scope, FeedbackDataHandler handler, WallpaperAssetDao settings) {
         // handler is the only argument not null-checked.
         owner.getClass();
         scope.getClass();
@@ -20,9 +24,9 @@ public final class VideoFeedbackScreen {
         this.settings = settings;
     }
 
-    public final void Content(boolean enabled, String label, ney content, bjz composer, int i) {
+    public final void Content(boolean enabled, String label, Callback content, Composer composer, int i) {
         content.getClass();
-        bjz composer2 = composer.b(-827814573);
+        Composer composer2 = composer.b(-827814573);
         // Change flags for each parameter, two bits per argument.
         int flags = ((i & 6) == 0 ? (true != composer2.C(enabled) ? 2 : 4) | i : i) | ((i & 48) == 0 ? (true != composer2.B(label) ? 16 : 32) : 0) | ((i & 384) == 0 ? (true != composer2.D(content) ? 128 : 256) : 0) | ((i & 3072) == 0 ? (true != ((i & 4096) == 0 ? composer2.B(this) : composer2.D(this)) ? 1024 : 2048) : 0);
         // Each parameter contributes 2 when it is unchanged. With all four unchanged and bit 0
@@ -31,12 +35,12 @@ public final class VideoFeedbackScreen {
             bkz updatable2;
             Object value1 = (updatable2 = (bkz) composer2).Q();
             // The state is rebuilt only when label changed (bits 32) or nothing is cached yet.
-            if ((flags & 0x70) == 32 || value1 == bjy.a) {
-                lxv resultBuilder = luu.a.l();
+            if ((flags & 0x70) == 32 || value1 == Composers.EMPTY) {
+                GeneratedMessageLite.Builder resultBuilder = luu.a.l();
                 lxx optionsBuilder = (lxx) lwe.a.l();
                 lyu extension = lvy.d;
-                lxv choiceBuilder = lvy.a.l();
-                lxv textBuilder = lwg.a.l();
+                GeneratedMessageLite.Builder choiceBuilder = lvy.a.l();
+                GeneratedMessageLite.Builder textBuilder = lwg.a.l();
                 // A null label leaves the text empty and its presence bit unset.
                 if (label != null) {
                     if (!textBuilder.b.C()) {
@@ -63,12 +67,12 @@ public final class VideoFeedbackScreen {
             // The loader is rebuilt only when this instance changed.
             boolean needsLambda = (flags & 0x1c00) == 2048 || ((flags & 4096) != 0 && composer2.D(this));
             Object value2 = updatable2.Q();
-            if (needsLambda || value2 == bjy.a) {
+            if (needsLambda || value2 == Composers.EMPTY) {
                 cnv optionsLoader = new cnv(this, null, 7);
                 updatable2.ab(optionsLoader);
                 value2 = optionsLoader;
             }
-            List feedbackOptions = (List) bmm.r(context, (nfn) value2, composer2).cS();
+            List feedbackOptions = (List) bmm.r(context, (Function2) value2, composer2).cS();
             boolean contentChanged = (flags & 896) == 256;
             // Read on every composition, not cached.
             lwd feedbackPayload = this.handler.a();
@@ -77,21 +81,21 @@ public final class VideoFeedbackScreen {
             Object requestCallback = updatable2.Q();
             // Rebuilt when content, this or enabled changes, so the callback never keeps older
             // values.
-            if (contentChanged || ownerChanged || enabledChanged || requestCallback == bjy.a) {
+            if (contentChanged || ownerChanged || enabledChanged || requestCallback == Composers.EMPTY) {
                 requestCallback = new CoroutineTask(content, this, enabled, 0);
                 updatable2.ab(requestCallback);
             }
-            ney onRequestFeedback = (ney) requestCallback;
+            Callback onRequestFeedback = (Callback) requestCallback;
 
             Object resultCallback = updatable2.Q();
             // Created once and reused across recompositions.
-            if (resultCallback == bjy.a) {
+            if (resultCallback == Composers.EMPTY) {
                 resultCallback = new dyl(20);
                 updatable2.ab(resultCallback);
             }
 
             // Only the change bits of enabled are forwarded, together with 0x30000.
-            MessageTable.ab(enabled, feedbackPayload, feedbackState, feedbackOptions, onRequestFeedback, (nfj) resultCallback, composer2, (flags & 0xe) | 0x30000);
+            MessageTable.ab(enabled, feedbackPayload, feedbackState, feedbackOptions, onRequestFeedback, (Function1) resultCallback, composer2, (flags & 0xe) | 0x30000);
         } else {
             composer2.r();
         }

@@ -1,17 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Suspending block that restarts the prefab fetch in PrefabsRepository and passes its state flow
  * to the collector it was started with.
  */
-final class VideoJobLauncher extends nqs implements nsf {
+final class VideoJobLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object scope;
     final VideoGenerationManager generator;
     final Request jobLock;
     final boolean allowCache;
 
-    public VideoJobLauncher(VideoGenerationManager generator, Request jobLock, boolean allowCache, nqa completion) {
+    public VideoJobLauncher(VideoGenerationManager generator, Request jobLock, boolean allowCache, Continuation completion) {
         super(2, completion);
         this.generator = generator;
         this.jobLock = jobLock;
@@ -19,17 +25,17 @@ final class VideoJobLauncher extends nqs implements nsf {
     }
 
     @Override
-    public final Object a(Object scope, Object completion) {
-        nqa continuation = this.c((obc) scope, (nqa) completion);
-        noc unit = noc.a;
-        return ((VideoJobLauncher) continuation).b(unit);
+    public final Object invoke(Object scope, Object completion) {
+        Continuation continuation = this.create((obc) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        return ((VideoJobLauncher) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
-        nqh coroutineSuspended = nqh.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
-        nnh.bm(result);
+        ResultKt.throwOnFailure(result);
         if (state == 0) {
             obc collector = (obc) this.scope;
             VideoGenerationManager generationManager = this.generator;
@@ -52,11 +58,11 @@ final class VideoJobLauncher extends nqs implements nsf {
                 return coroutineSuspended;
             }
         }
-        return noc.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final nqa c(Object scope, nqa completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         VideoJobLauncher launcher = new VideoJobLauncher(this.generator, this.jobLock, this.allowCache, completion);
         launcher.scope = scope;
         return launcher;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.ai.icons.catsmile.service.CatSmileWallpaperService;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class WallpaperDependencies {
   public final MediaPlayerManager sessionScope;
@@ -11,7 +12,7 @@ public final class WallpaperDependencies {
   
   public final WallpaperAssetDao repository;
   
-  public final nkb dispatcher;
+  public final CoroutineScope dispatcher;
   
   public final kof preferences;
   
@@ -19,7 +20,7 @@ public final class WallpaperDependencies {
   
   public final Notifier notifier;
   
-  public WallpaperDependencies(MediaPlayerManager sessionScope, SharedRegistry coordinator, CatSmileWallpaperService service, WallpaperAssetDao repository, nkb dispatcher, hrc appHelpers, kof preferences, VideoGenerator videoGenerator, Notifier notifier) {
+  public WallpaperDependencies(MediaPlayerManager sessionScope, SharedRegistry coordinator, CatSmileWallpaperService service, WallpaperAssetDao repository, CoroutineScope dispatcher, hrc appHelpers, kof preferences, VideoGenerator videoGenerator, Notifier notifier) {
     repository.getClass();
     dispatcher.getClass();
     appHelpers.getClass();

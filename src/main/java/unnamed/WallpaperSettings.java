@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WallpaperSettings extends mjy implements mkv {
+public final class WallpaperSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final WallpaperSettings DEFAULT_INSTANCE;
     public int bitField0_;
     public boolean selected_;
@@ -12,7 +12,7 @@ public final class WallpaperSettings extends mjy implements mkv {
     public String videoFilePath_ = "";
 
     // Answers the message runtime's requests, selected by a one-based method index.
-    @Override // unnamed.mjy
+    @Override // unnamed.GeneratedMessageLite
     protected final Object a(int method, Object arg) {
         switch (method - 1) {
             case 2:
@@ -26,7 +26,7 @@ public final class WallpaperSettings extends mjy implements mkv {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return mjy.C(WallpaperSettings.class);
+                return GeneratedMessageLite.parserFor(WallpaperSettings.class);
             default:
                 return null;
         }
@@ -35,7 +35,7 @@ public final class WallpaperSettings extends mjy implements mkv {
     static {
         WallpaperSettings wallpaperSettings = new WallpaperSettings();
         DEFAULT_INSTANCE = wallpaperSettings;
-        mjy.G(WallpaperSettings.class, wallpaperSettings);
+        GeneratedMessageLite.registerDefaultInstance(WallpaperSettings.class, wallpaperSettings);
     }
 
     private WallpaperSettings() {
