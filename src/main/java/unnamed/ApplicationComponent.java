@@ -16,6 +16,9 @@ import kotlinx.coroutines.SupervisorKt;
  * module has set fails on get with IllegalStateException instead of handing out a made-up value.
  */
 public class ApplicationComponent extends AppComponent implements ActivityComponentSource {
+    // Most bindings are typed DelegateFactory and set once with bind(). A binding whose users cast
+    // the binding itself to a particular provider class is typed Provider: it is to hold an
+    // instance of that class, which replaces its DelegateFactory when the binding is wired.
     public final Application application;
     public final AppContextBinding registry;
     public final AppContextBinding contextModule;
@@ -60,7 +63,7 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
     public final DelegateFactory handlerHolderProvider = new DelegateFactory();
     public final DelegateFactory iconProviderConfig = new DelegateFactory();
     public final DelegateFactory internalActivityProvider = new DelegateFactory();
-    public final DelegateFactory jobSettingsProvider = new DelegateFactory();
+    public final Provider jobSettingsProvider = new DelegateFactory();
     public final DelegateFactory notificationSource = new DelegateFactory();
     public final DelegateFactory preferencesProvider = new DelegateFactory();
     public final DelegateFactory requestClientProvider = new DelegateFactory();
@@ -100,7 +103,7 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
     public final DelegateFactory detailsConfig = new DelegateFactory();
     public final DelegateFactory enhancerConfigProvider = new DelegateFactory();
     public final DelegateFactory eventLogProvider = new DelegateFactory();
-    public final DelegateFactory executorFactorySource = new DelegateFactory();
+    public final Provider executorFactorySource = new DelegateFactory();
     public final DelegateFactory executorLimitsSource = new DelegateFactory();
     public final DelegateFactory executorSettingsSource = new DelegateFactory();
     public final DelegateFactory extraListProvider = new DelegateFactory();
@@ -118,9 +121,9 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
     public final DelegateFactory generationSettingsSource = new DelegateFactory();
     public final DelegateFactory generationStateSource = new DelegateFactory();
     public final DelegateFactory handleFactory = new DelegateFactory();
-    public final DelegateFactory handleProvider = new DelegateFactory();
+    public final Provider handleProvider = new DelegateFactory();
     public final DelegateFactory helperHolderProvider = new DelegateFactory();
-    public final DelegateFactory helperRoot = new DelegateFactory();
+    public final Provider helperRoot = new DelegateFactory();
     public final DelegateFactory historyRepositoryProvider = new DelegateFactory();
     public final DelegateFactory iconProviderOptions = new DelegateFactory();
     public final DelegateFactory iconProviderSource = new DelegateFactory();
@@ -143,7 +146,7 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
     public final DelegateFactory networkConfigSource = new DelegateFactory();
     public final DelegateFactory networkModuleConfig = new DelegateFactory();
     public final DelegateFactory networkOptionsSource = new DelegateFactory();
-    public final DelegateFactory notifierHandle = new DelegateFactory();
+    public final Provider notifierHandle = new DelegateFactory();
     public final DelegateFactory notifierProvider = new DelegateFactory();
     public final DelegateFactory outputConfig = new DelegateFactory();
     public final DelegateFactory ownerProvider = new DelegateFactory();
@@ -161,7 +164,7 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
     public final DelegateFactory requestHandlerProvider = new DelegateFactory();
     public final DelegateFactory requestProvider = new DelegateFactory();
     public final DelegateFactory responseCacheProvider = new DelegateFactory();
-    public final DelegateFactory responseFactory = new DelegateFactory();
+    public final Provider responseFactory = new DelegateFactory();
     public final DelegateFactory responseSource = new DelegateFactory();
     public final DelegateFactory retryRule = new DelegateFactory();
     public final DelegateFactory routeProvider = new DelegateFactory();
