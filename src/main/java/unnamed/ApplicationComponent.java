@@ -17,8 +17,8 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public class ApplicationComponent extends AppComponent implements ActivityComponentSource {
     // Most bindings are typed DelegateFactory and set once with bind(). A binding whose users cast
-    // the binding itself to a particular provider class is typed Provider: it is to hold an
-    // instance of that class, which replaces its DelegateFactory when the binding is wired.
+    // the binding itself to a particular provider class is typed Provider: once wired it is made
+    // as an instance of that class instead of a DelegateFactory.
     public final Application application;
     public final AppContextBinding registry;
     public final AppContextBinding contextModule;
