@@ -209,7 +209,8 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         this.contextProvider = this.registry;
         this.applicationHolder = new StateHolder(this, application, null);
         this.savedStateRoot = this;
-        this.navEntryProvider = this.navigatorProvider;
+        // The application's nav entry is a binding of its own, not the navigator: a module sets it.
+        this.navEntryProvider = new DelegateFactory();
         DelegateFactory.setDelegate(this.contextHolder, this.registry);
         this.experiments = new AppExperiments(this.experimentFlagsProvider, this.featureFlagsProvider, this.generationLimitsSource);
         this.accounts = new AccountSource(application);
@@ -219,8 +220,9 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
     /**
      * The bindings this component makes itself: the application's coroutine scope (one for the
      * whole process, on the shared background pool, whose jobs fail independently), the
-     * background coroutine context, the clock, the scheduled executor (made on first use) and
-     * the module bindings that need no inputs.
+     * background coroutine context, the clock, the scheduled executor (made on first use), the
+     * bindings made from the application context (the navigator, the worker schedulers) and the
+     * module bindings that need no inputs.
      */
     private void bindOwn() {
         TaskScope applicationScope = new TaskScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
@@ -230,6 +232,13 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         bind(this.themeScopeProvider, () -> applicationScope);
         bind(this.timeSourceProvider, () -> TimeSource.MONOTONIC);
         bind(this.schedulerExecutor, ProviderUtils.cached(() -> Executors.newScheduledThreadPool(1)));
+        // The application context module and the bindings built from it.
+        AnalyticsLogger applicationModule = new AnalyticsLogger(this.application);
+        ContextProvider applicationContext = new ContextProvider(applicationModule);
+        ApplicationProvider applicationProvider = new ApplicationProvider(applicationModule);
+        bind(this.navigatorProvider, new NotificationServiceProvider(applicationContext, new NotificationManagerProvider(applicationContext)));
+        bind(this.workerSchedulerProvider, ProviderUtils.cached(new TiktokModuleFactory(applicationProvider, this.schedulerExecutor, 1)));
+        bind(this.workerSource, ProviderUtils.cached(new TiktokModuleFactory(applicationProvider, this.schedulerExecutor, 3)));
         // The module bindings with no inputs, built by kind.
         bind(this.notifierProvider, new ModuleProvider(6));
         bind(this.videoNotifierProvider, new ModuleProvider(3));
