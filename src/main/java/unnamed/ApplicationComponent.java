@@ -16,6 +16,9 @@ import kotlinx.coroutines.SupervisorKt;
  * module has set fails on get with IllegalStateException instead of handing out a made-up value.
  */
 public class ApplicationComponent extends AppComponent implements ActivityComponentSource {
+    // Most bindings are typed DelegateFactory and set once with bind(). A binding whose users cast
+    // the binding itself to a particular provider class is typed Provider: once wired it is made
+    // as an instance of that class instead of a DelegateFactory.
     public final Application application;
     public final AppContextBinding registry;
     public final AppContextBinding contextModule;
@@ -60,7 +63,7 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
     public final DelegateFactory handlerHolderProvider = new DelegateFactory();
     public final DelegateFactory iconProviderConfig = new DelegateFactory();
     public final DelegateFactory internalActivityProvider = new DelegateFactory();
-    public final DelegateFactory jobSettingsProvider = new DelegateFactory();
+    public final Provider jobSettingsProvider = new DelegateFactory();
     public final DelegateFactory notificationSource = new DelegateFactory();
     public final DelegateFactory preferencesProvider = new DelegateFactory();
     public final DelegateFactory requestClientProvider = new DelegateFactory();
@@ -100,7 +103,7 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
     public final DelegateFactory detailsConfig = new DelegateFactory();
     public final DelegateFactory enhancerConfigProvider = new DelegateFactory();
     public final DelegateFactory eventLogProvider = new DelegateFactory();
-    public final DelegateFactory executorFactorySource = new DelegateFactory();
+    public final Provider executorFactorySource = new DelegateFactory();
     public final DelegateFactory executorLimitsSource = new DelegateFactory();
     public final DelegateFactory executorSettingsSource = new DelegateFactory();
     public final DelegateFactory extraListProvider = new DelegateFactory();
@@ -118,9 +121,9 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
     public final DelegateFactory generationSettingsSource = new DelegateFactory();
     public final DelegateFactory generationStateSource = new DelegateFactory();
     public final DelegateFactory handleFactory = new DelegateFactory();
-    public final DelegateFactory handleProvider = new DelegateFactory();
+    public final Provider handleProvider = new DelegateFactory();
     public final DelegateFactory helperHolderProvider = new DelegateFactory();
-    public final DelegateFactory helperRoot = new DelegateFactory();
+    public final Provider helperRoot = new DelegateFactory();
     public final DelegateFactory historyRepositoryProvider = new DelegateFactory();
     public final DelegateFactory iconProviderOptions = new DelegateFactory();
     public final DelegateFactory iconProviderSource = new DelegateFactory();
@@ -143,7 +146,7 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
     public final DelegateFactory networkConfigSource = new DelegateFactory();
     public final DelegateFactory networkModuleConfig = new DelegateFactory();
     public final DelegateFactory networkOptionsSource = new DelegateFactory();
-    public final DelegateFactory notifierHandle = new DelegateFactory();
+    public final Provider notifierHandle = new DelegateFactory();
     public final DelegateFactory notifierProvider = new DelegateFactory();
     public final DelegateFactory outputConfig = new DelegateFactory();
     public final DelegateFactory ownerProvider = new DelegateFactory();
@@ -161,7 +164,7 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
     public final DelegateFactory requestHandlerProvider = new DelegateFactory();
     public final DelegateFactory requestProvider = new DelegateFactory();
     public final DelegateFactory responseCacheProvider = new DelegateFactory();
-    public final DelegateFactory responseFactory = new DelegateFactory();
+    public final Provider responseFactory = new DelegateFactory();
     public final DelegateFactory responseSource = new DelegateFactory();
     public final DelegateFactory retryRule = new DelegateFactory();
     public final DelegateFactory routeProvider = new DelegateFactory();
@@ -206,7 +209,8 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         this.contextProvider = this.registry;
         this.applicationHolder = new StateHolder(this, application, null);
         this.savedStateRoot = this;
-        this.navEntryProvider = this.navigatorProvider;
+        // The application's nav entry is a binding of its own, not the navigator: a module sets it.
+        this.navEntryProvider = new DelegateFactory();
         DelegateFactory.setDelegate(this.contextHolder, this.registry);
         this.experiments = new AppExperiments(this.experimentFlagsProvider, this.featureFlagsProvider, this.generationLimitsSource);
         this.accounts = new AccountSource(application);
@@ -216,8 +220,9 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
     /**
      * The bindings this component makes itself: the application's coroutine scope (one for the
      * whole process, on the shared background pool, whose jobs fail independently), the
-     * background coroutine context, the clock, the scheduled executor (made on first use) and
-     * the module bindings that need no inputs.
+     * background coroutine context, the clock, the scheduled executor (made on first use), the
+     * bindings made from the application context (the navigator, the worker schedulers) and the
+     * module bindings that need no inputs.
      */
     private void bindOwn() {
         TaskScope applicationScope = new TaskScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
@@ -227,6 +232,13 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         bind(this.themeScopeProvider, () -> applicationScope);
         bind(this.timeSourceProvider, () -> TimeSource.MONOTONIC);
         bind(this.schedulerExecutor, ProviderUtils.cached(() -> Executors.newScheduledThreadPool(1)));
+        // The application context module and the bindings built from it.
+        AnalyticsLogger applicationModule = new AnalyticsLogger(this.application);
+        ContextProvider applicationContext = new ContextProvider(applicationModule);
+        ApplicationProvider applicationProvider = new ApplicationProvider(applicationModule);
+        bind(this.navigatorProvider, new NotificationServiceProvider(applicationContext, new NotificationManagerProvider(applicationContext)));
+        bind(this.workerSchedulerProvider, ProviderUtils.cached(new TiktokModuleFactory(applicationProvider, this.schedulerExecutor, 1)));
+        bind(this.workerSource, ProviderUtils.cached(new TiktokModuleFactory(applicationProvider, this.schedulerExecutor, 3)));
         // The module bindings with no inputs, built by kind.
         bind(this.notifierProvider, new ModuleProvider(6));
         bind(this.videoNotifierProvider, new ModuleProvider(3));
