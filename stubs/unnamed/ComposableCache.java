@@ -58,6 +58,6 @@ public class ComposableCache extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T windowInsets(Object a0) {
-        return (T) ComposeStandIn.value("ComposableCache.windowInsets");
+        return (T) ComposeOps.windowInsets(a0);
     }
 }

@@ -59,6 +59,16 @@ public final class ComposeOps {
         return () -> size;
     }
 
+    /** The system bars' space around the host view, in dp (none when the view is not attached to a window). */
+    public static ComposeDensity windowInsets(Object composer) {
+        Object view = ((Composer) composer).consume(ComposerImpl.LOCAL_VIEW);
+        android.view.WindowInsets insets = view instanceof android.view.View ? ((android.view.View) view).getRootWindowInsets() : null;
+        if (insets == null) return new ComposeDensity(0f, 0f, 0f, 0f);
+        float d = resources(composer).getDisplayMetrics().density;
+        return new ComposeDensity(insets.getSystemWindowInsetLeft() / d, insets.getSystemWindowInsetTop() / d,
+                insets.getSystemWindowInsetRight() / d, insets.getSystemWindowInsetBottom() / d);
+    }
+
     // ---- resources ----
 
     public static String string(int id, Object composer) {

@@ -7,7 +7,7 @@ public class Insets extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T endPadding(Object a0, Object a1) {
-        return (T) ComposeStandIn.value("Insets.endPadding", a0, a1);
+        return (T) (Object) ((ComposeDensity) a0).end(a1);
     }
     @SuppressWarnings("unchecked")
     public static <T> T fillBorder(Object a0, Object a1, Object a2) {

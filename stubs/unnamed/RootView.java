@@ -1,8 +1,16 @@
-// Stand-in for the UI toolkit's RootView (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's root view of a composition: the Android view that hosts it.
 package unnamed;
 
-public class RootView extends ComposeStandIn.Value {
-    public RootView(Object... args) {
-        super("RootView", args);
+import android.view.View;
+
+public class RootView {
+    public final View view;
+
+    public RootView(View view) {
+        this.view = view;
+    }
+
+    public View getView() {
+        return view;
     }
 }
