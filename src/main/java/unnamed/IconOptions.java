@@ -3,9 +3,9 @@ package unnamed;
 public final class IconOptions extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final IconOptions DEFAULT_INSTANCE = new IconOptions();
     public int size_;
-    public int style_;
-    public String label_ = "";
-    public ProtobufList tags_ = ProtobufArrayList.EMPTY_LIST;
+    public int style;
+    public String label = "";
+    public ProtoList tags = ProtobufArrayList.EMPTY_LIST;
 
     private IconOptions() {
     }

@@ -1,15 +1,22 @@
 package unnamed;
 
-public final class IconPack extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class IconPack extends GeneratedMessage implements MessageLiteOrBuilder {
     public static final IconPack DEFAULT_INSTANCE = new IconPack();
     public int revision_;
-    public int width_;
-    public int height_;
-    public int depth_;
+    public int width;
+    public int height;
+    public int depth;
     public int density_;
-    public String packName_ = "";
-    public ProtobufList icons_ = ProtobufArrayList.EMPTY_LIST;
+    public String packName = "";
+    public ProtoList entries = ProtobufArrayList.EMPTY_LIST;
     public String author_ = "";
+    public String themeId = "";
+    public int themeVersion;
+    public int statusCode;
+    public String message = "";
+    public int requestedCount;
+    public int generatedCount;
+    public int failedCount;
 
     private IconPack() {
     }

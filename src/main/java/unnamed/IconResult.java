@@ -2,11 +2,12 @@ package unnamed;
 
 public final class IconResult extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final IconResult DEFAULT_INSTANCE = new IconResult();
-    public int width_;
+    public int width;
     public int height_;
-    public String url_ = "";
-    public ProtobufList tags_ = ProtobufArrayList.EMPTY_LIST;
-    public String title_ = "";
+    public String url = "";
+    public ProtoList tags = ProtobufArrayList.EMPTY_LIST;
+    public String title = "";
+    public int error;
 
     private IconResult() {
     }

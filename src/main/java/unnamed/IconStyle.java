@@ -4,7 +4,12 @@ public final class IconStyle extends GeneratedMessageLite implements MessageLite
     public static final IconStyle DEFAULT_INSTANCE = new IconStyle();
     public int level_;
     public int weight_;
-    public String name_ = "";
+    public String name = "";
+    public int bitField;
+    public String themeId = "";
+    public String modelName = "";
+    public ProtoList iconIds = ProtobufArrayList.EMPTY_LIST;
+    public int iconSize;
     public ProtobufList tags_ = ProtobufArrayList.EMPTY_LIST;
     public String description_ = "";
 
