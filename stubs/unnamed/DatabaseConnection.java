@@ -8,6 +8,9 @@ public class DatabaseConnection implements SQLiteConnection, SqlDatabase, Writab
     long lastInsertRowId = -1;
     int lastChanges;
 
+    /** Told after each INSERT, UPDATE or DELETE this connection runs (the database's change tracking). */
+    public volatile Runnable writeListener;
+
     public DatabaseConnection(SQLiteDatabase database) {
         this.database = database;
     }
@@ -30,6 +33,16 @@ public class DatabaseConnection implements SQLiteConnection, SqlDatabase, Writab
     @Override
     public final void i(String sql) {
         execSql(sql);
+    }
+
+    /** The number of rows the last INSERT, UPDATE or DELETE on this connection changed. */
+    public final int changes() {
+        return lastChanges;
+    }
+
+    /** The row id the last INSERT on this connection gave. */
+    public final long lastInsertRowId() {
+        return lastInsertRowId;
     }
 
     public final boolean inTransaction() {

@@ -48,7 +48,7 @@ public final class ActivityComponentImpl implements FeedbackComponentProvider, L
         Provider executor = activityModule.executor;
         final Provider sharedPreferences = activityModule.sharedPreferences;
         this.sessionProvider = new SessionFactory(contextProvider, executor, sharedPreferences);
-        ProviderFactory emptyFactory = ProviderSetFactory.EMPTY;
+        ProviderSetFactory emptyFactory = ProviderSetFactory.EMPTY;
         // The set gets exactly two individual entries (parent primaryKey and module secondaryKey)
         // and no collection entries, hence the sizes 2 and 0.
         List individualProviders = CollectionUtils.presizedList(2);
@@ -107,7 +107,7 @@ public final class ActivityComponentImpl implements FeedbackComponentProvider, L
         final Analytics analytics = ScopeFactory.create(applicationComponent.getHandler(), (PreferenceStore) applicationComponent.preferenceStoreProvider.b(), ApplicationComponent.defaultEngine());
         Context context = (Context) applicationComponent.registry.delegate;
         final FeedbackDataHandler feedbackDataHandler = new FeedbackDataHandler(context, coroutineContext2, reporter, analytics);
-        final SettingsRepository settingsRepository = (SettingsRepository) applicationComponent.settingsProvider.b();
+        final WallpaperAssetDao settingsRepository = (WallpaperAssetDao) applicationComponent.settingsProvider.b();
 
         final VideoFeedbackScreen videoFeedbackScreen = new VideoFeedbackScreen(coroutineContext, coroutineScope, feedbackDataHandler, settingsRepository);
         // The null char[] only picks the constructor overload that wraps the screen.
@@ -173,13 +173,13 @@ public final class ActivityComponentImpl implements FeedbackComponentProvider, L
      * not from scopeModule as in getPeer2.
      */
     @Override
-    public final InternalRootPeer internalRootComponent() {
+    public final InternalRootActivityPeer internalRootComponent() {
         final ActivityModule activityModule = this.activityModule;
-        Object tag = InternalRootPeer.TAG;
+        Object tag = InternalRootActivityPeer.TAG;
         final Activity activity = activityModule.getActivity();
 
         if (!(activity instanceof InternalRootActivity)) {
-            throw new IllegalStateException(ActivityChecks.access$100((ComponentHost) activity, InternalRootPeer.class));
+            throw new IllegalStateException(ActivityChecks.access$100((ComponentHost) activity, InternalRootActivityPeer.class));
         }
 
         InternalRootActivity internalRootActivity = (InternalRootActivity) activity;
@@ -189,16 +189,16 @@ public final class ActivityComponentImpl implements FeedbackComponentProvider, L
         final VideoGenerationNotifier videoGenerationNotifier = (VideoGenerationNotifier) applicationComponent.notifierProvider.b();
         final AccountIdDao accountIdDao = (AccountIdDao) applicationComponent.accountIdDaoProvider.b();
         final PreferenceStore preferenceStore = (PreferenceStore) applicationComponent.preferenceStoreProvider.b();
-        Object themeTag = AiIconsThemeProvider.LOGGER_TAG;
+        Object themeTag = AiIconsAppThemeHolder.THEME_KEY;
         final TaskExecutor coroutineContext = (TaskExecutor) applicationComponent.coroutineContextProvider.b();
 
-        final AiIconsThemeProvider aiIconsThemeProvider = new AiIconsThemeProvider(coroutineContext);
+        final AiIconsAppThemeHolder aiIconsThemeProvider = new AiIconsAppThemeHolder(new ExecutionContext(coroutineContext));
         final TaskScope coroutineScope = (TaskScope) applicationComponent.scopeProvider.b();
         final TaskScope coroutineScope2 = (TaskScope) activityModule.fallback.b();
         // Null check on the activity scope before the peer is built.
         coroutineScope2.getClass();
         ThreadCheck.assertMain();
-        return new InternalRootPeer(internalRootActivity, accountSource1, accountSource2, videoGenerationNotifier, accountIdDao, preferenceStore, aiIconsThemeProvider, coroutineScope, coroutineScope2);
+        return new InternalRootActivityPeer(internalRootActivity, accountSource1, accountSource2, videoGenerationNotifier, accountIdDao, preferenceStore, aiIconsThemeProvider, coroutineScope, coroutineScope2);
     }
 
     /**
@@ -253,7 +253,7 @@ public final class ActivityComponentImpl implements FeedbackComponentProvider, L
 
         AppFuture.of(activityModule.accountBinding);
         Config config = (Config) activityModule.hostnameSource.b();
-        ProviderFactory emptyFactory = ProviderSetFactory.EMPTY;
+        ProviderSetFactory emptyFactory = ProviderSetFactory.EMPTY;
         final Executor executor = (Executor) applicationComponent.executorProvider.b();
         ExecutorBinder binder = new ExecutorBinder(emptyFactory, executor);
 
