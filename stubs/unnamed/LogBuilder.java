@@ -86,6 +86,11 @@ public class LogBuilder implements LogEmitter, LogCall, LogApi, LogSite, LoggerC
         emit(message, new Object[0]);
     }
 
+    /** Short name of logWithArg. */
+    public void u(String format, Object arg) {
+        emit(format, new Object[] {arg});
+    }
+
     @Override
     public void logFormat(String format, Object... args) {
         emit(format, args);

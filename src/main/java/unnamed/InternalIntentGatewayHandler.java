@@ -5,8 +5,10 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.Objects;
+
 public final class InternalIntentGatewayHandler implements IntentHandler {
-    private static final llg LOG = llg.h("com/google/android/apps/ai/icons/ui/root/InternalIntentGatewayHandler");
+    private static final Logger3 LOG = Logger3.forInjectedClassName("com/google/android/apps/ai/icons/ui/root/InternalIntentGatewayHandler");
     public final Context context;
     private final NotificationManager notificationManager;
     public final IntentRedirector intentRedirector;
@@ -26,10 +28,10 @@ public final class InternalIntentGatewayHandler implements IntentHandler {
 
         ComponentName component = intent.getComponent();
         if (component == null) {
-            lld loggerB = (lld) LOG.c().i("com/google/android/apps/ai/icons/ui/root/InternalIntentGatewayHandler", "isValidIntent", 87, "InternalIntentGatewayHandler.kt");
+            LogBuilder loggerB = LOG.c().i("com/google/android/apps/ai/icons/ui/root/InternalIntentGatewayHandler", "isValidIntent", 87, "InternalIntentGatewayHandler.kt");
             loggerB.r("Intent component is null");
         } else {
-            if (nsy.d(component.getClassName(), "com.google.android.apps.ai.icons.ui.root.InternalActivity") && nsy.d(intent.getAction(), "android.intent.action.MAIN")) {
+            if (Objects.equals(component.getClassName(), "com.google.android.apps.ai.icons.ui.root.InternalActivity") && Objects.equals(intent.getAction(), "android.intent.action.MAIN")) {
                 if (intent.getBooleanExtra("EXTRA_DISMISS_NOTIFICATION", false)) {
                     this.notificationManager.cancel(201);
                 }
@@ -37,7 +39,7 @@ public final class InternalIntentGatewayHandler implements IntentHandler {
             }
         }
 
-        lld loggerA = (lld) LOG.c().i("com/google/android/apps/ai/icons/ui/root/InternalIntentGatewayHandler", "getRedirector", 43, "InternalIntentGatewayHandler.kt");
+        LogBuilder loggerA = LOG.c().i("com/google/android/apps/ai/icons/ui/root/InternalIntentGatewayHandler", "getRedirector", 43, "InternalIntentGatewayHandler.kt");
         loggerA.u("Invalid intent: %s", requestObject);
 
         return null;
