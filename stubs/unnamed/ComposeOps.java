@@ -136,6 +136,13 @@ public final class ComposeOps {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** Appends a path command (its name and coordinates) to a vector path's command list. */
+    @SuppressWarnings("unchecked")
+    public static Object pathNode(Object pathNodes, String command, Object... coordinates) {
+        ((java.util.List<Object>) pathNodes).add(new ComposeStandIn.Value(command, coordinates));
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The colour scheme of the nearest theme (the baseline light or dark scheme outside any). */
     public static ColorScheme colorScheme(Object composer) {
         return ((Composer) composer).consume(ThemeLocals.COLOR_SCHEME);

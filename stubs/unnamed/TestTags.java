@@ -7,31 +7,31 @@ public class TestTags extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T close(Object a0) {
-        return (T) ComposeStandIn.value("TestTags.close", a0);
+        return (T) ComposeOps.pathNode(a0, "close");
     }
     @SuppressWarnings("unchecked")
     public static <T> T curveTo(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        return (T) ComposeStandIn.value("TestTags.curveTo", a0, a1, a2, a3, a4, a5, a6);
+        return (T) ComposeOps.pathNode(a6, "curveTo", a0, a1, a2, a3, a4, a5);
     }
     @SuppressWarnings("unchecked")
     public static <T> T curveToRelative(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        return (T) ComposeStandIn.value("TestTags.curveToRelative", a0, a1, a2, a3, a4, a5, a6);
+        return (T) ComposeOps.pathNode(a6, "curveToRelative", a0, a1, a2, a3, a4, a5);
     }
     @SuppressWarnings("unchecked")
     public static <T> T horizontalLineTo(Object a0, Object a1) {
-        return (T) ComposeStandIn.value("TestTags.horizontalLineTo", a0, a1);
+        return (T) ComposeOps.pathNode(a1, "horizontalLineTo", a0);
     }
     @SuppressWarnings("unchecked")
     public static <T> T horizontalLineToRelative(Object a0, Object a1) {
-        return (T) ComposeStandIn.value("TestTags.horizontalLineToRelative", a0, a1);
+        return (T) ComposeOps.pathNode(a1, "horizontalLineToRelative", a0);
     }
     @SuppressWarnings("unchecked")
     public static <T> T moveTo(Object a0, Object a1, Object a2) {
-        return (T) ComposeStandIn.value("TestTags.moveTo", a0, a1, a2);
+        return (T) ComposeOps.pathNode(a2, "moveTo", a0, a1);
     }
     @SuppressWarnings("unchecked")
     public static <T> T reflectiveCurveToRelative(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return (T) ComposeStandIn.value("TestTags.reflectiveCurveToRelative", a0, a1, a2, a3, a4);
+        return (T) ComposeOps.pathNode(a4, "reflectiveCurveToRelative", a0, a1, a2, a3);
     }
     @SuppressWarnings("unchecked")
     public static <T> T testTag(Object a0, Object a1) {
@@ -39,6 +39,6 @@ public class TestTags extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T verticalLineToRelative(Object a0, Object a1) {
-        return (T) ComposeStandIn.value("TestTags.verticalLineToRelative", a0, a1);
+        return (T) ComposeOps.pathNode(a1, "verticalLineToRelative", a0);
     }
 }

@@ -35,7 +35,7 @@ public final class ContentWrapper implements Callback2 {
       Callback onSelect = this.onSelect;
       int high = 0x24924924 & flags;
       // Rebuilds the changed flags for the restarted call.
-      LandingScreenV2Kt.themeItem(item, selected, showBadge, onSelect, modifier, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+      LandingScreenV2Kt.SelectableItem(item, selected, showBadge, onSelect, modifier, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
       return UnitValue.INSTANCE;
    }
 }
