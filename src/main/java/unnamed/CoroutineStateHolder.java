@@ -56,7 +56,7 @@ public final class CoroutineStateHolder extends SuspendLambda implements Functio
         ActivityResultLauncher activityLauncher = null;
         int i = this.kind;
         if (i == 0) {
-            mnu.aR(obj);
+            ResultKt.throwOnFailure(obj);
             Pair pair = (Pair) value;
             NetworkState networkState = (NetworkState) pair.getFirst();
             List listList = (List) pair.getSecond();
@@ -78,7 +78,7 @@ public final class CoroutineStateHolder extends SuspendLambda implements Functio
             return Unit.INSTANCE;
         }
         if (i == 1) {
-            mnu.aR(obj);
+            ResultKt.throwOnFailure(obj);
             CoroutineScope coroutineScope = (CoroutineScope) value;
             LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) receiver;
             Lifecycle lifecycle = lifecycleScope.lifecycle;
@@ -91,7 +91,7 @@ public final class CoroutineStateHolder extends SuspendLambda implements Functio
             }
             return Unit.INSTANCE;
         }
-        mnu.aR(obj);
+        ResultKt.throwOnFailure(obj);
         AiIconHelper aiIconHelper = (AiIconHelper) value;
         if (aiIconHelper instanceof RecoveryAction) {
             InternalRootActivityPeer internalRootActivityPeer = (InternalRootActivityPeer) receiver;
@@ -111,7 +111,7 @@ public final class CoroutineStateHolder extends SuspendLambda implements Functio
             if (!(aiIconHelper instanceof AuthError)) {
                 throw new NoWhenBranchMatchedException();
             }
-            ((knq) InternalRootActivityPeer.LOGGER.c().withInjectedLogSite("com/google/android/apps/ai/icons/ui/root/InternalRootActivityPeer$listenForAuthEvents$1", "invokeSuspend", 204, "InternalRootActivityPeer.kt")).log("Generic auth error: %s", ((AuthError) aiIconHelper).message);
+            ((LogBuilder) InternalRootActivityPeer.LOGGER.c().withInjectedLogSite("com/google/android/apps/ai/icons/ui/root/InternalRootActivityPeer$listenForAuthEvents$1", "invokeSuspend", 204, "InternalRootActivityPeer.kt")).log("Generic auth error: %s", ((AuthError) aiIconHelper).message);
             InternalRootActivityPeer internalRootActivityPeer2 = (InternalRootActivityPeer) receiver;
             // The flag is cleared before the error is shown and the screen closes.
             internalRootActivityPeer2.authInProgress = false;
