@@ -10,6 +10,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.JobKt;
+import java.util.concurrent.CancellationException;
 
 import java.util.List;
 
@@ -71,10 +73,10 @@ public final class CoroutineStateHolder extends SuspendLambda implements Functio
                 try {
                     throw e;
                 } finally {
-                    mnu.aV(traceSpanBeginSpan, e);
+                    CoroutineUtils.closeFinally(traceSpanBeginSpan, e);
                 }
             }
-            mnu.aV(traceSpanBeginSpan, null);
+            CoroutineUtils.closeFinally(traceSpanBeginSpan, null);
             return Unit.INSTANCE;
         }
         if (i == 1) {
@@ -87,7 +89,7 @@ public final class CoroutineStateHolder extends SuspendLambda implements Functio
             if (((LifecycleRegistry) lifecycle).d.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                 lifecycle.c(lifecycleScope);
             } else {
-                mxb.B(coroutineScope.getCoroutineContext());
+                JobKt.cancel(coroutineScope.getCoroutineContext(), (CancellationException) null);
             }
             return Unit.INSTANCE;
         }

@@ -1,13 +1,20 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Nine coroutine bodies share this class, and caseIndex picks one. The meaning of primary and
  * secondary depends on the case. For example, case 7 keeps the ThemeSuccessResult in primary and
  * the workflow in secondary.
  */
-public final class IconWorkflowLambda extends mrc implements msg {
+public final class IconWorkflowLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point of the running body. 0 means the first entry. Each case sets it before a call
      * that may return COROUTINE_SUSPENDED, so re-entry skips the steps already done.
@@ -21,7 +28,7 @@ public final class IconWorkflowLambda extends mrc implements msg {
     /**
      * Used for the theme-change body, caseIndex 8, which c rebuilds with index 8.
      */
-    public IconWorkflowLambda(PayloadMessage payloadMessage, ThemeApplicationWorkflow themeApplicationWorkflow, mqk continuation, int i) {
+    public IconWorkflowLambda(PayloadMessage payloadMessage, ThemeApplicationWorkflow themeApplicationWorkflow, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.primary = payloadMessage;
@@ -29,70 +36,70 @@ public final class IconWorkflowLambda extends mrc implements msg {
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         switch (caseIndex) {
             case 0 -> {
-                mqk continuationCreate = c((mwy) scope, (mqk) continuation);
-                mop unit = mop.a;
-                return ((IconWorkflowLambda) continuationCreate).b(unit);
+                Continuation continuationCreate = create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                return ((IconWorkflowLambda) continuationCreate).invokeSuspend(unit);
             }
             case 1 -> {
-                mqk continuationCreate = c((mwy) scope, (mqk) continuation);
-                mop unit = mop.a;
-                return ((IconWorkflowLambda) continuationCreate).b(unit);
+                Continuation continuationCreate = create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                return ((IconWorkflowLambda) continuationCreate).invokeSuspend(unit);
             }
             case 2 -> {
-                mqk continuationCreate = c((mwy) scope, (mqk) continuation);
-                mop unit = mop.a;
-                return ((IconWorkflowLambda) continuationCreate).b(unit);
+                Continuation continuationCreate = create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                return ((IconWorkflowLambda) continuationCreate).invokeSuspend(unit);
             }
             case 3 -> {
-                mqk continuationCreate = c((mwy) scope, (mqk) continuation);
-                mop unit = mop.a;
-                return ((IconWorkflowLambda) continuationCreate).b(unit);
+                Continuation continuationCreate = create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                return ((IconWorkflowLambda) continuationCreate).invokeSuspend(unit);
             }
             case 4 -> {
-                mqk continuationCreate = c((mwy) scope, (mqk) continuation);
-                mop unit = mop.a;
-                return ((IconWorkflowLambda) continuationCreate).b(unit);
+                Continuation continuationCreate = create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                return ((IconWorkflowLambda) continuationCreate).invokeSuspend(unit);
             }
             case 5 -> {
-                mqk continuationCreate = c((mwy) scope, (mqk) continuation);
-                mop unit = mop.a;
-                return ((IconWorkflowLambda) continuationCreate).b(unit);
+                Continuation continuationCreate = create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                return ((IconWorkflowLambda) continuationCreate).invokeSuspend(unit);
             }
             case 6 -> {
-                mqk continuationCreate = c((mwy) scope, (mqk) continuation);
-                mop unit = mop.a;
-                return ((IconWorkflowLambda) continuationCreate).b(unit);
+                Continuation continuationCreate = create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                return ((IconWorkflowLambda) continuationCreate).invokeSuspend(unit);
             }
             case 7 -> {
-                mqk continuationCreate = c((mwy) scope, (mqk) continuation);
-                mop unit = mop.a;
-                return ((IconWorkflowLambda) continuationCreate).b(unit);
+                Continuation continuationCreate = create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                return ((IconWorkflowLambda) continuationCreate).invokeSuspend(unit);
             }
             default -> {
-                mqk continuationCreate = c((mwy) scope, (mqk) continuation);
-                mop unit = mop.a;
-                return ((IconWorkflowLambda) continuationCreate).b(unit);
+                Continuation continuationCreate = create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                return ((IconWorkflowLambda) continuationCreate).invokeSuspend(unit);
             }
         }
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             switch (caseIndex) {
                 // Cancel action. The foreground service is cleaned up first, then the manager
                 // handles the cancel for the theme id.
                 case 0: {
-                    mqr coroutineSingletons = mqr.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (label == 0) {
-                        mnu.aR(result);
+                        ResultKt.throwOnFailure(result);
                     }
                     try {
                         if (label != 0) {
-                            mnu.aR(result);
+                            ResultKt.throwOnFailure(result);
                         } else {
                             IconGenerationNotificationReceiver receiver = (IconGenerationNotificationReceiver) primary;
                             // This runs before the null check, so the service is cleaned up even
@@ -106,23 +113,23 @@ public final class IconWorkflowLambda extends mrc implements msg {
                                     return coroutineSingletons;
                                 }
                             } else {
-                                ((knq) IconGenerationNotificationReceiver.LOGGER.b().i("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationBroadcastReceiver$onReceive$1", "invokeSuspend", 47, "IconGenerationNotificationBroadcastReceiver.kt")).r("themeId is null when handling cancel action.");
+                                ((LogBuilder) IconGenerationNotificationReceiver.LOGGER.b().withInjectedLogSite("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationBroadcastReceiver$onReceive$1", "invokeSuspend", 47, "IconGenerationNotificationBroadcastReceiver.kt")).log("themeId is null when handling cancel action.");
                             }
                         }
                     } catch (Exception e) {
-                        ((knq) ((knq) IconGenerationNotificationReceiver.LOGGER.b()).h(e).i("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationBroadcastReceiver$onReceive$1", "invokeSuspend", 49, "IconGenerationNotificationBroadcastReceiver.kt")).r("Failed to cancel generation");
+                        ((LogBuilder) ((LogBuilder) IconGenerationNotificationReceiver.LOGGER.b()).withCause(e).withInjectedLogSite("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationBroadcastReceiver$onReceive$1", "invokeSuspend", 49, "IconGenerationNotificationBroadcastReceiver.kt")).log("Failed to cancel generation");
                         // The failure is logged and still rethrown to the caller.
                         throw e;
                     }
-                    return mop.a;
+                    return Unit.INSTANCE;
                 }
                 // Passes the theme id to the state holder's update and returns once that finishes.
                 case 1: {
-                    mqr coroutineSingletons = mqr.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (label != 0) {
-                        mnu.aR(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        mnu.aR(result);
+                        ResultKt.throwOnFailure(result);
                         Object holder = primary;
                         Object themeId = secondary;
                         label = 1;
@@ -130,15 +137,15 @@ public final class IconWorkflowLambda extends mrc implements msg {
                             return coroutineSingletons;
                         }
                     }
-                    return mop.a;
+                    return Unit.INSTANCE;
                 }
                 // Deletes the theme's data for the GENERATING_FULL_SET state.
                 case 2: {
-                    mqr coroutineSingletons = mqr.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (label != 0) {
-                        mnu.aR(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        mnu.aR(result);
+                        ResultKt.throwOnFailure(result);
                         Object themeId = secondary;
                         Object manager = primary;
                         ThemeGenerationState themeGenerationState = ThemeGenerationState.GENERATING_FULL_SET;
@@ -154,26 +161,26 @@ public final class IconWorkflowLambda extends mrc implements msg {
                     if (!(deleteResult instanceof SuccessResult3)) {
                         if (!(deleteResult instanceof ErrorResult4)) {
                             // Any Result that is neither of these two subtypes throws here.
-                            throw new mob();
+                            throw new NoWhenBranchMatchedException();
                         }
-                        ((knq) IconGenerationNotificationManager.LOG.b().i("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationManager$deleteGeneratingFullSetTheme$2", "invokeSuspend", 635, "IconGenerationNotificationManager.kt")).y("Failed to delete all data for theme %s. Error: %s", secondary, ((ErrorResult4) deleteResult).errorType);
+                        ((LogBuilder) IconGenerationNotificationManager.LOG.atSevere().withInjectedLogSite("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationManager$deleteGeneratingFullSetTheme$2", "invokeSuspend", 635, "IconGenerationNotificationManager.kt")).log("Failed to delete all data for theme %s. Error: %s", secondary, ((ErrorResult4) deleteResult).errorType);
                     }
-                    return mop.a;
+                    return Unit.INSTANCE;
                 }
                 // Order matters here: clear the notification, clean up the generation state, and
                 // only then save the theme id. Case 4 does the same steps in reverse order.
                 case 3: {
-                    mqr coroutineSingletons = mqr.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = label;
                     if (currentLabel != 0) {
                         // Label 2 means saveThemeId already finished, so nothing is left to run.
                         if (currentLabel != 1) {
-                            mnu.aR(result);
-                            return mop.a;
+                            ResultKt.throwOnFailure(result);
+                            return Unit.INSTANCE;
                         }
-                        mnu.aR(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        mnu.aR(result);
+                        ResultKt.throwOnFailure(result);
                         IconGenerationNotificationManager iconGenerationNotificationManager = (IconGenerationNotificationManager) primary;
                         iconGenerationNotificationManager.clearForegroundNotification();
                         label = 1;
@@ -188,22 +195,22 @@ public final class IconWorkflowLambda extends mrc implements msg {
                     if (((IconGenerationNotificationManager) manager).saveThemeId(themeId, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
-                    return mop.a;
+                    return Unit.INSTANCE;
                 }
                 // Saves the theme id first, then clears the notification and cleans up the state.
                 // This is the reverse of case 3.
                 case 4: {
-                    mqr coroutineSingletons = mqr.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = label;
                     if (currentLabel != 0) {
                         // Label 2 means the cleanup already finished.
                         if (currentLabel != 1) {
-                            mnu.aR(result);
-                            return mop.a;
+                            ResultKt.throwOnFailure(result);
+                            return Unit.INSTANCE;
                         }
-                        mnu.aR(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        mnu.aR(result);
+                        ResultKt.throwOnFailure(result);
                         Object themeId = secondary;
                         Object manager = primary;
                         label = 1;
@@ -219,16 +226,16 @@ public final class IconWorkflowLambda extends mrc implements msg {
                     if (iconGenerationNotificationManager.cleanUpGenerationState(this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
-                    return mop.a;
+                    return Unit.INSTANCE;
                 }
                 // Clears the notification and stores the theme id in the repository before
                 // generation starts with mpg.a_2.
                 case 5: {
-                    mqr coroutineSingletons = mqr.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (label != 0) {
-                        mnu.aR(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        mnu.aR(result);
+                        ResultKt.throwOnFailure(result);
                         Object themeId = secondary;
                         IconGenerationNotificationManager iconGenerationNotificationManager = (IconGenerationNotificationManager) primary;
                         iconGenerationNotificationManager.clearForegroundNotification();
@@ -239,17 +246,17 @@ public final class IconWorkflowLambda extends mrc implements msg {
                             return coroutineSingletons;
                         }
                     }
-                    return mop.a;
+                    return Unit.INSTANCE;
                 }
                 // Fetches the theme thumbnail and caches it for the notification manager.
                 case 6: {
-                    mqr coroutineSingletons = mqr.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (label == 0) {
-                        mnu.aR(result);
+                        ResultKt.throwOnFailure(result);
                     }
                     try {
                         if (label != 0) {
-                            mnu.aR(result);
+                            ResultKt.throwOnFailure(result);
                         } else {
                             Object manager = primary;
                             label = 1;
@@ -265,18 +272,18 @@ public final class IconWorkflowLambda extends mrc implements msg {
                         }
                     } catch (Exception e) {
                         // A missing thumbnail is logged and does not fail the generation.
-                        ((knq) ((knq) IconGenerationNotificationManager.LOG.c()).h(e).i("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationManager$startIconGenerationInternal$2$1$deferredResult$1$1$1", "invokeSuspend", 288, "IconGenerationNotificationManager.kt")).u("Failed to fetch and process thumbnail from PREVIEW theme for theme %s", secondary);
+                        ((LogBuilder) ((LogBuilder) IconGenerationNotificationManager.LOG.c()).withCause(e).withInjectedLogSite("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationManager$startIconGenerationInternal$2$1$deferredResult$1$1$1", "invokeSuspend", 288, "IconGenerationNotificationManager.kt")).log("Failed to fetch and process thumbnail from PREVIEW theme for theme %s", secondary);
                     }
-                    return mop.a;
+                    return Unit.INSTANCE;
                 }
                 // Generates the thumbnail for an icon pack theme. A false result is only logged
                 // and does not fail the caller.
                 case 7: {
-                    mqr coroutineSingletons = mqr.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (label != 0) {
-                        mnu.aR(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        mnu.aR(result);
+                        ResultKt.throwOnFailure(result);
                         Object workflow = secondary;
                         ThemeSuccessResult themeSuccessResult = (ThemeSuccessResult) primary;
                         IconsGenerationWorkflow.themeDescription(themeSuccessResult.themeEntity);
@@ -289,17 +296,17 @@ public final class IconWorkflowLambda extends mrc implements msg {
                     if (((Boolean) result).booleanValue()) {
                         IconsGenerationWorkflow.themeDescription(((ThemeSuccessResult) primary).themeEntity);
                     } else {
-                        ((knq) IconsGenerationWorkflow.logger.c().i("com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow$generateIconsForIconPackInternal$2$1$thumbnailJob$2$1", "invokeSuspend", 672, "IconsGenerationWorkflow.kt")).u("Failed to generate thumbnail for icon pack theme: %s", IconsGenerationWorkflow.themeDescription(((ThemeSuccessResult) primary).themeEntity));
+                        ((LogBuilder) IconsGenerationWorkflow.logger.c().withInjectedLogSite("com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow$generateIconsForIconPackInternal$2$1$thumbnailJob$2$1", "invokeSuspend", 672, "IconsGenerationWorkflow.kt")).log("Failed to generate thumbnail for icon pack theme: %s", IconsGenerationWorkflow.themeDescription(((ThemeSuccessResult) primary).themeEntity));
                     }
-                    return mop.a;
+                    return Unit.INSTANCE;
                 }
                 // Theme change request. It always returns a Result: exceptions become a
                 // GENERAL_ERROR result instead of being thrown.
                 default: {
-                    mqr coroutineSingletons = mqr.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = label;
                     if (currentLabel == 0) {
-                        mnu.aR(result);
+                        ResultKt.throwOnFailure(result);
                     }
                     try {
                         if (currentLabel == 0) {
@@ -316,7 +323,7 @@ public final class IconWorkflowLambda extends mrc implements msg {
                             String emptyThemeId = "";
                             if (operation != 0) {
                                 if (operation != 1) {
-                                    ((knq) ThemeApplicationWorkflow.logger.c().i("com/google/android/apps/ai/icons/workflows/ThemeApplicationWorkflow$changeTheme$2$1", "invokeSuspend", 60, "ThemeApplicationWorkflow.kt")).r("ChangeThemeRequest: No operation specified (apply_theme_id or undo_theme_id not set).");
+                                    ((LogBuilder) ThemeApplicationWorkflow.logger.c().withInjectedLogSite("com/google/android/apps/ai/icons/workflows/ThemeApplicationWorkflow$changeTheme$2$1", "invokeSuspend", 60, "ThemeApplicationWorkflow.kt")).log("ChangeThemeRequest: No operation specified (apply_theme_id or undo_theme_id not set).");
                                     return new ThemeError2(ThemeErrorType.INVALID_THEME_ID);
                                 }
                                 Object undoWorkflow = secondary;
@@ -347,10 +354,10 @@ public final class IconWorkflowLambda extends mrc implements msg {
                             return (Result) result;
                         }
                         // Resume at label 1 or 2. The suspended call's value is the final Result.
-                        mnu.aR(result);
+                        ResultKt.throwOnFailure(result);
                         return (Result) result;
                     } catch (Exception e) {
-                        ((knq) ((knq) ThemeApplicationWorkflow.logger.b()).h(e).i("com/google/android/apps/ai/icons/workflows/ThemeApplicationWorkflow$changeTheme$2$1", "invokeSuspend", 69, "ThemeApplicationWorkflow.kt")).r("Unhandled exception in changeTheme workflow.");
+                        ((LogBuilder) ((LogBuilder) ThemeApplicationWorkflow.logger.atSevere()).withCause(e).withInjectedLogSite("com/google/android/apps/ai/icons/workflows/ThemeApplicationWorkflow$changeTheme$2$1", "invokeSuspend", 69, "ThemeApplicationWorkflow.kt")).log("Unhandled exception in changeTheme workflow.");
                         // Only Exception is caught here. Other throwables still leave through
                         // rethrow.
                         return new ThemeError2(ThemeErrorType.GENERAL_ERROR, e);
@@ -363,7 +370,7 @@ public final class IconWorkflowLambda extends mrc implements msg {
     }
 
     @Override
-    public final mqk c(Object value, mqk continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (caseIndex) {
             case 0: {
                 Object receiver = primary;
@@ -422,21 +429,21 @@ public final class IconWorkflowLambda extends mrc implements msg {
         }
     }
 
-    public IconWorkflowLambda(LandingScreenStateHolder landingScreenStateHolder, String themeId, mqk continuation, int i) {
+    public IconWorkflowLambda(LandingScreenStateHolder landingScreenStateHolder, String themeId, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.primary = landingScreenStateHolder;
         this.secondary = themeId;
     }
 
-    public IconWorkflowLambda(IconGenerationNotificationReceiver receiver, String themeId, mqk continuation, int i) {
+    public IconWorkflowLambda(IconGenerationNotificationReceiver receiver, String themeId, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.primary = receiver;
         this.secondary = themeId;
     }
 
-    public IconWorkflowLambda(IconGenerationNotificationManager iconGenerationNotificationManager, String themeId, mqk continuation, int i) {
+    public IconWorkflowLambda(IconGenerationNotificationManager iconGenerationNotificationManager, String themeId, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.primary = iconGenerationNotificationManager;
@@ -447,7 +454,7 @@ public final class IconWorkflowLambda extends mrc implements msg {
      * Note the swap: the workflow goes to secondary and the theme result to primary, the reverse
      * of the parameter order.
      */
-    public IconWorkflowLambda(IconsGenerationWorkflow iconsGenerationWorkflow, ThemeSuccessResult themeSuccessResult, mqk continuation, int i) {
+    public IconWorkflowLambda(IconsGenerationWorkflow iconsGenerationWorkflow, ThemeSuccessResult themeSuccessResult, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.secondary = iconsGenerationWorkflow;
@@ -458,7 +465,7 @@ public final class IconWorkflowLambda extends mrc implements msg {
      * Keeps the theme id in secondary and the manager in primary. Cases 2 to 5 rely on this
      * layout.
      */
-    public IconWorkflowLambda(String themeId, IconGenerationNotificationManager iconGenerationNotificationManager, mqk continuation, int i) {
+    public IconWorkflowLambda(String themeId, IconGenerationNotificationManager iconGenerationNotificationManager, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.secondary = themeId;
@@ -466,7 +473,7 @@ public final class IconWorkflowLambda extends mrc implements msg {
     }
 
     // The unused array parameter only distinguishes this overload.
-    public IconWorkflowLambda(String themeId, IconGenerationNotificationManager iconGenerationNotificationManager, mqk continuation, int i, byte[] marker) {
+    public IconWorkflowLambda(String themeId, IconGenerationNotificationManager iconGenerationNotificationManager, Continuation continuation, int i, byte[] marker) {
         super(2, continuation);
         this.caseIndex = i;
         this.secondary = themeId;
@@ -474,7 +481,7 @@ public final class IconWorkflowLambda extends mrc implements msg {
     }
 
     // The unused array parameter only distinguishes this overload.
-    public IconWorkflowLambda(String themeId, IconGenerationNotificationManager iconGenerationNotificationManager, mqk continuation, int i, char[] marker) {
+    public IconWorkflowLambda(String themeId, IconGenerationNotificationManager iconGenerationNotificationManager, Continuation continuation, int i, char[] marker) {
         super(2, continuation);
         this.caseIndex = i;
         this.secondary = themeId;
@@ -482,7 +489,7 @@ public final class IconWorkflowLambda extends mrc implements msg {
     }
 
     // The unused array parameter only distinguishes this overload.
-    public IconWorkflowLambda(String themeId, IconGenerationNotificationManager iconGenerationNotificationManager, mqk continuation, int i, short[] marker) {
+    public IconWorkflowLambda(String themeId, IconGenerationNotificationManager iconGenerationNotificationManager, Continuation continuation, int i, short[] marker) {
         super(2, continuation);
         this.caseIndex = i;
         this.secondary = themeId;

@@ -22,7 +22,7 @@ public final class LandingScreenStateHolder {
   public LandingScreenStateHolder(
       Logger3 tracer,
       CoroutineScope coroutineScope,
-      aa lifecycle,
+      Fragment lifecycle,
       LandingScreen landingContent,
       SyncController state,
       ContentQuerier contentQuerier,
@@ -59,10 +59,10 @@ public final class LandingScreenStateHolder {
       try {
         throw e;
       } finally {
-        mnu.closeFinally(span, e);
+        CoroutineUtils.closeFinally(span, e);
       }
     }
-    mnu.closeFinally(span, null);
+    CoroutineUtils.closeFinally(span, null);
   }
 
   public final void Content(ComposeFunction1 onItemClick, ComposeFunction1 onDelete, Composer composer, int changed) {
