@@ -10,6 +10,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.JobKt;
+import java.util.concurrent.CancellationException;
 
 import java.util.List;
 
@@ -56,7 +58,7 @@ public final class CoroutineStateHolder extends SuspendLambda implements Functio
         ActivityResultLauncher activityLauncher = null;
         int i = this.kind;
         if (i == 0) {
-            mnu.aR(obj);
+            ResultKt.throwOnFailure(obj);
             Pair pair = (Pair) value;
             NetworkState networkState = (NetworkState) pair.getFirst();
             List listList = (List) pair.getSecond();
@@ -71,14 +73,14 @@ public final class CoroutineStateHolder extends SuspendLambda implements Functio
                 try {
                     throw e;
                 } finally {
-                    mnu.aV(traceSpanBeginSpan, e);
+                    CoroutineUtils.closeFinally(traceSpanBeginSpan, e);
                 }
             }
-            mnu.aV(traceSpanBeginSpan, null);
+            CoroutineUtils.closeFinally(traceSpanBeginSpan, null);
             return Unit.INSTANCE;
         }
         if (i == 1) {
-            mnu.aR(obj);
+            ResultKt.throwOnFailure(obj);
             CoroutineScope coroutineScope = (CoroutineScope) value;
             LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) receiver;
             Lifecycle lifecycle = lifecycleScope.lifecycle;
@@ -87,11 +89,11 @@ public final class CoroutineStateHolder extends SuspendLambda implements Functio
             if (((LifecycleRegistry) lifecycle).d.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                 lifecycle.c(lifecycleScope);
             } else {
-                mxb.B(coroutineScope.getCoroutineContext());
+                JobKt.cancel(coroutineScope.getCoroutineContext(), (CancellationException) null);
             }
             return Unit.INSTANCE;
         }
-        mnu.aR(obj);
+        ResultKt.throwOnFailure(obj);
         AiIconHelper aiIconHelper = (AiIconHelper) value;
         if (aiIconHelper instanceof RecoveryAction) {
             InternalRootActivityPeer internalRootActivityPeer = (InternalRootActivityPeer) receiver;
@@ -111,7 +113,7 @@ public final class CoroutineStateHolder extends SuspendLambda implements Functio
             if (!(aiIconHelper instanceof AuthError)) {
                 throw new NoWhenBranchMatchedException();
             }
-            ((knq) InternalRootActivityPeer.LOGGER.c().withInjectedLogSite("com/google/android/apps/ai/icons/ui/root/InternalRootActivityPeer$listenForAuthEvents$1", "invokeSuspend", 204, "InternalRootActivityPeer.kt")).log("Generic auth error: %s", ((AuthError) aiIconHelper).message);
+            ((LogBuilder) InternalRootActivityPeer.LOGGER.c().withInjectedLogSite("com/google/android/apps/ai/icons/ui/root/InternalRootActivityPeer$listenForAuthEvents$1", "invokeSuspend", 204, "InternalRootActivityPeer.kt")).log("Generic auth error: %s", ((AuthError) aiIconHelper).message);
             InternalRootActivityPeer internalRootActivityPeer2 = (InternalRootActivityPeer) receiver;
             // The flag is cleared before the error is shown and the screen closes.
             internalRootActivityPeer2.authInProgress = false;
