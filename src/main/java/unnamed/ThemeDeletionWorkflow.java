@@ -39,6 +39,15 @@ public final class ThemeDeletionWorkflow {
     }
 
     /**
+     * Deletes the GENERATING_FULL_SET themes whose theme id the store no longer holds, one at a
+     * time; a failed deletion is logged and the rest go on.
+     */
+    public final Object cleanupOrphanedGeneratingThemes(Continuation continuation) {
+        Function2 cleanup = new OrphanedThemeCleanup(this, null);
+        return Coroutines.withContext(this.scope, cleanup, continuation);
+    }
+
+    /**
      * Looks up the theme by id and type, and deletes it when it is found.
      */
     public final Object fetchTheme(String themeId, ThemeType themeType, Continuation continuation) {
