@@ -3,7 +3,13 @@ package unnamed;
 public final class Migrations {
     public static final Migration migration16To17 = new LauncherIconIndexMigration();
 
-    /** The steps from schema 8 up to schema 20, in order. */
+    /** The wallpaper database's steps from schema 1 up to schema 5 (see VideoBatchMigrations). */
+    public static final Migration MIGRATION_1 = VideoBatchMigrations.migrations[0];
+    public static final Migration MIGRATION_2 = VideoBatchMigrations.migrations[1];
+    public static final Migration MIGRATION_3 = VideoBatchMigrations.migrations[2];
+    public static final Migration MIGRATION_4 = VideoBatchMigrations.migrations[3];
+
+    /** The icon database's steps from schema 8 up to schema 20, in order. */
     public static final Migration[] migrations = {
         new ThemeTimestampMigration8To9(),
         new ThemeColorTintMigration9To10(),
