@@ -504,7 +504,7 @@ public final class FeedbackCoroutine extends SuspendLambda implements SuspendFun
             donations = list;
             result = assetResult;
          }
-         SelectedAsset asset = (SelectedAsset) result;
+         WallpaperAsset asset = (WallpaperAsset) result;
          String inputAssetPath;
          if (asset != null) {
             inputAssetPath = asset.inputAssetPath;

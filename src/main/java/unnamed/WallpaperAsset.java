@@ -16,6 +16,11 @@ public final class WallpaperAsset {
     public final long updateDate;
     public final String videoFilePath;
 
+    /** The same paths under the names the feedback screen reads: input image, compressed image, video. */
+    public final String inputAssetPath;
+    public final String assetPath;
+    public final String videoAssetPath;
+
     public WallpaperAsset(long id, String assetId, String prefabId, String originalImageFilePath, String compressedImageFilePath, String videoFilePath, int assetType, long updateDate, Boolean selectedCatSmileTab) {
         this.id = id;
         this.assetId = assetId;
@@ -26,6 +31,9 @@ public final class WallpaperAsset {
         this.assetType = assetType;
         this.updateDate = updateDate;
         this.selectedCatSmileTab = selectedCatSmileTab;
+        this.inputAssetPath = originalImageFilePath;
+        this.assetPath = compressedImageFilePath;
+        this.videoAssetPath = videoFilePath;
     }
 
     @Override

@@ -13,6 +13,9 @@ public interface WallpaperAssetDao {
      */
     WallpaperAsset getSelectedAsset();
 
+    /** The suspending form of getSelectedAsset. */
+    Object getSelectedAsset(Continuation continuation);
+
     Object upsertAsset(String assetId, long timestamp, Continuation continuation);
 
     Object getAssetCount(Continuation continuation);

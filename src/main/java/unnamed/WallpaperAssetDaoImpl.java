@@ -46,6 +46,12 @@ public final class WallpaperAssetDaoImpl implements WallpaperAssetDao {
     }
 
     @Override
+    public final Object getSelectedAsset(Continuation continuation) {
+        QueryFunction block = new QueryFunction(18);
+        return DbUtils.performSuspending(this.database, true, false, block, continuation);
+    }
+
+    @Override
     public final Object getAllAssets(Continuation continuation) {
         QueryFunction block = new QueryFunction(17);
         return DbUtils.performSuspending(this.database, true, false, block, continuation);
