@@ -21,4 +21,10 @@ public final class StringUtilKt {
     public static int indexOfChar(CharSequence text, char c, int startIndex) {
         return StringsKt.indexOf(text, c, startIndex, false);
     }
+
+    /** The text after the first delimiter, or null when the delimiter is absent or nothing follows it. */
+    public static String substringAfterDelimiter(String text, String delimiter) {
+        String after = StringsKt.substringAfter(text, delimiter, "");
+        return after.isEmpty() ? null : after;
+    }
 }
