@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.Closeable;
 
-public final class NoopCloseable implements Closeable, AutoCloseable {
+public final class NoopCloseable implements Closeable, AutoCloseable, TraceCloseable {
     public final int kind;
 
     public NoopCloseable(int kind) {

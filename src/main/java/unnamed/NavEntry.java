@@ -17,15 +17,14 @@ public final class NavEntry {
     public final Object savedState;
     public final Object arguments;
 
-    public NavEntry(dtv entry, int destinationId) {
-        this.navigator = entry.c;
+    public NavEntry(NavBackStackEntry entry, int destinationId) {
+        this.navigator = entry.destination;
         this.destinationId = destinationId;
-        this.arguments = entry.a();
-        // savedState starts as a Bundle built from an empty array and is handed to the entry's
-        // registry.
-        this.savedState = coo.g(Arrays.copyOf(new nnq[0], 0));
-        faf registry = entry.i;
-        registry.n((Bundle) this.savedState);
+        this.arguments = entry.arguments();
+        // savedState starts as an empty Bundle and is handed to the entry's registry.
+        this.savedState = new Bundle(0);
+        SavedStateController registry = entry.savedStateController;
+        registry.performRestore((Bundle) this.savedState);
     }
 
     /**
@@ -48,58 +47,63 @@ public final class NavEntry {
         this.savedState = caller;
     }
 
-    @hcw
+    @MethodOnly
     public final Trace startSpanAt(int goalExpression, long trigger, long deadline) {
-        Object baggage = ((nnj) savedState).b();
+        Object baggage = ((Provider) savedState).b();
         // Throws NullPointerException early if the baggage is null.
         baggage.getClass();
         return ((SpanFactory) this.navigator).beginTimedSpan((SpanExtras) baggage, trigger, deadline, 2, goalExpression);
     }
 
-    @hcw
-    public final Trace startSpan(int goalExpression, @hcx String name) {
+    @MethodOnly
+    public final Trace startSpan(int goalExpression, @ParameterOnly String name) {
         SpanExtras context = SpanExtrasDefaults.DEFAULT;
         context.getClass();
         return startSpanWith(goalExpression, name, context);
     }
 
-    @hcw
-    public final Trace startSpanWith(int goalExpression, @hcx String name, SpanExtras context) {
+    @MethodOnly
+    public final Trace startSpanWith(int goalExpression, @ParameterOnly String name, SpanExtras context) {
         context.getClass();
-        Object baggage = ((nnj) this.savedState).b();
+        Object baggage = ((Provider) this.savedState).b();
         // Per-call extras are merged onto the entry's baggage before the span starts.
         Object baggage2 = SpanExtras.merge((SpanExtras) baggage, context);
         baggage2.getClass();
         return ((SpanFactory) navigator).beginSpan(name, (SpanExtras) baggage2, 2, goalExpression);
     }
 
-    @hcw
-    public final SafeCloseable openScope(int goal, @hcx String name) {
+    @MethodOnly
+    public final SafeCloseable openScope(int goal, @ParameterOnly String name) {
         // When tracing is off, returns a no-op closeable without reading savedState.
         boolean isEnabled = Coroutines.isTracingEnabled();
-        if (!isEnabled) return new NoopCloseable(6);
+        if (!isEnabled) return new ForwardingCloseable(new NoopCloseable(6));
         SpanExtras context = SpanExtrasDefaults.DEFAULT;
         context.getClass();
         return openScopeWith(goal, name, context);
     }
 
-    @hcw
-    public final ForwardingCloseable openScopeWith(int goal, @hcx String name, SpanExtras context) {
+    @MethodOnly
+    public final ForwardingCloseable openScopeWith(int goal, @ParameterOnly String name, SpanExtras context) {
         context.getClass();
-        Object baggage = ((nnj) this.savedState).b();
+        Object baggage = ((Provider) this.savedState).b();
         Object baggage2 = SpanExtras.merge((SpanExtras) baggage, context);
         baggage2.getClass();
         return ((SpanFactory) navigator).openScope(name, (SpanExtras) baggage2, 2, goal);
     }
 
     public final Trace beginSpan(String name, int previousMode) {
-        Object span = ((nnj) savedState).b();
+        Object span = ((Provider) savedState).b();
         span.getClass();
         return ((SpanFactory) navigator).beginSpan(name, (SpanExtras) span, 2, previousMode);
     }
 
-    public final lwt load(boolean currentState) {
-        lwt child;
+    /** The span of beginSpan, under the name the screens call it by. */
+    public final Trace beginTrace(String name, int id) {
+        return beginSpan(name, id);
+    }
+
+    public final ListenableFuture load(boolean currentState) {
+        ListenableFuture child;
         // The start time is taken before the fetch, so the callback measures the full wait and
         // knows which source was used.
         long start = Instant.now().toEpochMilli();
@@ -108,23 +112,23 @@ public final class NavEntry {
         else
             child = ((AsyncStore) navigator).fetchSecondary();
 
-        lwt result = child;
-        Coroutines.addCallback(result, new FetchCallback(this, currentState, start), lvn.INSTANCE);
+        ListenableFuture result = child;
+        FutureUtils.addCallback(result, new FetchCallback(this, currentState, start), DirectExecutor.INSTANCE);
         return result;
     }
 
     /**
      * Unlike load, reads through savedState, which must hold the AsyncStore.
      */
-    public final lwt loadWith(boolean b, String name, int direction) {
+    public final ListenableFuture loadWith(boolean b, String name, int direction) {
         long start = Instant.now().toEpochMilli();
-        lwt result;
+        ListenableFuture result;
         if (b) {
             result = ((AsyncStore) savedState).lookupPrimary(name, direction);
         } else
             result = ((AsyncStore) savedState).lookupSecondary(name, direction);
 
-        Coroutines.addCallback(result, new LookupCallback(this, direction, b, start), lvn.INSTANCE);
+        FutureUtils.addCallback(result, new LookupCallback(this, direction, b, start), DirectExecutor.INSTANCE);
         return result;
     }
 
@@ -132,13 +136,13 @@ public final class NavEntry {
      * Restores each field from its own bundle key under the nav-entry-state prefix.
      */
     public NavEntry(Bundle bundle) {
-        navigator = dzt.c(bundle, "nav-entry-state:id");
-        destinationId = dzt.a(bundle, "nav-entry-state:destination-id");
-        arguments = dzt.b(bundle, "nav-entry-state:args");
-        savedState = dzt.b(bundle, "nav-entry-state:saved-state");
+        navigator = bundle.getString("nav-entry-state:id");
+        destinationId = bundle.getInt("nav-entry-state:destination-id");
+        arguments = bundle.getBundle("nav-entry-state:args");
+        savedState = bundle.getBundle("nav-entry-state:saved-state");
     }
 
-    public NavEntry(SpanFactory viewModel, nnj flags, Set paramNames, int variant) {
+    public NavEntry(SpanFactory viewModel, Provider flags, Set paramNames, int variant) {
         this.navigator = viewModel;
         // destinationId is always 2 here, and variant is not stored.
         this.destinationId = 2;
