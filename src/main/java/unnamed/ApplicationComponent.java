@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
+import java.util.Collections;
 import java.util.concurrent.Executors;
 
 import kotlinx.coroutines.Dispatchers;
@@ -231,6 +232,8 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         bind(this.scopeProvider, () -> applicationScope);
         bind(this.themeScopeProvider, () -> applicationScope);
         bind(this.timeSourceProvider, () -> TimeSource.MONOTONIC);
+        // The application's tracer: spans on the platform trace, carrying no extras of their own.
+        bind((DelegateFactory) this.navEntryProvider, ProviderUtils.cached(() -> new NavEntry(new TracingSpanFactory(), () -> SpanExtrasDefaults.DEFAULT, Collections.emptySet(), 0)));
         bind(this.schedulerExecutor, ProviderUtils.cached(() -> Executors.newScheduledThreadPool(1)));
         // The application context module and the bindings built from it.
         AnalyticsLogger applicationModule = new AnalyticsLogger(this.application);

@@ -1,10 +1,12 @@
-// Stand-in for a DI/tracing helper bag: the outgoing-intent trace check and entry-point lookup on a component holder.
 package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+/**
+ * The outgoing-intent trace check and the entry-point lookup on a component holder.
+ */
 public final class NoOpLogger {
     private final Object config;
 
@@ -32,20 +34,8 @@ public final class NoOpLogger {
         Log.e("TracePropagation", "Unpropagated Trace for startActivity", e);
     }
 
-    /** The host's component as the entry point type. */
+    /** The host's component as the entry point type, or the entry point its component resolves. */
     public static <T> T getEntryPoint(Object host, Class<T> type) {
-        Object component;
-        if (host instanceof ActivityComponentHolder) {
-            component = ((ActivityComponentHolder) host).component();
-        } else if (host instanceof GeneratedComponentSource) {
-            component = ((GeneratedComponentSource) host).generatedComponent();
-        } else {
-            throw new IllegalStateException("No component on " + host.getClass().getName());
-        }
-        try {
-            return type.cast(component);
-        } catch (ClassCastException e) {
-            throw new IllegalStateException("Missing entry point " + type.getName() + " on " + component.getClass().getName(), e);
-        }
+        return type.cast(Injection.getEntryPoint(host, type));
     }
 }
