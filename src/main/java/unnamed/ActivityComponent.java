@@ -175,7 +175,7 @@ public final class ActivityComponent implements SessionSource, ContextSource, Pe
         apply.put("jhh", true);
         apply.put("jmm", true);
         apply.put("jle", true);
-        ReadOnlyMap build = apply.build();
+        Map build = apply.build();
         // Each call builds a new map and wrapper, so callers never share an instance.
         return new MapProvider(build);
     }
