@@ -48,4 +48,12 @@ public final class NoOpLogger {
             throw new IllegalStateException("Missing entry point " + type.getName() + " on " + component.getClass().getName(), e);
         }
     }
+
+    /**
+     * The view model factory of an injected fragment: the fragment's own default factory, which
+     * already makes the injected view models.
+     */
+    public static <T> T wrap(Object fragment, T defaultFactory) {
+        return defaultFactory;
+    }
 }
