@@ -38,4 +38,12 @@ public final class NoOpLogger {
     public static <T> T getEntryPoint(Object host, Class<T> type) {
         return type.cast(Injection.getEntryPoint(host, type));
     }
+
+    /**
+     * The view model factory of an injected fragment: the fragment's own default factory, which
+     * already makes the injected view models.
+     */
+    public static <T> T wrap(Object fragment, T defaultFactory) {
+        return defaultFactory;
+    }
 }
