@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ComposeUiNode {
-    public static final NodeSetter ApplyLayout = new NodeSetter(NodeSetter.INIT);
+    public static final RawNodeSetter ApplyLayout = new RawNodeSetter(NodeSetter.INIT);
     public static final NodeSetter Constructor = new NodeSetter(NodeSetter.CONSTRUCT);
-    public static final NodeSetter SetCompositionLocalMap = new NodeSetter(NodeSetter.LOCALS);
-    public static final NodeSetter SetHash = new NodeSetter(NodeSetter.KEY_HASH);
-    public static final NodeSetter SetMeasurePolicy = new NodeSetter(NodeSetter.MEASURE_POLICY);
-    public static final NodeSetter SetModifier = new NodeSetter(NodeSetter.MODIFIER);
+    public static final RawNodeSetter SetCompositionLocalMap = new RawNodeSetter(NodeSetter.LOCALS);
+    public static final RawNodeSetter SetHash = new RawNodeSetter(NodeSetter.KEY_HASH);
+    public static final RawNodeSetter SetMeasurePolicy = new RawNodeSetter(NodeSetter.MEASURE_POLICY);
+    public static final RawNodeSetter SetModifier = new RawNodeSetter(NodeSetter.MODIFIER);
 
     private ComposeUiNode() {
     }

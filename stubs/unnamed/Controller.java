@@ -1,28 +1,21 @@
-// Stand-in for the UI toolkit's Controller (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's mutable state as the code names it where it only reads and writes the value (shown,
+// active, set): every mutable state of the stand-in (see SnapshotState) is one.
 package unnamed;
 
-public class Controller extends ComposeStandIn.Value {
-    public Controller(Object... args) {
-        super("Controller", args);
+public abstract class Controller {
+    public abstract Object getValue();
+
+    public abstract void setValue(Object value);
+
+    public void set(Object value) {
+        setValue(value);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T getValue() {
-        return (T) ComposeStandIn.value("Controller.getValue");
+
+    public void setActive(boolean active) {
+        setValue(active);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T set(Object a0) {
-        return (T) ComposeStandIn.value("Controller.set", a0);
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T setActive(Object a0) {
-        return (T) ComposeStandIn.value("Controller.setActive", a0);
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T setShowing(Object a0) {
-        return (T) ComposeStandIn.value("Controller.setShowing", a0);
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T setValue(Object a0) {
-        return (T) ComposeStandIn.value("Controller.setValue", a0);
+
+    public void setShowing(boolean showing) {
+        setValue(showing);
     }
 }

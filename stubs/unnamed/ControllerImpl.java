@@ -1,28 +1,20 @@
-// Stand-in for the UI toolkit's mutable state: a value whose writes count as changes under its policy.
+// Stand-in for the UI toolkit's mutable state: a value whose writes count as changes under its policy (and recompose
+// its readers, see SnapshotState).
 package unnamed;
 
-public class ControllerImpl {
-    private final Object policy;
-    private volatile Object value;
+public class ControllerImpl extends SnapshotState {
     private int version;
 
     public ControllerImpl(Object value, Object policy) {
-        this.value = value;
-        this.policy = policy;
+        super(value, policy);
     }
 
-    public Object getValue() {
-        return this.value;
-    }
-
+    @Override
     public void setValue(Object newValue) {
-        boolean same = this.policy instanceof StatePolicy
-                ? ((StatePolicy) this.policy).equivalent(this.value, newValue)
-                : this.value == newValue;
-        if (!same) {
-            this.value = newValue;
+        if (!equivalent(peek(), newValue)) {
             this.version++;
         }
+        super.setValue(newValue);
     }
 
     /** How many changes were written. */
@@ -32,6 +24,6 @@ public class ControllerImpl {
 
     @Override
     public String toString() {
-        return "MutableState(value=" + this.value + ")";
+        return "MutableState(value=" + peek() + ")";
     }
 }

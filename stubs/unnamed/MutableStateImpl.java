@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MutableStateImpl extends SnapshotState {
-    public MutableStateImpl(Object value, PolicyHolder policy) {
+    public MutableStateImpl(Object value, Object policy) {
         super(value, policy);
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public final class NodeOps {
     public static final NodeSetter factory = new NodeSetter(NodeSetter.CONSTRUCT);
-    public static final NodeSetter finish = new NodeSetter(NodeSetter.INIT);
-    public static final NodeSetter keyHash = new NodeSetter(NodeSetter.KEY_HASH);
-    public static final NodeSetter locals = new NodeSetter(NodeSetter.LOCALS);
-    public static final NodeSetter measure = new NodeSetter(NodeSetter.MEASURE_POLICY);
-    public static final NodeSetter modifier = new NodeSetter(NodeSetter.MODIFIER);
+    public static final RawNodeSetter finish = new RawNodeSetter(NodeSetter.INIT);
+    public static final RawNodeSetter keyHash = new RawNodeSetter(NodeSetter.KEY_HASH);
+    public static final RawNodeSetter locals = new RawNodeSetter(NodeSetter.LOCALS);
+    public static final RawNodeSetter measure = new RawNodeSetter(NodeSetter.MEASURE_POLICY);
+    public static final RawNodeSetter modifier = new RawNodeSetter(NodeSetter.MODIFIER);
 
     private NodeOps() {
     }

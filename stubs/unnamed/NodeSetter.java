@@ -30,13 +30,21 @@ public final class NodeSetter implements Callback, ComposeFunction1, ComposeFunc
     /** As a one-argument update: marks the node (an init or key-hash application). */
     @Override
     public Object invoke(Object node) {
-        if (node instanceof UiNode) ((UiNode) node).props.put(kind, Boolean.TRUE);
-        return Unit.INSTANCE;
+        return update(kind, node);
     }
 
     /** As a setter: puts the value on the node; a modifier gives the node its tag, description and callbacks. */
     @Override
     public Object invoke(Object node, Object value) {
+        return set(kind, node, value);
+    }
+
+    static Object update(String kind, Object node) {
+        if (node instanceof UiNode) ((UiNode) node).props.put(kind, Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    static Object set(String kind, Object node, Object value) {
         if (!(node instanceof UiNode)) return Unit.INSTANCE;
         UiNode n = (UiNode) node;
         if (MODIFIER.equals(kind)) {

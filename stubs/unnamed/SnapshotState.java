@@ -9,15 +9,27 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class SnapshotState implements State, MutableFlow {
+public class SnapshotState extends Controller implements State, MutableFlow {
     private static final Map<Object, Set<ComposerImpl>> OBSERVERS = Collections.synchronizedMap(new WeakHashMap<>());
 
     private volatile Object value;
-    private final PolicyHolder policy;
+    private final Object policy;
 
-    public SnapshotState(Object value, PolicyHolder policy) {
+    /** A state holding {@code value}; {@code policy} (a PolicyHolder or a StatePolicy; null: equal values) says when a write is a change. */
+    public SnapshotState(Object value, Object policy) {
         this.value = value;
         this.policy = policy != null ? policy : PolicyHolder.DEFAULT_POLICY;
+    }
+
+    /** Whether writing {@code newValue} over {@code oldValue} is no change under the policy. */
+    protected boolean equivalent(Object oldValue, Object newValue) {
+        if (policy instanceof StatePolicy) return ((StatePolicy) policy).equivalent(oldValue, newValue);
+        return ((PolicyHolder) policy).equivalent(oldValue, newValue);
+    }
+
+    /** The value, without counting as a read. */
+    protected Object peek() {
+        return value;
     }
 
     @Override
@@ -34,7 +46,7 @@ public class SnapshotState implements State, MutableFlow {
 
     @Override
     public void setValue(Object newValue) {
-        if (policy.equivalent(value, newValue)) return;
+        if (equivalent(value, newValue)) return;
         value = newValue;
         List<ComposerImpl> readers;
         synchronized (OBSERVERS) {

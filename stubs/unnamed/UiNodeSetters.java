@@ -4,16 +4,16 @@ package unnamed;
 public final class UiNodeSetters {
     public static final NodeSetter CONSTRUCTOR = new NodeSetter(NodeSetter.CONSTRUCT);
     public static final NodeSetter Constructor = new NodeSetter(NodeSetter.CONSTRUCT);
-    public static final NodeSetter INIT = new NodeSetter(NodeSetter.INIT);
-    public static final NodeSetter InitNode = new NodeSetter(NodeSetter.INIT);
-    public static final NodeSetter SET_KEY_HASH = new NodeSetter(NodeSetter.KEY_HASH);
-    public static final NodeSetter SET_LOCAL_MAP = new NodeSetter(NodeSetter.LOCALS);
-    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(NodeSetter.MEASURE_POLICY);
-    public static final NodeSetter SET_MODIFIER = new NodeSetter(NodeSetter.MODIFIER);
-    public static final NodeSetter SetCompositeKeyHash = new NodeSetter(NodeSetter.KEY_HASH);
-    public static final NodeSetter SetCompositionLocals = new NodeSetter(NodeSetter.LOCALS);
-    public static final NodeSetter SetMeasurePolicy = new NodeSetter(NodeSetter.MEASURE_POLICY);
-    public static final NodeSetter SetModifier = new NodeSetter(NodeSetter.MODIFIER);
+    public static final RawNodeSetter INIT = new RawNodeSetter(NodeSetter.INIT);
+    public static final RawNodeSetter InitNode = new RawNodeSetter(NodeSetter.INIT);
+    public static final RawNodeSetter SET_KEY_HASH = new RawNodeSetter(NodeSetter.KEY_HASH);
+    public static final RawNodeSetter SET_LOCAL_MAP = new RawNodeSetter(NodeSetter.LOCALS);
+    public static final RawNodeSetter SET_MEASURE_POLICY = new RawNodeSetter(NodeSetter.MEASURE_POLICY);
+    public static final RawNodeSetter SET_MODIFIER = new RawNodeSetter(NodeSetter.MODIFIER);
+    public static final RawNodeSetter SetCompositeKeyHash = new RawNodeSetter(NodeSetter.KEY_HASH);
+    public static final RawNodeSetter SetCompositionLocals = new RawNodeSetter(NodeSetter.LOCALS);
+    public static final RawNodeSetter SetMeasurePolicy = new RawNodeSetter(NodeSetter.MEASURE_POLICY);
+    public static final RawNodeSetter SetModifier = new RawNodeSetter(NodeSetter.MODIFIER);
 
     private UiNodeSetters() {
     }
