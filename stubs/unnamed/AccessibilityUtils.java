@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's AccessibilityUtils (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's AccessibilityUtils: keeps what it is given; its helpers compute their values.
 package unnamed;
 
 public class AccessibilityUtils extends ComposeStandIn.Value {
@@ -7,6 +7,6 @@ public class AccessibilityUtils extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T getRecommendedTimeout(Object a0, Object a1, Object a2) {
-        return (T) ComposeStandIn.value("AccessibilityUtils.getRecommendedTimeout", a0, a1, a2);
+        return (T) (Object) ((android.view.accessibility.AccessibilityManager) a0).getRecommendedTimeoutMillis(((Number) a1).intValue(), ((Number) a2).intValue());
     }
 }

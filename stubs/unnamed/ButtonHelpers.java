@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's ButtonHelpers (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's ButtonHelpers: keeps what it is given; its helpers compute their values.
 package unnamed;
 
 public class ButtonHelpers extends ComposeStandIn.Value {
@@ -7,7 +7,7 @@ public class ButtonHelpers extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T colorEquals(Object a0, Object a1) {
-        return (T) ComposeStandIn.value("ButtonHelpers.colorEquals", a0, a1);
+        return (T) (Object) (((Number) a0).longValue() == ((Number) a1).longValue());
     }
     @SuppressWarnings("unchecked")
     public static <T> T divider(Object a0, Object a1, Object a2, Object a3, Object a4) {

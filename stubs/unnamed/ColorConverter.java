@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's ColorConverter (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's ColorConverter: keeps what it is given; its helpers compute their values.
 package unnamed;
 
 public class ColorConverter extends ComposeStandIn.Value {
@@ -7,6 +7,6 @@ public class ColorConverter extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T toColorInt(Object a0) {
-        return (T) ComposeStandIn.value("ColorConverter.toColorInt", a0);
+        return (T) (Object) ColorConversions.toArgb(((Number) a0).longValue());
     }
 }

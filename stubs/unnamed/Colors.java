@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Colors (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's Colors: keeps what it is given; its helpers compute their values.
 package unnamed;
 
 public class Colors extends ComposeStandIn.Value {
@@ -7,10 +7,13 @@ public class Colors extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T colorOf(Object a0) {
-        return (T) ComposeStandIn.value("Colors.colorOf", a0);
+        return (T) (Object) ColorConversions.fromArgb(((Number) a0).intValue());
     }
     @SuppressWarnings("unchecked")
     public static <T> T create() {
         return (T) ComposeStandIn.value("Colors.create");
+    }
+    public static int toArgb(long color) {
+        return ColorConversions.toArgb(color);
     }
 }

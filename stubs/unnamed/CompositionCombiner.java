@@ -7,15 +7,15 @@ public class CompositionCombiner extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T boxColor(Object a0) {
-        return (T) ComposeStandIn.value("CompositionCombiner.boxColor", a0);
+        return (T) new ColorValue(((Number) a0).longValue());
     }
     @SuppressWarnings("unchecked")
     public static <T> T colorFromInt(Object a0) {
-        return (T) ComposeStandIn.value("CompositionCombiner.colorFromInt", a0);
+        return (T) (Object) ColorConversions.fromArgb(((Number) a0).intValue());
     }
     @SuppressWarnings("unchecked")
     public static <T> T colorToLong(Object a0) {
-        return (T) ComposeStandIn.value("CompositionCombiner.colorToLong", a0);
+        return (T) (Object) ColorConversions.fromArgb(((Number) a0).intValue());
     }
     @SuppressWarnings("unchecked")
     public static <T> T combine(Object a0, Object a1) {
@@ -31,6 +31,6 @@ public class CompositionCombiner extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T transparentColor(Object a0) {
-        return (T) ComposeStandIn.value("CompositionCombiner.transparentColor", a0);
+        return (T) (Object) ColorConversions.fromArgb(((Number) a0).intValue() & 0x00FFFFFF);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's DrawableLoader (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's DrawableLoader: keeps what it is given; its helpers compute their values.
 package unnamed;
 
 public class DrawableLoader extends ComposeStandIn.Value {
@@ -11,7 +11,7 @@ public class DrawableLoader extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T getPorterDuffColorFilter(Object a0, Object a1) {
-        return (T) ComposeStandIn.value("DrawableLoader.getPorterDuffColorFilter", a0, a1);
+        return (T) new android.graphics.PorterDuffColorFilter(((Number) a0).intValue(), (android.graphics.PorterDuff.Mode) a1);
     }
     @SuppressWarnings("unchecked")
     public <T> T getDrawable(Object a0, Object a1) {

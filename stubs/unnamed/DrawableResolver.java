@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's DrawableResolver (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's DrawableResolver: keeps what it is given; its helpers compute their values.
 package unnamed;
 
 public class DrawableResolver extends ComposeStandIn.Value {
@@ -11,7 +11,7 @@ public class DrawableResolver extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T getColorFilter(Object a0, Object a1) {
-        return (T) ComposeStandIn.value("DrawableResolver.getColorFilter", a0, a1);
+        return (T) new android.graphics.PorterDuffColorFilter(((Number) a0).intValue(), (android.graphics.PorterDuff.Mode) a1);
     }
     @SuppressWarnings("unchecked")
     public <T> T getColorStateList(Object a0, Object a1) {

@@ -1,4 +1,5 @@
-// Stand-in for the Kotlin stdlib hash helpers that data classes call under this name (Boolean.hashCode, Long.hashCode).
+// Stand-in for the Kotlin stdlib hash helpers that data classes call under this name (Boolean.hashCode, Long.hashCode),
+// and for the UI toolkit's state accessors the code also calls under it (a state's colour, a boolean state's write).
 package unnamed;
 
 public final class Helpers {
@@ -10,5 +11,16 @@ public final class Helpers {
 
     public static int hashLong(long value) {
         return Long.hashCode(value);
+    }
+
+    /** The colour long a state holds (a colour value or a boxed long). */
+    public static long colorValue(State state) {
+        Object v = state.getValue();
+        return v instanceof ColorValue ? ((ColorValue) v).value : ((Number) v).longValue();
+    }
+
+    /** Writes a boolean state. */
+    public static void setState(Controller state, boolean value) {
+        state.setValue(value);
     }
 }

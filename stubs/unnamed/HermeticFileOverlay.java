@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's HermeticFileOverlay (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's HermeticFileOverlay: keeps what it is given; its helpers compute their values.
 package unnamed;
 
 public class HermeticFileOverlay extends ComposeStandIn.Value {
@@ -7,6 +7,6 @@ public class HermeticFileOverlay extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T hasTikTokContext(Object a0) {
-        return (T) ComposeStandIn.value("HermeticFileOverlay.hasTikTokContext", a0);
+        return (T) (Object) (a0 != null && ((android.content.Context) a0).getApplicationContext() != null);
     }
 }

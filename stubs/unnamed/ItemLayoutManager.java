@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's ItemLayoutManager (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's ItemLayoutManager: keeps what it is given; its helpers compute their values.
 package unnamed;
 
 public class ItemLayoutManager extends ComposeStandIn.Value {
@@ -7,18 +7,18 @@ public class ItemLayoutManager extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T getDecoratedBottom(Object a0) {
-        return (T) ComposeStandIn.value("ItemLayoutManager.getDecoratedBottom", a0);
+        return (T) (Object) ((android.view.View) a0).getBottom();
     }
     @SuppressWarnings("unchecked")
     public static <T> T getDecoratedMeasuredHeight(Object a0) {
-        return (T) ComposeStandIn.value("ItemLayoutManager.getDecoratedMeasuredHeight", a0);
+        return (T) (Object) ((android.view.View) a0).getMeasuredHeight();
     }
     @SuppressWarnings("unchecked")
     public static <T> T getDecoratedMeasuredWidth(Object a0) {
-        return (T) ComposeStandIn.value("ItemLayoutManager.getDecoratedMeasuredWidth", a0);
+        return (T) (Object) ((android.view.View) a0).getMeasuredWidth();
     }
     @SuppressWarnings("unchecked")
     public static <T> T getDecoratedTop(Object a0) {
-        return (T) ComposeStandIn.value("ItemLayoutManager.getDecoratedTop", a0);
+        return (T) (Object) ((android.view.View) a0).getTop();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Offsets (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's Offsets: keeps what it is given; its helpers compute their values.
 package unnamed;
 
 public class Offsets extends ComposeStandIn.Value {
@@ -7,6 +7,6 @@ public class Offsets extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T y(Object a0) {
-        return (T) ComposeStandIn.value("Offsets.y", a0);
+        return (T) (Object) (int) (((Number) a0).longValue() & 0xFFFFFFFFL);
     }
 }

@@ -23,7 +23,7 @@ public class Sizes extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T minDimension(Object a0) {
-        return (T) ComposeStandIn.value("Sizes.minDimension", a0);
+        return (T) (Object) Math.min(Float.intBitsToFloat((int) (((Number) a0).longValue() >>> 32)), Float.intBitsToFloat((int) ((Number) a0).longValue()));
     }
     @SuppressWarnings("unchecked")
     public static <T> T size(Object a0, Object a1) {

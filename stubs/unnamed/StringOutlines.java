@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's StringOutlines (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's StringOutlines: keeps what it is given; its helpers compute their values.
 package unnamed;
 
 public class StringOutlines extends ComposeStandIn.Value {
@@ -7,6 +7,6 @@ public class StringOutlines extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T concat(Object a0, Object a1, Object a2, Object a3) {
-        return (T) ComposeStandIn.value("StringOutlines.concat", a0, a1, a2, a3);
+        return (T) (String.valueOf(a2) + a1 + a3 + a0);
     }
 }

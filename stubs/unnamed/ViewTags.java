@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's ViewTags (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's ViewTags: keeps what it is given; its helpers compute their values.
 package unnamed;
 
 public class ViewTags extends ComposeStandIn.Value {
@@ -7,6 +7,6 @@ public class ViewTags extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T getTag(Object a0) {
-        return (T) ComposeStandIn.value("ViewTags.getTag", a0);
+        return (T) ((android.view.View) a0).getTag();
     }
 }

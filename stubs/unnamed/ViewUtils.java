@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's ViewUtils (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's ViewUtils: keeps what it is given; its helpers compute their values.
 package unnamed;
 
 public class ViewUtils extends ComposeStandIn.Value {
@@ -7,6 +7,6 @@ public class ViewUtils extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T isLayoutRtl(Object a0) {
-        return (T) ComposeStandIn.value("ViewUtils.isLayoutRtl", a0);
+        return (T) (Object) (((android.view.View) a0).getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL);
     }
 }
