@@ -1,8 +1,12 @@
-// Stand-in for the UI toolkit's Clicks (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's Clicks: keeps what it is given; its helpers give real values (see ComposeOps), its modifiers extend the chain.
 package unnamed;
 
 public class Clicks extends ComposeStandIn.Value {
     public Clicks(Object... args) {
         super("Clicks", args);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T clickable(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return (T) ModifierChain.with(a0, "clickable", a1, a4);
     }
 }

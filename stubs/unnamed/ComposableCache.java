@@ -60,4 +60,19 @@ public class ComposableCache extends ComposeStandIn.Value {
     public static <T> T windowInsets(Object a0) {
         return (T) ComposeOps.windowInsets(a0);
     }
+    /** The value the initializer makes, remembered until one of the inputs changes. */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberSaveable(Object a0, Object a1, Object a2, Object a3) {
+        return (T) ComposeOps.rememberKeyed(a2, (Object[]) a0, a1);
+    }
+    /** The value the initializer makes, remembered until one of the inputs changes. */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberSaveable(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return (T) ComposeOps.rememberKeyed(a3, (Object[]) a0, a2);
+    }
+    /** The value the initializer makes, remembered until one of the inputs changes. */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberState(Object a0, Object a1, Object a2, Object a3) {
+        return (T) ComposeOps.rememberKeyed(a2, (Object[]) a0, a1);
+    }
 }

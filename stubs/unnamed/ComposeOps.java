@@ -99,6 +99,31 @@ public final class ComposeOps {
         return (T) value;
     }
 
+    /** The value {@code init} makes, made again when one of {@code inputs} changes (compared with equals). */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberKeyed(Object composer, Object[] inputs, Object init) {
+        Composer c = (Composer) composer;
+        boolean changed = false;
+        if (inputs != null) {
+            for (Object input : inputs) changed |= c.changed(input);
+        }
+        Object value = c.rememberedValue();
+        if (changed || value == Composer.EMPTY) {
+            value = ModifierChain.call(init);
+            c.updateRememberedValue(value);
+        }
+        return (T) value;
+    }
+
+    /** A Canvas node with the modifier; the draw block is kept on the node (the stand-in draws nothing). */
+    public static void canvas(Object composer, Object modifier, Object drawBlock) {
+        if (!(composer instanceof ComposerImpl)) return;
+        ((ComposerImpl) composer).emit("Canvas", node -> {
+            if (modifier instanceof ModifierChain) ((ModifierChain) modifier).applyTo(node);
+            node.props.put("draw", drawBlock);
+        }, null);
+    }
+
     /** The hash of the composer's position in the composition. */
     public static int keyHash(Object composer) {
         return composer instanceof ComposerImpl ? ((ComposerImpl) composer).compoundHash : 0;

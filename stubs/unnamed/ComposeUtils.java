@@ -65,4 +65,8 @@ public class ComposeUtils extends ComposeStandIn.Value {
     public static <T> T updateChangedFlags(Object a0) {
         return (T) (Object) ComposeOps.updateChangedFlags(((Number) a0).intValue());
     }
+    /** The boolean a state holds. */
+    public static boolean readBoolean(Object state) {
+        return (Boolean) ((MutableFlow) state).getValue();
+    }
 }

@@ -25,4 +25,8 @@ public class ComposerUtils extends ComposeStandIn.Value {
     public static <T> T materialTheme(Object a0) {
         return (T) ComposeOps.colorScheme(a0);
     }
+    /** The boolean a state holds. */
+    public static boolean readBoolean(Object state) {
+        return (Boolean) ((MutableFlow) state).getValue();
+    }
 }

@@ -13,4 +13,16 @@ public class ModifierExt extends ComposeStandIn.Value {
     public static <T> T isDarkTheme(Object a0) {
         return (T) (Object) ComposeOps.isDark(a0);
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T clickable(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return (T) ModifierChain.with(a0, "clickable", a3, a4, a5);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T backgroundColor(Object a0, Object a1) {
+        return (T) ModifierChain.with(a0, "background", a1);
+    }
+    /** A Canvas node with the modifier; the stand-in keeps the draw block and draws nothing. */
+    public static void canvas(Object a0, Object a1, Object a2, Object a3) {
+        ComposeOps.canvas(a2, a0, a1);
+    }
 }
