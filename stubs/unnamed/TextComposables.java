@@ -1,8 +1,9 @@
-// Stand-in for the UI toolkit's TextComposables (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's TextComposables: keeps what it is given; its locals have real keys and defaults.
 package unnamed;
 
 public class TextComposables extends ComposeStandIn.Value {
-    public static final Object localStyle = new ComposeStandIn.Value("TextComposables.localStyle");
+    /** The local for the text style text takes (none until a theme gives one). */
+    public static final CompositionLocal localStyle = new CompositionLocal("TextComposables.localStyle", () -> null);
     public TextComposables(Object... args) {
         super("TextComposables", args);
     }

@@ -1,8 +1,9 @@
-// Stand-in for the UI toolkit's VisualElementLocals (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's VisualElementLocals: keeps what it is given; its locals have real keys and defaults.
 package unnamed;
 
 public class VisualElementLocals extends ComposeStandIn.Value {
-    public static final Object LOCAL_VISUAL_ELEMENT = new ComposeStandIn.Value("VisualElementLocals.LOCAL_VISUAL_ELEMENT");
+    /** The local for the logging element of the enclosing screen part (none outside one). */
+    public static final CompositionLocal LOCAL_VISUAL_ELEMENT = new CompositionLocal("VisualElementLocals.LOCAL_VISUAL_ELEMENT", () -> null);
     public VisualElementLocals(Object... args) {
         super("VisualElementLocals", args);
     }
