@@ -2,6 +2,9 @@ package unnamed;
 
 public final class ErrorResult extends Repository implements StatusResult {
     private final int errorReason;
+    // Why applying or changing a theme failed, and the exception behind it when there is one.
+    public final ErrorType errorType;
+    public final Throwable cause;
 
     /**
      * In toString, reason 1 reads as UNKNOWN and any other value as SECURITY_EXCEPTION. Theme
@@ -10,6 +13,15 @@ public final class ErrorResult extends Repository implements StatusResult {
     public ErrorResult(int i) {
         super(null);
         errorReason = i;
+        errorType = null;
+        cause = null;
+    }
+
+    public ErrorResult(ErrorType errorType, Throwable cause) {
+        super(null);
+        errorReason = 0;
+        this.errorType = errorType;
+        this.cause = cause;
     }
 
     @Override
@@ -21,7 +33,8 @@ public final class ErrorResult extends Repository implements StatusResult {
             return false;
         }
         ErrorResult errorResult = (ErrorResult) obj;
-        return errorReason == errorResult.errorReason;
+        return errorReason == errorResult.errorReason && errorType == errorResult.errorType
+                && Equality.areEqual(cause, errorResult.cause);
     }
 
     @Override
@@ -34,6 +47,9 @@ public final class ErrorResult extends Repository implements StatusResult {
 
     @Override
     public final String toString() {
+        if (errorType != null) {
+            return "Error(errorType=" + errorType + ", cause=" + cause + ")";
+        }
         return "Error(errorReason=" + (errorReason != 1 ? "SECURITY_EXCEPTION" : "UNKNOWN") + ")";
     }
 }

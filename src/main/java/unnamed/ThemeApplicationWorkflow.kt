@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ComponentName
 import android.os.ParcelFileDescriptor
 
 import `j$`.time.Instant
@@ -28,7 +29,7 @@ constructor(
 
   companion object {
     private val logger =
-      llg.h("com/google/android/apps/ai/icons/workflows/ThemeApplicationWorkflow")
+      Logger3.forInjectedClassName("com/google/android/apps/ai/icons/workflows/ThemeApplicationWorkflow")
   }
 
   /**
@@ -93,7 +94,7 @@ constructor(
             187,
             "ThemeApplicationWorkflow.kt",
           )
-          .y(
+          .log(
             "ApplyTheme: Theme type must be FULL_SET, but was %s for themeId %s",
             themeEntity.type,
             themeExternalId,
@@ -133,7 +134,7 @@ constructor(
                 216,
                 "ThemeApplicationWorkflow.kt",
               )
-              .u(
+              .log(
                 "Failed to retrieve icon pack for theme %s during theme application.",
                 themeExternalId,
               )
@@ -177,7 +178,7 @@ constructor(
             259,
             "ThemeApplicationWorkflow.kt",
           )
-          .u("LauncherIntegration.applyTheme reported failure for theme: %s", themeExternalId)
+          .log("LauncherIntegration.applyTheme reported failure for theme: %s", themeExternalId)
         return ErrorResult(ErrorType.LAUNCHER_INTEGRATION_ERROR, null)
       }
       // Apply was successful, now update metadata
@@ -194,21 +195,21 @@ constructor(
             278,
             "ThemeApplicationWorkflow.kt",
           )
-          .u("Failed to update last applied timestamp for theme: %s", themeEntity.externalId)
+          .log("Failed to update last applied timestamp for theme: %s", themeEntity.externalId)
       }
       themeUpdater.onThemeApplied(themeEntity)
       return ThemeSuccess(themeEntity.externalId, retrievedIconPack)
     } catch (e: Exception) {
       logger
-        .b()
-        .h(e)
+        .atSevere()
+        .withCause(e)
         .i(
           "com/google/android/apps/ai/icons/workflows/ThemeApplicationWorkflow",
           "applyTheme",
           295,
           "ThemeApplicationWorkflow.kt",
         )
-        .u("Error applying theme '%s'.", themeExternalId)
+        .log("Error applying theme '%s'.", themeExternalId)
       return ErrorResult(ErrorType.LAUNCHER_INTEGRATION_ERROR, e)
     }
   }
@@ -257,7 +258,7 @@ constructor(
             156,
             "ThemeApplicationWorkflow.kt",
           )
-          .u("Failed to retrieve theme with ID '%s' for application.", themeId)
+          .log("Failed to retrieve theme with ID '%s' for application.", themeId)
         if (themeResult.invalidThemeId) {
           ErrorResult(ErrorType.INVALID_THEME_ID, null)
         } else if (themeResult.themeNotFound) {
@@ -317,8 +318,8 @@ constructor(
         launcherIntegration.getCurrentIconThemeId()
       } catch (e: Exception) {
         logger
-          .b()
-          .h(e)
+          .atSevere()
+          .withCause(e)
           .i(
             "com/google/android/apps/ai/icons/workflows/ThemeApplicationWorkflow",
             "handleUndoThemeChangeRequest",
@@ -338,7 +339,7 @@ constructor(
           329,
           "ThemeApplicationWorkflow.kt",
         )
-        .u(
+        .log(
           "Undo requested for theme '%s', but no AI theme is currently applied in Launcher.",
           themeId,
         )
@@ -352,7 +353,7 @@ constructor(
           340,
           "ThemeApplicationWorkflow.kt",
         )
-        .y(
+        .log(
           "Undo requested for theme '%s', but currently applied theme is '%s'. IDs do not match.",
           themeId,
           currentLauncherIconTheme,
@@ -388,15 +389,15 @@ constructor(
       }
     } catch (e: Exception) {
       logger
-        .b()
-        .h(e)
+        .atSevere()
+        .withCause(e)
         .i(
           "com/google/android/apps/ai/icons/workflows/ThemeApplicationWorkflow",
           "handleUndoThemeChangeRequest",
           365,
           "ThemeApplicationWorkflow.kt",
         )
-        .u("Error during undo theme request for theme '%s' (reset to default).", themeId)
+        .log("Error during undo theme request for theme '%s' (reset to default).", themeId)
       return ErrorResult(ErrorType.LAUNCHER_INTEGRATION_ERROR, e)
     }
   }

@@ -2,6 +2,8 @@ package unnamed;
 
 /**
  * Success arm of ThemeResult. Both the theme and isNewTheme take part in equality and hashing.
+ * As the success of applying a theme (a StatusResult) it carries the applied theme's id and the
+ * icon pack that was applied, both null after a reset to the default theme.
  */
 public final class ThemeSuccess implements ThemeResult, StatusResult {
     public final CalendarTheme themeEntity;
@@ -11,6 +13,8 @@ public final class ThemeSuccess implements ThemeResult, StatusResult {
     public final CalendarTheme model;
     public final boolean isNew;
     public final boolean useFallback;
+    public final String themeId;
+    public final Object iconPack;
 
     public ThemeSuccess(CalendarTheme themeEntity, boolean isNewTheme) {
         this.themeEntity = themeEntity;
@@ -19,6 +23,23 @@ public final class ThemeSuccess implements ThemeResult, StatusResult {
         this.model = themeEntity;
         this.isNew = isNewTheme;
         this.useFallback = isNewTheme;
+        this.themeId = null;
+        this.iconPack = null;
+    }
+
+    public ThemeSuccess(String themeId, Object iconPack) {
+        this(null, false, themeId, iconPack);
+    }
+
+    private ThemeSuccess(CalendarTheme themeEntity, boolean isNewTheme, String themeId, Object iconPack) {
+        this.themeEntity = themeEntity;
+        this.isNewTheme = isNewTheme;
+        this.theme = themeEntity;
+        this.model = themeEntity;
+        this.isNew = isNewTheme;
+        this.useFallback = isNewTheme;
+        this.themeId = themeId;
+        this.iconPack = iconPack;
     }
 
     @Override
@@ -33,18 +54,22 @@ public final class ThemeSuccess implements ThemeResult, StatusResult {
         if (!Equality.areEqual(this.themeEntity, success.themeEntity)) {
             return false;
         }
-        return this.isNewTheme == success.isNewTheme;
+        return this.isNewTheme == success.isNewTheme && Equality.areEqual(this.themeId, success.themeId)
+                && Equality.areEqual(this.iconPack, success.iconPack);
     }
 
     @Override
     public final int hashCode() {
-        // This throws NullPointerException when themeEntity is null, so a success must carry an
-        // entity.
-        return this.themeEntity.hashCode() * 31 + Utils.hashBoolean(this.isNewTheme);
+        int hash = (this.themeEntity != null ? this.themeEntity.hashCode() : 0) * 31 + Utils.hashBoolean(this.isNewTheme);
+        hash = hash * 31 + (this.themeId != null ? this.themeId.hashCode() : 0);
+        return hash * 31 + (this.iconPack != null ? this.iconPack.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
+        if (this.themeEntity == null) {
+            return "Success(themeId=" + this.themeId + ", iconPack=" + this.iconPack + ")";
+        }
         return "Success(themeEntity=" + this.themeEntity + ", isNewTheme=" + this.isNewTheme + ")";
     }
 }
