@@ -31,6 +31,11 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class AppHelper {
 
@@ -352,9 +357,9 @@ public final class AppHelper {
         return new AppHelper(context);
     }
 
-    public final void previewScreen(PreviewScreenPeer previewScreenPeer, ThemeState themeState, mrr callback, bjr composerImpl, int bitmask) {
+    public final void previewScreen(PreviewScreenPeer previewScreenPeer, ThemeState themeState, Callback callback, Composer composerImpl, int bitmask) {
         callback.getClass();
-        bjr composer = composerImpl.b(-1076852903);
+        Composer composer = composerImpl.b(-1076852903);
         int dirty;
 
         // Each argument owns a field in bitmask at 6, 48, 384 and 3072. In a field, 4 means
@@ -392,7 +397,7 @@ public final class AppHelper {
             // the branch that throws mob for any other jmr.
             if (subscreenState instanceof jmp) {
                 composer.u(-1413692262);
-                ((bkq) composer).V();
+                ((ComposerImpl) composer).V();
             } else if (subscreenState instanceof jmq) {
                 composer.u(-1413501333);
                 GenerationState second = (GenerationState) ((jmq) subscreenState).a;
@@ -403,16 +408,16 @@ public final class AppHelper {
                 int shifted = dirty << 6;
                 previewScreenContent(previewScreenPeer, second, content, themeState, callback, composer,
                         dirty & 14 | 392 | shifted & 7168 | 57344 & shifted | shifted & 458752);
-                ((bkq) composer).V();
+                ((ComposerImpl) composer).V();
             } else {
                 if (!(subscreenState instanceof jmo)) {
                     composer.u(231489440);
-                    ((bkq) composer).V();
+                    ((ComposerImpl) composer).V();
                     throw new mob();
                 }
 
                 composer.u(-1412882821);
-                ((bkq) composer).V();
+                ((ComposerImpl) composer).V();
             }
         } else {
             composer.r();
@@ -425,8 +430,8 @@ public final class AppHelper {
         }
     }
 
-    public final void previewScreenContent(PreviewScreenPeer previewScreenPeer, GenerationState generationState, msg backgroundContent, ThemeState themeState, mrr callback, bjr composerImpl, int bitmask) {
-        bjr composer = composerImpl.b(1973427947);
+    public final void previewScreenContent(PreviewScreenPeer previewScreenPeer, GenerationState generationState, Function2 backgroundContent, ThemeState themeState, Callback callback, Composer composerImpl, int bitmask) {
+        Composer composer = composerImpl.b(1973427947);
         int dirty;
 
         if ((bitmask & 6) == 0) {
@@ -471,19 +476,19 @@ public final class AppHelper {
             IconComposables logEvent = TonalPalettes.bj(l);
 
             cyq density = (cyq) composer.e(cok.d);
-            bkq composerState = (bkq) composer;
-            // Each Q call reads the next remembered slot in order, and bjq.a marks an empty one,
+            ComposerImpl composerState = (ComposerImpl) composer;
+            // Each Q call reads the next remembered slot in order, and Composers.EMPTY marks an empty one,
             // which is then filled with ab. Adding, removing or reordering these blocks shifts
             // which slot every later block reads.
             Object obj3 = composerState.Q();
-            Object composerEmpty = bjq.a;
+            Object composerEmpty = Composers.EMPTY;
 
             if (obj3 == composerEmpty) {
                 obj3 = bkl.a(mqp.a, composer);
                 composerState.ab(obj3);
             }
 
-            mwy scope = (mwy) obj3;
+            CoroutineScope scope = (CoroutineScope) obj3;
             Object obj2 = composerState.Q();
 
             if (obj2 == composerEmpty) {
@@ -556,14 +561,14 @@ public final class AppHelper {
                 generatingEffect = new fig(previewScreenPeer, sheetVisible, selectedItems, null, 4);
                 composerState.ab(generatingEffect);
             }
-            bkl.f(generating, (msg) generatingEffect, composer);
+            bkl.f(generating, (Function2) generatingEffect, composer);
 
             Object sheetCallback = composerState.Q();
             if (sheetCallback == composerEmpty) {
                 sheetCallback = new fuh(sheetVisible, 19);
                 composerState.ab(sheetCallback);
             }
-            bew sheetState = iw.M(true, (msc) sheetCallback, composer, 54, 0);
+            bew sheetState = iw.M(true, (Function1) sheetCallback, composer, 54, 0);
 
             boolean showChanged = composer.D(scope) | composer.B(sheetState)
                     | (peerFlags == 4 || (dirty & 8) != 0 && composer.D(previewScreenPeer));
@@ -573,9 +578,9 @@ public final class AppHelper {
                 composerState.ab(show);
                 showObj = show;
             }
-            mrr showSheet = (mrr) showObj;
+            Callback showSheet = (Callback) showObj;
 
-            mop unit = mop.a;
+            Unit unit = Unit.INSTANCE;
             // The exit effect is also rebuilt when this changes or when callback's field, the
             // 57344 mask, holds 16384 (changed).
             boolean exitChanged = (peerFlags == 4 || (dirty & 8) != 0 && composer.D(previewScreenPeer)) | composer.D(this);
@@ -585,7 +590,7 @@ public final class AppHelper {
                 exitEffect = new dkb(previewScreenPeer, this, callback, null, 11);
                 composerState.ab(exitEffect);
             }
-            bkl.f(unit, (msg) exitEffect, composer);
+            bkl.f(unit, (Function2) exitEffect, composer);
 
             GenerationStatus status = getGenerationStatus(generationStatus);
             // (dirty & 7168) == 2048 means themeState's field reports changed.
@@ -596,7 +601,7 @@ public final class AppHelper {
                 statusEffect = new gag(generationStatus, themeState, previewScreenPeer, null);
                 composerState.ab(statusEffect);
             }
-            bkl.f(status, (msg) statusEffect, composer);
+            bkl.f(status, (Function2) statusEffect, composer);
 
             Boolean active = generationState.b;
             boolean activeChanged = composer.D(generationState)
@@ -606,26 +611,26 @@ public final class AppHelper {
                 activeEffect = new fie(generationState, previewScreenPeer, null, 13);
                 composerState.ab(activeEffect);
             }
-            bkl.f(active, (msg) activeEffect, composer);
+            bkl.f(active, (Function2) activeEffect, composer);
 
-            llh options = previewScreenPeer.a().e;
+            ProtobufList options = previewScreenPeer.a().e;
             boolean optionsChanged = peerFlags == 4 || (dirty & 8) != 0 && composer.D(previewScreenPeer);
             Object optionsEffect = composerState.Q();
             if (optionsChanged || optionsEffect == composerEmpty) {
                 optionsEffect = new eiw(previewScreenPeer, null, 11);
                 composerState.ab(optionsEffect);
             }
-            bkl.f(options, (msg) optionsEffect, composer);
+            bkl.f(options, (Function2) optionsEffect, composer);
 
-            bvr base = bvu.e;
-            bvu fillModifier = aig.i(base);
+            bvr base = ComposeModifier.e;
+            ComposeModifier fillModifier = aig.i(base);
             boolean rootChanged = peerFlags == 4 || (dirty & 8) != 0 && composer.D(previewScreenPeer);
             Object rootCallback = composerState.Q();
             if (rootChanged || rootCallback == composerEmpty) {
                 rootCallback = new fuh(previewScreenPeer, 15);
                 composerState.ab(rootCallback);
             }
-            bvu rootModifier = coc.e(dtn.ag(dtn.aN(crb.a(fillModifier, (msc) rootCallback), insets), 0.0F, 0.0F, 0.0F,
+            ComposeModifier rootModifier = coc.e(dtn.ag(dtn.aN(crb.a(fillModifier, (Function1) rootCallback), insets), 0.0F, 0.0F, 0.0F,
                     ait.a(aja.h(composer), composer).a(), 7), "preview_screen_root");
 
             // Column holding the header, the background and the options
@@ -633,32 +638,32 @@ public final class AppHelper {
             chh columnPolicy = agb.a(afo.c, horizontalAlignment, composer, 48);
             int columnHash = a.d(dtn.w(composer));
             bsb columnLocals = composerState.af();
-            bvu columnModifier = bsp.d(composer, rootModifier);
-            mrr nodeFactory = cjl.a;
+            ComposeModifier columnModifier = bsp.d(composer, rootModifier);
+            Callback nodeFactory = cjl.a;
             composer.v();
             if (composerState.t) {
                 composer.i(nodeFactory);
             } else {
                 composer.x();
             }
-            msg setPolicy = cjl.e;
+            Function2 setPolicy = cjl.e;
             bnp.c(composer, columnPolicy, setPolicy);
-            msg setLocals = cjl.d;
+            Function2 setLocals = cjl.d;
             bnp.c(composer, columnLocals, setLocals);
             Integer columnHashValue = columnHash;
-            msg setHash = cjl.f;
+            Function2 setHash = cjl.f;
             bnp.c(composer, columnHashValue, setHash);
-            msc setCompositeHash = cjl.g;
+            Function1 setCompositeHash = cjl.g;
             bnp.b(composer, setCompositeHash);
-            msg setModifier = cjl.c;
+            Function2 setModifier = cjl.c;
             bnp.c(composer, columnModifier, setModifier);
 
             // Header row
-            bvu headerModifier = dtn.ag(aig.j(base), 0.0F, cfm.B(2131166745, composer), cfm.B(2131166741, composer), 0.0F, 9);
+            ComposeModifier headerModifier = dtn.ag(aig.j(base), 0.0F, cfm.B(2131166745, composer), cfm.B(2131166741, composer), 0.0F, 9);
             chh rowPolicy = aib.a(afo.b, bvh.m, composer, 6);
             int rowHash = a.d(dtn.w(composer));
             bsb rowLocals = composerState.af();
-            bvu rowModifier = bsp.d(composer, headerModifier);
+            ComposeModifier rowModifier = bsp.d(composer, headerModifier);
             composer.v();
             if (composerState.t) {
                 composer.i(nodeFactory);
@@ -677,11 +682,11 @@ public final class AppHelper {
             aja.l(hasInsets ? aig.b(base, 10.0F) : aig.k(aez.k(0.1F), 10.0F), composer);
 
             // Background box
-            bvu boxModifier = aig.b(base, 510.0F);
+            ComposeModifier boxModifier = aig.b(base, 510.0F);
             chh boxPolicy = afv.b(bvh.a, false);
             int boxHash = a.d(dtn.w(composer));
             bsb boxLocals = composerState.af();
-            bvu boxMaterialized = bsp.d(composer, boxModifier);
+            ComposeModifier boxMaterialized = bsp.d(composer, boxModifier);
             composer.v();
             if (composerState.t) {
                 composer.i(nodeFactory);
@@ -703,7 +708,7 @@ public final class AppHelper {
 
             // Options box, faded out while generating
             bnm alpha = st.a(previewScreenPeer.o() && !a.j(sheetVisible) ? 0.0F : 1.0F, null, composer, 3072, 22);
-            bvu optionsModifier = aig.m(dtn.af(base, cfm.B(2131166732, composer), 0.0F, 2), 0.0F, 0.0F,
+            ComposeModifier optionsModifier = aig.m(dtn.af(base, cfm.B(2131166732, composer), 0.0F, 2), 0.0F, 0.0F,
                     cfm.B(2131166731, composer), 0.0F, 11);
             boolean densityChanged = composer.B(density);
             Object sizeCallback = composerState.Q();
@@ -711,18 +716,18 @@ public final class AppHelper {
                 sizeCallback = new fgu(density, measuredHeight, 18, null);
                 composerState.ab(sizeCallback);
             }
-            bvu sizedModifier = bys.D(optionsModifier, (msc) sizeCallback);
+            ComposeModifier sizedModifier = bys.D(optionsModifier, (Function1) sizeCallback);
             boolean alphaChanged = composer.B(alpha);
             Object alphaCallback = composerState.Q();
             if (alphaChanged || alphaCallback == composerEmpty) {
                 alphaCallback = new fuh(alpha, 16);
                 composerState.ab(alphaCallback);
             }
-            bvu layerModifier = bzj.c(sizedModifier, (msc) alphaCallback);
+            ComposeModifier layerModifier = bzj.c(sizedModifier, (Function1) alphaCallback);
             chh centerPolicy = afv.b(bvh.e, false);
             int centerHash = a.d(dtn.w(composer));
             bsb centerLocals = composerState.af();
-            bvu centerModifier = bsp.d(composer, layerModifier);
+            ComposeModifier centerModifier = bsp.d(composer, layerModifier);
             composer.v();
             if (composerState.t) {
                 composer.i(nodeFactory);
@@ -735,7 +740,7 @@ public final class AppHelper {
             bnp.b(composer, setCompositeHash);
             bnp.c(composer, centerModifier, setModifier);
             Repository repository = (Repository) primary;
-            llh optionList = previewScreenPeer.a().e;
+            ProtobufList optionList = previewScreenPeer.a().e;
             optionList.getClass();
             fst selection = previewScreenPeer.b();
             Map itemMap = previewScreenPeer.d();
@@ -745,7 +750,7 @@ public final class AppHelper {
                 selectCallback = new fuh(previewScreenPeer, 17);
                 composerState.ab(selectCallback);
             }
-            msc onSelect = (msc) selectCallback;
+            Function1 onSelect = (Function1) selectCallback;
             repository.H(optionList, selection, false, itemMap, onSelect, composer, 384);
             composer.m();
 
@@ -759,19 +764,19 @@ public final class AppHelper {
                 composerState.V();
             } else {
                 composer.u(-247820387);
-                bvu spacerModifier = aig.k(aez.k(0.15F), 20.0F);
+                ComposeModifier spacerModifier = aig.k(aez.k(0.15F), 20.0F);
                 boolean spacerDensityChanged = composer.B(density);
                 Object spacerCallback = composerState.Q();
                 if (spacerDensityChanged || spacerCallback == composerEmpty) {
                     spacerCallback = new fgu(density, skinTonesController, 19, null);
                     composerState.ab(spacerCallback);
                 }
-                aja.l(bys.E(spacerModifier, (msc) spacerCallback), composer);
+                aja.l(bys.E(spacerModifier, (Function1) spacerCallback), composer);
                 composerState.V();
             }
 
             // The sheet is only shown when one of the options is of kind 3
-            llh currentOptions = previewScreenPeer.a().e;
+            ProtobufList currentOptions = previewScreenPeer.a().e;
             currentOptions.getClass();
             boolean hasDetailOption = false;
             if (!currentOptions.isEmpty()) {
@@ -786,7 +791,7 @@ public final class AppHelper {
             if (hasDetailOption) {
                 composer.u(-247308081);
                 boolean isGenerating = previewScreenPeer.o();
-                llh detailOptions = previewScreenPeer.a().e;
+                ProtobufList detailOptions = previewScreenPeer.a().e;
                 detailOptions.getClass();
                 fst detailSelection = previewScreenPeer.b();
                 float height = ((cyt) skinTonesController.a()).a;
@@ -798,20 +803,20 @@ public final class AppHelper {
                     generateCallback = new fwz(previewScreenPeer, 16);
                     composerState.ab(generateCallback);
                 }
-                mrr onGenerate = (mrr) generateCallback;
+                Callback onGenerate = (Callback) generateCallback;
                 Object itemsCallback = composerState.Q();
                 if (itemsCallback == composerEmpty) {
                     itemsCallback = new gbf(selectedItems, 1);
                     composerState.ab(itemsCallback);
                 }
-                msg onItemsChanged = (msg) itemsCallback;
+                Function2 onItemsChanged = (Function2) itemsCallback;
                 boolean optionChanged = peerFlags == 4 || (dirty & 8) != 0 && composer.D(previewScreenPeer);
                 Object optionCallback = composerState.Q();
                 if (optionChanged || optionCallback == composerEmpty) {
                     optionCallback = new fuh(previewScreenPeer, 20);
                     composerState.ab(optionCallback);
                 }
-                msc onOption = (msc) optionCallback;
+                Function1 onOption = (Function1) optionCallback;
                 boolean peerChanged = peerFlags == 4 || (dirty & 8) != 0 && composer.D(previewScreenPeer);
                 boolean showCallbackChanged = peerChanged | composer.B(showSheet);
                 Object showCallback = composerState.Q();
@@ -820,7 +825,7 @@ public final class AppHelper {
                     composerState.ab(showCallback);
                 }
                 repository.G(isGenerating, detailOptions, detailSelection, height, measured, detailItems, onGenerate,
-                        sheetState, onItemsChanged, onOption, (msc) showCallback, logEvent, composer, 100663296, 0);
+                        sheetState, onItemsChanged, onOption, (Function1) showCallback, logEvent, composer, 100663296, 0);
                 composerState.V();
             } else {
                 composer.u(-246421791);
@@ -839,7 +844,7 @@ public final class AppHelper {
                     dismissCallback = new fwz(previewScreenPeer, 17);
                     composerState.ab(dismissCallback);
                 }
-                mrr onDismiss = (mrr) dismissCallback;
+                Callback onDismiss = (Callback) dismissCallback;
                 boolean confirmPeerChanged = peerFlags == 4 || (dirty & 8) != 0 && composer.D(previewScreenPeer);
                 boolean confirmChanged = composer.B(showSheet) | confirmPeerChanged;
                 Object confirmCallback = composerState.Q();
@@ -847,7 +852,7 @@ public final class AppHelper {
                     confirmCallback = new fxz(previewScreenPeer, showSheet, 6);
                     composerState.ab(confirmCallback);
                 }
-                networkConnectionDialog(dialogVisible, onDismiss, (mrr) confirmCallback, composer, shiftedDirty & 7168);
+                networkConnectionDialog(dialogVisible, onDismiss, (Callback) confirmCallback, composer, shiftedDirty & 7168);
                 composerState.V();
             } else {
                 composer.u(887604055);
@@ -913,16 +918,16 @@ public final class AppHelper {
 
                     D2.b(c);
                 } catch (Throwable th2) {
-                    mnu.aV(D2, th2);
+                    CoroutineUtils.closeFinally(D2, th2);
                     throw th2;
                 }
-                mnu.aV(D2, null);
+                CoroutineUtils.closeFinally(D2, null);
                 snapshotCompleted = kqw.aW(c, kcg.c(new jem(b, str, 5, null)), kxz.INSTANCE);
             } catch (Throwable e) {
-                mnu.aV(D, e);
+                CoroutineUtils.closeFinally(D, e);
                 throw e;
             }
-            mnu.aV(D, null);
+            CoroutineUtils.closeFinally(D, null);
             Object obj = b.b;
 
             kzd[] deferredArr = new kzd[2];
@@ -1031,8 +1036,8 @@ public final class AppHelper {
         }
     }
 
-    public final void networkConnectionDialog(boolean visible, mrr onDismiss, mrr onConfirm, bjr composerImpl, int bitmask) {
-        bjr composer = composerImpl.b(899422556);
+    public final void networkConnectionDialog(boolean visible, Callback onDismiss, Callback onConfirm, Composer composerImpl, int bitmask) {
+        Composer composer = composerImpl.b(899422556);
         int dirty;
         if ((bitmask & 6) == 0) {
             dirty = (composer.C(visible) ? 4 : 2) | bitmask;
@@ -1047,17 +1052,17 @@ public final class AppHelper {
         }
         // 146 is 2 | 16 | 128, all three fields unchanged.
         if (composer.H((dirty & 147) != 146, dirty & 1)) {
-            bvu modifier = coc.e(bvu.e, "preview_screen_network_connection_dialog");
+            ComposeModifier modifier = coc.e(ComposeModifier.e, "preview_screen_network_connection_dialog");
             dad properties = new dad(1);
-            bkq composerState = (bkq) composer;
+            ComposerImpl composerState = (ComposerImpl) composer;
             Object dismissCallback = composerState.Q();
             // The mask 112 covers onDismiss's field and 32 means changed, so the wrapper is
             // rebuilt only then or when the slot is empty.
-            if ((dirty & 112) == 32 || dismissCallback == bjq.a) {
+            if ((dirty & 112) == 32 || dismissCallback == Composers.EMPTY) {
                 dismissCallback = new fwz(onDismiss, 15);
                 composerState.ab(dismissCallback);
             }
-            a.bf((mrr) dismissCallback, bme.w(-2124684268, new gad(visible, onDismiss, onConfirm), composer), modifier,
+            a.bf((Callback) dismissCallback, bme.w(-2124684268, new gad(visible, onDismiss, onConfirm), composer), modifier,
                     bme.w(204296274, new azl(onDismiss, 20), composer), gaa.c, gaa.d, gaa.e, null, 0L, 0L, 0L, 0L, 0.0F,
                     properties, composer, 1797552, 3072, 8064);
         } else {
@@ -1069,9 +1074,9 @@ public final class AppHelper {
         }
     }
 
-    public final void provideLocals(msg content, bjr composerImpl, int bitmask) {
+    public final void provideLocals(Function2 content, Composer composerImpl, int bitmask) {
         content.getClass();
-        bjr composer = composerImpl.b(-403769174);
+        Composer composer = composerImpl.b(-403769174);
         int dirty;
         if ((bitmask & 6) == 0) {
             dirty = (composer.z(268476) ? 4 : 2) | bitmask;
@@ -1108,7 +1113,7 @@ public final class AppHelper {
         primary = sink4;
     }
 
-    public AppHelper(Logger3 logger3, BitmapAnalyzer bitmapAnalyzer, Repository repository, mqo scopeSource) {
+    public AppHelper(Logger3 logger3, BitmapAnalyzer bitmapAnalyzer, Repository repository, CoroutineContext scopeSource) {
         logger3.getClass();
         scopeSource.getClass();
 

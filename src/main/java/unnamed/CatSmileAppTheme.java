@@ -3,17 +3,18 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CatSmileAppTheme {
     public static final LogTag themeLogger = LogTag.h("com/google/android/apps/ai/icons/catsmile/ui/theme/gm3/compose/CatSmileAppTheme");
-    public final ndm scope;
+    public final CoroutineContext scope;
 
-    public CatSmileAppTheme(ndm coroutineScope) {
+    public CatSmileAppTheme(CoroutineContext coroutineScope) {
         this.scope = coroutineScope;
     }
 
-    public final void Content(boolean darkTheme, Function2 content, bjz composer, int changed, int defaultFlags) {
-        bjz restarted = composer.b(306384659);
+    public final void Content(boolean darkTheme, Function2 content, Composer composer, int changed, int defaultFlags) {
+        Composer restarted = composer.b(306384659);
         // Compute which parameters changed so the group can be skipped.
         int dirty;
         if ((changed & 6) == 0) {

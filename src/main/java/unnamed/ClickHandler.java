@@ -2,12 +2,16 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class covers numbered variants 0 to 16 plus a default; caseId is fixed at construction,
  * selects the branch a() runs, and each branch casts payload and target to the types it needs.
  */
-public final class ClickHandler implements nsf {
+public final class ClickHandler implements Function2 {
     private final int caseId;
     public final Object payload;
     public final Object target;
@@ -23,36 +27,36 @@ public final class ClickHandler implements nsf {
     }
 
     @Override
-    public final Object a(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // Cases 0 to 16 take o as the composer and o1 as the changed flags boxed in an Integer;
         // any other caseId reaches default, which reads only o1.
         switch (this.caseId) {
             case 0: {
-                bkr composer = (bkr) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 // If this check fails, r() runs instead of the content; the other composer
-                // branches follow the same pattern and all return noc.a.
+                // branches follow the same pattern and all return Unit.INSTANCE.
                 if (composer.F((changed & 3) != 2, changed & 1)) {
                     boolean z = composer.B(this.payload);
                     Object objF = composer.f();
-                    // A new ActionHandlerOp is stored only when z is true or f() gave bkq.a;
+                    // A new ActionHandlerOp is stored only when z is true or f() gave Composers.EMPTY;
                     // otherwise the stored one is reused.
-                    if (z || objF == bkq.a) {
+                    if (z || objF == Composers.EMPTY) {
                         objF = new ActionHandlerOp(this.payload, 13);
                         composer.u(objF);
                     }
-                    nrq dialogControl = DialogHost.rememberClick(null, (nrq) objF, composer, 0, 1);
+                    Callback dialogControl = DialogHost.rememberClick(null, (Callback) objF, composer, 0, 1);
                     bwe alignment = bwc.a;
                     a.bx(dialogControl, afk.v(new agc(alignment), -4.0F, 0.0F, 2), false, null, null,
                             LandingSingletons.iconButtonContent, composer, 1572864, 60);
                 } else {
                     composer.r();
                 }
-                return noc.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
-                bkr composer = (bkr) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 if (composer.F((changed & 3) != 2, changed & 1)) {
                     Object slotValue = this.target;
@@ -63,74 +67,74 @@ public final class ClickHandler implements nsf {
                 } else {
                     composer.r();
                 }
-                return noc.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
-                bkr composer = (bkr) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
-                // Payload must be a String and target an nrq; IconChipContent builds this case
+                // Payload must be a String and target an Callback; IconChipContent builds this case
                 // from its label and action.
-                return LandingScreenV2Kt.ShortMessage((String) this.payload, (nrq) this.target, composer, changed);
+                return LandingScreenV2Kt.ShortMessage((String) this.payload, (Callback) this.target, composer, changed);
             }
 
             case 3: {
-                bkr composer = (bkr) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 if (composer.F((changed & 3) != 2, changed & 1)) {
                     // This branch checks target through z(), while cases 0 and 5 check payload
                     // through B().
                     boolean z = composer.z(this.target);
                     Object objF = composer.f();
-                    if (z || objF == bkq.a) {
+                    if (z || objF == Composers.EMPTY) {
                         objF = new ActionHandlerOp(this.target, 18);
                         composer.u(objF);
                     }
-                    bgk.c(DialogHost.rememberClick(null, (nrq) objF, composer, 0, 1), agq.a(bwq.e, (bwd) this.payload), false, app.a,
+                    bgk.c(DialogHost.rememberClick(null, (Callback) objF, composer, 0, 1), agq.a(ComposeModifier.e, (bwd) this.payload), false, app.a,
                             bzs.h(a.bp(composer).s, 0.1F), 0L, 0.0F, null, null, LandingSingletons.surfaceContent, composer, 996);
                 } else {
                     composer.r();
                 }
-                return noc.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
-                bkr composer = (bkr) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 // Same call as case 2.
-                return LandingScreenV2Kt.ShortMessage((String) this.payload, (nrq) this.target, composer, changed);
+                return LandingScreenV2Kt.ShortMessage((String) this.payload, (Callback) this.target, composer, changed);
             }
 
             case 5: {
-                bkr composer = (bkr) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 if (composer.F((changed & 3) != 2, changed & 1)) {
                     boolean z = composer.B(this.payload);
                     Object objF = composer.f();
-                    if (z || objF == bkq.a) {
+                    if (z || objF == Composers.EMPTY) {
                         objF = new ActionHandlerOp(this.payload, 11);
                         composer.u(objF);
                     }
-                    nrq dialogControl = DialogHost.rememberClick(null, (nrq) objF, composer, 0, 1);
+                    Callback dialogControl = DialogHost.rememberClick(null, (Callback) objF, composer, 0, 1);
                     bwe alignment = bwc.a;
                     a.bx(dialogControl, afk.v(new agc(alignment), -4.0F, 0.0F, 2), false, null, null,
                             LandingSingletons.altIconButtonContent, composer, 1572864, 60);
                 } else {
                     composer.r();
                 }
-                return noc.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
-                bkr composer = (bkr) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 if (composer.F((changed & 3) != 2, changed & 1)) {
-                    bwq boxHierarchy = ait.l(bwq.e);
+                    ComposeModifier boxHierarchy = ait.l(ComposeModifier.e);
                     chq measurePolicy = agg.b(bwc.a, false);
                     int keyHash = a.m(composer.a());
                     btd localMap = composer.K();
-                    bwq materialized = bpc.l(composer, boxHierarchy);
-                    nrq factory = cka.a;
+                    ComposeModifier materialized = bpc.l(composer, boxHierarchy);
+                    Callback factory = cka.a;
                     // Keep the opening calls, the bou setters and the closing m() in this order;
                     // this one opening is matched by the single m() below.
                     composer.J();
@@ -148,27 +152,27 @@ public final class ClickHandler implements nsf {
                     bou.b(composer, cka.g);
                     bou.c(composer, materialized, cka.c);
                     bwe endAlignment = bwc.f;
-                    bwq paddedRow = afk.s(new agc(endAlignment), 0.0F, 0.0F, 16.0F, 0.0F);
+                    ComposeModifier paddedRow = afk.s(new agc(endAlignment), 0.0F, 0.0F, 16.0F, 0.0F);
                     // Payload is the first string and target the second.
                     LandingScreenV2Kt.InfoRow((String) first, (String) second, paddedRow, null, composer, 0, 8);
                     composer.m();
                 } else {
                     composer.r();
                 }
-                return noc.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
-                bkr composer = (bkr) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 if (composer.F((changed & 3) != 2, changed & 1)) {
-                    bwn companion = bwq.e;
-                    bwq columnHierarchy = ait.k(companion);
+                    bwn companion = ComposeModifier.e;
+                    ComposeModifier columnHierarchy = ait.k(companion);
                     chq columnPolicy = agn.a(afz.c, bwc.j, composer, 0);
                     int keyHash = a.m(composer.a());
                     btd localMap = composer.K();
-                    bwq materialized = bpc.l(composer, columnHierarchy);
-                    nrq factory = cka.a;
+                    ComposeModifier materialized = bpc.l(composer, columnHierarchy);
+                    Callback factory = cka.a;
                     // Outer opening for the column; the box below opens a second one, and the two
                     // m() calls at the end close them, inner first.
                     composer.J();
@@ -180,24 +184,24 @@ public final class ClickHandler implements nsf {
                     }
                     Object second = this.target;
                     Object first = this.payload;
-                    nsf setPolicy = cka.e;
+                    Function2 setPolicy = cka.e;
                     bou.c(composer, columnPolicy, setPolicy);
-                    nsf setLocals = cka.d;
+                    Function2 setLocals = cka.d;
                     bou.c(composer, localMap, setLocals);
                     Integer hash = keyHash;
-                    nsf setHash = cka.f;
+                    Function2 setHash = cka.f;
                     bou.c(composer, hash, setHash);
-                    nsb initModifier = cka.g;
+                    Function1 initModifier = cka.g;
                     bou.b(composer, initModifier);
-                    nsf setModifier = cka.c;
+                    Function2 setModifier = cka.c;
                     bou.c(composer, materialized, setModifier);
                     LandingScreenV2Kt.InfoPanel((String) first, (String) second, null, composer, 0);
                     // The box reuses factory and the setter references fetched for the column.
-                    bwq fillHierarchy = agq.b(ait.l(companion), 1.0F, true);
+                    ComposeModifier fillHierarchy = agq.b(ait.l(companion), 1.0F, true);
                     chq boxPolicy = agg.b(bwc.e, false);
                     int boxKeyHash = a.m(composer.a());
                     btd boxLocalMap = composer.K();
-                    bwq boxMaterialized = bpc.l(composer, fillHierarchy);
+                    ComposeModifier boxMaterialized = bpc.l(composer, fillHierarchy);
                     composer.J();
                     composer.t();
                     if (composer.D()) {
@@ -217,78 +221,78 @@ public final class ClickHandler implements nsf {
                 } else {
                     composer.r();
                 }
-                return noc.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
-                bkr composer = (bkr) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 if (composer.F((changed & 3) != 2, changed & 1)) {
                     Object objF = composer.f();
-                    // Only f() == bkq.a guards creation and payload is not compared, unlike cases
+                    // Only f() == Composers.EMPTY guards creation and payload is not compared, unlike cases
                     // 0, 5 and 9, so the op built first keeps its payload.
-                    if (objF == bkq.a) {
+                    if (objF == Composers.EMPTY) {
                         ActionHandlerOp op = new ActionHandlerOp(this.payload, 19);
                         composer.u(op);
                         objF = op;
                     }
                     Object contentValue = this.target;
-                    a.bx(DialogHost.rememberClick(null, (nrq) objF, composer, 48, 1), null, false, null, null,
+                    a.bx(DialogHost.rememberClick(null, (Callback) objF, composer, 48, 1), null, false, null, null,
                             dui.G(240361195, new ScreenContentLambda(contentValue, 0), composer), composer, 1572864, 62);
                 } else {
                     composer.r();
                 }
-                return noc.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
-                bkr composer = (bkr) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 if (composer.F((changed & 3) != 2, changed & 1)) {
                     boolean z = composer.B(this.payload);
                     Object objF = composer.f();
-                    if (z || objF == bkq.a) {
+                    if (z || objF == Composers.EMPTY) {
                         // Only payload is checked; a changed target alone keeps the TaskRunnable
                         // built earlier.
                         objF = new TaskRunnable(this.payload, this.target, 17, null);
                         composer.u(objF);
                     }
-                    nrq dialogController = DialogHost.rememberClick(null, (nrq) objF, composer, 0, 1);
+                    Callback dialogController = DialogHost.rememberClick(null, (Callback) objF, composer, 0, 1);
                     ke.D(LandingSingletons.textButtonContent, dialogController, null, null, false, null, null, composer, 6, 508);
                 } else {
                     composer.r();
                 }
-                return noc.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
-                bkr composer = (bkr) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 if (composer.F((changed & 3) != 2, changed & 1)) {
                     ((LandingSections) this.payload).Section((mas) this.target, composer, 0);
                 } else {
                     composer.r();
                 }
-                return noc.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
-                bkr composer = (bkr) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 if (composer.F((changed & 3) != 2, changed & 1)) {
                     Object peer = this.target;
                     boolean z = composer.B(peer);
                     Object objF2 = composer.f();
-                    if (z || objF2 == bkq.a) {
+                    if (z || objF2 == Composers.EMPTY) {
                         objF2 = new ScreenContentLambda(peer, 3);
                         composer.u(objF2);
                     }
-                    nsf onAction = (nsf) objF2;
+                    Function2 onAction = (Function2) objF2;
                     // The second cached value is checked against the same peer, with its own B()
                     // check and its own f()/u() pair.
                     boolean z2 = composer.B(peer);
                     Object objF3 = composer.f();
-                    if (z2 || objF3 == bkq.a) {
+                    if (z2 || objF3 == Composers.EMPTY) {
                         objF3 = new ValueSupplier(peer, 10);
                         composer.u(objF3);
                     }
@@ -296,30 +300,30 @@ public final class ClickHandler implements nsf {
                     // builds this case from exactly those two.
                     NavFragmentV2Peer navPeer = (NavFragmentV2Peer) peer;
                     DispatcherProvider dp = navPeer.dispatchers;
-                    nsb onValue = (nsb) objF3;
+                    Function1 onValue = (Function1) objF3;
                     LandingUiState state = (LandingUiState) this.payload;
                     LandingScreenV2Kt.LandingScreen(dp, state, null, onAction, onValue,
                             dui.G(-2033326603, new LandingScreenBody(navPeer, state), composer), composer, 196616);
                 } else {
                     composer.r();
                 }
-                return noc.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
-                bkr composer = (bkr) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 if (composer.F((changed & 3) != 2, changed & 1)) {
                     Object navigationContext = this.payload;
-                    noc unit = noc.a;
+                    Unit unit = Unit.INSTANCE;
                     boolean z = composer.B(navigationContext);
                     Object objF = composer.f();
-                    if (z || objF == bkq.a) {
+                    if (z || objF == Composers.EMPTY) {
                         objF = new RefreshAction((NavFragmentV2Peer) navigationContext, null, 20);
                         composer.u(objF);
                     }
                     Object result = this.target;
-                    blm.e(unit, (nsf) objF, composer);
+                    blm.e(unit, (Function2) objF, composer);
                     kin success;
                     // Only a kin result carries a ready state; any other result falls through to a
                     // state built from empty values.
@@ -383,11 +387,11 @@ public final class ClickHandler implements nsf {
                 } else {
                     composer.r();
                 }
-                return noc.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
-                bkr composer = (bkr) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 if (composer.F((changed & 3) != 2, changed & 1)) {
                     Object contentValue = this.target;
@@ -397,11 +401,11 @@ public final class ClickHandler implements nsf {
                 } else {
                     composer.r();
                 }
-                return noc.a;
+                return Unit.INSTANCE;
             }
 
             case 14: {
-                bkr composer = (bkr) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 if (composer.F((changed & 3) != 2, changed & 1)) {
                     Object contentValue = this.target;
@@ -416,25 +420,25 @@ public final class ClickHandler implements nsf {
                 } else {
                     composer.r();
                 }
-                return noc.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
-                bkr composer = (bkr) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 if (composer.F((changed & 3) != 2, changed & 1)) {
                     Object content = this.target;
                     Object providedValue = this.payload;
-                    // Target must already be an nsf; it is passed straight through as the content.
-                    bng.j(new bni[]{azg.a.b(ihl.a), azd.a.b(providedValue), bbs.a_2.b(Boolean.FALSE)}, (nsf) content, composer, 0);
+                    // Target must already be an Function2; it is passed straight through as the content.
+                    bng.j(new bni[]{azg.a.b(ihl.a), azd.a.b(providedValue), bbs.a_2.b(Boolean.FALSE)}, (Function2) content, composer, 0);
                 } else {
                     composer.r();
                 }
-                return noc.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
-                bkr composer = (bkr) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 if (composer.F((changed & 3) != 2, changed & 1)) {
                     Object key = this.payload;
@@ -446,7 +450,7 @@ public final class ClickHandler implements nsf {
                 } else {
                     composer.r();
                 }
-                return noc.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -456,8 +460,8 @@ public final class ClickHandler implements nsf {
                 nqc element = (nqc) o1;
                 // stores each element at the next index of the shared counter
                 int index = ((ntg) this.payload).a++;
-                ((nqe[]) this.target)[index] = element;
-                return noc.a;
+                ((CoroutineContext[]) this.target)[index] = element;
+                return Unit.INSTANCE;
             }
         }
     }

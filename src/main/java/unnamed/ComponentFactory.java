@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One factory class that can build several unrelated objects. caseId, fixed at construction,
@@ -110,7 +111,7 @@ public final class ComponentFactory implements mql {
         switch (caseId) {
             case 0: {
                 ((mqa) provider1).b();
-                nwt scope = (nwt) provider2.b();
+                CoroutineScope scope = (CoroutineScope) provider2.b();
                 PreviewRepository repository = (PreviewRepository) provider3.b();
                 IconLoader iconLoader = ((IconLoaderFactory) provider4).b();
                 PackageIconFetcher iconFetcher = ((PackageIconFetcherFactory) provider5).b();

@@ -3,12 +3,13 @@ package unnamed;
 import android.database.Cursor;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared stateless functions selected by kind. Any kind outside 0 to 5 runs the same check as
  * TYPE_CHECK.
  */
-public final class ConstantHolder implements msc {
+public final class ConstantHolder implements Function1 {
 	public static final ConstantHolder TYPE_CHECK = new ConstantHolder(6);
 	public static final ConstantHolder ICON_GENERATION_FAILURE_CHECK = new ConstantHolder(5);
 	public static final ConstantHolder NULL_RESULT_4 = new ConstantHolder(4);
@@ -24,7 +25,7 @@ public final class ConstantHolder implements msc {
 
 	// Each instance runs the single function selected by its kind.
 	@Override
-	public final Object a(Object o) {
+	public final Object invoke(Object o) {
 		int kind = this.kind;
 		if (kind != 0) {
 			if (kind != 1) {

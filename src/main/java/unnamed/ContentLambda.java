@@ -1,12 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * A single class backs several composable bodies. caseId picks the body, and the chosen
  * constructor decides which types the shared fields hold.
  */
-public final class ContentLambda implements nsf {
+public final class ContentLambda implements Function2 {
    // Selects which composable body a(...) runs.
    private final int caseId;
    /**
@@ -23,7 +27,7 @@ public final class ContentLambda implements nsf {
    /**
     * Used for case 1, where title, ctx and callback may be null.
     */
-   public ContentLambda(bbr state, bdr title, bfe ctx, bhd callback, nsf label, int caseId) {
+   public ContentLambda(bbr state, bdr title, bfe ctx, bhd callback, Function2 label, int caseId) {
       this.caseId = caseId;
       this.state = state;
       this.title = title;
@@ -33,21 +37,21 @@ public final class ContentLambda implements nsf {
    }
 
    @Override
-   public final Object a(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.caseId) {
          case 0: {
-            bkr composer = (bkr) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // The first argument is false only when the low two bits of changed are exactly binary
             // 10. For example, changed = 2 or 6 takes the composer.r() branch, while 0, 1 or 3 run
             // the body.
             if (composer.F((changed & 3) != 2, changed & 1)) {
-               bwn modifier = bwq.e;
+               bwn modifier = ComposeModifier.e;
                chq measurePolicy = agn.a(afz.c, bwc.j, composer, 0);
                int keyHash = a.m(composer.a());
                btd localMap = composer.K();
-               bwq materialized = bpc.l(composer, modifier);
-               nrq factory = cka.a;
+               ComposeModifier materialized = bpc.l(composer, modifier);
+               Callback factory = cka.a;
                composer.J();
                composer.t();
                if (composer.D()) {
@@ -73,10 +77,10 @@ public final class ContentLambda implements nsf {
             } else {
                composer.r();
             }
-            return noc.a;
+            return Unit.INSTANCE;
          }
          case 1: {
-            bkr composer = (bkr) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             bla themeLocal = bcv.a_2;
             if (composer.F((changed & 3) != 2, changed & 1)) {
@@ -91,17 +95,17 @@ public final class ContentLambda implements nsf {
                Object label = this.label;
                bbr state = (bbr) this.state;
                bhd typographyValue = (bhd) typography;
-               bcv.b(state, (bdr) colors, (bfe) shapes, typographyValue, (nsf) label, composer, 0);
+               bcv.b(state, (bdr) colors, (bfe) shapes, typographyValue, (Function2) label, composer, 0);
             } else {
                composer.r();
             }
-            return noc.a;
+            return Unit.INSTANCE;
          }
          // Cases 2 and 3 share one body. They differ only in the ids given to ResultLambda,
          // SemanticsLambda and ButtonLabelLambda and in the dui.G key, so edit both together to
          // keep them identical apart from those values.
          case 2: {
-            bkr composer = (bkr) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.F((changed & 3) != 2, changed & 1)) {
                Object title = this.title;
@@ -112,35 +116,35 @@ public final class ContentLambda implements nsf {
                boolean keysChanged = composer.z(label) | composer.z(title);
                Object onResult = composer.f();
                // A new ResultLambda is built only when label or title changed, or when
-               // composer.f() returned the bkq.a marker. Otherwise the instance returned by
+               // composer.f() returned the Composers.EMPTY marker. Otherwise the instance returned by
                // composer.f() is reused.
-               if (keysChanged || onResult == bkq.a) {
+               if (keysChanged || onResult == Composers.EMPTY) {
                   onResult = new ResultLambda(label, title, 15);
                   composer.u(onResult);
                }
                Object ctx = this.ctx;
-               nrq onClick = LauncherHelper.rememberLauncher(contract, (nrq) onResult, composer, 0, 0);
-               bwn modifier = bwq.e;
+               Callback onClick = LauncherHelper.rememberLauncher(contract, (Callback) onResult, composer, 0, 0);
+               bwn modifier = ComposeModifier.e;
                boolean ctxChanged = composer.z(ctx);
                Object semantics = composer.f();
                // The semantics lambda is rebuilt only when ctx changes or composer.f() returns
-               // bkq.a.
-               if (ctxChanged || semantics == bkq.a) {
+               // Composers.EMPTY.
+               if (ctxChanged || semantics == Composers.EMPTY) {
                   semantics = new SemanticsLambda(ctx, 2);
                   composer.u(semantics);
                }
                Object callback = this.callback;
-               bwq buttonModifier = cru.a(modifier, false, (nsb) semantics);
+               ComposeModifier buttonModifier = cru.a(modifier, false, (Function1) semantics);
                aii contentPadding = bau.a_2;
                a.bK(onClick, buttonModifier, false, null, bau.d(a.bp(composer).a, a.bp(composer).b, 0L, 0L, composer, 12), null, null, null,
                      null, dui.G(-101307151, new ButtonLabelLambda(callback, 16), composer), composer, 805306368, 492);
             } else {
                composer.r();
             }
-            return noc.a;
+            return Unit.INSTANCE;
          }
          case 3: {
-            bkr composer = (bkr) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.F((changed & 3) != 2, changed & 1)) {
                Object title = this.title;
@@ -148,39 +152,39 @@ public final class ContentLambda implements nsf {
                idn contract = ContractHelper.contractFor((lsq) this.state);
                boolean keysChanged = composer.z(label) | composer.z(title);
                Object onResult = composer.f();
-               if (keysChanged || onResult == bkq.a) {
+               if (keysChanged || onResult == Composers.EMPTY) {
                   onResult = new ResultLambda(label, title, 16);
                   composer.u(onResult);
                }
                Object ctx = this.ctx;
-               nrq onClick = LauncherHelper.rememberLauncher(contract, (nrq) onResult, composer, 0, 0);
-               bwn modifier = bwq.e;
+               Callback onClick = LauncherHelper.rememberLauncher(contract, (Callback) onResult, composer, 0, 0);
+               bwn modifier = ComposeModifier.e;
                boolean ctxChanged = composer.z(ctx);
                Object semantics = composer.f();
-               if (ctxChanged || semantics == bkq.a) {
+               if (ctxChanged || semantics == Composers.EMPTY) {
                   semantics = new SemanticsLambda(ctx, 3);
                   composer.u(semantics);
                }
                Object callback = this.callback;
-               bwq buttonModifier = cru.a(modifier, false, (nsb) semantics);
+               ComposeModifier buttonModifier = cru.a(modifier, false, (Function1) semantics);
                aii contentPadding = bau.a_2;
                a.bK(onClick, buttonModifier, false, null, bau.d(a.bp(composer).a, a.bp(composer).b, 0L, 0L, composer, 12), null, null,
                      null, null, dui.G(1207625480, new ButtonLabelLambda(callback, 17), composer), composer, 805306368, 492);
             } else {
                composer.r();
             }
-            return noc.a;
+            return Unit.INSTANCE;
          }
          case 4: {
-            bkr composer = (bkr) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.F((changed & 3) != 2, changed & 1)) {
-               bwq fillModifier = ait.l(bwq.e);
+               ComposeModifier fillModifier = ait.l(ComposeModifier.e);
                chq boxPolicy = agg.b(bwc.a, false);
                int keyHash = a.m(composer.a());
                btd localMap = composer.K();
-               bwq materialized = bpc.l(composer, fillModifier);
-               nrq factory = cka.a;
+               ComposeModifier materialized = bpc.l(composer, fillModifier);
+               Callback factory = cka.a;
                composer.J();
                composer.t();
                if (composer.D()) {
@@ -188,24 +192,24 @@ public final class ContentLambda implements nsf {
                } else {
                   composer.v();
                }
-               nsf setMeasurePolicy = cka.e;
+               Function2 setMeasurePolicy = cka.e;
                bou.c(composer, boxPolicy, setMeasurePolicy);
-               nsf setLocalMap = cka.d;
+               Function2 setLocalMap = cka.d;
                bou.c(composer, localMap, setLocalMap);
                Integer keyHashValue = keyHash;
-               nsf setKeyHash = cka.f;
+               Function2 setKeyHash = cka.f;
                bou.c(composer, keyHashValue, setKeyHash);
-               nsb onAttach = cka.g;
+               Function1 onAttach = cka.g;
                bou.b(composer, onAttach);
-               nsf setModifier = cka.c;
+               Function2 setModifier = cka.c;
                bou.c(composer, materialized, setModifier);
                bwe alignment = bwc.f;
-               bwq rowModifier = afk.s(new agc(alignment), 0.0F, 0.0F, 16.0F, 0.0F);
+               ComposeModifier rowModifier = afk.s(new agc(alignment), 0.0F, 0.0F, 16.0F, 0.0F);
                bwi verticalAlignment = bwc.n;
                chq rowPolicy = aio.a(afz.a, verticalAlignment, composer, 48);
                int rowKeyHash = a.m(composer.a());
                btd rowLocalMap = composer.K();
-               bwq rowMaterialized = bpc.l(composer, rowModifier);
+               ComposeModifier rowMaterialized = bpc.l(composer, rowModifier);
                composer.J();
                composer.t();
                if (composer.D()) {
@@ -241,18 +245,18 @@ public final class ContentLambda implements nsf {
             } else {
                composer.r();
             }
-            return noc.a;
+            return Unit.INSTANCE;
          }
          case 5: {
-            bkr composer = (bkr) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.F((changed & 3) != 2, changed & 1)) {
-               bwn modifier = bwq.e;
+               bwn modifier = ComposeModifier.e;
                chq boxPolicy = agg.b(bwc.a, false);
                int keyHash = a.m(composer.a());
                btd localMap = composer.K();
-               bwq materialized = bpc.l(composer, modifier);
-               nrq factory = cka.a;
+               ComposeModifier materialized = bpc.l(composer, modifier);
+               Callback factory = cka.a;
                composer.J();
                composer.t();
                if (composer.D()) {
@@ -267,15 +271,15 @@ public final class ContentLambda implements nsf {
                bou.b(composer, cka.g);
                bou.c(composer, materialized, cka.c);
                Object onOpen = composer.f();
-               Object empty = bkq.a;
+               Object empty = Composers.EMPTY;
                // Unlike cases 2 and 3, there is no key check here, so onOpen and onDismiss keep
                // the title they first captured. They are rebuilt only when composer.f() returns
-               // bkq.a.
+               // Composers.EMPTY.
                if (onOpen == empty) {
                   onOpen = new ExpandedStateLambda(title, 1);
                   composer.u(onOpen);
                }
-               hns.w((nrq) onOpen, null, false, null, null, MenuButtonIcon.content, composer, 1572870, 62);
+               hns.w((Callback) onOpen, null, false, null, null, MenuButtonIcon.content, composer, 1572870, 62);
                boolean expanded = a.U((bmq) title);
                Object onDismiss = composer.f();
                if (onDismiss == empty) {
@@ -286,7 +290,7 @@ public final class ContentLambda implements nsf {
                Object label = this.label;
                Object state = this.state;
                Object callback = this.callback;
-               hns.u(expanded, (nrq) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+               hns.u(expanded, (Callback) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                      dui.G(1452115459,
                      new MenuItemsContent((String) callback, (Context) state, (String) label, (MenuModel) ctx, (bmq) title), composer), composer,
                      48, 48, 2044);
@@ -294,12 +298,12 @@ public final class ContentLambda implements nsf {
             } else {
                composer.r();
             }
-            return noc.a;
+            return Unit.INSTANCE;
          }
          // This body also runs for any caseId outside 0–5. An unknown id therefore lands here and
-         // casts label to nsg and state to ScreenState.
+         // casts label to Function3 and state to ScreenState.
          default: {
-            bkr composer = (bkr) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.F((changed & 3) != 2, changed & 1)) {
                Object label = this.label;
@@ -310,11 +314,11 @@ public final class ContentLambda implements nsf {
                long containerColor = a.bp(composer).F;
                ias.C(null, dui.G(-1829193596, new TripleContentLambda(title, ctx, callback, 12), composer), null,
                      dui.G(862314818, new SingleContentLambda(state, 14), composer), null, 0, containerColor, 0L, null,
-                     dui.G(1804229593, new PairContentLambda((nsg) label, (ScreenState) state, 6), composer), composer, 805309488);
+                     dui.G(1804229593, new PairContentLambda((Function3) label, (ScreenState) state, 6), composer), composer, 805309488);
             } else {
                composer.r();
             }
-            return noc.a;
+            return Unit.INSTANCE;
          }
       }
    }
@@ -334,7 +338,7 @@ public final class ContentLambda implements nsf {
    /**
     * Used for case 0, which casts title to czx and state to boh.
     */
-   public ContentLambda(czx title, SettingItem ctx, nrq callback, nrq label, boh state, int caseId) {
+   public ContentLambda(czx title, SettingItem ctx, Callback callback, Callback label, boh state, int caseId) {
       this.caseId = caseId;
       this.title = title;
       this.ctx = ctx;
@@ -356,9 +360,9 @@ public final class ContentLambda implements nsf {
    }
 
    /**
-    * Used for the default case, which casts label to nsg and state to ScreenState.
+    * Used for the default case, which casts label to Function3 and state to ScreenState.
     */
-   public ContentLambda(String title, nrq ctx, nsf callback, ScreenState state, nsg label, int caseId) {
+   public ContentLambda(String title, Callback ctx, Function2 callback, ScreenState state, Function3 label, int caseId) {
       this.caseId = caseId;
       this.title = title;
       this.ctx = ctx;
@@ -370,7 +374,7 @@ public final class ContentLambda implements nsf {
    /**
     * Used for cases 2 and 3, which both cast state to lsq.
     */
-   public ContentLambda(lsq state, nsf label, String title, String ctx, String callback, int caseId) {
+   public ContentLambda(lsq state, Function2 label, String title, String ctx, String callback, int caseId) {
       this.caseId = caseId;
       this.state = state;
       this.label = label;

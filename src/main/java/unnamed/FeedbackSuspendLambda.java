@@ -66,20 +66,20 @@ public final class FeedbackSuspendLambda extends SuspendLambda implements Functi
             if (resumeIndex != 1) {
                 if (resumeIndex != 2) {
                     if (resumeIndex != 3) {
-                        Continuation continuation = c((CoroutineScope) o, (Continuation) o1);
+                        Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
                         Unit result = Unit.INSTANCE;
                         return ((FeedbackSuspendLambda) continuation).invokeSuspend(result);
                     }
-                    Continuation continuation = c((CoroutineScope) o, (Continuation) o1);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
                     return ((FeedbackSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
                 }
-                Continuation continuation = c((CoroutineScope) o, (Continuation) o1);
+                Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
                 return ((FeedbackSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
             }
-            Continuation continuation = c((CoroutineScope) o, (Continuation) o1);
+            Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
             return ((FeedbackSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
         }
-        Continuation continuation = c((CoroutineScope) o, (Continuation) o1);
+        Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
         return ((FeedbackSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -50,7 +50,7 @@ public final class GilInteractionLogger implements Callback {
 				bnd bnd1 = (bnd) eventSinkValue;
 				sp sp1 = (sp) eventMetadataValue;
 				bcf bcf1 = new bcf(sp1, (List) listValue, bnd1, visualElementValue, null);
-				return msz.s((CoroutineScope) next, null, 0, bcf1, 3);
+				return CoroutineBuilders.launch((CoroutineScope) next, null, 0, bcf1, 3);
 			}
 
 			// Kind 0 logs the interaction inside a trace span, then runs the wrapped callback.
@@ -86,7 +86,7 @@ public final class GilInteractionLogger implements Callback {
 				Object next = this.next;
 				// The span is closed before the wrapped callback runs, so the callback's time and
 				// errors fall outside it.
-				mnu.aV(traceSpan, null);
+				CoroutineUtils.closeFinally(traceSpan, null);
 
 				((Callback) next).a();
 				return Unit.INSTANCE;
@@ -97,7 +97,7 @@ public final class GilInteractionLogger implements Callback {
 			try {
 				throw failure;
 			} finally {
-				mnu.aV(traceSpan, failure);
+				CoroutineUtils.closeFinally(traceSpan, failure);
 			}
 
 		} catch (Throwable th) {

@@ -36,7 +36,7 @@ public final class IconDataUpdater implements UnaryOperator {
             String currentTheme = iconGenState.themeName;
             // Updates for a theme that is no longer current return the state unchanged.
             if (!Intrinsics.areEqual(currentTheme, this.themeName)) {
-                ((lld) IconGenSubscreenDataService.logger.c().i("com/google/android/apps/ai/icons/ui/icongen/dataservice/IconGenSubscreenDataService", "updateSingleIconData$<anonymous>", 638, "IconGenSubscreenDataService.kt")).z("updateSingleIconData: Ignoring update for icon %s on theme %s, current theme is %s", ((IconState) payload).getId(), this.themeName, currentTheme);
+                ((LogBuilder) IconGenSubscreenDataService.logger.c().withInjectedLogSite("com/google/android/apps/ai/icons/ui/icongen/dataservice/IconGenSubscreenDataService", "updateSingleIconData$<anonymous>", 638, "IconGenSubscreenDataService.kt")).log("updateSingleIconData: Ignoring update for icon %s on theme %s, current theme is %s", ((IconState) payload).getId(), this.themeName, currentTheme);
                 return iconGenState;
             }
             Iterable icons = iconGenState.icons;

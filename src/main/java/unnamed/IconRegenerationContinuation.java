@@ -149,7 +149,7 @@ public final class IconRegenerationContinuation extends SuspendLambda implements
                   new Long(sourceId);
                   long targetId = ((CalendarTheme) this.params).rowId;
                   new Long(targetId);
-                  ArrayList<ThemedIconResult> copies = new ArrayList<>(myo.ar(copyable, 10));
+                  ArrayList<ThemedIconResult> copies = new ArrayList<>(CoroutineUtils.collectionSizeOrDefault(copyable, 10));
                   for (ThemedIconResult icon : copyable) {
                      long iconId = icon.iconId;
                      int iconType = icon.iconType;
@@ -412,11 +412,11 @@ public final class IconRegenerationContinuation extends SuspendLambda implements
                      error = e;
                      break closeOnError;
                   }
-                  nar.C((Closeable) span, null);
+                  CoroutineUtils.closeFinally((Closeable) span, null);
                   return preferences;
                }
                // Errors go to nar.C together with the span and are then rethrown as they are.
-               nar.C((Closeable) span, error);
+               CoroutineUtils.closeFinally((Closeable) span, error);
                throw error;
             }
          }

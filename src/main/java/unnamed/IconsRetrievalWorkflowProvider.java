@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class IconsRetrievalWorkflowProvider implements mei {
    private final men scopeProvider;
    private final men storageProvider;
@@ -15,7 +17,7 @@ public final class IconsRetrievalWorkflowProvider implements mei {
 
    @Override
    public final IconsRetrievalWorkflow b() {
-      ndm scope = (ndm)this.scopeProvider.b();
+      CoroutineContext scope = (CoroutineContext)this.scopeProvider.b();
       ModelStorage localStorage = ((ModelStorageFactory)this.storageProvider).b();
       RemoteStorage remoteStorage = (RemoteStorage)this.themesProvider.b();
       IconSettings settings = ((IconSettingsFactory)this.settingsProvider).b();

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Drawing methods here share one shape. Each calls composer.b with a fixed per-method key and
@@ -10,8 +12,8 @@ import java.util.Map;
  * callback built from the caller's original i.
  */
 public final class LandingScreen {
-    public static final knt logTag =
-            knt.h("com/google/android/apps/ai/icons/ui/landing/compose/LandingScreen");
+    public static final Logger3 logTag =
+            Logger3.forInjectedClassName("com/google/android/apps/ai/icons/ui/landing/compose/LandingScreen");
 
     public final kbl viewModel;
 
@@ -27,11 +29,11 @@ public final class LandingScreen {
 
     public final void themeDialog(
             ThemeData themeData,
-            mrr onDismiss,
-            mrr onConfirm,
-            bjr composer,
+            Callback onDismiss,
+            Callback onConfirm,
+            Composer composer,
             int i) {
-        bjr comp = composer.b(-737366243);
+        Composer comp = composer.b(-737366243);
         int dirty;
         // Each argument owns a 3-bit slot: slot 0 is mask 6, slot 1 is mask 48, slot 2 is mask
         // 384. A zero slot in i means the caller gave no flag, so comp.D is asked and the slot
@@ -61,11 +63,11 @@ public final class LandingScreen {
                 // pairs balanced when editing either branch.
                 comp.u(1880143430);
                 a.bf(onDismiss, bme.w(22799338, new azl(onDismiss, 17), comp), null, null, null, LandingScreenComposables.lambda4, LandingScreenComposables.lambda5, null, 0L, 0L, 0L, 0L, 0.0f, null, comp, dismissFlags | 0x1b0030, 0, 16284);
-                ((bkq) comp).V();
+                ((ComposerImpl) comp).V();
             } else {
                 comp.u(1880693897);
                 a.bf(onDismiss, bme.w(-1311954111, new azl(onConfirm, 18), comp), null, bme.w(445673027, new azl(onDismiss, 19), comp), null, LandingScreenComposables.lambda8, LandingScreenComposables.lambda9, null, 0L, 0L, 0L, 0L, 0.0f, null, comp, dismissFlags | 0x1b0c30, 0, 16276);
-                ((bkq) comp).V();
+                ((ComposerImpl) comp).V();
             }
         } else {
             comp.r();
@@ -78,16 +80,16 @@ public final class LandingScreen {
         }
     }
 
-    public final void noConnectionMessage(bjr composer, int i) {
+    public final void noConnectionMessage(Composer composer, int i) {
         // Only bit 0 of i matters, since this method has no arguments to compare.
         int forceFlag = i & 1;
-        bjr comp = composer.b(-439270617);
+        Composer comp = composer.b(-439270617);
         if (comp.H(1 == forceFlag, forceFlag)) {
             cyq density = (cyq) comp.e(cok.d);
-            bkq compImpl = (bkq) comp;
+            ComposerImpl compImpl = (ComposerImpl) comp;
             Object remembered = compImpl.Q();
-            Object empty = bjq.a;
-            // When Q yields the bjq.a marker, a new holder is stored with ab and reused on later
+            Object empty = Composers.EMPTY;
+            // When Q yields the Composers.EMPTY marker, a new holder is stored with ab and reused on later
             // runs.
             if (remembered == empty) {
                 // The height starts at 0, so the first pass pads by half the screen height until
@@ -101,8 +103,8 @@ public final class LandingScreen {
             bnm heightState = (blo) remembered;
             afn verticalArrangement = afo.d;
             bvi horizontalAlignment = bvh.k;
-            bvr modifier = bvu.e;
-            bvu fillMaxSize = aig.i(modifier);
+            bvr modifier = ComposeModifier.e;
+            ComposeModifier fillMaxSize = aig.i(modifier);
             comp.u(-1232256436);
             // Takes the low 32 bits of the packed value from cok.o and converts them with
             // density.dp. Example: screenHeight 800 and a held height of 200 give a bottom padding
@@ -110,12 +112,12 @@ public final class LandingScreen {
             float screenHeight = density.dp((int) (((cpm) comp.e(cok.o)).a() & 0xffffffffL));
             compImpl.V();
             // Lifts the content so that it sits centred on the screen
-            bvu columnModifier = dtn.ag(fillMaxSize, 0.0f, 0.0f, 0.0f, (screenHeight - ((cyt) heightState.a()).a) / 2.0f, 7);
+            ComposeModifier columnModifier = dtn.ag(fillMaxSize, 0.0f, 0.0f, 0.0f, (screenHeight - ((cyt) heightState.a()).a) / 2.0f, 7);
             chh columnPolicy = agb.a(verticalArrangement, horizontalAlignment, comp, 54);
             int hash = a.d(dtn.w(comp));
             bsb locals = compImpl.af();
-            bvu materialized = bsp.d(comp, columnModifier);
-            mrr constructor = cjl.a;
+            ComposeModifier materialized = bsp.d(comp, columnModifier);
+            Callback constructor = cjl.a;
             // The three v() calls in this method (column, box, inner column) are matched by the
             // three m() calls at the end of the branch.
             comp.v();
@@ -126,16 +128,16 @@ public final class LandingScreen {
             } else {
                 comp.x();
             }
-            msg setMeasurePolicy = cjl.e;
+            Function2 setMeasurePolicy = cjl.e;
             bnp.c(comp, columnPolicy, setMeasurePolicy);
-            msg setLocals = cjl.d;
+            Function2 setLocals = cjl.d;
             bnp.c(comp, locals, setLocals);
             Integer hashValue = hash;
-            msg setHash = cjl.f;
+            Function2 setHash = cjl.f;
             bnp.c(comp, hashValue, setHash);
-            msc setCompositeHash = cjl.g;
+            Function1 setCompositeHash = cjl.g;
             bnp.b(comp, setCompositeHash);
-            msg setModifier = cjl.c;
+            Function2 setModifier = cjl.c;
             bnp.c(comp, materialized, setModifier);
             // Rebuilt when density changes, because MeasuredHeightAction captures the density it
             // was made with.
@@ -145,11 +147,11 @@ public final class LandingScreen {
                 sizeAction = new MeasuredHeightAction(density, heightState, 16, null);
                 compImpl.ab(sizeAction);
             }
-            bvu boxModifier = bys.E(modifier, (msc) sizeAction);
+            ComposeModifier boxModifier = bys.E(modifier, (Function1) sizeAction);
             chh boxPolicy = afv.b(bvh.a, false);
             int boxHash = a.d(dtn.w(comp));
             bsb boxLocals = compImpl.af();
-            bvu boxMaterialized = bsp.d(comp, boxModifier);
+            ComposeModifier boxMaterialized = bsp.d(comp, boxModifier);
             comp.v();
             if (compImpl.t) {
                 comp.i(constructor);
@@ -164,7 +166,7 @@ public final class LandingScreen {
             chh innerPolicy = agb.a(afo.e, horizontalAlignment, comp, 54);
             int innerHash = a.d(dtn.w(comp));
             bsb innerLocals = compImpl.af();
-            bvu innerMaterialized = bsp.d(comp, modifier);
+            ComposeModifier innerMaterialized = bsp.d(comp, modifier);
             comp.v();
             if (compImpl.t) {
                 comp.i(constructor);
@@ -235,8 +237,8 @@ public final class LandingScreen {
         }
     }
 
-    public final void drawBanner(ThemeConfig themeConfig, mrr onClick, bjr composer, int i) {
-        bjr comp = composer.b(1009844089);
+    public final void drawBanner(ThemeConfig themeConfig, Callback onClick, Composer composer, int i) {
+        Composer comp = composer.b(1009844089);
         int dirty;
         if ((i & 6) == 0) {
             dirty = (true != comp.B(themeConfig) ? 2 : 4) | i;
@@ -253,7 +255,7 @@ public final class LandingScreen {
             hhx[] elements = new hhx[1];
             // The metadata carries the theme title. The card is drawn inside
             // IconLoggingUtil.renderIcon with that element.
-            lkt metadata = kuz.a.l();
+            GeneratedMessageLite.Builder metadata = kuz.a.l();
             isc.bk(themeConfig.title, metadata);
             elements[0] = AiIconHelper.visualElement(isc.bj(metadata));
             IconLoggingUtil.renderIcon(268478, elements, bme.w(182268692, new ThemeItemCard(this, onClick, themeConfig), comp), comp, 3078, 2);
@@ -266,8 +268,8 @@ public final class LandingScreen {
         }
     }
 
-    public final void drawGrid(boolean expanded, float width, LandingScreenData landingScreenData, msc onThemeClick, msc onThemeAction, bjr composer, int i) {
-        bjr comp = composer.b(-492321306);
+    public final void drawGrid(boolean expanded, float width, LandingScreenData landingScreenData, Function1 onThemeClick, Function1 onThemeAction, Composer composer, int i) {
+        Composer comp = composer.b(-492321306);
         int dirty;
         if ((i & 6) == 0) {
             dirty = (true != comp.C(expanded) ? 2 : 4) | i;
@@ -326,10 +328,10 @@ public final class LandingScreen {
                 expanded = false;
             }
             ajc cells = new ajc(columns);
-            bvr modifier = bvu.e;
+            bvr modifier = ComposeModifier.e;
             Map map = vq.a;
             ui animationSpec = dtn.aZ(0.0f, 400.0f, new cza(4294967297L), 1);
-            bvu gridModifier = dtn.ag(aig.b(bsp.l(modifier).a(new sa(animationSpec, bvh.a)), gridHeight), 0.0f, cfm.B(2131165686, comp), 0.0f, 0.0f, 13);
+            ComposeModifier gridModifier = dtn.ag(aig.b(bsp.l(modifier).a(new sa(animationSpec, bvh.a)), gridHeight), 0.0f, cfm.B(2131165686, comp), 0.0f, 0.0f, 13);
             afi itemSpacing = afo.e(cfm.B(2131165684, comp));
             afi rowSpacing = afo.e(cfm.B(2131165684, comp));
             // Grid content is rebuilt on first run, when themes, this or cellWidth report a
@@ -337,14 +339,14 @@ public final class LandingScreen {
             boolean changed = comp.D(themes) | comp.D(this) | comp.y(cellWidth);
             boolean clickChanged = (dirty & 7168) == 2048;
             boolean actionChanged = (dirty & 57344) == 16384;
-            bkq compImpl = (bkq) comp;
+            ComposerImpl compImpl = (ComposerImpl) comp;
             Object content = compImpl.Q();
-            if (changed | clickChanged | actionChanged || content == bjq.a) {
+            if (changed | clickChanged | actionChanged || content == Composers.EMPTY) {
                 IconGridContent gridContent = new IconGridContent(themes, this, cellWidth, onThemeClick, onThemeAction);
                 compImpl.ab(gridContent);
                 content = gridContent;
             }
-            aja.f(cells, gridModifier, null, null, itemSpacing, rowSpacing, null, false, null, (msc) content, comp, 100663296, 0, 668);
+            aja.f(cells, gridModifier, null, null, itemSpacing, rowSpacing, null, false, null, (Function1) content, comp, 100663296, 0, 668);
         } else {
             comp.r();
         }
@@ -354,8 +356,8 @@ public final class LandingScreen {
         }
     }
 
-    public final void createdThemesRow(boolean isApplyingTheme, mrr onClick, bjr composer, int i) {
-        bjr comp = composer.b(440682974);
+    public final void createdThemesRow(boolean isApplyingTheme, Callback onClick, Composer composer, int i) {
+        Composer comp = composer.b(440682974);
         int dirty;
         if ((i & 6) == 0) {
             dirty = i | (true != comp.C(isApplyingTheme) ? 2 : 4);
@@ -367,46 +369,46 @@ public final class LandingScreen {
         }
         // 19 keeps bit 0 and the lower bit of both slots.
         if (comp.H((dirty & 19) != 18, dirty & 1)) {
-            bkq compImpl = (bkq) comp;
+            ComposerImpl compImpl = (ComposerImpl) comp;
             Object remembered = compImpl.Q();
             // The same interaction source goes both to uf.w with onClick and to xl.a on the inner
             // box, so both share one instance for the row's lifetime.
-            if (remembered == bjq.a) {
+            if (remembered == Composers.EMPTY) {
                 remembered = new aeu();
                 compImpl.ab(remembered);
             }
             aet interactionSource = (aet) remembered;
-            bvr modifier = bvu.e;
-            bvu rowModifier = coc.e(dtn.af(aig.j(uf.w(modifier, interactionSource, null, false, null, onClick, 28)), 0.0f, cfm.B(2131165685, comp), 1),
+            bvr modifier = ComposeModifier.e;
+            ComposeModifier rowModifier = coc.e(dtn.af(aig.j(uf.w(modifier, interactionSource, null, false, null, onClick, 28)), 0.0f, cfm.B(2131165685, comp), 1),
                     "landing_screen_created_themes_row");
             chh rowPolicy = aib.a(afo.f, bvh.n, comp, 54);
             int hash = a.d(dtn.w(comp));
             bsb locals = compImpl.af();
-            bvu materialized = bsp.d(comp, rowModifier);
-            mrr constructor = cjl.a;
+            ComposeModifier materialized = bsp.d(comp, rowModifier);
+            Callback constructor = cjl.a;
             comp.v();
             if (compImpl.t) {
                 comp.i(constructor);
             } else {
                 comp.x();
             }
-            msg setMeasurePolicy = cjl.e;
+            Function2 setMeasurePolicy = cjl.e;
             bnp.c(comp, rowPolicy, setMeasurePolicy);
-            msg setLocals = cjl.d;
+            Function2 setLocals = cjl.d;
             bnp.c(comp, locals, setLocals);
             Integer hashValue = hash;
-            msg setHash = cjl.f;
+            Function2 setHash = cjl.f;
             bnp.c(comp, hashValue, setHash);
-            msc setCompositeHash = cjl.g;
+            Function1 setCompositeHash = cjl.g;
             bnp.b(comp, setCompositeHash);
-            msg setModifier = cjl.c;
+            Function2 setModifier = cjl.c;
             bnp.c(comp, materialized, setModifier);
             bfz.b(cfm.z(2131951770, comp), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, a.aJ(comp).h, comp, 0, 0, 131070);
-            bvu boxModifier = xl.a(bsp.k(modifier, a.aI(comp).c), interactionSource, bdz.a(false, 0.0f, 0L, null, false, 254));
+            ComposeModifier boxModifier = xl.a(bsp.k(modifier, a.aI(comp).c), interactionSource, bdz.a(false, 0.0f, 0L, null, false, 254));
             chh boxPolicy = afv.b(bvh.a, false);
             int boxHash = a.d(dtn.w(comp));
             bsb boxLocals = compImpl.af();
-            bvu boxMaterialized = bsp.d(comp, boxModifier);
+            ComposeModifier boxMaterialized = bsp.d(comp, boxModifier);
             comp.v();
             if (compImpl.t) {
                 comp.i(constructor);
@@ -433,8 +435,8 @@ public final class LandingScreen {
         }
     }
 
-    public final void drawScreen(LandingScreenData landingScreenData, msc onThemeClick, msc onThemeAction, msc onApplyTheme, bjr composer, int i) {
-        bjr comp = composer.b(845622337);
+    public final void drawScreen(LandingScreenData landingScreenData, Function1 onThemeClick, Function1 onThemeAction, Function1 onApplyTheme, Composer composer, int i) {
+        Composer comp = composer.b(845622337);
         int dirty;
         if ((i & 6) == 0) {
             dirty = (true != comp.D(landingScreenData) ? 2 : 4) | i;
@@ -456,9 +458,9 @@ public final class LandingScreen {
         // 9363 keeps bit 0 and the lower bit of all five slots.
         if (comp.H((dirty & 9363) != 9362, dirty & 1)) {
             cyq density = (cyq) comp.e(cok.d);
-            bkq compImpl = (bkq) comp;
+            ComposerImpl compImpl = (ComposerImpl) comp;
             Object remembered = compImpl.Q();
-            Object empty = bjq.a;
+            Object empty = Composers.EMPTY;
             // The flag starts true, and the selected theme starts null, which means no dialog.
             if (remembered == empty) {
                 Boolean initial = true;
@@ -483,18 +485,18 @@ public final class LandingScreen {
             // styles still show the grid while offline.
             if (isLoading) {
                 comp.u(1952331401);
-                bvr modifier = bvu.e;
-                bvu fillMaxSize = aig.i(modifier);
+                bvr modifier = ComposeModifier.e;
+                ComposeModifier fillMaxSize = aig.i(modifier);
                 comp.u(894268742);
                 float screenHeight = density.dp((int) (((cpm) comp.e(cok.o)).a() & 0xffffffffL));
                 compImpl.V();
                 // A bottom padding of half the screen height lifts the loading indicator.
-                bvu boxModifier = dtn.ag(fillMaxSize, 0.0f, 0.0f, 0.0f, screenHeight / 2.0f, 7);
+                ComposeModifier boxModifier = dtn.ag(fillMaxSize, 0.0f, 0.0f, 0.0f, screenHeight / 2.0f, 7);
                 chh boxPolicy = afv.b(bvh.h, false);
                 int hash = a.d(dtn.w(comp));
                 bsb locals = compImpl.af();
-                bvu materialized = bsp.d(comp, boxModifier);
-                mrr constructor = cjl.a;
+                ComposeModifier materialized = bsp.d(comp, boxModifier);
+                Callback constructor = cjl.a;
                 comp.v();
                 if (compImpl.t) {
                     comp.i(constructor);
@@ -517,7 +519,7 @@ public final class LandingScreen {
                 compImpl.V();
             } else {
                 comp.u(1953088576);
-                aez.l(aig.i(bvu.e), null, bme.w(1438493063, new LandingScreenGridContent(landingScreenData, this, onThemeAction, onThemeClick, flagState, selectedTheme), comp), comp,
+                aez.l(aig.i(ComposeModifier.e), null, bme.w(1438493063, new LandingScreenGridContent(landingScreenData, this, onThemeAction, onThemeClick, flagState, selectedTheme), comp), comp,
                         3078);
                 ThemeData theme = (ThemeData) selectedTheme.a();
                 // A null selection still opens and closes its own group, so the u/V pairs stay
@@ -535,7 +537,7 @@ public final class LandingScreen {
                         compImpl.ab(dismissAction);
                     }
                     boolean applyChanged = (dirty & 7168) == 2048;
-                    mrr onDismiss = (mrr) dismissAction;
+                    Callback onDismiss = (Callback) dismissAction;
                     boolean changed = applyChanged | comp.D(theme);
                     Object confirmAction = compImpl.Q();
                     // Rebuilt when onApplyTheme's slot holds 2048 or the theme changes, since it
@@ -548,7 +550,7 @@ public final class LandingScreen {
                     // so themeDialog skips its comp.D check there, while the themeData and
                     // onConfirm slots stay 0 and are checked inside.
                     int dialogFlags = dirty >> 3 & 7168 | 48;
-                    themeDialog(theme, onDismiss, (mrr) confirmAction, comp, dialogFlags);
+                    themeDialog(theme, onDismiss, (Callback) confirmAction, comp, dialogFlags);
                     compImpl.V();
                 }
                 compImpl.V();
@@ -562,8 +564,8 @@ public final class LandingScreen {
         }
     }
 
-    public final void drawDetails(ThemeData themeData, bvu modifier, mrr onApply, mrr onDismiss, bjr composer, int i) {
-        bjr comp = composer.b(-912086538);
+    public final void drawDetails(ThemeData themeData, ComposeModifier modifier, Callback onApply, Callback onDismiss, Composer composer, int i) {
+        Composer comp = composer.b(-912086538);
         int dirty;
         if ((i & 6) == 0) {
             dirty = (true != comp.D(themeData) ? 2 : 4) | i;
@@ -585,7 +587,7 @@ public final class LandingScreen {
         // 9363 keeps bit 0 and the lower bit of all five slots.
         if (comp.H((dirty & 9363) != 9362, dirty & 1)) {
             hhx[] elements = new hhx[1];
-            lkt metadata = kuz.a.l();
+            GeneratedMessageLite.Builder metadata = kuz.a.l();
             // The metadata carries the theme id. The details are drawn inside
             // IconLoggingUtil.renderIcon with that element.
             isc.bl(themeData.themeId, metadata);

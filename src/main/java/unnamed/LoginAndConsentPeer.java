@@ -97,7 +97,7 @@ public final class LoginAndConsentPeer {
         // Set to "" at the start; both callback paths reset it to null.
         loginState.a = "";
         SuspendingWorkerLambda lambda = new SuspendingWorkerLambda(this, (Continuation) null, 19, (int[]) null);
-        ngf.h(mainScope, null, 0, lambda, 3);
+        CoroutineBuilders.launch(mainScope, null, 0, lambda, 3);
         // Captured before authentication starts. The callback reports on this account and then
         // clears it.
         activeAccount = ifx.a().a.a();

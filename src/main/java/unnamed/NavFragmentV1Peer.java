@@ -4,6 +4,8 @@ import android.app.WallpaperColors;
 import android.content.Context;
 
 import com.google.android.apps.ai.icons.ui.theme.viewmodel.ThemeViewModel;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Peer of {@link NavFragmentV1} that composes its top bar buttons, its dialog and its sheets.
@@ -13,9 +15,9 @@ public final class NavFragmentV1Peer {
   /**
    * Logger tagged with this class's path.
    */
-  public static final knt LOG = knt.h("com/google/android/apps/ai/icons/ui/nav/v1/NavFragmentV1Peer");
+  public static final Logger3 LOG = Logger3.forInjectedClassName("com/google/android/apps/ai/icons/ui/nav/v1/NavFragmentV1Peer");
 
-  public final mwy scope;
+  public final CoroutineScope scope;
 
   private final ForegroundServiceManager themeSource;
 
@@ -47,7 +49,7 @@ public final class NavFragmentV1Peer {
    * Each getClass() call below throws NullPointerException when its argument is null, so
    * construction fails before any field is set.
    */
-  public NavFragmentV1Peer(mwy scope,
+  public NavFragmentV1Peer(CoroutineScope scope,
       aa controller,
       jgd preferences,
       SheetHost sheetHost,
@@ -96,8 +98,8 @@ public final class NavFragmentV1Peer {
   /**
    * Bit 0 of $dirty, from $changed, is passed to H as its second argument.
    */
-  public final void composeActionButton(boolean isSelectFirstAi, mrr onClick, bjr $composer, int $changed) {
-    bjr $composer$iv = $composer.b(-270871614);
+  public final void composeActionButton(boolean isSelectFirstAi, Callback onClick, Composer $composer, int $changed) {
+    Composer $composer$iv = $composer.b(-270871614);
 
     int $dirty;
     // When the caller left both bits of 6 clear, the flag's bits are set here: 4 when
@@ -115,7 +117,7 @@ public final class NavFragmentV1Peer {
     // $dirty = 18 and the test is false. Any set bit 0, 4 or 32 makes it true.
     if ($composer$iv.H(($dirty & 0x13) != 18, ($dirty & 1))) {
       a.aR(onClick,
-          coc.e(aig.f(dtn.ac(bvu.e, cfm.B(2131165292, $composer$iv)),
+          coc.e(aig.f(dtn.ac(ComposeModifier.e, cfm.B(2131165292, $composer$iv)),
                 cfm.B(2131165294, $composer$iv), cfm.B(2131165293, $composer$iv)),
               "top_bar_action_button"),
           !isSelectFirstAi,
@@ -136,8 +138,8 @@ public final class NavFragmentV1Peer {
     }
   }
 
-  public final void composeTopBarButton(boolean isSelectFirstAi, mrr onClick, bjr $composer, int $changed) {
-    bjr $composer$iv = $composer.b(-2046916532);
+  public final void composeTopBarButton(boolean isSelectFirstAi, Callback onClick, Composer $composer, int $changed) {
+    Composer $composer$iv = $composer.b(-2046916532);
 
     int $dirty;
     if (($changed & 6) == 0) {
@@ -154,18 +156,18 @@ public final class NavFragmentV1Peer {
         // Each branch calls u with its own key and ends with V(), so the two branches stay in
         // separate groups.
         $composer$iv.u(255402895);
-        Object value$iv$iv$iv = ((bkq) $composer$iv).Q();
-        // The aeu instance is created only while Q() returns bjq.a, and is then kept with ab. It
+        Object value$iv$iv$iv = ((ComposerImpl) $composer$iv).Q();
+        // The aeu instance is created only while Q() returns Composers.EMPTY, and is then kept with ab. It
         // does not depend on the flag.
-        if (value$iv$iv$iv == bjq.a) {
+        if (value$iv$iv$iv == Composers.EMPTY) {
           value$iv$iv$iv = new aeu();
-          ((bkq) $composer$iv).ab(value$iv$iv$iv);
+          ((ComposerImpl) $composer$iv).ab(value$iv$iv$iv);
         }
         colors = (aet) value$iv$iv$iv;
-        ((bkq) $composer$iv).V();
+        ((ComposerImpl) $composer$iv).V();
       } else {
         $composer$iv.u(8240225);
-        ((bkq) $composer$iv).V();
+        ((ComposerImpl) $composer$iv).V();
         colors = fyc.a;
       }
 
@@ -174,29 +176,29 @@ public final class NavFragmentV1Peer {
         $composer$iv.u(255563320);
         ahv navigationBarStyle = hlo.a;
         contentColor = hlo.b(0L, 0L, $composer$iv, 15);
-        ((bkq) $composer$iv).V();
+        ((ComposerImpl) $composer$iv).V();
       } else {
         $composer$iv.u(255639735);
         ahv navigationBarStyle = hlo.a;
         // Disabled look: derived from the default colors.
         contentColor = hlo.b(hlo.b(0L, 0L, $composer$iv, 15).c, hlo.b(0L, 0L, $composer$iv, 15).d,
             $composer$iv, 12);
-        ((bkq) $composer$iv).V();
+        ((ComposerImpl) $composer$iv).V();
       }
 
-      bvu padding =
-          aig.b(dtn.ac(bvu.e, cfm.B(2131165292, $composer$iv)), cfm.B(2131165293, $composer$iv));
+      ComposeModifier padding =
+          aig.b(dtn.ac(ComposeModifier.e, cfm.B(2131165292, $composer$iv)), cfm.B(2131165293, $composer$iv));
 
-      Object semantics = ((bkq) $composer$iv).Q();
+      Object semantics = ((ComposerImpl) $composer$iv).Q();
       // 0xE keeps bits 1 to 3, and a value of 4 means C reported the flag. The fya captures
       // isSelectFirstAi, so it is rebuilt then as well as when nothing is stored.
-      if (($dirty & 0xE) == 4 || semantics == bjq.a) {
+      if (($dirty & 0xE) == 4 || semantics == Composers.EMPTY) {
         semantics = new fya(isSelectFirstAi);
-        ((bkq) $composer$iv).ab(semantics);
+        ((ComposerImpl) $composer$iv).ab(semantics);
       }
 
       hfz.o(onClick,
-          coc.e(crb.a(padding, (msc) semantics), "top_bar_action_button"),
+          coc.e(crb.a(padding, (Function1) semantics), "top_bar_action_button"),
           false,
           null,
           contentColor,
@@ -216,8 +218,8 @@ public final class NavFragmentV1Peer {
   }
 
   public final void composeContent(lcu uiState,
-      bjr $composer, int $changed) {
-    bjr $composer$iv = $composer.b(1958763331);
+      Composer $composer, int $changed) {
+    Composer $composer$iv = $composer.b(1958763331);
     int $dirty;
     // Same $dirty scheme as above: 4 or 2 for uiState, 32 or 16 for this.
     if (($changed & 6) == 0) {
@@ -230,7 +232,7 @@ public final class NavFragmentV1Peer {
     }
     if ($composer$iv.H(($dirty & 0x13) != 18, ($dirty & 1))) {
       ncf navController =
-          ((dsx) ((mrr) uiState.b).a()).b.q;
+          ((dsx) ((Callback) uiState.b).a()).b.q;
       bnm themeResult =
           bme.e(new ncg(navController),
             null, null, $composer$iv, 0x2);
@@ -266,8 +268,8 @@ public final class NavFragmentV1Peer {
   public final void composeDialog(
       lcu uiState,
       LandingScreenStateHolder state,
-      bjr $composer, int $changed) {
-    bjr $composer$iv = $composer.b(1368727558);
+      Composer $composer, int $changed) {
+    Composer $composer$iv = $composer.b(1368727558);
     int $dirty;
     if (($changed & 6) == 0) {
       $dirty = $changed
@@ -288,21 +290,21 @@ public final class NavFragmentV1Peer {
     // 128.
     if ($composer$iv.H(($dirty & 0x93) != 146, ($dirty & 1))) {
       boolean executesAfter = $composer$iv.D(this);
-      Object value$iv$iv$iv = ((bkq) $composer$iv).Q();
+      Object value$iv$iv$iv = ((ComposerImpl) $composer$iv).Q();
       // fwz captures this, so it is rebuilt whenever D(this) is true.
-      if (executesAfter || value$iv$iv$iv == bjq.a) {
+      if (executesAfter || value$iv$iv$iv == Composers.EMPTY) {
         value$iv$iv$iv = new fwz(this, 8);
-        ((bkq) $composer$iv).ab(value$iv$iv$iv);
+        ((ComposerImpl) $composer$iv).ab(value$iv$iv$iv);
       }
       a.az(false,
-          (mrr) value$iv$iv$iv, $composer$iv, 0);
+          (Callback) value$iv$iv$iv, $composer$iv, 0);
       Context context = (Context) $composer$iv.e(cnp.b);
-      value$iv$iv$iv = ((bkq) $composer$iv).Q();
+      value$iv$iv$iv = ((ComposerImpl) $composer$iv).Q();
       // blz is created only once, starting at false. The same instance is then reused on every
       // later call.
-      if (value$iv$iv$iv == bjq.a) {
+      if (value$iv$iv$iv == Composers.EMPTY) {
         value$iv$iv$iv = new blz(false, bmp.c);
-        ((bkq) $composer$iv)
+        ((ComposerImpl) $composer$iv)
             .ab(value$iv$iv$iv);
       }
       blo mutableUseHint =
@@ -319,13 +321,13 @@ public final class NavFragmentV1Peer {
           $composer$iv.D(this);
 
       // Same rule as the tag-8 fwz: tag 9 is rebuilt when D(this) is true.
-      value$iv$iv$iv = ((bkq) $composer$iv).Q();
-      if (executesAfter || value$iv$iv$iv == bjq.a) {
+      value$iv$iv$iv = ((ComposerImpl) $composer$iv).Q();
+      if (executesAfter || value$iv$iv$iv == Composers.EMPTY) {
         value$iv$iv$iv = new fwz(this, 9);
-        ((bkq) $composer$iv).ab(value$iv$iv$iv);
+        ((ComposerImpl) $composer$iv).ab(value$iv$iv$iv);
       }
       snackbarHostState.show(null, false,
-          null, (mrr) value$iv$iv$iv,
+          null, (Callback) value$iv$iv$iv,
           bme.w(-1491665266,
               new fxv(mutableUseHint,
                   shareMessage, context, shareTargets,
@@ -348,8 +350,8 @@ public final class NavFragmentV1Peer {
     }
   }
 
-  public final void composeThemeSheet(lcu uiState, PreviewScreenPeer previewState, bjr $composer, int $changed) {
-    bjr $composer4 = $composer.b(-1526851354);
+  public final void composeThemeSheet(lcu uiState, PreviewScreenPeer previewState, Composer $composer, int $changed) {
+    Composer $composer4 = $composer.b(-1526851354);
     int $dirty;
     if (($changed & 6) == 0) {
       $dirty = $changed
@@ -401,15 +403,15 @@ public final class NavFragmentV1Peer {
       // would be skipped whenever this had changed.
       boolean executesAfter =
           $composer4.D(this) | $composer4.D(uiState);
-      bkq $composer$iv$iv$iv = (bkq) $composer4;
+      ComposerImpl $composer$iv$iv$iv = (ComposerImpl) $composer4;
       Object value$iv$iv$iv = $composer$iv$iv$iv.Q();
-      if (executesAfter || value$iv$iv$iv == bjq.a) {
+      if (executesAfter || value$iv$iv$iv == Composers.EMPTY) {
         value$iv$iv$iv = new lx(this, uiState, 20);
         $composer$iv$iv$iv
             .ab(value$iv$iv$iv);
       }
       snackbarHostState.show(snackbarHostState2, false,
-          fadeInAnimator, (mrr) value$iv$iv$iv,
+          fadeInAnimator, (Callback) value$iv$iv$iv,
           bme.w(-92276882,
               new fxv(previewState, id, this,
                   isDeletingState, 0),
@@ -432,8 +434,8 @@ public final class NavFragmentV1Peer {
     }
   }
 
-  public final void composeSheet(lcu uiState, SheetModel sheetState, bjr $composer, int $changed) {
-    bjr $composer4 = $composer.b(79876190);
+  public final void composeSheet(lcu uiState, SheetModel sheetState, Composer $composer, int $changed) {
+    Composer $composer4 = $composer.b(79876190);
     int $dirty;
     if (($changed & 6) == 0) {
       $dirty = $changed
@@ -484,17 +486,17 @@ public final class NavFragmentV1Peer {
 
       boolean executesAfter =
           $composer4.D(this) | $composer4.D(uiState);
-      bkq $composer$iv$iv$iv = (bkq) $composer4;
+      ComposerImpl $composer$iv$iv$iv = (ComposerImpl) $composer4;
       Object value$iv$iv$iv = $composer$iv$iv$iv.Q();
       // fxz captures both this and uiState, so it is rebuilt when either check reports a change.
-      if (executesAfter || value$iv$iv$iv == bjq.a) {
+      if (executesAfter || value$iv$iv$iv == Composers.EMPTY) {
         value$iv$iv$iv = new fxz(this, uiState, 1);
         $composer$iv$iv$iv
             .ab(value$iv$iv$iv);
       }
       snackbarHostState.show(shareMessage, false,
           fadeInAnimator,
-          (mrr) value$iv$iv$iv,
+          (Callback) value$iv$iv$iv,
           bme.w(926263526,
               new bcr(sheetState,
                   this, captureOverlayState2, 4),

@@ -8,6 +8,8 @@ import android.net.ConnectivityManager;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class NetworkMonitor {
     public Object connectedFlow;
@@ -23,7 +25,7 @@ public final class NetworkMonitor {
         this.scope = coroutineScope;
         Object systemService = context.getSystemService("connectivity");
         this.connectivityManager = (ConnectivityManager) systemService;
-        nqf state = nqg.a(NetworkAvailability.UNKNOWN);
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(NetworkAvailability.UNKNOWN);
         this.networkState = state;
         this.connectedFlow = ngg.ao(state, coroutineScope, npw.a(5000L, 2), state.c());
         ejx availability = new ejx(state, 14);

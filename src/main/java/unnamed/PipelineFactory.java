@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Builds a MerlinService from thirteen providers. Every call to b() asks each provider again, so
@@ -45,7 +46,7 @@ public final class PipelineFactory implements mql {
         // Each cast fixes the provider's concrete type. A provider of another type fails with
         // ClassCastException when b() runs, not at construction.
         mew channel = ((ChannelFactory) this.serviceChannelProvider).b();
-        nqe coroutineContext = (nqe) this.coroutineContextProvider.b();
+        CoroutineContext coroutineContext = (CoroutineContext) this.coroutineContextProvider.b();
         Context context = ((mqa) this.contextProvider).b();
         String text = (String) this.stringProvider.b();
         MerlinClient authChecker = ((AuthCheckerProvider) this.authCheckerProvider).b();

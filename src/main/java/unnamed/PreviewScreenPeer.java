@@ -94,7 +94,7 @@ public final class PreviewScreenPeer {
                 list.add(entry);
             }
         }
-        ArrayList values = new ArrayList<>(myo.ar(list, 10));
+        ArrayList values = new ArrayList<>(CoroutineUtils.collectionSizeOrDefault(list, 10));
         for (ThemeConfigEntry candidate : (ArrayList<ThemeConfigEntry>) list) {
             // Entries whose b is not 2 become ThemeOption.a rather than being dropped.
             values.add(candidate.b == 2 ? (ThemeOption) candidate.c : ThemeOption.a);
@@ -220,10 +220,10 @@ public final class PreviewScreenPeer {
             try {
                 throw throwable;
             } finally {
-                nar.C(span, throwable);
+                CoroutineUtils.closeFinally(span, throwable);
             }
         }
-        nar.C(span, null);
+        CoroutineUtils.closeFinally(span, null);
     }
 
     /**
@@ -348,10 +348,10 @@ public final class PreviewScreenPeer {
                     try {
                         throw throwable;
                     } finally {
-                        nar.C(span, throwable);
+                        CoroutineUtils.closeFinally(span, throwable);
                     }
                 }
-                nar.C(span, null);
+                CoroutineUtils.closeFinally(span, null);
             } else {
                 ((LogBuilder) LOGGER.b()
                         .i("com/google/android/apps/ai/icons/ui/preview/PreviewScreenStateFragmentPeer",

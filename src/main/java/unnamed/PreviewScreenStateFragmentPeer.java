@@ -210,10 +210,10 @@ public final class PreviewScreenStateFragmentPeer {
             try {
                 throw ex;
             } finally {
-                nnh.by(trace, ex);
+                CoroutineUtils.closeFinally(trace, ex);
             }
         }
-        nnh.by(trace, null);
+        CoroutineUtils.closeFinally(trace, null);
     }
 
     /**
@@ -327,10 +327,10 @@ public final class PreviewScreenStateFragmentPeer {
                     try {
                         throw ex;
                     } finally {
-                        nnh.by(trace, ex);
+                        CoroutineUtils.closeFinally(trace, ex);
                     }
                 }
-                nnh.by(trace, null);
+                CoroutineUtils.closeFinally(trace, null);
             } else 
                ((LogBuilder)LOGGER.b().withInjectedLogSite("com/google/android/apps/ai/icons/ui/preview/PreviewScreenStateFragmentPeer", "createIconsCallback", 348, "PreviewScreenStateFragmentPeer.kt")).log("Cannot create icons: No matching prompt option found.");
             return true;

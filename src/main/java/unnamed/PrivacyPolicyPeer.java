@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Per-fragment state for the privacy policy screen. The constructor rejects null for five of its
  * dependencies.
@@ -11,12 +13,12 @@ public final class PrivacyPolicyPeer {
     public final khk viewRegistry;
     public final LoginConsentState eventLogger;
     public final Navigator actionHandler;
-    public final nwt scope;
+    public final CoroutineScope scope;
     public final AnalyticsLogger preferences;
     public final PrivacyPolicyCallbacks activityPeer;
     public final jtm accountId;
 
-    public PrivacyPolicyPeer(PrivacyPolicyFragment fragment, PrivacyPolicyDataSource fragmentModel, jtm account, khk viewRegistry, kyx kyx, LoginConsentState eventLogger, Navigator actionHandler, nwt scope, AnalyticsLogger preferences) {
+    public PrivacyPolicyPeer(PrivacyPolicyFragment fragment, PrivacyPolicyDataSource fragmentModel, jtm account, khk viewRegistry, kyx kyx, LoginConsentState eventLogger, Navigator actionHandler, CoroutineScope scope, AnalyticsLogger preferences) {
         viewRegistry.getClass();
         // kyx is only null-checked and is never stored.
         kyx.getClass();

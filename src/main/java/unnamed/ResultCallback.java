@@ -8,6 +8,7 @@ import android.content.Intent;
 import com.google.android.apps.ai.icons.catsmile.ui.precondition.NotificationPermissionActivity;
 
 import java.util.Objects;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback class shared by several result launchers. Each kind expects its own target type and
@@ -44,7 +45,7 @@ public final class ResultCallback implements mj {
                 LoginAndConsentPeer loginAndConsentPeer = (LoginAndConsentPeer) consentTarget;
                 // The status is handed to a coroutine on mainScope. The activity is finished right
                 // after the launch, without waiting for that coroutine.
-                ngf.h(loginAndConsentPeer.mainScope, null, 0, new CoroutineDispatchLambda(loginAndConsentPeer, status, null, 18), 3);
+                CoroutineBuilders.launch(loginAndConsentPeer.mainScope, null, 0, new CoroutineDispatchLambda(loginAndConsentPeer, status, null, 18), 3);
                 loginAndConsentPeer.activity.finish();
                 return;
             case 2:
@@ -64,10 +65,10 @@ public final class ResultCallback implements mj {
                     }
                     return;
                 }
-                ((lal) PreviewScreenPeer.LOGGER.c().i("com/google/android/apps/ai/icons/ui/preview/PreviewScreenStateFragmentPeer", "requestPermissionLauncher$<anonymous>", 355, "PreviewScreenStateFragmentPeer.kt")).r("Post notifications permission denied.");
+                ((LogBuilder) PreviewScreenPeer.LOGGER.c().withInjectedLogSite("com/google/android/apps/ai/icons/ui/preview/PreviewScreenStateFragmentPeer", "requestPermissionLauncher$<anonymous>", 355, "PreviewScreenStateFragmentPeer.kt")).log("Post notifications permission denied.");
                 // On denial, a dialog with title, message and a PreviewCallback on the same target
                 // is posted to pendingApplyState.
-                nqf stateFlowHolder = ((PreviewScreenPeer) previewTarget).pendingApplyState;
+                MutableStateFlow stateFlowHolder = ((PreviewScreenPeer) previewTarget).pendingApplyState;
                 Application application = ((PreviewScreenPeer) previewTarget).application;
                 stateFlowHolder.d(new DialogState(Objects.requireNonNull(application.getString(R.string.post_notifications_dialog_title)), new DialogMessage(Objects.requireNonNull(application.getString(R.string.post_notifications_dialog_message)), new PreviewCallback(callbackTarget, 11))));
                 return;
@@ -84,10 +85,10 @@ public final class ResultCallback implements mj {
                     try {
                         throw error;
                     } finally {
-                        nar.C(span, error);
+                        CoroutineUtils.closeFinally(span, error);
                     }
                 }
-                nar.C(span, null);
+                CoroutineUtils.closeFinally(span, null);
                 return;
             case 4:
                 Object controllerTarget = this.target;

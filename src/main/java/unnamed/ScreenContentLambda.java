@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Composable body of the sheet: a column that shows an optional handle built from fallback,
  * followed by the style content.
@@ -10,11 +13,11 @@ public final class ScreenContentLambda implements ComposeFunction2 {
     public final SheetModel state;
     public final ComposeFunction2 fallback;
     public final Callback onDismiss;
-    public final mwy scope;
+    public final CoroutineScope scope;
     public final boolean enabled;
     public final ComposeFunction3 style;
 
-    public ScreenContentLambda(ComposeFunction2 content, float padding, SheetModel state, ComposeFunction2 fallback, Callback onDismiss, mwy scope, boolean enabled, ComposeFunction3 style) {
+    public ScreenContentLambda(ComposeFunction2 content, float padding, SheetModel state, ComposeFunction2 fallback, Callback onDismiss, CoroutineScope scope, boolean enabled, ComposeFunction3 style) {
         this.content = content;
         this.padding = padding;
         this.state = state;
@@ -27,7 +30,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        bjr composer = (bjr) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o1;
         long stamp = SheetLayout.stamp;
         // When this call reports nothing changed, the whole body is skipped through composer.r().
@@ -63,7 +66,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
             // With no fallback an empty group is still opened and closed, so both branches leave
             // the group structure balanced.
             if (fallback != null) {
-                mwy scope = this.scope;
+                CoroutineScope scope = this.scope;
                 Callback onDismiss = this.onDismiss;
                 composer.u(-444181086);
                 String label = ResourceText.resource(2131951805, composer);
@@ -100,6 +103,6 @@ public final class ScreenContentLambda implements ComposeFunction2 {
         } else {
             composer.r();
         }
-        return mop.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the service-level provider graph, wired once in the constructor. The create* methods build
@@ -259,7 +260,7 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
         CacheFiles cacheFiles = this.createSyncPeer();
         RuntimeChecks.verify();
         boolean enabled = parent.isFeatureEnabled();
-        mwy scope = (mwy) parent.scopeSource.get();
+        CoroutineScope scope = (CoroutineScope) parent.scopeSource.get();
         Context context = (Context) parent.contextModule.context;
         ThemedIconStore themedIconStore = new ThemedIconStore(context, scope);
         return new ThemedIconOps(context, executionContext, database, themedIconDao, themeDao, tableOps, cacheFiles, enabled, themedIconStore);
@@ -299,13 +300,13 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
     @Override
     public final IconGenerationNotificationReceiver getReceiver() {
         ApplicationComponent parent = this.parent;
-        return new IconGenerationNotificationReceiver((mwy) parent.coroutineScopeSource.get(), (ForegroundServiceManager) this.deferredProvider.get(), (IconGenerationNotificationManager) this.jobRunnerProvider.get(), (jgd) parent.preferencesSource.get(), (SettingsStore) parent.settingsSource.get());
+        return new IconGenerationNotificationReceiver((CoroutineScope) parent.coroutineScopeSource.get(), (ForegroundServiceManager) this.deferredProvider.get(), (IconGenerationNotificationManager) this.jobRunnerProvider.get(), (jgd) parent.preferencesSource.get(), (SettingsStore) parent.settingsSource.get());
     }
 
     @Override
     public final MonitorHelper createMonitorHelper() {
         ApplicationComponent parent = this.parent;
-        return new MonitorHelper((mwy) parent.coroutineScopeSource.get(), (TaskSource) this.mapperProvider.get(), (LocalStore) this.dataStoreProvider.get(), (WorkerScheduler) parent.workerSource.get());
+        return new MonitorHelper((CoroutineScope) parent.coroutineScopeSource.get(), (TaskSource) this.mapperProvider.get(), (LocalStore) this.dataStoreProvider.get(), (WorkerScheduler) parent.workerSource.get());
     }
 
     /**

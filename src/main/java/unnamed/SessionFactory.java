@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SessionFactory implements mei {
   private final men settingsProvider;
   private final men scopeProvider;
@@ -12,7 +14,7 @@ public final class SessionFactory implements mei {
   @Override
   public final VideoGenerationNotifier b() {
     dlu appSettings = (dlu)settingsProvider.b();
-    nkb coroutineScope = (nkb)scopeProvider.b();
+    CoroutineScope coroutineScope = (CoroutineScope)scopeProvider.b();
     return new VideoGenerationNotifier(appSettings, coroutineScope);
   }
 }

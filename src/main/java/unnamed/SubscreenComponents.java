@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Shared spacing and height constants plus two composable helpers for menu items and menu content.
  */
@@ -21,8 +25,8 @@ public final class SubscreenComponents {
      * uses mask 6 << 3k, e.g. 48 for onClick and 384 for modifier. A slot that is zero is filled
      * by asking the composer: the lower bit means not changed, the upper bit means changed.
      */
-    public static final void menuItem(msg iconContent, mrr onClick, bvu modifier, msg textContent, boolean enabled, bco onDismissRequest, ahv padding, bjr composer, int i) {
-        bjr composerImplP = composer.b(-1325192924);
+    public static final void menuItem(Function2 iconContent, Callback onClick, ComposeModifier modifier, Function2 textContent, boolean enabled, bco onDismissRequest, ahv padding, Composer composer, int i) {
+        Composer composerImplP = composer.b(-1325192924);
         int i2;
         // Collect the changed bits for each parameter.
         if ((i & 6) == 0) {
@@ -62,17 +66,17 @@ public final class SubscreenComponents {
         if (composerImplP.H((38347923 & i2) != 38347922, i2 & 1)) {
             // minHeight (112) and maxHeight (280) go to aig.m with 48 between them. padding is
             // applied by the outermost call.
-            bvu modifierFor = dtn.ab(aig.m(aig.j(uf.w(modifier, null, bdz.a(true, 0.0F, 0L, null, false, 254), enabled, null, onClick, 24)),
+            ComposeModifier modifierFor = dtn.ab(aig.m(aig.j(uf.w(modifier, null, bdz.a(true, 0.0F, 0L, null, false, 254), enabled, null, onClick, 24)),
                     minHeight, 48.0F, maxHeight, 0.0F, 8), padding);
             bvn verticalAlignment = bvh.n;
             chh measurePolicyA = aib.a(afo.a, verticalAlignment, composerImplP, 48);
             int iD = a.d(dtn.w(composerImplP));
-            // The composer must be a bkq here, or the cast throws. Its field t replaces the F()
+            // The composer must be a ComposerImpl here, or the cast throws. Its field t replaces the F()
             // check used elsewhere.
-            bkq composerImpl = (bkq) composerImplP;
+            ComposerImpl composerImpl = (ComposerImpl) composerImplP;
             bsb localMap = composerImpl.af();
-            bvu modifierD = bsp.d(composerImplP, modifierFor);
-            mrr constructor = cjl.a;
+            ComposeModifier modifierD = bsp.d(composerImplP, modifierFor);
+            Callback constructor = cjl.a;
             composerImplP.v();
             if (composerImpl.t) {
                 composerImplP.i(constructor);
@@ -101,8 +105,8 @@ public final class SubscreenComponents {
      * Ten slots, laid out like menuItem's. The columnScope slot also reads bit 64: when set, D is
      * used instead of B.
      */
-    public static final void menuContent(bvu modifier, uz columnScope, blo colors, yg state, bzz shape, long color, float elevation, msh content, bjr composer, int i) {
-        bjr composerImplP = composer.b(848986741);
+    public static final void menuContent(ComposeModifier modifier, uz columnScope, blo colors, yg state, bzz shape, long color, float elevation, Function3 content, Composer composer, int i) {
+        Composer composerImplP = composer.b(848986741);
         int i2;
         // Collect the changed bits for each parameter.
         if ((i & 6) == 0) {
@@ -147,7 +151,7 @@ public final class SubscreenComponents {
             uv transition = uf.h(columnScope, "DropDownMenu", composerImplP, i2 >> 3 & 14 | 48);
             to scaleAnimSpec = iw.J(2, composerImplP);
             to alphaAnimSpec = iw.J(5, composerImplP);
-            msh scaleSpec = new bat(scaleAnimSpec, 2);
+            Function3 scaleSpec = new bat(scaleAnimSpec, 2);
             avn scaleConverter = vc.a;
             Object currentScaleState;
             // When u() is false, the current state is read once inside bme.j and cached. bme.k
@@ -156,11 +160,11 @@ public final class SubscreenComponents {
             if (!transition.u()) {
                 composerImplP.u(1666573488);
                 boolean changed = composerImplP.B(transition);
-                bkq composerImpl = (bkq) composerImplP;
+                ComposerImpl composerImpl = (ComposerImpl) composerImplP;
                 currentScaleState = composerImpl.Q();
-                if (changed || currentScaleState == bjq.a) {
+                if (changed || currentScaleState == Composers.EMPTY) {
                     bth snapshot = bme.i();
-                    msc readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.i();
                     } else {
@@ -177,19 +181,19 @@ public final class SubscreenComponents {
                 composerImpl.V();
             } else {
                 composerImplP.u(1666827533);
-                ((bkq) composerImplP).V();
+                ((ComposerImpl) composerImplP).V();
                 currentScaleState = transition.e();
             }
             boolean zBooleanValue = (Boolean) currentScaleState;
             composerImplP.u(143964305);
             // Scale is 0.8 for false and 1.0 for true; alpha below uses 0 and 1 the same way.
             float f2 = true != zBooleanValue ? 0.8F : 1.0F;
-            bkq composerImplQ = (bkq) composerImplP;
+            ComposerImpl composerImplQ = (ComposerImpl) composerImplP;
             composerImplQ.V();
             Float initialScale = f2;
             boolean changed1 = composerImplP.B(transition);
             Object targetScaleState = composerImplQ.Q();
-            if (changed1 || targetScaleState == bjq.a) {
+            if (changed1 || targetScaleState == Composers.EMPTY) {
                 kr targetScaleCalculation = new kr(transition, 10);
                 bsf policy = bnj.a;
                 bkf derivedTargetScale = new bkf(targetScaleCalculation, null);
@@ -203,7 +207,7 @@ public final class SubscreenComponents {
             Float targetScale = f3;
             boolean changed2 = composerImplP.B(transition);
             Object scaleSegmentState = composerImplQ.Q();
-            if (changed2 || scaleSegmentState == bjq.a) {
+            if (changed2 || scaleSegmentState == Composers.EMPTY) {
                 baw scaleSegmentCalculation = new baw(transition, 3);
                 bsf policy = bnj.a;
                 scaleSegmentState = new bkf(scaleSegmentCalculation, null);
@@ -212,16 +216,16 @@ public final class SubscreenComponents {
             Object scaleSegment = ((bnm) scaleSegmentState).a();
             Integer zero = 0;
             bnm scale = uf.E(transition, initialScale, targetScale, (to) scaleSpec.a(scaleSegment, composerImplP, zero), scaleConverter, composerImplP, 0);
-            msh alphaSpec = new bat(alphaAnimSpec, 3);
+            Function3 alphaSpec = new bat(alphaAnimSpec, 3);
             avn alphaConverter = vc.a;
             Object currentAlphaState;
             if (!transition.u()) {
                 composerImplP.u(1666573488);
                 boolean changed3 = composerImplP.B(transition);
                 currentAlphaState = composerImplQ.Q();
-                if (changed3 || currentAlphaState == bjq.a) {
+                if (changed3 || currentAlphaState == Composers.EMPTY) {
                     bth snapshot = bme.i();
-                    msc readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.i();
                     } else {
@@ -248,7 +252,7 @@ public final class SubscreenComponents {
             Float initialAlpha = f5;
             boolean changed4 = composerImplP.B(transition);
             Object targetAlphaState = composerImplQ.Q();
-            if (changed4 || targetAlphaState == bjq.a) {
+            if (changed4 || targetAlphaState == Composers.EMPTY) {
                 kr targetAlphaCalculation = new kr(transition, 11);
                 bsf policy = bnj.a;
                 targetAlphaState = new bkf(targetAlphaCalculation, null);
@@ -261,7 +265,7 @@ public final class SubscreenComponents {
             Float targetAlpha = f7;
             boolean changed5 = composerImplP.B(transition);
             Object alphaSegmentState = composerImplQ.Q();
-            if (changed5 || alphaSegmentState == bjq.a) {
+            if (changed5 || alphaSegmentState == Composers.EMPTY) {
                 baw alphaSegmentCalculation = new baw(transition, 4);
                 bsf policy = bnj.a;
                 bkf derivedAlphaSegment = new bkf(alphaSegmentCalculation, null);
@@ -270,20 +274,20 @@ public final class SubscreenComponents {
             }
             bnm alpha = uf.E(transition, initialAlpha, targetAlpha, (to) alphaSpec.a(((bnm) alphaSegmentState).a(), composerImplP, zero), alphaConverter, composerImplP, 0);
             boolean zBooleanValue5 = (Boolean) composerImplP.e(cow.a);
-            bvr modifierCompanion = bvu.e;
+            bvr modifierCompanion = ComposeModifier.e;
             boolean zB2 = composerImplP.C(zBooleanValue5) | composerImplP.B(scale) | ((i2 & 112) == 32 || (i2 & 64) != 0 && composerImplP.D(columnScope))
                     | composerImplP.B(alpha);
             // colors counts as changed only from the 256 bit in i2; the composer is not asked
             // again here.
             boolean zB3 = (i2 & 896) == 256;
             Object objF4 = composerImplQ.Q();
-            if (zB2 | zB3 || objF4 == bjq.a) {
+            if (zB2 | zB3 || objF4 == Composers.EMPTY) {
                 objF4 = new duu(zBooleanValue5, columnScope, colors, scale, alpha, 1);
                 composerImplQ.ab(objF4);
             }
             // Builds a case 1 lambda through the marker constructor. Case 1 then casts modifier to
-            // bvu, state to yg and content to msh.
-            bfu.b(bzj.c(modifierCompanion, (msc) objF4), shape, color, 0L, 0.0F, elevation, bme.w(-1463404422, new SubscreenLambda(modifier, state, content, 1, null), composerImplP),
+            // ComposeModifier, state to yg and content to Function3.
+            bfu.b(bzj.c(modifierCompanion, (Function1) objF4), shape, color, 0L, 0.0F, elevation, bme.w(-1463404422, new SubscreenLambda(modifier, state, content, 1, null), composerImplP),
                     composerImplP, 8);
         } else {
             composerImplP.r();

@@ -6,13 +6,16 @@ import com.google.android.apps.ai.icons.ui.savedtheme.SavedThemeScreenStateFragm
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class serves several composable bodies, chosen by caseIndex. The three fields hold different
  * types per case, and each case casts them as it needs; a mismatched construction fails with
  * ClassCastException when that case runs.
  */
-public final class SubscreenLambda implements msg {
+public final class SubscreenLambda implements Function2 {
     private final int caseIndex;
     public final Object content;
     public final Object scope;
@@ -31,11 +34,11 @@ public final class SubscreenLambda implements msg {
 
     // The case index selects which composable body this lambda runs.
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Any caseIndex outside 0 to 6, including a negative one, runs the default body.
         switch (this.caseIndex) {
             case 0: {
-                bjr composerImpl = (bjr) p1;
+                Composer composerImpl = (Composer) p1;
                 int intValue = (Integer) p2;
                 float spacing = SubscreenComponents.smallSpacing;
                 // Only the low two bits of p2 decide the first argument, which is false only when
@@ -45,12 +48,12 @@ public final class SubscreenLambda implements msg {
                     Object scope0 = this.scope;
                     // A null scope gives no leading padding; any non-null scope gives 12, whatever
                     // its value. Case 0 never casts scope.
-                    bvu paddingModifier = dtn.ag(dtn.V(), scope0 != null ? 12.0F : 0.0F, 0.0F, 0.0F, 0.0F, 10);
+                    ComposeModifier paddingModifier = dtn.ag(dtn.V(), scope0 != null ? 12.0F : 0.0F, 0.0F, 0.0F, 0.0F, 10);
                     chh measurePolicyA = afv.b(bvh.a, false);
                     int compositeKeyHash = a.d(dtn.w(composerImpl));
                     bsb localMap = composerImpl.M();
-                    bvu materializedModifier = bsp.d(composerImpl, paddingModifier);
-                    mrr constructor = cjl.a;
+                    ComposeModifier materializedModifier = bsp.d(composerImpl, paddingModifier);
+                    Callback constructor = cjl.a;
                     // The begin, set and content steps must stay in this order, and m() must come
                     // after the content call, matching case 1 and menuItem.
                     composerImpl.L();
@@ -66,27 +69,27 @@ public final class SubscreenLambda implements msg {
                     bnp.c(composerImpl, compositeKeyHash, cjl.f);
                     bnp.b(composerImpl, cjl.g);
                     bnp.c(composerImpl, materializedModifier, cjl.c);
-                    ((msg) obj).a(composerImpl, 0);
+                    ((Function2) obj).a(composerImpl, 0);
                     composerImpl.m();
                 } else {
                     composerImpl.r();
                 }
-                return mop.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                bjr composerImpl2 = (bjr) p1;
+                Composer composerImpl2 = (Composer) p1;
                 int intValue2 = (Integer) p2;
                 float spacing2 = SubscreenComponents.smallSpacing;
                 if (composerImpl2.H((intValue2 & 3) != 2, intValue2 & 1)) {
                     Object state1 = this.state;
-                    // Unlike case 0, scope must be a bvu and state a yg here. smallSpacing (8) is
+                    // Unlike case 0, scope must be a ComposeModifier and state a yg here. smallSpacing (8) is
                     // the second argument of the innermost call.
-                    bvu scrollModifier = dtn.aN(dtn.ah(dtn.af((bvu) this.scope, 0.0F, SubscreenComponents.smallSpacing, 1)), (yg) state1);
+                    ComposeModifier scrollModifier = dtn.aN(dtn.ah(dtn.af((ComposeModifier) this.scope, 0.0F, SubscreenComponents.smallSpacing, 1)), (yg) state1);
                     chh measurePolicyA2 = agb.a(afo.c, bvh.j, composerImpl2, 0);
                     int compositeKeyHash2 = a.d(dtn.w(composerImpl2));
                     bsb localMap2 = composerImpl2.M();
-                    bvu materializedModifier2 = bsp.d(composerImpl2, scrollModifier);
-                    mrr constructor2 = cjl.a;
+                    ComposeModifier materializedModifier2 = bsp.d(composerImpl2, scrollModifier);
+                    Callback constructor2 = cjl.a;
                     composerImpl2.L();
                     composerImpl2.v();
                     if (composerImpl2.F()) {
@@ -100,15 +103,15 @@ public final class SubscreenLambda implements msg {
                     bnp.c(composerImpl2, compositeKeyHash2, cjl.f);
                     bnp.b(composerImpl2, cjl.g);
                     bnp.c(composerImpl2, materializedModifier2, cjl.c);
-                    ((msh) obj2).a(age.a, composerImpl2, 6);
+                    ((Function3) obj2).a(age.a, composerImpl2, 6);
                     composerImpl2.m();
                 } else {
                     composerImpl2.r();
                 }
-                return mop.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                bjr composerImpl3 = (bjr) p1;
+                Composer composerImpl3 = (Composer) p1;
                 int intValue3 = (Integer) p2;
                 if (composerImpl3.H((intValue3 & 3) != 2, intValue3 & 1)) {
                     String strZ = cfm.z(2131951739, composerImpl3);
@@ -141,7 +144,7 @@ public final class SubscreenLambda implements msg {
                         iw.a_2 = imageVectorBuilder.a();
                         imageVectorCacheFor = iw.a_2;
                     }
-                    lkt messageBuilderL = IconRequest.a.l();
+                    GeneratedMessageLite.Builder messageBuilderL = IconRequest.a.l();
                     // t() must run before the fields of b are written below, when C() reports
                     // false.
                     if (!messageBuilderL.b.C()) {
@@ -156,23 +159,23 @@ public final class SubscreenLambda implements msg {
                     boolean zB = composerImpl3.B(obj3);
                     Object objF = composerImpl3.f();
                     // A new efs is made only when B reports that content changed or the slot still
-                    // holds the bjq.a sentinel. Otherwise the instance stored by w() earlier is
+                    // holds the Composers.EMPTY sentinel. Otherwise the instance stored by w() earlier is
                     // reused, so the handler keeps its identity across passes.
-                    if (zB || objF == bjq.a) {
+                    if (zB || objF == Composers.EMPTY) {
                         objF = new efs(obj3, 14);
                         composerImpl3.w(objF);
                     }
                     Object obj4 = this.state;
-                    mrr onClick = foc.b(immutableHolder, (mrr) objF, composerImpl3, 0);
-                    bvu itemModifier = coc.e(bvu.e, "icon_gen_subscreen_regenerate_icon_menu_item");
+                    Callback onClick = foc.b(immutableHolder, (Callback) objF, composerImpl3, 0);
+                    ComposeModifier itemModifier = coc.e(ComposeModifier.e, "icon_gen_subscreen_regenerate_icon_menu_item");
                     ((IconGenSubscreen) obj4).renderActionButton(strZ, imageVectorCacheFor, onClick, itemModifier, composerImpl3, 3072, 0);
                 } else {
                     composerImpl3.r();
                 }
-                return mop.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                bjr composerImpl4 = (bjr) p1;
+                Composer composerImpl4 = (Composer) p1;
                 int intValue4 = (Integer) p2;
                 if (composerImpl4.H((intValue4 & 3) != 2, intValue4 & 1)) {
                     dst repositoryStateValue = NavFragmentV1Peer.stateValue((bnm) this.state);
@@ -220,10 +223,10 @@ public final class SubscreenLambda implements msg {
                 } else {
                     composerImpl4.r();
                 }
-                return mop.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                bjr composerImpl5 = (bjr) p1;
+                Composer composerImpl5 = (Composer) p1;
                 int intValue5 = (Integer) p2;
                 if (composerImpl5.H((intValue5 & 3) != 2, intValue5 & 1)) {
                     Object state4 = this.state;
@@ -235,70 +238,70 @@ public final class SubscreenLambda implements msg {
                 } else {
                     composerImpl5.r();
                 }
-                return mop.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                bjr composerImpl6 = (bjr) p1;
+                Composer composerImpl6 = (Composer) p1;
                 int intValue6 = (Integer) p2;
                 if (composerImpl6.H((intValue6 & 3) != 2, intValue6 & 1)) {
                     Object obj8 = this.content;
-                    lkt messageBuilderL2 = kuz.a.l();
+                    GeneratedMessageLite.Builder messageBuilderL2 = kuz.a.l();
                     // The saved theme is written into the builder before isc.bj reads it.
                     isc.bl(((SavedThemeScreenPeer) obj8).savedTheme(), messageBuilderL2);
                     hia loggingHolder = fqf.ah(isc.bj(messageBuilderL2));
                     boolean zD = composerImpl6.D(obj8);
                     Object objF2 = composerImpl6.f();
-                    if (zD || objF2 == bjq.a) {
+                    if (zD || objF2 == Composers.EMPTY) {
                         objF2 = new fwz(obj8, 4);
                         composerImpl6.w(objF2);
                     }
                     Object obj7 = this.state;
-                    mrr loggedAction = foc.b(loggingHolder, (mrr) objF2, composerImpl6, 0);
+                    Callback loggedAction = foc.b(loggingHolder, (Callback) objF2, composerImpl6, 0);
                     boolean k = a.k((bnm) obj7);
                     boolean zB2 = composerImpl6.B(loggedAction);
                     Object objF3 = composerImpl6.f();
-                    if (zB2 || objF3 == bjq.a) {
+                    if (zB2 || objF3 == Composers.EMPTY) {
                         // This wrapper is rebuilt whenever loggedAction is a new instance, so the
                         // click always goes through the latest logged action.
                         objF3 = new fwz(loggedAction, 7);
                         composerImpl6.w(objF3);
                     }
                     Object obj9 = this.scope;
-                    mrr onClick2 = (mrr) objF3;
+                    Callback onClick2 = (Callback) objF3;
                     ((NavFragmentV1Peer) obj9).composeTopBarButton(k, onClick2, composerImpl6, 0);
                 } else {
                     composerImpl6.r();
                 }
-                return mop.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                bjr composerImpl7 = (bjr) p1;
+                Composer composerImpl7 = (Composer) p1;
                 int intValue7 = (Integer) p2;
                 if (composerImpl7.H((intValue7 & 3) != 2, intValue7 & 1)) {
                     Object obj9 = this.state;
                     Object obj10 = this.scope;
                     cuy coroutineScopeHolder = (cuy) composerImpl7.e(cok.f);
-                    mop unit = mop.a;
+                    Unit unit = Unit.INSTANCE;
                     // The non-short-circuit | makes all three checks run on every pass. Changing
                     // it to || would skip the later calls once one returns true.
                     boolean zD2 = composerImpl7.D(obj10) | composerImpl7.B(obj9) | composerImpl7.D(coroutineScopeHolder);
                     Object objF4 = composerImpl7.f();
-                    if (zD2 || objF4 == bjq.a) {
+                    if (zD2 || objF4 == Composers.EMPTY) {
                         objF4 = new dkb((gcv) obj10, (bgm) obj9, coroutineScopeHolder, null, 12);
                         composerImpl7.w(objF4);
                     }
                     Object obj11 = this.content;
-                    // The effect is registered under the constant key mop.a before content is
+                    // The effect is registered under the constant key Unit.INSTANCE before content is
                     // invoked.
-                    bkl.f(unit, (msg) objF4, composerImpl7);
-                    ((msg) obj11).a(composerImpl7, 0);
+                    bkl.f(unit, (Function2) objF4, composerImpl7);
+                    ((Function2) obj11).a(composerImpl7, 0);
                 } else {
                     composerImpl7.r();
                 }
-                return mop.a;
+                return Unit.INSTANCE;
             }
             default: {
-                bjr composerImpl8 = (bjr) p1;
+                Composer composerImpl8 = (Composer) p1;
                 int intValue8 = (Integer) p2;
                 if (composerImpl8.H((intValue8 & 3) != 2, intValue8 & 1)) {
                     Object obj12 = this.content;
@@ -321,7 +324,7 @@ public final class SubscreenLambda implements msg {
                 } else {
                     composerImpl8.r();
                 }
-                return mop.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Entry points here pack one 3-bit slot per argument into the changed ints; bit 0 forces the body
  * to run, and a slot reading 2 means the same value as last pass, 4 a different one.
@@ -14,15 +16,15 @@ public final class SurfaceComponents {
     public final void Chip(
         final boolean selected,
         final aes colors,
-        bvu modifier,
+        ComposeModifier modifier,
         final bfv titleTextStyle,
         final bzz shape,
         float paddingHorizontal,
         float paddingVertical,
-        bjr composer,
+        Composer composer,
         final int changed
     ) {
-        final bjr $composer = composer.b(1035477640);
+        final Composer $composer = composer.b(1035477640);
         // Collect which arguments differ from the previous composition.
         int $dirty;
         // A slot the caller already filled is trusted as is; only empty slots are compared here.
@@ -53,29 +55,29 @@ public final class SurfaceComponents {
         }
 
         float resolvedPaddingVertical;
-        bvu resolvedModifier;
+        ComposeModifier resolvedModifier;
         // The body is skipped only when every slot reads 2 and bit 0 is clear; then the previous
         // output is kept through r().
         if ($composer.H((dirty & 0x2492493) != 0x2492492, dirty & 1)) {
             $composer.s();
             // With bit 0 of changed set and E() false the caller's modifier is kept; otherwise the
-            // modifier becomes bvu.e and the passed paddings are overwritten with 2 and 1.
+            // modifier becomes ComposeModifier.e and the passed paddings are overwritten with 2 and 1.
             if ((changed & 1) != 0 && !$composer.E()) {
                 $composer.r();
                 resolvedModifier = modifier;
             } else {
-                bvr defaultModifier = bvu.e;
+                bvr defaultModifier = ComposeModifier.e;
                 paddingHorizontal = 2.0F;
                 resolvedModifier = defaultModifier;
                 paddingVertical = 1.0F;
             }
 
             $composer.k();
-            bkq composerImpl = (bkq) $composer;
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
             Object $this$cache = composerImpl.Q();
-            // 256 in the colors slot means colors differ; bjq.a marks a slot with nothing stored
+            // 256 in the colors slot means colors differ; Composers.EMPTY marks a slot with nothing stored
             // yet.
-            if ((dirty & 0x380) == 256 || $this$cache == bjq.a) {
+            if ((dirty & 0x380) == 256 || $this$cache == Composers.EMPTY) {
                 $this$cache = new ekx(colors);
                 composerImpl.ab($this$cache);
             }
@@ -92,7 +94,7 @@ public final class SurfaceComponents {
             boolean invalid = $composer.y(paddingVertical) | (shapeOrStyleChanged | selectedChanged | flagChanged)
                     | $composer.D(spec) | $composer.y(paddingHorizontal);
             Object $this$shape = composerImpl.Q();
-            if (!invalid && $this$shape != bjq.a) {
+            if (!invalid && $this$shape != Composers.EMPTY) {
                 resolvedPaddingVertical = paddingVertical;
             } else {
                 bdg created = new bdg(shape, titleTextStyle, selected, resolvedPaddingVertical = paddingVertical, spec, paddingHorizontal);
@@ -122,10 +124,10 @@ public final class SurfaceComponents {
      * content.
      */
     public final void LabeledField(final String text,
-                                   final msg label, final boolean disabled, final cxi fieldIconAlpha, final aes fieldIcon, final msg selectMode, final msg content1,
-                                   final bfv containerBorders, final ahv indicatorState, final msg color,
-                                   bjr composer, final int changed, final int content) {
-        bjr $composer = composer.b(-1732281618);
+                                   final Function2 label, final boolean disabled, final cxi fieldIconAlpha, final aes fieldIcon, final Function2 selectMode, final Function2 content1,
+                                   final bfv containerBorders, final ahv indicatorState, final Function2 color,
+                                   Composer composer, final int changed, final int content) {
+        Composer $composer = composer.b(-1732281618);
         // Collect which arguments differ from the previous composition.
         int $dirty;
         if ((changed & 6) == 0) {
@@ -208,11 +210,11 @@ public final class SurfaceComponents {
             $composer.k();
             boolean textChanged = ($dirty & 0xe) == 4;
             boolean alphaChanged = ($dirty & 0xe000) == 16384;
-            bkq composerImpl = (bkq) $composer;
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
             Object $this$cache = composerImpl.Q();
             // The cxg is keyed on the text and fieldIconAlpha slots; only its string is read
             // below.
-            if (textChanged | alphaChanged || $this$cache == bjq.a) {
+            if (textChanged | alphaChanged || $this$cache == Composers.EMPTY) {
                 csb annotatedText = new csb(text);
                 $this$cache = new cxg(annotatedText, cwr.a);
                 composerImpl.ab($this$cache);

@@ -47,10 +47,10 @@ public final class SwitchAction implements Callback {
                 try {
                     ive.Q(((SavedThemeScreenStateFragmentPeer) obj).scope, null, new MultiStepSuspendLambda((SavedThemeScreenStateFragmentPeer) obj, null, 5), 3);
                 } catch (Throwable th) {
-                    mnu.aV(f, th);
+                    CoroutineUtils.closeFinally(f, th);
                     throw th;
                 }
-                mnu.aV(f, null);
+                CoroutineUtils.closeFinally(f, null);
                 return Unit.INSTANCE;
             case 5:
                 a.i((blo) this.target, true);
@@ -76,10 +76,10 @@ public final class SwitchAction implements Callback {
                         z2.finish();
                     }
                 } catch (Throwable th2) {
-                    mnu.aV(f, th2);
+                    CoroutineUtils.closeFinally(f, th2);
                     throw th2;
                 }
-                mnu.aV(f, null);
+                CoroutineUtils.closeFinally(f, null);
                 return Unit.INSTANCE;
             case 10:
                 Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
@@ -165,18 +165,18 @@ public final class SwitchAction implements Callback {
                         // reference again. Only a scope that a.r accepted gets the
                         // CoroutineStateHolder start.
                         if (a.r((AtomicReference) reference, scope)) {
-                            msz.s(scope, mainDispatcher.i(), 0, new CoroutineStateHolder(scope, null, 1), 2);
+                            CoroutineBuilders.launch(scope, mainDispatcher.i(), 0, new CoroutineStateHolder(scope, null, 1), 2);
                             break;
                         }
                     }
                     // The workflow is launched before d() is called on the fragment.
-                    msz.s(scope, null, 0, new ThemeWorkflowCoroutine((CronetConfig) obj5, null, 6), 3);
+                    CoroutineBuilders.launch(scope, null, 0, new ThemeWorkflowCoroutine((CronetConfig) obj5, null, 6), 3);
                     ((TermsOfServiceDialogFragment) obj6).d();
                 } catch (Throwable th4) {
-                    mnu.aV(f, th4);
+                    CoroutineUtils.closeFinally(f, th4);
                     throw th4;
                 }
-                mnu.aV(f, null);
+                CoroutineUtils.closeFinally(f, null);
                 return Unit.INSTANCE;
         }
     }

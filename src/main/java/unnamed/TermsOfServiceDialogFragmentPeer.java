@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.apps.ai.icons.ui.theme.viewmodel.ThemeViewModel;
 
 public final class TermsOfServiceDialogFragmentPeer {
-   public static final lao LOG = lao.h("com/google/android/apps/ai/icons/ui/termsofservice/TermsOfServiceDialogFragmentPeer");
+   public static final Logger3 LOG = Logger3.forInjectedClassName("com/google/android/apps/ai/icons/ui/termsofservice/TermsOfServiceDialogFragmentPeer");
    public final lpt owner;
    public final TermsOfServiceDialogFragment controller;
    public final TermsOfServiceRepository repository;

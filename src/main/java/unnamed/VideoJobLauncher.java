@@ -51,7 +51,7 @@ final class VideoJobLauncher extends SuspendLambda implements Function2<Object, 
             // Seeded with PrefabsResult(null) before the fetch starts, and shared by the fetch
             // coroutine and the collector.
             ocv stateFlow = ocw.a(new PrefabsResult(null));
-            repository.scope = nsx.D(repository.dispatcher, null, 0, new PrefabsFetchCoroutine(repository, stateFlow, cache, request, null), 3);
+            repository.scope = CoroutineBuilders.launch(repository.dispatcher, null, 0, new PrefabsFetchCoroutine(repository, stateFlow, cache, request, null), 3);
             // Set before the call, so on resume b does nothing more and returns.
             this.label = 1;
             if (nsx.N(collector, stateFlow, this) == coroutineSuspended) {
