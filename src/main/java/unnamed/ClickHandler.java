@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * One class covers numbered variants 0 to 16 plus a default; caseId is fixed at construction,
- * selects the branch a() runs, and each branch casts payload and target to the types it needs.
+ * selects the branch invoke runs, and each branch casts payload and target to the types it needs.
  */
 public final class ClickHandler implements Function2 {
     private final int caseId;

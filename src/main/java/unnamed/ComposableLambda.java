@@ -139,7 +139,7 @@ public final class ComposableLambda implements Function2 {
     }
 
     /**
-     * Shape used with id 8: second is the renderer that a() calls.
+     * Shape used with id 8: second is the renderer that invoke calls.
      */
     public ComposableLambda(ScreenRenderer second, PreviewScreenPeer first, RowStyle fourth, ActionLambda third, int flags, int id) {
         this.id = id;

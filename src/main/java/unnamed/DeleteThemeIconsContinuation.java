@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for deleteAllIconsForTheme. b stores the result, sets the flags sign bit, and
+ * Resume frame for deleteAllIconsForTheme. invokeSuspend stores the result, sets the flags sign bit, and
  * re-enters with null.
  */
 final class DeleteThemeIconsContinuation extends ContinuationImpl {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for findThemedIcon. b stores the result, sets the flags sign bit, and re-enters
+ * Resume frame for findThemedIcon. invokeSuspend stores the result, sets the flags sign bit, and re-enters
  * with null arguments.
  */
 final class FindThemedIconContinuation extends ContinuationImpl {

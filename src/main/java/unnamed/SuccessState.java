@@ -3,7 +3,7 @@ package unnamed;
 import android.app.WallpaperColors;
 
 /**
- * Equality follows colors through ngg.d. hashCode calls colors.hashCode() directly, so colors must
+ * Equality follows colors through Equality.areEqual. hashCode calls colors.hashCode() directly, so colors must
  * be non-null; the constructor does not check this.
  */
 public final class SuccessState extends UiState {
