@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.Flow;
 
 import unnamed.AccountIdDao;
 import unnamed.AuthResult2;
-import unnamed.AiIconDatabaseOpenCallback;
 import unnamed.CalendarTheme;
 import unnamed.CursorUtil;
 import unnamed.DatabaseConnection;
+import unnamed.IconDatabaseOpenDelegate;
 import unnamed.MessageLite;
 import unnamed.OriginalIconDao;
 import unnamed.OriginalIconEntity;
@@ -25,11 +25,13 @@ import unnamed.ThemeGenerationState;
 import unnamed.ThemeType;
 import unnamed.ThemedIconDao;
 import unnamed.ThemedIconEntity;
+import unnamed.ThemedIconQueries;
 
 /**
- * The generated side of AiIconDatabase: the version 20 schema comes from AiIconDatabaseOpenCallback,
- * and each DAO runs its SQL on the database's connection. Every suspending DAO call completes
- * without suspending.
+ * The generated side of AiIconDatabase: the version 22 schema comes from IconDatabaseOpenDelegate
+ * (the tables the style DAOs write: predefined_style_v2_table and estimated generation times), and
+ * each DAO runs its SQL on the database's connection. Every suspending DAO call completes without
+ * suspending.
  */
 public final class AiIconDatabase_Impl extends AiIconDatabase {
     static final String THEME_TABLE = "theme_table";
@@ -41,16 +43,17 @@ public final class AiIconDatabase_Impl extends AiIconDatabase {
     private volatile ThemedIconDao themedIconDao;
     private volatile OriginalIconDao originalIconDao;
     private volatile AccountIdDao accountIdDao;
+    private volatile ThemedIconQueries themedIconQueries;
 
     @Override
     protected Object createOpenDelegate() {
-        return new AiIconDatabaseOpenCallback(this);
+        return new IconDatabaseOpenDelegate(this);
     }
 
     /** Called once the schema is open; observers re-read every table of the (re)opened file. */
     public void onDatabaseOpened(SqlDatabase database) {
         notifyTablesChanged(THEME_TABLE, THEMED_ICON_TABLE, ORIGINAL_ICON_TABLE, ACCOUNT_ID_TABLE,
-                "predefined_style_table", "prompt_option_table");
+                "predefined_style_table", "predefined_style_v2_table", "prompt_option_table");
     }
 
     @Override
@@ -99,6 +102,18 @@ public final class AiIconDatabase_Impl extends AiIconDatabase {
             }
         }
         return accountIdDao;
+    }
+
+    @Override
+    public ThemedIconQueries themedIconQueries() {
+        if (themedIconQueries == null) {
+            synchronized (this) {
+                if (themedIconQueries == null) {
+                    themedIconQueries = new ThemedIconQueriesImpl(this);
+                }
+            }
+        }
+        return themedIconQueries;
     }
 
     // ---- row mapping
@@ -547,6 +562,52 @@ public final class AiIconDatabase_Impl extends AiIconDatabase {
             });
             database.notifyTablesChanged(THEMED_ICON_TABLE);
             return changed;
+        }
+    }
+
+    /** Themed icons of a theme, narrowed by their original icons. */
+    static final class ThemedIconQueriesImpl implements ThemedIconQueries {
+        private final AiIconDatabase_Impl database;
+
+        ThemedIconQueriesImpl(AiIconDatabase_Impl database) {
+            this.database = database;
+        }
+
+        /** Every themed icon of the theme with the given row id. */
+        @Override
+        public Object getThemedIcon(long themeId, Continuation continuation) {
+            return queryList(database.connection(), "SELECT * FROM themed_icon_table WHERE theme_id = ?",
+                    statement -> statement.bindLong(1, themeId), AiIconDatabase_Impl::readThemedIcon);
+        }
+
+        @Override
+        public Object getThemedIconsByComponentNames(long themeId, List componentNames, Continuation continuation) {
+            return byOriginalIcon(themeId, "component_name", componentNames);
+        }
+
+        @Override
+        public Object getThemedIconsByLauncherIds(long themeId, List launcherIconIds, Continuation continuation) {
+            return byOriginalIcon(themeId, "launcher_icon_id", launcherIconIds);
+        }
+
+        /** The theme's themed icons whose original icon has one of the values in its column. */
+        private List<ThemedIconEntity> byOriginalIcon(long themeId, String column, List values) {
+            if (values.isEmpty()) {
+                return new ArrayList<>();
+            }
+            StringBuilder sql = new StringBuilder("SELECT themed_icon_table.* FROM themed_icon_table"
+                    + " INNER JOIN original_icon_table ON themed_icon_table.original_icon_id = original_icon_table.id"
+                    + " WHERE themed_icon_table.theme_id = ? AND original_icon_table.");
+            sql.append(column).append(" IN (");
+            CursorUtil.appendPlaceholders(sql, values.size());
+            sql.append(")");
+            return queryList(database.connection(), sql.toString(), statement -> {
+                statement.bindLong(1, themeId);
+                int index = 2;
+                for (Object value : values) {
+                    statement.bindText(index++, (String) value);
+                }
+            }, AiIconDatabase_Impl::readThemedIcon);
         }
     }
 
