@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin stdlib hash helpers that data classes call under this name (Boolean.hashCode, Long.hashCode).
+// Stand-in for the Kotlin stdlib helpers called under this name: the hash helpers of data classes (Boolean.hashCode, Long.hashCode) and the equality of packed colour values.
 package unnamed;
 
 public final class Helpers {
@@ -10,5 +10,10 @@ public final class Helpers {
 
     public static int hashLong(long value) {
         return Long.hashCode(value);
+    }
+
+    /** Whether two packed colour values are the same colour. */
+    public static boolean colorEquals(long first, long second) {
+        return first == second;
     }
 }
