@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The store of generated wallpaper videos that VideoGenerationManager is built with.
+ */
+public interface VideoStore {
+}
