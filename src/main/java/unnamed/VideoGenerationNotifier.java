@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The video-generation notifier and the objects made beside it: the notifier posts through the
+ * notification manager of its context; the activity form serves the notification-permission
+ * screen; the settings form keeps the app settings and the scope their updates run in. Each
+ * constructor sets the fields of its form and leaves the others null.
+ */
+public final class VideoGenerationNotifier {
+    public final Object context;
+    public final Object activity;
+    public final NotificationManager notificationManager;
+    public final AppSettings appSettings;
+    public final CoroutineScope scope;
+
+    public VideoGenerationNotifier(Context context, NotificationManager notificationManager) {
+        this.context = context;
+        this.notificationManager = notificationManager;
+        this.activity = null;
+        this.appSettings = null;
+        this.scope = null;
+    }
+
+    public VideoGenerationNotifier(Activity activity) {
+        this.activity = activity;
+        this.context = activity;
+        this.notificationManager = null;
+        this.appSettings = null;
+        this.scope = null;
+    }
+
+    public VideoGenerationNotifier(AppSettings appSettings, CoroutineScope scope) {
+        this.appSettings = appSettings;
+        this.scope = scope;
+        this.context = null;
+        this.activity = null;
+        this.notificationManager = null;
+    }
+
+    /** The module's notifier, before it is given a context. */
+    public VideoGenerationNotifier() {
+        this((AppSettings) null, null);
+    }
+
+    /** The module's notifier; the array only picks this overload. */
+    public VideoGenerationNotifier(byte[] unused) {
+        this();
+    }
+}
