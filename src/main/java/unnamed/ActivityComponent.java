@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Triple;
 import kotlin.collections.builders.MapBuilder;
 
 import android.app.Activity;
@@ -33,7 +34,7 @@ public final class ActivityComponent implements SessionSource, ContextSource, Pe
     final Provider lazyFlags;
     final Provider lifecycleProvider;
     final Provider sessionProvider;
-    final AppHelper bundleHolder;
+    final Triple bundleHolder;
     final Provider viewModelProvider;
     final Provider themeProvider;
     final Provider windowProvider;
@@ -72,15 +73,14 @@ public final class ActivityComponent implements SessionSource, ContextSource, Pe
         Provider emptyRef = FieldHolder.ofNullable(null);
         this.nullableProvider = emptyRef;
         ContextFactory contextFactory = new ContextFactory(this.appContextProvider, emptyRef, 18);
-        this.schedulerProvider = ProviderFactory.wrap(contextFactory);
+        this.schedulerProvider = ProviderUtils.wrap(contextFactory);
         Provider lazyProvider = ProviderUtils.cached(Settings2Defaults.INSTANCE);
         this.lazyFlags = lazyProvider;
         this.lifecycleProvider = new LifecycleFactory(this.activityRef, 0);
         Provider sessionSource = moduleParent.responseProvider;
         this.sessionProvider = new SessionFactory(sessionSource, this.lifecycleProvider, this.schedulerProvider);
-        // The null char[] argument exists only to pick this constructor overload; the cast is what
-        // selects it.
-        AppHelper helperHolder = new AppHelper((Object) this.lifecycleProvider, (Object) this.schedulerProvider, (Object) this.sessionProvider, (char[]) null);
+        // The holder of the lifecycle, scheduler and session bindings.
+        Triple helperHolder = new Triple(this.lifecycleProvider, this.schedulerProvider, this.sessionProvider);
         this.bundleHolder = helperHolder;
         // The view model provider wraps a fixed StateHolder built around bundleHolder, so it must
         // come after bundleHolder is assigned.
@@ -94,7 +94,7 @@ public final class ActivityComponent implements SessionSource, ContextSource, Pe
         ContextFactory contextFactory3 = new ContextFactory(initializer, noOpProvider, 19);
         this.insetsProvider = ProviderUtils.cached(contextFactory3);
         Provider eventProvider = moduleParent.eventProvider;
-        Provider systemServiceFactory = ProviderFactory.wrap(new SystemServiceFactory(eventProvider, 8));
+        Provider systemServiceFactory = ProviderUtils.wrap(new SystemServiceFactory(eventProvider, 8));
         this.accountProvider = systemServiceFactory;
         ContextFactory deviceFactory = new ContextFactory(systemServiceFactory, this.schedulerProvider, 6, null);
         this.userProvider = ProviderUtils.cached(deviceFactory);
