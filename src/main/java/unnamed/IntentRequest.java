@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.Intent;
 
+import java.util.Objects;
+
 public final class IntentRequest extends AuthResult {
     public final Intent intent;
 
     public IntentRequest(Intent intent) {
-        super(null);
+        super(intent);
         this.intent = intent;
     }
 
@@ -23,7 +25,7 @@ public final class IntentRequest extends AuthResult {
             return false;
         }
         IntentRequest other = (IntentRequest) obj;
-        if (!nsy.d(this.intent, other.intent)) {
+        if (!Objects.equals(this.intent, other.intent)) {
             return false;
         }
         return true;
