@@ -1,0 +1,5 @@
+// Stand-in type for the sign-in library's sign-in fragment (the code names it only as a type; no member of it is called).
+package unnamed;
+
+public interface SignInFragment {
+}
