@@ -127,4 +127,45 @@ public class TokenManager {
         }
         return new AuthContext(account.name, account.type);
     }
+
+    /**
+     * Makes sure there is an auth context for the account and a valid token, as the auth check of a
+     * call does: AuthSuccess, or the failure (reported to the UI) that stops the call.
+     */
+    public final AuthResult checkAuthToken(Object accountRef) {
+        AuthContext context = (AuthContext) cachedAuthContext.get();
+        if (context == null) {
+            context = resolveAuthContext(accountRef);
+            if (context == null) {
+                return access$000(this, "Could not initialize AuthContext", null, 6);
+            }
+        }
+        cachedAuthContext.set(context);
+        AuthToken token = (AuthToken) cachedToken.get();
+        if (token == null || !isValid(token)) {
+            AuthToken fresh;
+            try {
+                fresh = authProvider.fetchToken(context, SCOPES);
+                if (fresh != null && !isValid(fresh)) {
+                    fresh = null;
+                }
+                if (fresh == null) {
+                    fresh = authProvider.refreshToken(context, SCOPES);
+                }
+                if (fresh == null) {
+                    return access$000(this, "Failed to obtain token after initial fetch and refresh for account", null, 6);
+                }
+            } catch (UserRecoverableAuthException e) {
+                return handleRecoverable(e);
+            } catch (Exception e) {
+                if (e.getCause() instanceof UserRecoverableAuthException) {
+                    return handleRecoverable((UserRecoverableAuthException) e.getCause());
+                }
+                return failure("Exception during token fetch/refresh for account", e,
+                        new TokenException("Failed to fetch or refresh token"));
+            }
+            cachedToken.set(fresh);
+        }
+        return AuthSuccess.INSTANCE;
+    }
 }
