@@ -3,5 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ComposeFunction0 extends Function0<Object> {
+public interface ComposeFunction0 extends Function0<Object>, Callback {
+    @Override
+    Object invoke();
 }

@@ -1,9 +1,10 @@
-// Stand-in for the UI toolkit's DragEnd (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's interaction event: a drag that ended; event is the drag it ends.
 package unnamed;
 
-public class DragEnd extends ComposeStandIn.Value {
-    public static final Object event = new ComposeStandIn.Value("DragEnd.event");
-    public DragEnd(Object... args) {
-        super("DragEnd", args);
+public final class DragEnd implements Interaction {
+    public final DragStart event;
+
+    public DragEnd(DragStart event) {
+        this.event = event;
     }
 }

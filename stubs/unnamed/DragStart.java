@@ -1,7 +1,7 @@
-// Stand-in for the UI toolkit's DragStart (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's interaction event that starts a drag: keeps what it is given.
 package unnamed;
 
-public class DragStart extends ComposeStandIn.Value {
+public class DragStart extends ComposeStandIn.Value implements Interaction {
     public DragStart(Object... args) {
         super("DragStart", args);
     }

@@ -1,8 +1,13 @@
-// Stand-in for the UI toolkit's DynamicCompositionLocal (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's composition local made with a mutation policy and a default factory (see CompositionLocal).
 package unnamed;
 
-public class DynamicCompositionLocal extends ComposeStandIn.Value {
-    public DynamicCompositionLocal(Object... args) {
-        super("DynamicCompositionLocal", args);
+import kotlin.jvm.functions.Function0;
+
+public class DynamicCompositionLocal extends CompositionLocal {
+    public final Object policy;
+
+    public DynamicCompositionLocal(Object policy, Object defaultFactory) {
+        super("DynamicCompositionLocal", defaultFactory instanceof Function0 ? (Function0<?>) defaultFactory : null);
+        this.policy = policy;
     }
 }

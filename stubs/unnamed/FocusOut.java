@@ -1,9 +1,10 @@
-// Stand-in for the UI toolkit's FocusOut (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's interaction event: a focus that was lost; event is the focus it ends.
 package unnamed;
 
-public class FocusOut extends ComposeStandIn.Value {
-    public static final Object event = new ComposeStandIn.Value("FocusOut.event");
-    public FocusOut(Object... args) {
-        super("FocusOut", args);
+public final class FocusOut implements Interaction {
+    public final FocusIn event;
+
+    public FocusOut(FocusIn event) {
+        this.event = event;
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for the UI toolkit's HoverEnd (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's interaction event: a hover that ended; event is the hover it ends.
 package unnamed;
 
-public class HoverEnd extends ComposeStandIn.Value {
-    public static final Object event = new ComposeStandIn.Value("HoverEnd.event");
-    public HoverEnd(Object... args) {
-        super("HoverEnd", args);
+public final class HoverEnd implements Interaction {
+    public final HoverStart event;
+
+    public HoverEnd(HoverStart event) {
+        this.event = event;
     }
 }

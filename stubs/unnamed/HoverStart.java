@@ -1,7 +1,7 @@
-// Stand-in for the UI toolkit's HoverStart (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's interaction event that starts a hover: keeps what it is given.
 package unnamed;
 
-public class HoverStart extends ComposeStandIn.Value {
+public class HoverStart extends ComposeStandIn.Value implements Interaction {
     public HoverStart(Object... args) {
         super("HoverStart", args);
     }

@@ -1,9 +1,10 @@
-// Stand-in for the UI toolkit's NodeDropped (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's change event of a node collection: item is the node dropped from it.
 package unnamed;
 
-public class NodeDropped extends ComposeStandIn.Value {
-    public static final Object item = new ComposeStandIn.Value("NodeDropped.item");
-    public NodeDropped(Object... args) {
-        super("NodeDropped", args);
+public final class NodeDropped {
+    public final Node item;
+
+    public NodeDropped(Node item) {
+        this.item = item;
     }
 }

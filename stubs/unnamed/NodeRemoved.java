@@ -1,9 +1,10 @@
-// Stand-in for the UI toolkit's NodeRemoved (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's change event of a node collection: item is the node removed from it.
 package unnamed;
 
-public class NodeRemoved extends ComposeStandIn.Value {
-    public static final Object item = new ComposeStandIn.Value("NodeRemoved.item");
-    public NodeRemoved(Object... args) {
-        super("NodeRemoved", args);
+public final class NodeRemoved {
+    public final Node item;
+
+    public NodeRemoved(Node item) {
+        this.item = item;
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for the UI toolkit's PressEnd (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's interaction event: a press that was released; event is the press it ends.
 package unnamed;
 
-public class PressEnd extends ComposeStandIn.Value {
-    public static final Object event = new ComposeStandIn.Value("PressEnd.event");
-    public PressEnd(Object... args) {
-        super("PressEnd", args);
+public final class PressEnd implements Interaction {
+    public final PressStart event;
+
+    public PressEnd(PressStart event) {
+        this.event = event;
     }
 }

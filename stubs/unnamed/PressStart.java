@@ -1,7 +1,7 @@
-// Stand-in for the UI toolkit's PressStart (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's interaction event that starts a press: keeps what it is given.
 package unnamed;
 
-public class PressStart extends ComposeStandIn.Value {
+public class PressStart extends ComposeStandIn.Value implements Interaction {
     public PressStart(Object... args) {
         super("PressStart", args);
     }
