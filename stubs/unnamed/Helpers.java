@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin stdlib hash helpers that data classes call under this name (Boolean.hashCode, Long.hashCode),
-// and for the UI toolkit's state accessors the code also calls under it (a state's colour, a boolean state's write).
+// the equality of packed colour values, and the UI toolkit's state accessors the code also calls under it.
 package unnamed;
 
 public final class Helpers {
@@ -22,5 +22,10 @@ public final class Helpers {
     /** Writes a boolean state. */
     public static void setState(Controller state, boolean value) {
         state.setValue(value);
+    }
+
+    /** Whether two packed colour values are the same colour. */
+    public static boolean colorEquals(long first, long second) {
+        return first == second;
     }
 }
