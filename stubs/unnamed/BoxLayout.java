@@ -7,6 +7,6 @@ public class BoxLayout extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T measurePolicy(Object a0, Object a1) {
-        return (T) ComposeStandIn.value("BoxLayout.measurePolicy", a0, a1);
+        return (T) new LayoutPolicy(a0, a1);
     }
 }

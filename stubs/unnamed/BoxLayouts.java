@@ -7,6 +7,6 @@ public class BoxLayouts extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T policy(Object a0, Object a1) {
-        return (T) ComposeStandIn.value("BoxLayouts.policy", a0, a1);
+        return (T) new LayoutPolicy(a0, a1);
     }
 }

@@ -7,6 +7,6 @@ public class BoxMeasure extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T measurePolicy(Object a0, Object a1) {
-        return (T) ComposeStandIn.value("BoxMeasure.measurePolicy", a0, a1);
+        return (T) new MeasurePolicy(a0, a1);
     }
 }

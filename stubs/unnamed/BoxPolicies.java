@@ -7,6 +7,6 @@ public class BoxPolicies extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T boxMeasurePolicy(Object a0, Object a1) {
-        return (T) ComposeStandIn.value("BoxPolicies.boxMeasurePolicy", a0, a1);
+        return (T) new MeasurePolicy(a0, a1);
     }
 }

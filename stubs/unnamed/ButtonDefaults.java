@@ -7,6 +7,6 @@ public class ButtonDefaults extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T defaultIcon() {
-        return (T) ComposeStandIn.value("ButtonDefaults.defaultIcon");
+        return (T) new ColorHolder();
     }
 }

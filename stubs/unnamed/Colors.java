@@ -11,7 +11,7 @@ public class Colors extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T create() {
-        return (T) ComposeStandIn.value("Colors.create");
+        return (T) new ColorBuilder();
     }
     public static int toArgb(long color) {
         return ColorConversions.toArgb(color);

@@ -7,6 +7,6 @@ public class ColumnPolicies extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T columnMeasurePolicy(Object a0, Object a1, Object a2, Object a3) {
-        return (T) ComposeStandIn.value("ColumnPolicies.columnMeasurePolicy", a0, a1);
+        return (T) new MeasurePolicy(a0, a1, a2, a3);
     }
 }

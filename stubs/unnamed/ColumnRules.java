@@ -7,6 +7,6 @@ public class ColumnRules extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T column(Object a0, Object a1, Object a2, Object a3) {
-        return (T) ComposeStandIn.value("ColumnRules.column", a0, a1);
+        return (T) new MeasureRule(a0, a1, a2, a3);
     }
 }

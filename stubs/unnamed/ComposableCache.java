@@ -18,7 +18,7 @@ public class ComposableCache extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T createTween(Object a0, Object a1, Object a2, Object a3) {
-        return (T) ComposeStandIn.value("ComposableCache.createTween", a0, a1, a2, a3);
+        return (T) new AnimationSpec(a0, a1, a2, a3);
     }
     @SuppressWarnings("unchecked")
     public static <T> T horizontalScroll(Object a0, Object a1) {

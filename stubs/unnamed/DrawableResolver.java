@@ -7,7 +7,7 @@ public class DrawableResolver extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T create() {
-        return (T) ComposeStandIn.value("DrawableResolver.create");
+        return (T) new DrawableResolver();
     }
     @SuppressWarnings("unchecked")
     public static <T> T getColorFilter(Object a0, Object a1) {

@@ -7,6 +7,6 @@ public class LayoutPolicies extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T measurePolicy(Object a0, Object a1, Object a2, Object a3) {
-        return (T) ComposeStandIn.value("LayoutPolicies.measurePolicy", a0, a1);
+        return (T) new MeasurePolicy(a0, a1, a2, a3);
     }
 }

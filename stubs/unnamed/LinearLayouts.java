@@ -7,6 +7,6 @@ public class LinearLayouts extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T policy(Object a0, Object a1, Object a2, Object a3) {
-        return (T) ComposeStandIn.value("LinearLayouts.policy", a0, a1);
+        return (T) new LayoutPolicy(a0, a1, a2, a3);
     }
 }

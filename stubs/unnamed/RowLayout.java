@@ -7,6 +7,6 @@ public class RowLayout extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T measurePolicy(Object a0, Object a1, Object a2, Object a3) {
-        return (T) ComposeStandIn.value("RowLayout.measurePolicy", a0, a1);
+        return (T) new LayoutPolicy(a0, a1, a2, a3);
     }
 }

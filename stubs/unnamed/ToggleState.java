@@ -8,6 +8,6 @@ public class ToggleState extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T copy(Object a0, Object a1, Object a2, Object a3) {
-        return (T) ComposeStandIn.value("ToggleState.copy", a0, a1, a2, a3);
+        return (T) new ToggleState(a0, a1, a2, a3);
     }
 }

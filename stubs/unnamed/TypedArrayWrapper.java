@@ -1,33 +1,50 @@
-// Stand-in for the UI toolkit's TypedArrayWrapper (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the support library's tint-aware typed array: the styled attributes of a view, read through the
+// platform TypedArray.
 package unnamed;
 
-public class TypedArrayWrapper extends ComposeStandIn.Value {
-    public Object typedArray;
-    public TypedArrayWrapper(Object... args) {
-        super("TypedArrayWrapper", args);
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+public class TypedArrayWrapper {
+    public final Context context;
+    public final TypedArray typedArray;
+
+    public TypedArrayWrapper(Context context, TypedArray typedArray) {
+        this.context = context;
+        this.typedArray = typedArray;
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T obtain(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return (T) ComposeStandIn.value("TypedArrayWrapper.obtain", a0, a1, a2, a3, a4);
+
+    public static TypedArrayWrapper obtain(Context context, AttributeSet attrs, int[] styleable, int defStyleAttr, int defStyleRes) {
+        return new TypedArrayWrapper(context, context.obtainStyledAttributes(attrs, styleable, defStyleAttr, defStyleRes));
     }
-    @SuppressWarnings("unchecked")
-    public <T> T getColorStateList(Object a0) {
-        return (T) ComposeStandIn.member(this, "getColorStateList", a0);
+
+    public boolean hasValue(int index) {
+        return typedArray.hasValue(index);
     }
-    @SuppressWarnings("unchecked")
-    public <T> T getInt(Object a0, Object a1) {
-        return (T) ComposeStandIn.member(this, "getInt", a0, a1);
+
+    public int getResourceId(int index, int defValue) {
+        return typedArray.getResourceId(index, defValue);
     }
-    @SuppressWarnings("unchecked")
-    public <T> T getResourceId(Object a0, Object a1) {
-        return (T) ComposeStandIn.member(this, "getResourceId", a0, a1);
+
+    public int getInt(int index, int defValue) {
+        return typedArray.getInt(index, defValue);
     }
-    @SuppressWarnings("unchecked")
-    public <T> T hasValue(Object a0) {
-        return (T) ComposeStandIn.member(this, "hasValue", a0);
+
+    /** The colour list at the index: from its resource when it names one, else as the array holds it. */
+    public ColorStateList getColorStateList(int index) {
+        if (typedArray.hasValue(index)) {
+            int resId = typedArray.getResourceId(index, 0);
+            if (resId != 0) {
+                ColorStateList list = context.getColorStateList(resId);
+                if (list != null) return list;
+            }
+        }
+        return typedArray.getColorStateList(index);
     }
-    @SuppressWarnings("unchecked")
-    public <T> T recycle() {
-        return (T) ComposeStandIn.member(this, "recycle");
+
+    public void recycle() {
+        typedArray.recycle();
     }
 }
