@@ -19,6 +19,12 @@ import java.util.Map;
  * or, for an open prompt, by the prompt's colour; an unsafe prompt is refused. GetIcons answers
  * the icons last generated for the caller under each requested label. LogFeedback keeps the
  * request's text.
+ *
+ * For the wallpaper part's generation service: Generate, GenerateAnonymous and GenerateAsync
+ * check the prompt (the request's prompt, or its genAiRequest's), charge the caller's quota (the
+ * anonymous call under "anonymous") and answer one output image ("Generate.outputs",
+ * "Generate.outputs.image") derived from the first input image, tinted by the prompt's colour;
+ * ListPrefabs answers the server's prefabs ("ListPrefabs.prefabs": id, name, uri, prompt).
  */
 public final class IconBackendBinding implements RpcHandler {
     private final IconBackendServer server;
@@ -83,6 +89,13 @@ public final class IconBackendBinding implements RpcHandler {
                 server.logFeedback(account, name, String.valueOf(request));
                 return MessageFields.build(newMessage(name));
             }
+            case "Generate":
+            case "GenerateAnonymous":
+            case "GenerateAsync":
+                return generateMedia(name, request, headers);
+            case "ListPrefabs":
+                server.callerAccount(headers, context, accountType, tokenType);
+                return prefabs();
             default:
                 throw new Status(Status.Code.UNIMPLEMENTED, "The back end does not serve " + method.fullMethodName(), null).asRuntimeException();
         }
@@ -132,6 +145,39 @@ public final class IconBackendBinding implements RpcHandler {
         if (label != null) MessageFields.set(entry, "label", label);
         MessageLite response = newMessage(method);
         MessageFields.add(response, "icons", MessageFields.build(entry));
+        return MessageFields.build(response);
+    }
+
+    private MessageLite generateMedia(String method, Object request, RpcMetadata headers) {
+        String account = method.equals("GenerateAnonymous") ? "anonymous" : server.callerAccount(headers, context, accountType, tokenType);
+        String prompt = MessageFields.text(request, "prompt");
+        if (prompt == null) prompt = MessageFields.text(request, "genAiRequest", "prompt");
+        server.checkPrompt(prompt);
+        Object content = MessageFields.path(request, "inputs", 0, "content", "data");
+        if (content == null) content = MessageFields.path(request, "inputs", 0, "content");
+        byte[] input = content instanceof ByteString ? ((ByteString) content).toByteArray() : null;
+        server.chargeGeneration(account);
+        byte[] output = server.deriveIcon(input, IconBackendServer.colourForPrompt(prompt == null ? "" : prompt), 0, 0);
+        MessageLite image = newMessage(method + ".outputs.image");
+        MessageFields.set(image, "data", output);
+        MessageFields.set(image, "mimeType", "image/png");
+        MessageLite entry = newMessage(method + ".outputs");
+        MessageFields.set(entry, "image", MessageFields.build(image));
+        MessageLite response = newMessage(method);
+        MessageFields.add(response, "outputs", MessageFields.build(entry));
+        return MessageFields.build(response);
+    }
+
+    private MessageLite prefabs() {
+        MessageLite response = newMessage("ListPrefabs");
+        for (IconBackendServer.Prefab prefab : server.prefabs()) {
+            MessageLite entry = newMessage("ListPrefabs.prefabs");
+            MessageFields.set(entry, "id", prefab.id);
+            MessageFields.set(entry, "name", prefab.name);
+            MessageFields.set(entry, "uri", prefab.uri);
+            MessageFields.set(entry, "prompt", prefab.prompt);
+            MessageFields.add(response, "prefabs", MessageFields.build(entry));
+        }
         return MessageFields.build(response);
     }
 

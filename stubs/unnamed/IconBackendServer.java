@@ -74,6 +74,26 @@ public final class IconBackendServer {
         }
     }
 
+    /** One prefab (a ready-made wallpaper item) the server lists. */
+    public static final class Prefab {
+        public final String id;
+        public final String name;
+        public final String uri;
+        public final String prompt;
+
+        Prefab(String id, String name, String uri, String prompt) {
+            this.id = id;
+            this.name = name;
+            this.uri = uri;
+            this.prompt = prompt;
+        }
+
+        @Override
+        public String toString() {
+            return "Prefab{" + id + ", " + name + "}";
+        }
+    }
+
     /** One piece of feedback the server was sent. */
     public static final class Feedback {
         public final String account;
@@ -91,6 +111,7 @@ public final class IconBackendServer {
 
     public final File directory;
     private final List<Style> styles;
+    private final List<Prefab> prefabs;
     private final List<String> blockedTerms;
     private final int dailyQuota;
     private final List<Feedback> feedback = new ArrayList<>();
@@ -101,6 +122,7 @@ public final class IconBackendServer {
     public IconBackendServer(File directory, InputStream data) throws IOException {
         this.directory = directory;
         List<Style> styles = new ArrayList<>();
+        List<Prefab> prefabs = new ArrayList<>();
         List<String> blocked = new ArrayList<>();
         int quota = Integer.MAX_VALUE;
         String text = new String(MessageLite.readAll(data), StandardCharsets.UTF_8);
@@ -115,6 +137,10 @@ public final class IconBackendServer {
                     if (cells.length < 6) throw new IOException("Line " + lineNumber + ": a style needs id, name, colour, order and description");
                     styles.add(new Style(cells[1], cells[2], 0xFF000000 | Integer.parseInt(cells[3].substring(1), 16), Integer.parseInt(cells[4]), cells[5]));
                     break;
+                case "prefab":
+                    if (cells.length < 5) throw new IOException("Line " + lineNumber + ": a prefab needs id, name, uri and prompt");
+                    prefabs.add(new Prefab(cells[1], cells[2], cells[3], cells[4]));
+                    break;
                 case "blocked":
                     blocked.add(cells[1].toLowerCase(Locale.ROOT));
                     break;
@@ -127,6 +153,7 @@ public final class IconBackendServer {
         }
         styles.sort((a, b) -> Integer.compare(a.sortOrder, b.sortOrder));
         this.styles = Collections.unmodifiableList(styles);
+        this.prefabs = Collections.unmodifiableList(prefabs);
         this.blockedTerms = Collections.unmodifiableList(blocked);
         this.dailyQuota = quota;
     }
@@ -161,6 +188,10 @@ public final class IconBackendServer {
 
     public List<Style> styles() {
         return styles;
+    }
+
+    public List<Prefab> prefabs() {
+        return prefabs;
     }
 
     /** The style of that id or name (any case), or null. */

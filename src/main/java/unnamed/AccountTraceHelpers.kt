@@ -761,6 +761,15 @@ public class AccountTraceHelpers {
             return context[TraceElement.Key] != null
         }
 
+        /**
+         * Runs the block on the given context; the caller's trace element stays in the merged
+         * context, so the trace lives on through the switch.
+         */
+        @JvmStatic
+        suspend fun runInTraceContext(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? {
+            return withContext(context, block)
+        }
+
         @JvmStatic
         fun disableTracing() {
             TraceRegistry.setDisabled(false)

@@ -8,7 +8,7 @@ public final class ComponentHolder {
     public final HandlerHolder handler;
     public final ResourceSet resources;
     public IconStore service;
-    public IconService service2;
+    public MerlinServiceImpl service2;
     public final SettingsHolder settings;
 
     public ComponentHolder(AppComponent appComponent, ResourceSet resourceSet, SettingsHolder settingsHolder, HandlerHolder handlerHolder) {

@@ -36,18 +36,18 @@ final class GetIconsLambda extends SuspendLambda implements Function1<Object, Ob
   int capturedLimit;
   int state;
   final List ids;
-  final IconService service;
+  final MerlinServiceImpl service;
   final String tag;
   final int pageSize;
   final int limit;
 
-  public GetIconsLambda(List ids, IconService service, String tag, int pageSize, int limit, Continuation completion) {
+  public GetIconsLambda(List ids, MerlinServiceImpl service, String tag, int pageSize, int limit, Continuation completion) {
+    super(1, completion);
     this.ids = ids;
     this.service = service;
     this.tag = tag;
     this.pageSize = pageSize;
     this.limit = limit;
-    super(1, completion);
   }
 
   @Override
@@ -106,7 +106,7 @@ final class GetIconsLambda extends SuspendLambda implements Function1<Object, Ob
             // The state is set before the suspending call so that resumption enters case 1 with
             // the device info as its result.
             state = 1;
-            value = ((IconService) capturedService).getDeviceInfo(this);
+            value = ((MerlinServiceImpl) capturedService).getDeviceInfo(this);
             if (value == suspended) {
               return suspended;
             }
@@ -202,7 +202,7 @@ final class GetIconsLambda extends SuspendLambda implements Function1<Object, Ob
             builderRef = null;
             builderCopy = null;
             // From here on, current holds the semaphore so that later steps can release it.
-            current = ((IconService) capturedService).semaphore;
+            current = ((MerlinServiceImpl) capturedService).semaphore;
             state = 2;
             if (((Semaphore) current).acquire(this) == suspended) {
               return suspended;
@@ -217,7 +217,7 @@ final class GetIconsLambda extends SuspendLambda implements Function1<Object, Ob
             }
             Semaphore semaphore = (Semaphore) current;
             try {
-              RetryExecutor executor = (RetryExecutor) ((IconService) capturedService).executor.get(TimeUnit.SECONDS);
+              MerlinStub executor = (MerlinStub) ((MerlinServiceImpl) capturedService).executor.get(TimeUnit.SECONDS);
               IconsRequest request = (IconsRequest) builder;
               builder = null;
               state = 3;

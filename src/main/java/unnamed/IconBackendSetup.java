@@ -4,10 +4,10 @@ import android.content.Context;
 
 /**
  * Starts the stand-in icon back end of this machine and makes the channels the app's clients use.
- * The back end serves the icon and feedback services in process, under its own name and, when the
- * host-override setting names a loopback address, under that address too; the channel goes wherever
- * RpcTargets resolves the service's host (the host-override setting, else the in-process server),
- * never to the host the service names.
+ * The back end serves the icon, feedback and wallpaper generation services in process, under its
+ * own name and, when the host-override setting names a loopback address, under that address too;
+ * the channel goes wherever RpcTargets resolves the service's host (the host-override setting,
+ * else the in-process server), never to the host the service names.
  */
 public final class IconBackendSetup {
     private static RpcServer running;
@@ -24,8 +24,15 @@ public final class IconBackendSetup {
                 AuthChecker.GOOGLE_ACCOUNT_TYPE, TokenManager.SCOPES.tokenType())
                 .prototype("LogFeedback", LogFeedbackResponse.DEFAULT_INSTANCE)
                 .prototype("GetPredefinedStyles", MerlinResponse.DEFAULT_INSTANCE)
-                .prototype("GenerateIcon", GenerateIconResponse.DEFAULT_INSTANCE);
-        String[] services = {MerlinService.INSTANCE.getServiceName().value, FeedbackService.INSTANCE.getServiceName().value};
+                .prototype("GetPredefinedStyles.styles", ThemeSnapshot.DEFAULT_INSTANCE)
+                .prototype("GenerateIcon", GenerateIconResponse.DEFAULT_INSTANCE)
+                .prototype("GenerateIcon.icons", BackendThemedIcon.DEFAULT_INSTANCE)
+                .prototype("GenerateIcon.icons.image", ImageData.DEFAULT_INSTANCE)
+                .prototype("GetIcons", IconsResponse.DEFAULT_INSTANCE)
+                .prototype("GetIcons.icons", BackendThemedIcon.DEFAULT_INSTANCE)
+                .prototype("GetIcons.icons.image", ImageData.DEFAULT_INSTANCE);
+        String[] services = {MerlinService.INSTANCE.getServiceName().value, FeedbackService.INSTANCE.getServiceName().value,
+                GenAiService.INSTANCE.getServiceName().value};
         running = binding.serve(IconBackendServer.SERVER_NAME, services);
         // A host override that names this machine's loopback address reaches the same back end.
         String override = new HostnamePeer(context.getApplicationContext()).currentOverride();

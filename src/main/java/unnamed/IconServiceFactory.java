@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 
 /**
- * Builds a new IconService on every get(), or, when made with the eighteen server providers, a
+ * Builds a new MerlinServiceImpl on every get(), or, when made with the eighteen server providers, a
  * new AiIconServer: each get() call asks every provider again. Nothing is cached between calls.
  */
 public final class IconServiceFactory implements Factory {
@@ -46,7 +46,7 @@ public final class IconServiceFactory implements Factory {
     }
     // These casts require the concrete provider types. Any other Provider implementation causes a
     // ClassCastException here.
-    RetryExecutor executor = ((RetryExecutorProvider) executorProvider).get();
+    MerlinStub executor = ((RetryExecutorProvider) executorProvider).get();
     CoroutineContext coroutineContext = ((CoroutineContext) schedulerProvider.get());
     Context context = ((ContextProvider2) contextProvider).get();
     String tag = ((String) tagProvider.get());
@@ -62,7 +62,7 @@ public final class IconServiceFactory implements Factory {
     long localLong2 = ((LongFlagProvider) retryProvider).readLong();
     long localLong3 = ((LongFlagProvider) cacheProvider).readLong();
 
-    return new IconService(
+    return new MerlinServiceImpl(
             executor,
             coroutineContext,
             context,

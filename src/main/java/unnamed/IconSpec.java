@@ -7,6 +7,10 @@ public final class IconSpec extends GeneratedMessageLite implements MessageLiteO
     public int limit_;
     public int offset_;
     public String query_ = "";
+    // An icon the GetIcons call asks for: its two identifying parts and its label.
+    public String primary = "";
+    public String secondary = "";
+    public String label = "";
 
     private IconSpec() {
     }

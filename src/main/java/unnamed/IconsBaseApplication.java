@@ -32,6 +32,7 @@ public class IconsBaseApplication extends BaseApplication {
             application.navEntry = (NavEntry) appComponent.navEntryProvider.get();
             application.lifecycleHelper = appComponent.lifecycleHelper;
         }
+        IconBackendSetup.start(this);
         super.onCreate();
     }
 }

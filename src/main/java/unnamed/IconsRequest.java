@@ -4,6 +4,10 @@ public final class IconsRequest extends GeneratedMessageLite implements MessageL
     private static volatile Parser PARSER;
     public static final IconsRequest DEFAULT_INSTANCE = new IconsRequest();
     public ProtobufList items = ProtobufArrayList.EMPTY_LIST;
+    // As a GetIcons request: the device (bit 0), the query (bit 1) and the icons asked for.
+    public DeviceInfo deviceInfo;
+    public IconQuery query;
+    public ProtoList icons = ProtobufArrayList.EMPTY_LIST;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -6,25 +6,34 @@ import android.graphics.Bitmap;
 import io.grpc.StatusRuntimeException;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.sync.Semaphore;
+import kotlinx.coroutines.sync.SemaphoreKt;
 
 /**
  * Client of the icon service. Every call goes through executeAuthenticatedRpc: the account's
  * token is checked (and fetched when needed) on the coordinator's auth context first, and the
  * call runs only when that check succeeds. The calls travel over the channel the service was
- * built with; generation calls also hold one of the session provider's sessions.
+ * built with; generation calls also hold one of the session provider's sessions, and getIcons
+ * sends its ids in batches of batchSize, at most as many batches at once as the semaphore allows.
  */
 public final class MerlinServiceImpl {
     public final Context context;
-    public final AuthCoordinator authCoordinator;
+    public final TokenManager authCoordinator;
     /** The account reference the auth check loads its auth context from. */
     public final ThemeModel environment;
     public final MerlinStub stubProvider;
     public final SessionProviderImpl sessionProvider;
+    /** The stub getIcons calls through; get(unit) gives it with the call deadline. */
+    public final MerlinStub executor;
+    public final long batchSize;
+    public final Semaphore semaphore;
 
     public MerlinServiceImpl(Context context, AuthCoordinator authCoordinator, ThemeModel environment, RpcChannel channel,
             SessionProviderImpl sessionProvider, long timeoutSeconds) {
@@ -36,6 +45,43 @@ public final class MerlinServiceImpl {
             AuthToken token = (AuthToken) authCoordinator.cachedToken.get();
             return token == null ? null : token.value;
         });
+        this.executor = stubProvider;
+        this.batchSize = DEFAULT_BATCH_SIZE;
+        this.semaphore = SemaphoreKt.Semaphore(sessionProvider.sessions, 0);
+    }
+
+    /** getIcons batches of this many ids when the service is built without a batch size. */
+    public static final long DEFAULT_BATCH_SIZE = 100;
+
+    /**
+     * The service as the DI factory builds it: calls go through the given stub (whose channel the
+     * stub's provider made, see IconBackendSetup.channelFor); getIcons sends batches of batchSize
+     * ids, at most maxConcurrentCalls at once, and as many generation calls may run at once.
+     */
+    public MerlinServiceImpl(MerlinStub executor, CoroutineContext coroutineContext, Context context, String tag,
+            TokenManager tokenManager, TokenResults tokenResults, NoOpLogger logger, ThemeModel environment,
+            HttpSettings httpSettings, long timeoutSeconds, long batchSize, long maxConcurrentCalls) {
+        this.context = context;
+        this.authCoordinator = tokenManager;
+        this.environment = environment;
+        this.sessionProvider = new SessionProviderImpl((int) maxConcurrentCalls);
+        this.stubProvider = executor;
+        this.executor = executor;
+        this.batchSize = batchSize;
+        this.semaphore = SemaphoreKt.Semaphore((int) maxConcurrentCalls, 0);
+    }
+
+    /** The device the requests come from. */
+    public final Object getDeviceInfo(Continuation continuation) {
+        return DeviceInfoRecord.current();
+    }
+
+    /**
+     * The icons the back end holds for the given IconSpecs (made under the tag), one response per
+     * batch of batchSize ids, in batch order.
+     */
+    public final Object getIcons(List ids, String tag, int pageSize, int limit, Continuation continuation) {
+        return executeAuthenticatedRpc(new GetIconsLambda(ids, this, tag, pageSize, limit, null), continuation);
     }
 
     /** The app info each request carries: the package name (label) and its version name (category). */

@@ -43,4 +43,14 @@ public final class MerlinStub {
         return call(MerlinService.GENERATE_ICON, request, parser, continuation);
     }
 
+    /** The stub with the call deadline (as withDeadline). */
+    public final Object get(TimeUnit unit) {
+        return withDeadline(unit);
+    }
+
+    /** A GetIcons call, made once (the delay names the retry attempt it starts at). */
+    public final Object call(Object request, RetryDelay delay, Continuation continuation) {
+        return call(MerlinService.GET_ICONS, request, new ProtoParser(0), continuation);
+    }
+
 }

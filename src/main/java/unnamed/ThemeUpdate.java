@@ -9,6 +9,9 @@ public final class ThemeUpdate extends BaseMessage implements MessageAccessor {
     public SyntaxEnum entries_ = SyntaxEnum.EMPTY;
     public String firstText_ = "";
     public String secondText_ = "";
+    // The option as the predefined-styles workflow reads it: its id and sort order.
+    public String id = "";
+    public int sortOrder;
 
     static {
         BaseMessage.registerDefault(ThemeUpdate.class, DEFAULT_INSTANCE);

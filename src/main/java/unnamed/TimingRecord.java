@@ -53,6 +53,8 @@ public final class TimingRecord extends GeneratedMessageLite implements MessageL
     z(TimingRecord.class, defaultInstance = new TimingRecord());
   }
 
+  public static final TimingRecord DEFAULT_INSTANCE = defaultInstance;
+
   private TimingRecord() {
     format = "";
   }

@@ -96,12 +96,15 @@ public class TokenManager {
 
     /**
      * The auth context of the given account reference (an Account, AccountInfo, AuthContext,
-     * account name, or AccountId looked up among the device's accounts of the Google type), or null
-     * when there is no such account of that type.
+     * account name, AccountId looked up among the device's accounts of the Google type, or a
+     * ThemeModel wrapping one of these), or null when there is no such account of that type or,
+     * with the device's accounts at hand, AuthChecker refuses it (not on the device any more).
      */
     public final AuthContext resolveAuthContext(Object accountRef) {
         Account account = null;
-        if (accountRef instanceof AuthContext) {
+        if (accountRef instanceof ThemeModel) {
+            return resolveAuthContext(((ThemeModel) accountRef).value);
+        } else if (accountRef instanceof AuthContext) {
             AuthContext context = (AuthContext) accountRef;
             return ACCOUNT_TYPE.equals(context.accountType) ? context : null;
         } else if (accountRef instanceof Account) {
@@ -124,6 +127,13 @@ public class TokenManager {
         if (!ACCOUNT_TYPE.equals(account.type)) {
             Log.w(TAG, "AuthChecker: Account type is not the Google type. Cannot authenticate.");
             return null;
+        }
+        if (accountSource instanceof Context) {
+            String refusal = AuthChecker.refusal((Context) accountSource, account);
+            if (refusal != null) {
+                Log.w(TAG, refusal);
+                return null;
+            }
         }
         return new AuthContext(account.name, account.type);
     }
