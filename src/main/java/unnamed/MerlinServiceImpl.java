@@ -149,7 +149,7 @@ public final class MerlinServiceImpl {
                     case 0: {
                         ResultKt.throwOnFailure(result);
                         label = 1;
-                        AuthCoordinator coordinator = service.authCoordinator;
+                        TokenManager coordinator = service.authCoordinator;
                         result = CoroutineUtils.withContext(coordinator.authContext,
                                 new CheckAuthTokenLambda(service.environment, coordinator, null), this);
                         if (result == suspended) {
