@@ -27,7 +27,7 @@ import kotlinx.coroutines.coroutineScope
  * @param coroutineContext The coroutine context of this styler.
  */
 class PixelStyler(
-    private val backend: AuthCheckerComponent,
+    private val backend: MerlinServiceImpl,
     private val context: Context,
     private val iconRepository: OriginalIconDao,
     val coroutineContext: CoroutineContext
