@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import io.grpc.StatusRuntimeException;
+import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
-import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -54,9 +54,10 @@ public final class MerlinServiceImpl {
     public static final long DEFAULT_BATCH_SIZE = 100;
 
     /**
-     * The service as the DI factory builds it: calls go through the given stub (whose channel the
-     * stub's provider made, see IconBackendSetup.channelFor); getIcons sends batches of batchSize
-     * ids, at most maxConcurrentCalls at once, and as many generation calls may run at once.
+     * The service as the DI factory builds it: calls go over the given stub's channel (which the
+     * stub's provider made, see IconBackendSetup.channelFor) with timeoutSeconds deadlines and the
+     * token manager's current token; getIcons sends batches of batchSize ids, at most
+     * maxConcurrentCalls at once, and as many generation calls may run at once.
      */
     public MerlinServiceImpl(MerlinStub executor, CoroutineContext coroutineContext, Context context, String tag,
             TokenManager tokenManager, TokenResults tokenResults, NoOpLogger logger, ThemeModel environment,
@@ -65,8 +66,11 @@ public final class MerlinServiceImpl {
         this.authCoordinator = tokenManager;
         this.environment = environment;
         this.sessionProvider = new SessionProviderImpl((int) maxConcurrentCalls);
-        this.stubProvider = executor;
-        this.executor = executor;
+        this.stubProvider = new MerlinStub(executor.channel, executor.options, timeoutSeconds, () -> {
+            AuthToken token = (AuthToken) tokenManager.cachedToken.get();
+            return token == null ? null : token.value;
+        });
+        this.executor = stubProvider;
         this.batchSize = batchSize;
         this.semaphore = SemaphoreKt.Semaphore((int) maxConcurrentCalls, 0);
     }
