@@ -24,7 +24,8 @@ import java.util.Map;
  * check the prompt (the request's prompt, or its genAiRequest's), charge the caller's quota (the
  * anonymous call under "anonymous") and answer one output image ("Generate.outputs",
  * "Generate.outputs.image") derived from the first input image, tinted by the prompt's colour;
- * ListPrefabs answers the server's prefabs ("ListPrefabs.prefabs": id, name, uri, prompt).
+ * ListPrefabs answers the server's prefabs ("ListPrefabs.prefabs": id, name and title, uri,
+ * prompt and description; with "ListPrefabs.prefabs.asset" registered, an asset naming the uri).
  */
 public final class IconBackendBinding implements RpcHandler {
     private final IconBackendServer server;
@@ -174,8 +175,17 @@ public final class IconBackendBinding implements RpcHandler {
             MessageLite entry = newMessage("ListPrefabs.prefabs");
             MessageFields.set(entry, "id", prefab.id);
             MessageFields.set(entry, "name", prefab.name);
+            MessageFields.set(entry, "title", prefab.name);
             MessageFields.set(entry, "uri", prefab.uri);
             MessageFields.set(entry, "prompt", prefab.prompt);
+            MessageFields.set(entry, "description", prefab.prompt);
+            if (prototypes.containsKey("ListPrefabs.prefabs.asset")) {
+                // The asset names its file by path (source case 2).
+                MessageLite asset = newMessage("ListPrefabs.prefabs.asset");
+                MessageFields.set(asset, "source", prefab.uri);
+                MessageFields.set(asset, "sourceCase", 2);
+                MessageFields.set(entry, "asset", MessageFields.build(asset));
+            }
             MessageFields.add(response, "prefabs", MessageFields.build(entry));
         }
         return MessageFields.build(response);

@@ -138,7 +138,7 @@ public final class IconBackendServer {
                     styles.add(new Style(cells[1], cells[2], 0xFF000000 | Integer.parseInt(cells[3].substring(1), 16), Integer.parseInt(cells[4]), cells[5]));
                     break;
                 case "prefab":
-                    if (cells.length < 5) throw new IOException("Line " + lineNumber + ": a prefab needs id, name, uri and prompt");
+                    if (cells.length < 5) throw new IOException("Line " + lineNumber + ": a prefab needs id, name, path and prompt");
                     prefabs.add(new Prefab(cells[1], cells[2], cells[3], cells[4]));
                     break;
                 case "blocked":
