@@ -16,9 +16,9 @@ import java.util.Map;
  * GetPredefinedStyles answers the server's styles. GenerateIcon and GenerateOpenPromptIcon charge
  * the caller's quota and answer one icon derived from the PNG the request carries (its first
  * step's options payload), tinted by the style named by the request's theme id (target.format)
- * or, for an open prompt, by the prompt's colour; an unsafe prompt is refused. GetIcons answers
- * the icons last generated for the caller under each requested label. LogFeedback keeps the
- * request's text.
+ * or, for an open prompt, by the prompt's colour; an unsafe prompt or theme id is refused.
+ * GetIcons answers the icons last generated for the caller under each requested label.
+ * LogFeedback keeps the request's text.
  *
  * For the wallpaper part's generation service: Generate, GenerateAnonymous and GenerateAsync
  * check the prompt (the request's prompt, or its genAiRequest's), charge the caller's quota (the
@@ -129,6 +129,8 @@ public final class IconBackendBinding implements RpcHandler {
         if (prompt != null) {
             tint = IconBackendServer.colourForPrompt(prompt);
         } else {
+            // A theme whose id holds a blocked term is refused as the safety filter does.
+            server.checkPrompt(themeId);
             IconBackendServer.Style style = server.findStyle(themeId);
             tint = style != null ? style.colour : IconBackendServer.colourForPrompt(themeId == null ? "" : themeId);
         }

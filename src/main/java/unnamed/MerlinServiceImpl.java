@@ -60,7 +60,7 @@ public final class MerlinServiceImpl {
      * maxConcurrentCalls at once, and as many generation calls may run at once.
      */
     public MerlinServiceImpl(MerlinStub executor, CoroutineContext coroutineContext, Context context, String tag,
-            TokenManager tokenManager, TokenResults tokenResults, NoOpLogger logger, ThemeModel environment,
+            TokenManager tokenManager, TokenResults tokenResults, Object logger, ThemeModel environment,
             HttpSettings httpSettings, long timeoutSeconds, long batchSize, long maxConcurrentCalls) {
         this.context = context;
         this.authCoordinator = tokenManager;
