@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ErrorCode implements llb {
+public enum ErrorCode {
     UNSPECIFIED(0),
     INVALID_ARGUMENT(1),
     THEME_NOT_FOUND(2),
@@ -18,13 +18,17 @@ public enum ErrorCode implements llb {
         this.value = value;
     }
 
-    @Override
-    public final int a() {
-        return this == UNRECOGNIZED ? lli.b() : this.value;
+    public final int getNumber() {
+        return this == UNRECOGNIZED ? unrecognizedNumber() : this.value;
     }
 
     @Override
     public final String toString() {
         return Integer.toString(this.value);
+    }
+
+    // UNRECOGNIZED stands for a wire value this version does not know, so it has no number.
+    private static int unrecognizedNumber() {
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum IconErrorCode implements mka {
+public enum IconErrorCode {
     UNSPECIFIED(0),
     INVALID_ARGUMENT(1),
     THEME_NOT_FOUND(2),
@@ -18,10 +18,9 @@ public enum IconErrorCode implements mka {
         this.value = i;
     }
 
-    @Override
-    public final int a() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            return mkh.b();
+            return unrecognizedNumber();
         }
         return this.value;
     }
@@ -29,5 +28,10 @@ public enum IconErrorCode implements mka {
     @Override
     public final String toString() {
         return Integer.toString(this.value);
+    }
+
+    // UNRECOGNIZED stands for a wire value this version does not know, so it has no number.
+    private static int unrecognizedNumber() {
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 }
