@@ -22,25 +22,25 @@ public final class DelegatingConsumer implements Consumer {
     public final void accept(Object obj) {
         if (this.kind != 0) {
             if (kind == 1) {
-                ((Function1) target).a(obj);
+                ((Function1) target).invoke(obj);
                 return;
             }
             if (kind == 2) {
-                ((Function1) target).a(obj);
+                ((Function1) target).invoke(obj);
                 return;
             }
-            miz bytes = miz.q((byte[]) obj);
+            ByteString bytes = ByteString.copyFrom((byte[]) obj);
             GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) target;
-            builder.t();
-            lba message = (lba) builder.b;
-            // Throws NullPointerException before any field is written if q returned null.
+            builder.copyOnWrite();
+            lba message = (lba) builder.instance;
+            // Throws NullPointerException before any field is written if copyFrom returned null.
             bytes.getClass();
             // Bit 0x10 of message.b is set together with f.
             message.b |= 0x10;
             message.f = bytes;
             return;
         }
-        ((Function1) target).a(obj);
+        ((Function1) target).invoke(obj);
     }
 
     /**
