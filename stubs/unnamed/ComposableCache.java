@@ -18,7 +18,7 @@ public class ComposableCache extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T createTween(Object a0, Object a1, Object a2, Object a3) {
-        return (T) ComposeStandIn.value("ComposableCache.createTween", a0, a1, a2, a3);
+        return (T) new AnimationSpec(a0, a1, a2, a3);
     }
     @SuppressWarnings("unchecked")
     public static <T> T horizontalScroll(Object a0, Object a1) {
@@ -59,5 +59,20 @@ public class ComposableCache extends ComposeStandIn.Value {
     @SuppressWarnings("unchecked")
     public static <T> T windowInsets(Object a0) {
         return (T) ComposeOps.windowInsets(a0);
+    }
+    /** The value the initializer makes, remembered until one of the inputs changes. */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberSaveable(Object a0, Object a1, Object a2, Object a3) {
+        return (T) ComposeOps.rememberKeyed(a2, (Object[]) a0, a1);
+    }
+    /** The value the initializer makes, remembered until one of the inputs changes. */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberSaveable(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return (T) ComposeOps.rememberKeyed(a3, (Object[]) a0, a2);
+    }
+    /** The value the initializer makes, remembered until one of the inputs changes. */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberState(Object a0, Object a1, Object a2, Object a3) {
+        return (T) ComposeOps.rememberKeyed(a2, (Object[]) a0, a1);
     }
 }
