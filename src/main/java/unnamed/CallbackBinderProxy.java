@@ -6,7 +6,7 @@ import android.os.IInterface;
 /**
  * Wraps a callback binder and exposes only that binder, with no transaction methods.
  */
-final class CallbackBinderProxy implements IInterface {
+public final class CallbackBinderProxy implements IInterface {
    private final IBinder binder;
 
    public CallbackBinderProxy(IBinder binder) {

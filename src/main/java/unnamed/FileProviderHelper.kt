@@ -27,7 +27,7 @@ class FileProviderHelper(
     }
 
     override suspend fun copyFile(source: File, destination: File) {
-        withContext(this.ioDispatcher, IconPipelineCoroutine(this, source, destination, null, 0))
+        withContext(this.ioDispatcher, IconPipelineCoroutine(this, source, destination, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     override suspend fun getResourceUri(id: Int): Uri {
@@ -53,20 +53,20 @@ class FileProviderHelper(
                 json,
                 null,
                 1
-            )
+            ) as suspend kotlinx.coroutines.CoroutineScope.() -> Any
         )
     }
 
     override suspend fun scanFile(uri: Uri) {
-        withContext(this.ioDispatcher, FileOperationCoroutine(this, uri, null, 0))
+        withContext(this.ioDispatcher, FileOperationCoroutine(this, uri, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     override suspend fun deleteFile(name: String) {
-        withContext(this.ioDispatcher, DeleteFileCoroutine(this, name, null, 3, null))
+        withContext(this.ioDispatcher, DeleteFileCoroutine(this, name, null, 3, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     override suspend fun writeStreamToFile(stream: InputStream, file: File) {
-        withContext(this.ioDispatcher, FileOperationCoroutine(stream, file, null, 2))
+        withContext(this.ioDispatcher, FileOperationCoroutine(stream, file, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     /**

@@ -22,7 +22,7 @@ public final class PrefabsResult {
         this(PrefabsStatus.UNSPECIFIED, Collections.emptyList());
     }
 
-    public PrefabsResult(PrefabsStatus status, List prefabs) {
+    public PrefabsResult(PrefabsStatus status, List<ParcelableRequest> prefabs) {
         this.status = status;
         this.prefabs = prefabs;
     }

@@ -9,6 +9,10 @@ import android.os.IInterface;
 public interface VideoGenerationCallback extends IInterface {
    void onCancelled();
 
+   default void cancelled() {
+      onCancelled();
+   }
+
    void onCompletion(String generationId);
 
    void onFailure(String generationId, String errorMessage);
