@@ -96,12 +96,15 @@ public class TokenManager {
 
     /**
      * The auth context of the given account reference (an Account, AccountInfo, AuthContext,
-     * account name, or AccountId looked up among the device's accounts of the Google type), or null
-     * when there is no such account of that type.
+     * account name, AccountId looked up among the device's accounts of the Google type, or a
+     * ThemeModel wrapping one of these), or null when there is no such account of that type or,
+     * with the device's accounts at hand, AuthChecker refuses it (not on the device any more).
      */
     public final AuthContext resolveAuthContext(Object accountRef) {
         Account account = null;
-        if (accountRef instanceof AuthContext) {
+        if (accountRef instanceof ThemeModel) {
+            return resolveAuthContext(((ThemeModel) accountRef).value);
+        } else if (accountRef instanceof AuthContext) {
             AuthContext context = (AuthContext) accountRef;
             return ACCOUNT_TYPE.equals(context.accountType) ? context : null;
         } else if (accountRef instanceof Account) {
@@ -125,6 +128,54 @@ public class TokenManager {
             Log.w(TAG, "AuthChecker: Account type is not the Google type. Cannot authenticate.");
             return null;
         }
+        if (accountSource instanceof Context) {
+            String refusal = AuthChecker.refusal((Context) accountSource, account);
+            if (refusal != null) {
+                Log.w(TAG, refusal);
+                return null;
+            }
+        }
         return new AuthContext(account.name, account.type);
+    }
+
+    /**
+     * Makes sure there is an auth context for the account and a valid token, as the auth check of a
+     * call does: AuthSuccess, or the failure (reported to the UI) that stops the call.
+     */
+    public final AuthResult checkAuthToken(Object accountRef) {
+        AuthContext context = (AuthContext) cachedAuthContext.get();
+        if (context == null) {
+            context = resolveAuthContext(accountRef);
+            if (context == null) {
+                return access$000(this, "Could not initialize AuthContext", null, 6);
+            }
+        }
+        cachedAuthContext.set(context);
+        AuthToken token = (AuthToken) cachedToken.get();
+        if (token == null || !isValid(token)) {
+            AuthToken fresh;
+            try {
+                fresh = authProvider.fetchToken(context, SCOPES);
+                if (fresh != null && !isValid(fresh)) {
+                    fresh = null;
+                }
+                if (fresh == null) {
+                    fresh = authProvider.refreshToken(context, SCOPES);
+                }
+                if (fresh == null) {
+                    return access$000(this, "Failed to obtain token after initial fetch and refresh for account", null, 6);
+                }
+            } catch (UserRecoverableAuthException e) {
+                return handleRecoverable(e);
+            } catch (Exception e) {
+                if (e.getCause() instanceof UserRecoverableAuthException) {
+                    return handleRecoverable((UserRecoverableAuthException) e.getCause());
+                }
+                return failure("Exception during token fetch/refresh for account", e,
+                        new TokenException("Failed to fetch or refresh token"));
+            }
+            cachedToken.set(fresh);
+        }
+        return AuthSuccess.INSTANCE;
     }
 }
