@@ -46,7 +46,7 @@ class CatSmilePageBinder(
      * SecurityException and no stub method runs.
      */
     override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int): Boolean {
-        val caller = CallerVerifier.isAuthorizedCaller(binderManager.context)
+        val caller = IpcSecurityHelper.isBinderCallAuthorized(binderManager.context)
         if (!caller) {
             throw SecurityException("Caller is not authorized.")
         }
@@ -83,7 +83,7 @@ class CatSmilePageBinder(
             // ALLOW_ALWAYS lets the PendingIntent use its creator's privilege to start an activity
             // from the background when it is sent.
             val options: ActivityOptions = ActivityOptions.makeBasic()
-                .setPendingIntentCreatorBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOW_ALWAYS)
+                .setPendingIntentCreatorBackgroundActivityStartMode(3 /* MODE_BACKGROUND_ACTIVITY_START_ALLOW_ALWAYS, not in the API 35 jar */)
 
             val context = binder.binderManager.context
             val intent = Intent(context, LoginAndConsentActivity::class.java)

@@ -36,9 +36,9 @@ public final class DeleteFileCoroutine extends SuspendLambda implements Function
         if (caseId != 3) {
             throw new IllegalStateException("Unknown file operation " + caseId);
         }
-        File file = new File(helper.getDeviceContext().getFilesDir(), name);
+        File file = new File(helper.deviceContext.getFilesDir(), name);
         if (file.exists() && !file.delete()) {
-            FileProviderHelper.Companion.getLogger().atWarning().log("Could not delete %s", name);
+            FileProviderHelper.logger.atWarning().log("Could not delete %s", name);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class DeviceStorageHelper(
-    val context: Context,
+    @JvmField val context: Context,
     private val dispatcher: CoroutineScope,
 ) {
     /**
@@ -24,7 +24,7 @@ class DeviceStorageHelper(
     }
 
     companion object {
-        val logger =
+        @JvmField val logger =
             Logger3.forInjectedClassName("com/google/android/apps/ai/icons/catsmile/common/file/CatsmileDeviceStorageHelperImpl");
     }
 }

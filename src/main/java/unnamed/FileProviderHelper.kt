@@ -10,15 +10,15 @@ import kotlinx.coroutines.withContext
 
 class FileProviderHelper(
     val context: Context,
-    val dataStore: DispatcherHolder,
-    val ioDispatcher: CoroutineContext,
+    @JvmField val dataStore: DispatcherHolder,
+    @JvmField val ioDispatcher: CoroutineContext,
 ) : FileResolverSource {
 
     /**
      * Files are resolved in device-protected storage, which Android makes available before the
      * user unlocks. URIs are built and mapped back against this same filesDir.
      */
-    val deviceContext: Context = context.createDeviceProtectedStorageContext()
+    @JvmField val deviceContext: Context = context.createDeviceProtectedStorageContext()
 
     override fun getUriForFile(file: File): Uri {
         // This authority must match the one getLocalDeFileFromUri accepts. A URI built under any
@@ -143,7 +143,7 @@ class FileProviderHelper(
     }
 
     companion object {
-        val logger = Logger3.forInjectedClassName("com/google/android/apps/ai/icons/catsmile/common/file/FileProviderHelperImpl")
+        @JvmField val logger = Logger3.forInjectedClassName("com/google/android/apps/ai/icons/catsmile/common/file/FileProviderHelperImpl")
 
         val PNG_SIGNATURE = byteArrayOf(
             137.toByte(), // 0x89

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 
 class PrefabsRepository(
-    val backend: DispatcherProvider,
-    val localCache: FileResolverSource,
-    val dispatcher: CoroutineScope,
-    val context: Context,
+    @JvmField val backend: DispatcherProvider,
+    @JvmField val localCache: FileResolverSource,
+    @JvmField val dispatcher: CoroutineScope,
+    @JvmField val context: Context,
   ) {
     var job: Job? = null
 

@@ -13,25 +13,25 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class VideoGenerationManager(
-    val context: Context,
+    @JvmField val context: Context,
     val videoRepository: ContextHolder,
     val localPromptGenerator: PrefabsRepository,
     val jobStore: WallpaperAssetDao,
     val fileStore: Clock,
     val fileResolver: FileResolverSource,
     val videoRepository2: VideoStore,
-    val networkClient: ExecutorProvider,
-    val emitFlow: MutableSharedFlow<VideoGenerationResult>,
+    @JvmField val networkClient: ExecutorProvider,
+    @JvmField val emitFlow: MutableSharedFlow<VideoGenerationResult>,
     val clock: FeatureFlags,
 ) : IconSource {
     /**
      * Synchronized because the emit methods remove entries while prepareAsync reads the list.
      * Loops work on a toList copy so removals during iteration cannot break them.
      */
-    val activeJobs: MutableList<Pair<String, String>> =
+    @JvmField val activeJobs: MutableList<Pair<String, String>> =
         Collections.synchronizedList(ArrayList<Pair<String, String>>())
-    val mutex = FrameQueue()
-    val stateFlow = MutableStateFlow<List<Job>>(emptyList())
+    @JvmField val mutex = FrameQueue()
+    @JvmField val stateFlow = MutableStateFlow<List<Job>>(emptyList())
     private val cancelFlow = MutableSharedFlow<Boolean>()
     val resultFlow = MutableSharedFlow<Any>()
 
@@ -119,7 +119,7 @@ class VideoGenerationManager(
     }
 
     companion object {
-        val logger =
+        @JvmField val logger =
             Logger3.forInjectedClassName("com/google/android/apps/ai/icons/catsmile/common/video/VideoGenerationManagerImpl")
         val TIMEOUT_MILLIS: Long
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 /** Utility class for extracting WallpaperColors from wallpaper sources. */
 class WallpaperColorsExtractor(
-  val context: Context,
+  @JvmField val context: Context,
   private val coroutineContextProvider: CoroutineScope,
   private val dispatcherHolder: DispatcherHolder,
 ) {
@@ -59,7 +59,7 @@ class WallpaperColorsExtractor(
   }
 
   companion object {
-    val logger: Logger3 =
+    @JvmField val logger: Logger3 =
       Logger3.forInjectedClassName("com/google/android/apps/ai/icons/ui/icongen/dataservice/util/WallpaperColorsExtractor")
   }
 }

@@ -45,7 +45,7 @@ public final class WriteMetadataCoroutine extends SuspendLambda implements Funct
         if (caseId != 1) {
             throw new IllegalStateException("Unknown file operation " + caseId);
         }
-        File directory = new File(helper.getDeviceContext().getFilesDir(), "metadata_file");
+        File directory = new File(helper.deviceContext.getFilesDir(), "metadata_file");
         directory.mkdirs();
         File file = new File(directory, packageName + ".json");
         try (OutputStream output = new FileOutputStream(file)) {
