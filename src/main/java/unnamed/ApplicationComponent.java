@@ -205,6 +205,7 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
 
     public ApplicationComponent(Application application) {
         this.application = application;
+        AppGlobals.context = application;
         this.registry = new AppContextBinding(application);
         this.contextModule = this.registry;
         this.contextProvider = this.registry;

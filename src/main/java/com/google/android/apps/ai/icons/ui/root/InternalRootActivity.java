@@ -39,7 +39,7 @@ import unnamed.Mapper;
 import unnamed.NoOpLogger;
 import unnamed.Preconditions;
 import unnamed.ResultContract;
-import unnamed.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import unnamed.TraceScope;
 import unnamed.TraceScopes;
 import unnamed.TraceableActivity;
