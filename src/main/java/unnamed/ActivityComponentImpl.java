@@ -102,9 +102,9 @@ public final class ActivityComponentImpl implements FeedbackComponentProvider, L
         final TaskScope coroutineScope = (TaskScope) applicationComponent.scopeProvider.b();
         Object dataHandlerTag = FeedbackDataHandler.LOG;
         final TaskExecutor coroutineContext2 = (TaskExecutor) applicationComponent.coroutineContextProvider.b();
-        final Reporter reporter = (Reporter) applicationComponent.reporterProvider.b();
+        final ViewModelFactories reporter = (ViewModelFactories) applicationComponent.reporterProvider.b();
 
-        final Analytics analytics = ScopeFactory.create(applicationComponent.getHandler(), (PreferenceStore) applicationComponent.preferenceStoreProvider.b(), ApplicationComponent.defaultEngine());
+        final DeviceInfo analytics = ScopeFactory.create(applicationComponent.getHandler(), (PreferenceStore) applicationComponent.preferenceStoreProvider.b(), ApplicationComponent.defaultEngine());
         Context context = (Context) applicationComponent.registry.delegate;
         final FeedbackDataHandler feedbackDataHandler = new FeedbackDataHandler(context, coroutineContext2, reporter, analytics);
         final WallpaperAssetDao settingsRepository = (WallpaperAssetDao) applicationComponent.settingsProvider.b();
