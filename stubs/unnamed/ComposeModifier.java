@@ -5,4 +5,9 @@ public interface ComposeModifier {
     ModifierChain Companion = ModifierChain.EMPTY;
     ModifierChain Default = ModifierChain.EMPTY;
     ModifierChain EMPTY = ModifierChain.EMPTY;
+
+    /** This modifier followed by {@code other}. */
+    default ModifierChain then(Object other) {
+        return ModifierChain.of(this).then(other);
+    }
 }

@@ -44,8 +44,11 @@ public class ModifierChain implements Modifier, Modifier.Companion, EmptyModifie
         this.elements = elements;
     }
 
+    /** The chain of a modifier: itself when it is a chain, none for null, else a chain of that one modifier element. */
     public static ModifierChain of(Object modifier) {
-        return modifier instanceof ModifierChain ? (ModifierChain) modifier : EMPTY;
+        if (modifier instanceof ModifierChain) return (ModifierChain) modifier;
+        if (modifier == null) return EMPTY;
+        return new ModifierChain(Collections.singletonList(new Element("element", new Object[] {modifier})));
     }
 
     /** The chain of {@code base} followed by one new element. */
