@@ -5,8 +5,7 @@ public class AccessibilityUtils extends ComposeStandIn.Value {
     public AccessibilityUtils(Object... args) {
         super("AccessibilityUtils", args);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T getRecommendedTimeout(Object a0, Object a1, Object a2) {
-        return (T) (Object) ((android.view.accessibility.AccessibilityManager) a0).getRecommendedTimeoutMillis(((Number) a1).intValue(), ((Number) a2).intValue());
+    public static int getRecommendedTimeout(Object a0, Object a1, Object a2) {
+        return (int) (Object) ((android.view.accessibility.AccessibilityManager) a0).getRecommendedTimeoutMillis(((Number) a1).intValue(), ((Number) a2).intValue());
     }
 }

@@ -5,9 +5,8 @@ public class ButtonHelpers extends ComposeStandIn.Value {
     public ButtonHelpers(Object... args) {
         super("ButtonHelpers", args);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T colorEquals(Object a0, Object a1) {
-        return (T) (Object) (((Number) a0).longValue() == ((Number) a1).longValue());
+    public static boolean colorEquals(Object a0, Object a1) {
+        return (boolean) (Object) (((Number) a0).longValue() == ((Number) a1).longValue());
     }
     @SuppressWarnings("unchecked")
     public static <T> T divider(Object a0, Object a1, Object a2, Object a3, Object a4) {

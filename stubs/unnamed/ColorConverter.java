@@ -5,8 +5,7 @@ public class ColorConverter extends ComposeStandIn.Value {
     public ColorConverter(Object... args) {
         super("ColorConverter", args);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T toColorInt(Object a0) {
-        return (T) (Object) ColorConversions.toArgb(((Number) a0).longValue());
+    public static int toColorInt(Object a0) {
+        return (int) (Object) ColorConversions.toArgb(((Number) a0).longValue());
     }
 }

@@ -5,9 +5,8 @@ public class Colors extends ComposeStandIn.Value {
     public Colors(Object... args) {
         super("Colors", args);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T colorOf(Object a0) {
-        return (T) (Object) ColorConversions.fromArgb(((Number) a0).intValue());
+    public static long colorOf(Object a0) {
+        return (long) (Object) ColorConversions.fromArgb(((Number) a0).intValue());
     }
     @SuppressWarnings("unchecked")
     public static <T> T create() {

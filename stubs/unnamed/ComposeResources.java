@@ -5,20 +5,16 @@ public class ComposeResources extends ComposeStandIn.Value {
     public ComposeResources(Object... args) {
         super("ComposeResources", args);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T dimenRes(Object a0, Object a1) {
-        return (T) (Object) ComposeOps.dimenDp(((Number) a0).intValue(), a1);
+    public static float dimenRes(Object a0, Object a1) {
+        return (float) (Object) ComposeOps.dimenDp(((Number) a0).intValue(), a1);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T durationMillis(Object a0) {
-        return (T) (Object) ComposeOps.resources(a0).getInteger(android.R.integer.config_mediumAnimTime);
+    public static int durationMillis(Object a0) {
+        return (int) (Object) ComposeOps.resources(a0).getInteger(android.R.integer.config_mediumAnimTime);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T stringRes(Object a0, Object a1) {
-        return (T) ComposeOps.string(((Number) a0).intValue(), a1);
+    public static String stringRes(Object a0, Object a1) {
+        return (String) ComposeOps.string(((Number) a0).intValue(), a1);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T stringResFormat(Object a0, Object a1, Object a2) {
-        return (T) ComposeOps.string(((Number) a0).intValue(), (Object[]) a1, a2);
+    public static String stringResFormat(Object a0, Object a1, Object a2) {
+        return (String) ComposeOps.string(((Number) a0).intValue(), (Object[]) a1, a2);
     }
 }

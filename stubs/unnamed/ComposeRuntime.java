@@ -9,8 +9,7 @@ public class ComposeRuntime extends ComposeStandIn.Value {
     public static <T> T rememberComposableLambda(Object a0, Object a1, Object a2) {
         return (T) ComposeOps.lambda(a0, a1);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T updateChangedFlags(Object a0) {
-        return (T) (Object) ComposeOps.updateChangedFlags(((Number) a0).intValue());
+    public static int updateChangedFlags(Object a0) {
+        return (int) (Object) ComposeOps.updateChangedFlags(((Number) a0).intValue());
     }
 }

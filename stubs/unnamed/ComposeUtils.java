@@ -17,17 +17,14 @@ public class ComposeUtils extends ComposeStandIn.Value {
     public static <T> T colorScheme(Object a0) {
         return (T) ComposeOps.colorScheme(a0);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T compositeKey(Object a0) {
-        return (T) (Object) ComposeOps.keyHash(a0);
+    public static int compositeKey(Object a0) {
+        return (int) (Object) ComposeOps.keyHash(a0);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T compositeKeyHash(Object a0) {
-        return (T) a0;
+    public static int compositeKeyHash(Object a0) {
+        return (int) a0;
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T currentKeyHash(Object a0) {
-        return (T) (Object) ComposeOps.keyHash(a0);
+    public static int currentKeyHash(Object a0) {
+        return (int) (Object) ComposeOps.keyHash(a0);
     }
     @SuppressWarnings("unchecked")
     public static <T> T materialize(Object a0, Object a1) {
@@ -37,9 +34,8 @@ public class ComposeUtils extends ComposeStandIn.Value {
     public static <T> T padding(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         return (T) ModifierChain.with(a0, "padding", a1, a2, a3, a4, a5);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T readFlag(Object a0) {
-        return (T) (a0 instanceof State ? ((State) a0).getValue() : a0);
+    public static boolean readFlag(Object a0) {
+        return (boolean) (a0 instanceof State ? ((State) a0).getValue() : a0);
     }
     @SuppressWarnings("unchecked")
     public static <T> T rememberComposableLambda(Object a0, Object a1, Object a2) {
@@ -61,9 +57,8 @@ public class ComposeUtils extends ComposeStandIn.Value {
     public static <T> T typography(Object a0) {
         return (T) ComposeStandIn.composable(a0, "ComposeUtils.typography");
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T updateChangedFlags(Object a0) {
-        return (T) (Object) ComposeOps.updateChangedFlags(((Number) a0).intValue());
+    public static int updateChangedFlags(Object a0) {
+        return (int) (Object) ComposeOps.updateChangedFlags(((Number) a0).intValue());
     }
     /** The boolean a state holds. */
     public static boolean readBoolean(Object state) {

@@ -9,9 +9,8 @@ public class ComposerUtils extends ComposeStandIn.Value {
     public static <T> T colorValue(Object a0) {
         return (T) ComposeStandIn.value("ComposerUtils.colorValue", a0);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T compositeKeyHash(Object a0) {
-        return (T) a0;
+    public static int compositeKeyHash(Object a0) {
+        return (int) a0;
     }
     @SuppressWarnings("unchecked")
     public static <T> T indexedName(Object a0, Object a1) {

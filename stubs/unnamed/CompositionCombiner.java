@@ -9,13 +9,11 @@ public class CompositionCombiner extends ComposeStandIn.Value {
     public static <T> T boxColor(Object a0) {
         return (T) new ColorValue(((Number) a0).longValue());
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T colorFromInt(Object a0) {
-        return (T) (Object) ColorConversions.fromArgb(((Number) a0).intValue());
+    public static long colorFromInt(Object a0) {
+        return (long) (Object) ColorConversions.fromArgb(((Number) a0).intValue());
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T colorToLong(Object a0) {
-        return (T) (Object) ColorConversions.fromArgb(((Number) a0).intValue());
+    public static long colorToLong(Object a0) {
+        return (long) (Object) ColorConversions.fromArgb(((Number) a0).intValue());
     }
     @SuppressWarnings("unchecked")
     public static <T> T combine(Object a0, Object a1) {
@@ -29,8 +27,7 @@ public class CompositionCombiner extends ComposeStandIn.Value {
     public static <T> T decorate(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
         return (T) ModifierChain.with(a0, "graphicsLayer", a1, a2, a3, a4, a5, a6, a7);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T transparentColor(Object a0) {
-        return (T) (Object) ColorConversions.fromArgb(((Number) a0).intValue() & 0x00FFFFFF);
+    public static long transparentColor(Object a0) {
+        return (long) (Object) ColorConversions.fromArgb(((Number) a0).intValue() & 0x00FFFFFF);
     }
 }

@@ -5,8 +5,7 @@ public class DimenRes extends ComposeStandIn.Value {
     public DimenRes(Object... args) {
         super("DimenRes", args);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T dimen(Object a0, Object a1) {
-        return (T) (Object) ComposeOps.dimenDp(((Number) a0).intValue(), a1);
+    public static float dimen(Object a0, Object a1) {
+        return (float) (Object) ComposeOps.dimenDp(((Number) a0).intValue(), a1);
     }
 }

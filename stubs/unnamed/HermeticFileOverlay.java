@@ -5,8 +5,7 @@ public class HermeticFileOverlay extends ComposeStandIn.Value {
     public HermeticFileOverlay(Object... args) {
         super("HermeticFileOverlay", args);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T hasTikTokContext(Object a0) {
-        return (T) (Object) (a0 != null && ((android.content.Context) a0).getApplicationContext() != null);
+    public static boolean hasTikTokContext(Object a0) {
+        return (boolean) (Object) (a0 != null && ((android.content.Context) a0).getApplicationContext() != null);
     }
 }

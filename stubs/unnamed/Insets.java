@@ -5,9 +5,8 @@ public class Insets extends ComposeStandIn.Value {
     public Insets(Object... args) {
         super("Insets", args);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T endPadding(Object a0, Object a1) {
-        return (T) (Object) ((ComposeDensity) a0).end(a1);
+    public static float endPadding(Object a0, Object a1) {
+        return (float) (Object) ((ComposeDensity) a0).end(a1);
     }
     @SuppressWarnings("unchecked")
     public static <T> T fillBorder(Object a0, Object a1, Object a2) {

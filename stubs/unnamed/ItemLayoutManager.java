@@ -5,20 +5,16 @@ public class ItemLayoutManager extends ComposeStandIn.Value {
     public ItemLayoutManager(Object... args) {
         super("ItemLayoutManager", args);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T getDecoratedBottom(Object a0) {
-        return (T) (Object) ((android.view.View) a0).getBottom();
+    public static int getDecoratedBottom(Object a0) {
+        return (int) (Object) ((android.view.View) a0).getBottom();
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T getDecoratedMeasuredHeight(Object a0) {
-        return (T) (Object) ((android.view.View) a0).getMeasuredHeight();
+    public static int getDecoratedMeasuredHeight(Object a0) {
+        return (int) (Object) ((android.view.View) a0).getMeasuredHeight();
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T getDecoratedMeasuredWidth(Object a0) {
-        return (T) (Object) ((android.view.View) a0).getMeasuredWidth();
+    public static int getDecoratedMeasuredWidth(Object a0) {
+        return (int) (Object) ((android.view.View) a0).getMeasuredWidth();
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T getDecoratedTop(Object a0) {
-        return (T) (Object) ((android.view.View) a0).getTop();
+    public static int getDecoratedTop(Object a0) {
+        return (int) (Object) ((android.view.View) a0).getTop();
     }
 }

@@ -9,9 +9,8 @@ public class ModifierExt extends ComposeStandIn.Value {
     public static <T> T background(Object a0, Object a1, Object a2) {
         return (T) ModifierChain.with(a0, "background", a1, a2);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T isDarkTheme(Object a0) {
-        return (T) (Object) ComposeOps.isDark(a0);
+    public static boolean isDarkTheme(Object a0) {
+        return (boolean) (Object) ComposeOps.isDark(a0);
     }
     @SuppressWarnings("unchecked")
     public static <T> T clickable(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {

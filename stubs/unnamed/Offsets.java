@@ -5,8 +5,7 @@ public class Offsets extends ComposeStandIn.Value {
     public Offsets(Object... args) {
         super("Offsets", args);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T y(Object a0) {
-        return (T) (Object) (int) (((Number) a0).longValue() & 0xFFFFFFFFL);
+    public static int y(Object a0) {
+        return (int) (Object) (int) (((Number) a0).longValue() & 0xFFFFFFFFL);
     }
 }

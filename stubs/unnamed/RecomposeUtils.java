@@ -5,8 +5,7 @@ public class RecomposeUtils extends ComposeStandIn.Value {
     public RecomposeUtils(Object... args) {
         super("RecomposeUtils", args);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T updateChangedFlags(Object a0) {
-        return (T) (Object) ComposeOps.updateChangedFlags(((Number) a0).intValue());
+    public static int updateChangedFlags(Object a0) {
+        return (int) (Object) ComposeOps.updateChangedFlags(((Number) a0).intValue());
     }
 }

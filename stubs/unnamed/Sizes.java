@@ -21,9 +21,8 @@ public class Sizes extends ComposeStandIn.Value {
     public static <T> T height(Object a0, Object a1) {
         return (T) ModifierChain.with(a0, "height", a1);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T minDimension(Object a0) {
-        return (T) (Object) Math.min(Float.intBitsToFloat((int) (((Number) a0).longValue() >>> 32)), Float.intBitsToFloat((int) ((Number) a0).longValue()));
+    public static float minDimension(Object a0) {
+        return (float) (Object) Math.min(Float.intBitsToFloat((int) (((Number) a0).longValue() >>> 32)), Float.intBitsToFloat((int) ((Number) a0).longValue()));
     }
     @SuppressWarnings("unchecked")
     public static <T> T size(Object a0, Object a1) {

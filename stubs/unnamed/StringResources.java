@@ -5,12 +5,10 @@ public class StringResources extends ComposeStandIn.Value {
     public StringResources(Object... args) {
         super("StringResources", args);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T dimenRes(Object a0, Object a1) {
-        return (T) (Object) ComposeOps.dimenDp(((Number) a0).intValue(), a1);
+    public static float dimenRes(Object a0, Object a1) {
+        return (float) (Object) ComposeOps.dimenDp(((Number) a0).intValue(), a1);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T stringRes(Object a0, Object a1) {
-        return (T) ComposeOps.string(((Number) a0).intValue(), a1);
+    public static String stringRes(Object a0, Object a1) {
+        return (String) ComposeOps.string(((Number) a0).intValue(), a1);
     }
 }

@@ -13,9 +13,8 @@ public class Style extends ComposeStandIn.Value {
     public static <T> T create() {
         return (T) ComposeStandIn.value("Style.create");
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T isDark(Object a0) {
-        return (T) (Object) ComposeOps.isDark(a0);
+    public static boolean isDark(Object a0) {
+        return (boolean) (Object) ComposeOps.isDark(a0);
     }
     /** A Canvas node with the modifier; the stand-in keeps the draw block and draws nothing. */
     public static void Canvas(Object a0, Object a1, Object a2, Object a3) {

@@ -5,8 +5,7 @@ public class ViewUtils extends ComposeStandIn.Value {
     public ViewUtils(Object... args) {
         super("ViewUtils", args);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T isLayoutRtl(Object a0) {
-        return (T) (Object) (((android.view.View) a0).getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL);
+    public static boolean isLayoutRtl(Object a0) {
+        return (boolean) (Object) (((android.view.View) a0).getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL);
     }
 }
