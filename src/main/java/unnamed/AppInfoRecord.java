@@ -7,7 +7,7 @@ public final class AppInfoRecord extends GeneratedMessageLite implements Message
   public String category;
   public String action;
   public int timestamp;
-  public lmv source;
+  public IntList source;
   public String label;
   public int durationMs;
 
