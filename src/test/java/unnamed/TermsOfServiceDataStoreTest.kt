@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** J2's store: the Terms of Service answer, in the data store the app builds (ServiceFactory kind 16). */
+@RunWith(RobolectricTestRunner::class)
+class TermsOfServiceDataStoreTest {
+  private fun repository(): TermsOfServiceRepository {
+    val spec = DataStoreSpec.builder()
+    spec.name = "TermsOfServiceDataStore"
+    spec.setDefaultValue(ProtoDefaults.defaultFromBuilder(ThemeSettings.DEFAULT_INSTANCE.toBuilder()))
+    return TermsOfServiceRepository(DataStoreFactory(RuntimeEnvironment.getApplication()).newDataStore(spec.build()))
+  }
+
+  @Test
+  fun acceptance_persistsAndReadsBackInANewStore() = runBlocking {
+    assertFalse(repository().read())
+    assertTrue(repository().write(true))
+    assertTrue(repository().read())
+  }
+}
