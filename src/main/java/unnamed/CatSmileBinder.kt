@@ -353,10 +353,10 @@ class CatSmileBinder(val manager: CatSmileBinderManager) : CatSmileServiceStub()
     }
 
     fun scheduleStateUpdate(
-        currentAsset: String?,
-        state: Boolean,
+        prefabId: String?,
+        isMainTask: Boolean,
         newState: GenerationState,
-        changeState: Boolean,
+        scheduleTimeoutTask: Boolean,
     ) {
         // The lock keeps the cancel and relaunch pair from interleaving between threads, so at
         // most one scheduled update stays active.
@@ -364,13 +364,13 @@ class CatSmileBinder(val manager: CatSmileBinderManager) : CatSmileServiceStub()
             manager.stateUpdateJob?.cancel()
             manager.stateUpdateJob =
                 manager.scope.launch {
-                    updateVideosGenerationState(null, newState, currentAsset, null)
+                    updateVideosGenerationState(null, newState, prefabId, null)
                 }
         }
     }
 
     /** Restarts the job that reloads the prefab videos. */
-    fun scheduleVideosRefresh(triggerUpdate: Boolean) {
+    fun scheduleVideosRefresh(autoUpdate: Boolean) {
         // Cancelling first means only the latest refresh runs. An older one cannot report stale
         // videos after a newer one.
         manager.resultFlow?.cancel()

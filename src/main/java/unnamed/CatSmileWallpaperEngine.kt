@@ -25,7 +25,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.CatSmileWallpaperService2.Companion.LOG
+import unnamed.CatSmileWallpaperService2.LOG
 import java.io.IOException
 import java.time.Instant
 
@@ -43,7 +43,7 @@ class CatSmileWallpaperEngine(
     val dispatcher: PreferenceStore,
     val fileResolver: VideoGenerator,
     val notifier: Notifier,
-) : WallpaperService.Engine() {
+) : WallpaperEngineBase(service) {
 
     var imageReader: ImageReader? = null
     var image: Image? = null

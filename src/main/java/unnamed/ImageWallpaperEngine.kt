@@ -45,7 +45,7 @@ class ImageWallpaperEngine(
     val ioExecutor: ExecutorProvider,
     private val stateStore: PreviewSessionTracker,
     private val featureFlags: FeatureFlags,
-) : WallpaperService.Engine() {
+) : WallpaperEngineBase(wallpaperService) {
 
     var imageReader: ImageReader? = null
     var currentImage: Image? = null

@@ -31,7 +31,7 @@ class PrefabDownloadAction(
                     "downloadPrefabsAndVideos\$<anonymous>\$<anonymous>",
                     617,
                     "CatSmileBinderManager.kt"
-                ) as lld
+                ) as LogBuilder
                 logBuilder.y(
                     "downloadPrefabsAndVideos: assetId %s is no longer selected (current: %s), skipping callback and DB update",
                     assetId,
@@ -74,7 +74,7 @@ class PrefabDownloadAction(
                         "downloadPrefabsAndVideos\$<anonymous>\$<anonymous>",
                         663,
                         "CatSmileBinderManager.kt"
-                    ) as lld
+                    ) as LogBuilder
                     val errorMessage = failedResult.errorMessage
                     logBuilder2.u(
                         "downloadPrefabsAndVideos: Video generation failed for at least one prefab. Error message: %s",
@@ -119,7 +119,7 @@ class PrefabDownloadAction(
                                     "downloadPrefabsAndVideos\$<anonymous>\$<anonymous>",
                                     714,
                                     "CatSmileBinderManager.kt"
-                                ) as lld
+                                ) as LogBuilder
                                 logBuilder3.y(
                                     "downloadPrefabsAndVideos: Video generation state is SUCCESS but video URI or video file or assetId is null. assetId: %s, prefabId: %s",
                                     assetId,
