@@ -10,3 +10,9 @@ fun isTikTokContext(context: CoroutineContext): Boolean = Coroutines.isTraceCont
 
 /** Opens a span with the given name; closing it ends the span. */
 fun beginTraceSpan(id: Int, name: String): TraceSpan = TraceSupport.beginSpan(id, name)
+
+/** True when the coroutine context carries a trace (the name some files use). */
+fun isTraceContextValid(context: CoroutineContext): Boolean = isTikTokContext(context)
+
+/** Opens a span with the given name (the name some files use). */
+fun startTraceSpan(id: Int, name: String): TraceSpan = beginTraceSpan(id, name)

@@ -30,7 +30,7 @@ class CatSmileBinderManager(
     val resources: DefaultResourceProvider
         get() = resourceProvider
 
-    /** False until createBinder runs; the binders drop calls made before. */
+    /** False until the service has set the manager up; the binders drop calls made before. */
     @Volatile var ready: Boolean = false
 
     @Volatile var latestStatus: CatSmileCallbackProxy? = null
@@ -51,13 +51,6 @@ class CatSmileBinderManager(
     val stateC: MutableStateFlow<Boolean> = MutableStateFlow(false)
     /** The result entries last sent to the callback. */
     val latestResults: MutableStateFlow<List<Any?>> = MutableStateFlow(emptyList())
-
-    /** Makes the manager ready and returns the binder that serves the calling app. */
-    fun createBinder(): CatSmileBinder {
-        val binder = CatSmileBinder(this)
-        ready = true
-        return binder
-    }
 
     companion object {
         @JvmField

@@ -23,9 +23,9 @@ public final class FailureContinuation extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (id) {
             case 0:
-                return new FailureContinuation((MultiTableTracker) this.target, (Continuation) obj3, 0).invokeSuspend(Unit.a);
+                return new FailureContinuation((MultiTableTracker) this.target, (Continuation) obj3, 0).invokeSuspend(Unit.INSTANCE);
         }
-        return new FailureContinuation((Flag) this.target, (Continuation) obj3, 1).invokeSuspend(Unit.a);
+        return new FailureContinuation((Flag) this.target, (Continuation) obj3, 1).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // unnamed.SuspendLambda
@@ -34,11 +34,11 @@ public final class FailureContinuation extends SuspendLambda implements Function
             case 0:
                 CoroutineUtils.throwOnFailure(obj);
                 ((MultiTableTracker) this.target).pendingCount.decrementAndGet();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 CoroutineUtils.throwOnFailure(obj);
                 ((Flag) this.target).collected = true;
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

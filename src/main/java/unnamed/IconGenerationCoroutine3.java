@@ -44,11 +44,11 @@ public final class IconGenerationCoroutine3 extends SuspendLambda implements Fun
         // Both paths build a fresh copy bound to the given continuation and run it from label 0.
         if (this.switching_field != 0) {
             Continuation create = create((CoroutineScope) scope, (Continuation) continuation);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             return ((IconGenerationCoroutine3) create).invokeSuspend(unit);
         }
         Continuation create = create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return ((IconGenerationCoroutine3) create).invokeSuspend(unit);
     }
 
@@ -69,7 +69,7 @@ public final class IconGenerationCoroutine3 extends SuspendLambda implements Fun
                 // services.
                 if (themeId == null) {
                     ((lld) IconGenerationState.LOGGER.b().i("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationBroadcastReceiver", "onReceive$<anonymous>", 58, "IconGenerationNotificationBroadcastReceiver.kt")).r("themeId is null when handling try again action. Exiting.");
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 IconGenerationState iconGenerationState = (IconGenerationState) this.this$0;
                 // While the model is not available, only the connectivity error notification is
@@ -82,7 +82,7 @@ public final class IconGenerationCoroutine3 extends SuspendLambda implements Fun
                     if (iconGenerationNotificationManager.repostConnectivityErrorNotification(themeId, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 try {
                     foregroundServiceManager = iconGenerationState.foregroundServiceManager;
@@ -107,7 +107,7 @@ public final class IconGenerationCoroutine3 extends SuspendLambda implements Fun
                 }
             } else if (currentLabel == 1) {
                 nnh.bm(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             } else {
                 foregroundService = (nsb) this.L$1;
                 foregroundServiceManager = (ForegroundServiceManager) this.L$0;
@@ -128,7 +128,7 @@ public final class IconGenerationCoroutine3 extends SuspendLambda implements Fun
                 ((lld) ((lld) IconGenerationState.LOGGER.b()).h(e).i("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationBroadcastReceiver", "onReceive$<anonymous>", 85, "IconGenerationNotificationBroadcastReceiver.kt")).r("Failed to restart generation");
                 throw e;
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object fontLoader;
@@ -182,7 +182,7 @@ public final class IconGenerationCoroutine3 extends SuspendLambda implements Fun
                 ((lld) ((lld) WallpaperThemeComposer.LOGGER.c()).h(e).i("com/google/android/apps/ai/icons/ui/theme/gm3/compose/AiIconsAppTheme", "Theme$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 212, "AiIconsAppTheme.kt")).r("Failed to preload font");
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -34,7 +34,7 @@ class IconRegenerationWorker(
         val accounts =
             AppUtils.runBlockingOn(
                 CoroutineScope(coroutineContext),
-                IconRegenerationContinuation(this, params, null, 1)
+                IconRegenerationContinuation(this, params, null, 1) as suspend CoroutineScope.() -> ListenableFuture<*>
             )
         return accounts
     }

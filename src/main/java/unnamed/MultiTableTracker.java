@@ -51,7 +51,7 @@ public final class MultiTableTracker {
         Object objE = this.observerTracker.refresh(continuation);
         // Passes the suspension marker through unchanged so the caller suspends; any other result
         // becomes Unit.
-        return objE == CoroutineSingletons.COROUTINE_SUSPENDED ? objE : Unit.a;
+        return objE == CoroutineSingletons.COROUTINE_SUSPENDED ? objE : Unit.INSTANCE;
     }
 
     public final void startTracking() {

@@ -47,83 +47,83 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
         switch (id) {
             case 0:
                 Continuation continuationCreate = create((FlowCollector) obj, (Continuation) obj2);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 return ((TaskContinuation) continuationCreate).invokeSuspend(unit);
             case 1:
                 Continuation continuationCreate2 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 return ((TaskContinuation) continuationCreate2).invokeSuspend(unit2);
             case 2:
                 Continuation continuationCreate3 = create((ConstraintState) obj, (Continuation) obj2);
-                Unit unit3 = Unit.a;
+                Unit unit3 = Unit.INSTANCE;
                 return ((TaskContinuation) continuationCreate3).invokeSuspend(unit3);
             case 3:
                 Continuation continuationCreate4 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit4 = Unit.a;
+                Unit unit4 = Unit.INSTANCE;
                 return ((TaskContinuation) continuationCreate4).invokeSuspend(unit4);
             case 4:
                 Continuation continuationCreate5 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit5 = Unit.a;
+                Unit unit5 = Unit.INSTANCE;
                 return ((TaskContinuation) continuationCreate5).invokeSuspend(unit5);
             case 5:
                 Continuation continuationCreate6 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit6 = Unit.a;
+                Unit unit6 = Unit.INSTANCE;
                 return ((TaskContinuation) continuationCreate6).invokeSuspend(unit6);
             case 6:
                 Continuation continuationCreate7 = create((FlowCollector) obj, (Continuation) obj2);
-                Unit unit7 = Unit.a;
+                Unit unit7 = Unit.INSTANCE;
                 return ((TaskContinuation) continuationCreate7).invokeSuspend(unit7);
             case 7:
                 Continuation continuationCreate8 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit8 = Unit.a;
+                Unit unit8 = Unit.INSTANCE;
                 return ((TaskContinuation) continuationCreate8).invokeSuspend(unit8);
             case 8:
                 Continuation continuationCreate9 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit9 = Unit.a;
+                Unit unit9 = Unit.INSTANCE;
                 return ((TaskContinuation) continuationCreate9).invokeSuspend(unit9);
             case 9:
                 Continuation continuationCreate10 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit10 = Unit.a;
+                Unit unit10 = Unit.INSTANCE;
                 return ((TaskContinuation) continuationCreate10).invokeSuspend(unit10);
             case 10:
                 Continuation continuationCreate11 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit11 = Unit.a;
+                Unit unit11 = Unit.INSTANCE;
                 return ((TaskContinuation) continuationCreate11).invokeSuspend(unit11);
             case 11:
                 Continuation continuationCreate12 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit12 = Unit.a;
+                Unit unit12 = Unit.INSTANCE;
                 return ((TaskContinuation) continuationCreate12).invokeSuspend(unit12);
             case 12:
                 Continuation continuationCreate13 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit13 = Unit.a;
+                Unit unit13 = Unit.INSTANCE;
                 return ((TaskContinuation) continuationCreate13).invokeSuspend(unit13);
             case 13:
                 Continuation continuationCreate14 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit14 = Unit.a;
+                Unit unit14 = Unit.INSTANCE;
                 return ((TaskContinuation) continuationCreate14).invokeSuspend(unit14);
             case 14:
                 Continuation continuationCreate15 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit15 = Unit.a;
+                Unit unit15 = Unit.INSTANCE;
                 return ((TaskContinuation) continuationCreate15).invokeSuspend(unit15);
             case 15:
                 Continuation continuationCreate16 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit16 = Unit.a;
+                Unit unit16 = Unit.INSTANCE;
                 return ((TaskContinuation) continuationCreate16).invokeSuspend(unit16);
             case 16:
                 Continuation continuationCreate17 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit17 = Unit.a;
+                Unit unit17 = Unit.INSTANCE;
                 return ((TaskContinuation) continuationCreate17).invokeSuspend(unit17);
             case 17:
                 Continuation continuationCreate18 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit18 = Unit.a;
+                Unit unit18 = Unit.INSTANCE;
                 return ((TaskContinuation) continuationCreate18).invokeSuspend(unit18);
             case 18:
                 Continuation continuationCreate19 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit19 = Unit.a;
+                Unit unit19 = Unit.INSTANCE;
                 return ((TaskContinuation) continuationCreate19).invokeSuspend(unit19);
             case 19:
                 Continuation continuationCreate20 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit20 = Unit.a;
+                Unit unit20 = Unit.INSTANCE;
                 return ((TaskContinuation) continuationCreate20).invokeSuspend(unit20);
             default:
                 // Unboxing means a null first argument throws NullPointerException before create
@@ -131,7 +131,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
                 Continuation continuationCreate21 = create(bool, (Continuation) obj2);
-                Unit unit21 = Unit.a;
+                Unit unit21 = Unit.INSTANCE;
                 return ((TaskContinuation) continuationCreate21).invokeSuspend(unit21);
         }
     }
@@ -146,11 +146,11 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 case 0:
                     CoroutineUtils.throwOnFailure(obj);
                     ((MultiTableTracker) this.target).pendingCount.incrementAndGet();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 1:
                     CoroutineUtils.throwOnFailure(obj);
                     ((TaskRunner) this.target).runTasks();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 2:
                     CoroutineUtils.throwOnFailure(obj);
                     String str = LogTags.TAG;
@@ -159,7 +159,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     Objects.toString(constraintTracker);
                     // String.valueOf makes a null tracker log as "null" instead of throwing.
                     logger.debug(str, "Constraints changed for ".concat(String.valueOf(constraintTracker)));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 3:
                     CoroutineUtils.throwOnFailure(obj);
                     FileWriteJob fileWriteJob = (FileWriteJob) this.target;
@@ -223,7 +223,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 case 6:
                     CoroutineUtils.throwOnFailure(obj);
                     ((PendingWork) this.target).finish();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 7:
                     CoroutineUtils.throwOnFailure(obj);
                     ImageWallpaperEngine imageWallpaperEngine = (ImageWallpaperEngine) this.target;
@@ -241,7 +241,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     if (markerFile.exists()) {
                         markerFile.delete();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 9:
                     CoroutineUtils.throwOnFailure(obj);
                     try {
@@ -294,7 +294,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     IconStore iconStore = (IconStore) this.target;
                     ((AtomicReference) iconStore.cachedLocale).set(null);
                     new File(((Context) iconStore.context).getFilesDir(), "predefined_styles_cached_locale").delete();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 13:
                     CoroutineUtils.throwOnFailure(obj);
                     IconStore iconStore2 = (IconStore) this.target;
@@ -341,7 +341,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     if (ThemeStatusHelper.needsUpdate(context3) || ThemeStatusHelper.isUpdatePending()) {
                         ThemeStatusHelper.applyUpdate(context3);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 15:
                     CoroutineUtils.throwOnFailure(obj);
                     // Builds the log event from the inside out: a FeedbackRequest holding target,
@@ -367,7 +367,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 case 16:
                     CoroutineUtils.throwOnFailure(obj);
                     ((MutableFlow) this.target).setValue(Boolean.TRUE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 17:
                     CoroutineUtils.throwOnFailure(obj);
                     CalendarTheme calendarTheme = (CalendarTheme) this.target;
@@ -397,7 +397,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 case 18:
                     CoroutineUtils.throwOnFailure(obj);
                     ((Callback) this.target).run();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 19:
                     CoroutineUtils.throwOnFailure(obj);
                     PreviewScreenStateFragmentPeer previewScreenStateFragmentPeer = (PreviewScreenStateFragmentPeer) this.target;
@@ -419,7 +419,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                         RequestContext requestContext = request.context;
                         request.into(new PreloadTarget(requestContext));
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 default:
                     CoroutineUtils.throwOnFailure(obj);
                     // The span is closed on both success and failure; invalidation runs on
@@ -437,9 +437,9 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                         }
                     }
                     CoroutineUtils.closeFinally(traceF, null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable th5) {
             // Rethrows the original throwable, checked or not, without wrapping it.
             throw rethrow(th5);

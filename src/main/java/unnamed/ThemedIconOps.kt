@@ -47,7 +47,7 @@ class ThemedIconOps(
     suspend fun deleteAllIconsForTheme(handle: ThemeEntity): DeleteIconsResult {
         check(isTraceContextValid(coroutineContext)) { "TikTok trace may not live through suspension without TikTok provided CoroutineContext" }
         return startTraceSpan(56, "ThemedIconOps.deleteAllIconsForTheme").use {
-            withContext(dispatcher, DeleteAllIconsForThemeContinuation(handle, this@ThemedIconOps, null))
+            withContext(dispatcher, DeleteAllIconsForThemeContinuation(handle, this@ThemedIconOps, null) as suspend CoroutineScope.() -> DeleteIconsResult)
         }
     }
 
@@ -80,7 +80,7 @@ class ThemedIconOps(
     suspend fun findThemedIcon(style: ThemeSuccess, record: IconRecord): ThemedIconLookup {
         check(isTraceContextValid(coroutineContext)) { "TikTok trace may not live through suspension without TikTok provided CoroutineContext" }
         return startTraceSpan(57, "ThemedIconOps.findThemedIcon").use {
-            withContext(dispatcher, FindThemedIconContinuation(style, record, this@ThemedIconOps, null, 9))
+            withContext(dispatcher, FindThemedIconContinuation(style, record, this@ThemedIconOps, null, 9) as suspend CoroutineScope.() -> ThemedIconLookup)
         }
     }
 

@@ -54,7 +54,7 @@ public final class WallpaperAssetRepository implements WallpaperAssetDao {
     @Override // unnamed.WallpaperAssetDao
     public final Object getAssetsForCleanup(Continuation continuation) {
         Object topAppliedAssets = getTopAppliedAssets(1, continuation);
-        return topAppliedAssets == CoroutineSingletons.COROUTINE_SUSPENDED ? topAppliedAssets : Unit.a;
+        return topAppliedAssets == CoroutineSingletons.COROUTINE_SUSPENDED ? topAppliedAssets : Unit.INSTANCE;
     }
 
     @Override // unnamed.WallpaperAssetDao
