@@ -23,6 +23,7 @@ class CatSmileBinderManager(
     val states: VideoBatchStateDao,
     val prefabLoader: PrefabsRepository,
     val generator: VideoGenerationManager,
+    val settings: CatSmileSettings,
     val appName: String,
     val appLabel: String,
 ) {

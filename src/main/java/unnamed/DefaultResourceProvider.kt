@@ -11,12 +11,14 @@ import java.io.InputStream
 
 /**
  * The files and resources the wallpaper binders work with: resource URIs, the generated video of
- * each prefab, the user's selected image (saved, then compressed) and the free-space check.
+ * each prefab, the user's selected image (saved, then compressed), the free-space check and the
+ * kept sign-in and consent state.
  */
 class DefaultResourceProvider(
     val context: Context,
     private val files: FileProviderHelper,
     private val storage: DeviceStorageHelper,
+    private val settings: CatSmileSettings,
 ) {
     suspend fun getDrawableUri(id: Int): Uri = files.getResourceUri(id)
 
@@ -76,6 +78,12 @@ class DefaultResourceProvider(
     }
 
     suspend fun hasEnoughStorage(): Boolean = storage.hasEnoughSpace()
+
+    /** True while the user's sign-in is kept, so no sign-in needs to be asked for. */
+    fun isCached(): Boolean = settings.signedIn
+
+    /** True once the terms of service were accepted for an account. */
+    fun hasConsent(): Boolean = settings.accountEmail != null
 
     companion object {
         const val MAX_SIDE = 1024
