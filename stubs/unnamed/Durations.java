@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin stdlib's Duration factories: nanoseconds to a kotlin.time.Duration (its packed long).
+// Stand-in for the Kotlin stdlib's Duration helpers: a duration constant, and the whole milliseconds of a kotlin.time.Duration (its packed long).
 package unnamed;
 
 import kotlin.time.DurationKt;
@@ -10,17 +10,18 @@ public final class Durations {
     /** The short animation duration, 150 ms. */
     public static final long FAST = DurationKt.toDuration(150, DurationUnit.MILLISECONDS);
 
-    public static long fromNanos(long nanos) {
-        return DurationKt.toDuration(nanos, DurationUnit.NANOSECONDS);
+    /** Whole milliseconds of a duration (the packed long of kotlin.time.Duration). */
+    public static long fromNanos(long duration) {
+        return DurationUtils.toMillis(duration);
     }
 
-    /** The duration of the given nanoseconds. */
-    public static long of(long nanos) {
-        return fromNanos(nanos);
+    /** Whole milliseconds of a duration. */
+    public static long of(long duration) {
+        return DurationUtils.toMillis(duration);
     }
 
-    /** The duration of the given nanoseconds. */
-    public static long from(long nanos) {
-        return fromNanos(nanos);
+    /** Whole milliseconds of a duration. */
+    public static long from(long duration) {
+        return DurationUtils.toMillis(duration);
     }
 }

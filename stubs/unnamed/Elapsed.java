@@ -1,10 +1,10 @@
-// Stand-in for the Kotlin stdlib's monotonic elapsed time: nanoseconds since a System.nanoTime() mark.
+// Stand-in for the Kotlin stdlib's monotonic elapsed time: the kotlin.time.Duration (its packed long) since a System.nanoTime() mark.
 package unnamed;
 
 public final class Elapsed {
     private Elapsed() {}
 
     public static long since(long startNanos) {
-        return System.nanoTime() - startNanos;
+        return TimeMarks.elapsedSince(startNanos);
     }
 }

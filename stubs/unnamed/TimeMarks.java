@@ -1,5 +1,8 @@
-// Stand-in for the Kotlin stdlib's monotonic time marks: a mark is System.nanoTime(), an elapsed time is in nanoseconds.
+// Stand-in for the Kotlin stdlib's monotonic time marks: a mark is a System.nanoTime() reading, an elapsed time is a kotlin.time.Duration (its packed long).
 package unnamed;
+
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 public final class TimeMarks {
     private TimeMarks() {}
@@ -8,13 +11,13 @@ public final class TimeMarks {
         return System.nanoTime();
     }
 
-    /** Nanoseconds since mark. */
+    /** The duration since mark. */
     public static long elapsedSince(long mark) {
-        return System.nanoTime() - mark;
+        return DurationKt.toDuration(System.nanoTime() - mark, DurationUnit.NANOSECONDS);
     }
 
-    /** Nanoseconds since mark. */
+    /** The duration since mark. */
     public static long elapsedNow(long mark) {
-        return System.nanoTime() - mark;
+        return elapsedSince(mark);
     }
 }
