@@ -11,4 +11,9 @@ public final class PreferenceStore {
     public TraceSpan beginSpan(String name, int id) {
         return f(name, id);
     }
+
+    /** Another long name of f. */
+    public TraceSpan startTrace(String name, int id) {
+        return f(name, id);
+    }
 }

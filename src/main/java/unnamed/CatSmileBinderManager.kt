@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * calling app, the jobs each binder runs (each replaced job is cancelled by its binder) and the
  * selected image, foreground and result states.
  *
- * resourceExhaustedMessage and safetyErrorMessage are the backend's error messages for those two
- * failures; a generation error is matched against them.
+ * appName and appLabel hold the backend's error messages for an exhausted quota and for a safety
+ * block; a generation error message is matched against them.
  */
 class CatSmileBinderManager(
     val context: Context,
@@ -24,6 +24,7 @@ class CatSmileBinderManager(
     val prefabLoader: PrefabsRepository,
     val generator: VideoGenerationManager,
     val settings: CatSmileSettings,
+    val factory: PreferenceStore,
     val appName: String,
     val appLabel: String,
 ) {
