@@ -21,16 +21,16 @@ public final class DoubleCheck implements Provider {
     public final Object get() {
         Object result = this.instance;
         if (result == UNINITIALIZED) {
-            Provider provider2 = this.provider;
-            // The provider is cleared once a value has been stored.
-            if (provider2 == null) {
-                return this.instance;
+            // Unlike SingleCheck, the provider is called under the lock, so it runs once.
+            synchronized (this) {
+                result = this.instance;
+                if (result == UNINITIALIZED) {
+                    result = this.provider.get();
+                    this.instance = result;
+                    // The provider reference is released once the value is stored.
+                    this.provider = null;
+                }
             }
-            // Unlike SingleCheck, this get takes no lock before calling the provider.
-            result = provider2.get();
-            this.instance = result;
-            // The provider reference is released once the value is stored.
-            this.provider = null;
         }
         return result;
     }

@@ -1,56 +1,46 @@
 package unnamed;
 
-import java.util.Objects;
-
 /**
- * Memoizing provider: the first value obtained is stored and the provider is dropped.
+ * A memoizing provider without a lock: a race may call the wrapped provider more than once, but
+ * every get after the first stored value returns that value.
  */
 public final class SingleCheck implements Provider, Lazy {
     private static final Object UNINITIALIZED = new Object();
     private volatile Object instance = UNINITIALIZED;
     private volatile Provider provider;
 
-    private SingleCheck(Provider provider2) {
-        this.provider = provider2;
+    private SingleCheck(Provider provider) {
+        this.provider = provider;
     }
 
-    public static Lazy of(Provider provider2) {
-        // Anything already Lazy is returned as is instead of being wrapped again.
-        if (provider2 instanceof Lazy) {
-            return (Lazy) provider2;
+    /** The provider memoized by a single check; memoizing providers are returned as they are. */
+    public static Provider asProvider(Provider provider) {
+        if (provider instanceof SingleCheck || provider instanceof DoubleCheck) {
+            return provider;
         }
-        return new SingleCheck(Objects.requireNonNull(provider2));
+        return new SingleCheck(provider);
     }
 
-    public static Provider asProvider(Provider provider2) {
-        if (provider2 instanceof SingleCheck) {
-            return provider2;
+    /** A lazy value of the provider: the provider itself when it is already lazy. */
+    public static Lazy of(Provider provider) {
+        if (provider instanceof Lazy) {
+            return (Lazy) provider;
         }
-        return new SingleCheck(provider2);
+        return new SingleCheck(provider);
     }
 
     @Override
     public final Object get() {
         Object result = this.instance;
-        Object obj = UNINITIALIZED;
-        if (result == obj) {
-            // Rechecks under the lock, so a thread that lost the race returns the stored value
-            // without calling the provider.
-            synchronized (this) {
-                result = this.instance;
-                if (result == obj) {
-                    result = this.provider.get();
-                    // A recursive call may already have stored a value while the provider ran.
-                    Object currentInstance = this.instance;
-                    if (currentInstance != obj && currentInstance != result) {
-                        throw new IllegalStateException(IconSync.describeMismatch(result, currentInstance, "Scoped provider was invoked recursively returning different results: ", " & ", ". This is likely due to a circular dependency."));
-                    }
-                    this.instance = result;
-                    // Dropping the provider lets it be collected once the value is stored.
-                    this.provider = null;
-                }
+        if (result == UNINITIALIZED) {
+            Provider delegate = this.provider;
+            if (delegate == null) {
+                // Another thread stored the value and released the provider.
+                return this.instance;
             }
-            return result;
+            result = delegate.get();
+            this.instance = result;
+            this.provider = null;
         }
         return result;
     }
