@@ -10,15 +10,15 @@ import kotlinx.coroutines.withContext
 
 class FileProviderHelper(
     val context: Context,
-    val dataStore: DispatcherHolder,
-    val ioDispatcher: CoroutineContext,
+    @JvmField val dataStore: DispatcherHolder,
+    @JvmField val ioDispatcher: CoroutineContext,
 ) : FileResolverSource {
 
     /**
      * Files are resolved in device-protected storage, which Android makes available before the
      * user unlocks. URIs are built and mapped back against this same filesDir.
      */
-    val deviceContext: Context = context.createDeviceProtectedStorageContext()
+    @JvmField val deviceContext: Context = context.createDeviceProtectedStorageContext()
 
     override fun getUriForFile(file: File): Uri {
         // This authority must match the one getLocalDeFileFromUri accepts. A URI built under any
@@ -27,7 +27,7 @@ class FileProviderHelper(
     }
 
     override suspend fun copyFile(source: File, destination: File) {
-        withContext(this.ioDispatcher, IconPipelineCoroutine(this, source, destination, null, 0))
+        withContext(this.ioDispatcher, IconPipelineCoroutine(this, source, destination, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     override suspend fun getResourceUri(id: Int): Uri {
@@ -53,20 +53,20 @@ class FileProviderHelper(
                 json,
                 null,
                 1
-            )
+            ) as suspend kotlinx.coroutines.CoroutineScope.() -> Any
         )
     }
 
     override suspend fun scanFile(uri: Uri) {
-        withContext(this.ioDispatcher, FileOperationCoroutine(this, uri, null, 0))
+        withContext(this.ioDispatcher, FileOperationCoroutine(this, uri, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     override suspend fun deleteFile(name: String) {
-        withContext(this.ioDispatcher, DeleteFileCoroutine(this, name, null, 3, null))
+        withContext(this.ioDispatcher, DeleteFileCoroutine(this, name, null, 3, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     override suspend fun writeStreamToFile(stream: InputStream, file: File) {
-        withContext(this.ioDispatcher, FileOperationCoroutine(stream, file, null, 2))
+        withContext(this.ioDispatcher, FileOperationCoroutine(stream, file, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     /**
@@ -143,7 +143,7 @@ class FileProviderHelper(
     }
 
     companion object {
-        val logger = Logger3.forInjectedClassName("com/google/android/apps/ai/icons/catsmile/common/file/FileProviderHelperImpl")
+        @JvmField val logger = Logger3.forInjectedClassName("com/google/android/apps/ai/icons/catsmile/common/file/FileProviderHelperImpl")
 
         val PNG_SIGNATURE = byteArrayOf(
             137.toByte(), // 0x89
