@@ -9,7 +9,7 @@ import java.util.function.UnaryOperator;
  * stored notification state: the new state replaces the stored one unless it would move a
  * progress bar backwards, and nothing replaces a cleared (null) state.
  */
-public final class ProgressUpdate extends ProgressInfo implements UnaryOperator {
+public final class ProgressUpdate extends IconGenRequest implements UnaryOperator {
     private final float progress;
     private final ProgressState state;
 

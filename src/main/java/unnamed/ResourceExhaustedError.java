@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton: every instance is equal to every other and has the same fixed hash.
  */
-public final class ResourceExhaustedError implements GenerationError {
+public final class ResourceExhaustedError extends GenerationError {
     public static final ResourceExhaustedError INSTANCE = new ResourceExhaustedError(0);
 
     private ResourceExhaustedError() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on count. Two violations with the same count are interchangeable.
  */
-public final class SafetyViolationError implements GenerationError {
+public final class SafetyViolationError extends GenerationError {
     public final int count;
 
     public SafetyViolationError(int i) {

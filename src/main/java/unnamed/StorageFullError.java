@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton: equality is by type only, and the hash is constant.
  */
-public final class StorageFullError implements GenerationError {
+public final class StorageFullError extends GenerationError {
     public static final StorageFullError INSTANCE = new StorageFullError(0);
 
     private StorageFullError() {
