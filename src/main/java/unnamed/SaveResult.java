@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Outcome of saving generated icons to a theme: SaveSuccess, IconsSuccess or SaveError. */
-public interface SaveResult {
+public interface SaveResult extends FileResult {
 }
