@@ -57,4 +57,9 @@ public final class Checks {
     private static char toLowerAscii(char c) {
         return c >= 'A' && c <= 'Z' ? (char) (c + ('a' - 'A')) : c;
     }
+
+    /** A combiner that runs a step once all the futures have succeeded. */
+    public static FutureCombiner whenAllSucceed(java.util.List<? extends AsyncFuture<?>> futures) {
+        return new FutureCombiner(new java.util.ArrayList<AsyncFuture<?>>(futures));
+    }
 }

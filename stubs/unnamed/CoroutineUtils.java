@@ -158,4 +158,21 @@ public final class CoroutineUtils {
     public static String readText(Reader reader) {
         return TextStreamsKt.readText(reader);
     }
+
+    /** Throws the cancellation of the context's job when it is no longer active. */
+    public static void awaitIdle(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+
+    /** A coroutine started in the scope must not be given a job of its own: that would cut it off from the scope's job. */
+    public static void checkScope(CoroutineContext context, kotlinx.coroutines.CoroutineScope scope) {
+        if (context.get(kotlinx.coroutines.Job.Key) != null) {
+            throw new IllegalArgumentException("A Job in the context would detach the coroutine from " + scope);
+        }
+    }
+
+    /** The context element that runs a coroutine under the node, or the empty context where it is not to be attached. */
+    public static CoroutineContext attach(TraceNode node, boolean attach) {
+        return attach ? new TraceElement(node) : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
 }

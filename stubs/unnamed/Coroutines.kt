@@ -1,7 +1,6 @@
 // Stand-in for a tracing-aware coroutine facade: coroutine builders (delegating to kotlinx.coroutines) that carry a trace element in the context, trace scopes, span attribute keys and flag default values.
 package unnamed
 
-import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -17,13 +16,10 @@ import kotlinx.coroutines.withContext as inContext
 
 /** A span attribute key; [id] tells keys apart in messages. */
 class Coroutines(@JvmField val id: Int) {
-    /** Marks a coroutine context as one that carries a trace. */
-    internal class TraceElement : AbstractCoroutineContextElement(KEY) {
-        companion object KEY : CoroutineContext.Key<TraceElement>
-    }
-
     companion object {
-        private val TRACE = TraceElement()
+        /** The trace element for the calling thread's current trace. */
+        private val TRACE: TraceElement
+            get() = TraceElement(TraceRegistry.currentNode())
 
         /** The context given (or the empty one where bit 1 of [mask] leaves it at its default), with the trace element added. */
         private fun traced(context: Any?, mask: Int): CoroutineContext {
@@ -74,16 +70,16 @@ class Coroutines(@JvmField val id: Int) {
             inContext(context + TRACE, block)
 
         @JvmStatic
-        fun hasTraceContext(context: CoroutineContext): Boolean = context[TraceElement.KEY] != null
+        fun hasTraceContext(context: CoroutineContext): Boolean = context[TraceElement.Key] != null
 
         @JvmStatic
-        fun hasTraceElement(context: CoroutineContext): Boolean = context[TraceElement.KEY] != null
+        fun hasTraceElement(context: CoroutineContext): Boolean = context[TraceElement.Key] != null
 
         @JvmStatic
-        fun isTraceContext(context: CoroutineContext): Boolean = context[TraceElement.KEY] != null
+        fun isTraceContext(context: CoroutineContext): Boolean = context[TraceElement.Key] != null
 
         @JvmStatic
-        fun isTracingContext(context: CoroutineContext): Boolean = context[TraceElement.KEY] != null
+        fun isTracingContext(context: CoroutineContext): Boolean = context[TraceElement.Key] != null
 
         @JvmStatic
         fun isTracingEnabled(): Boolean = android.os.Trace.isEnabled()

@@ -46,8 +46,8 @@ public final class FutureTransforms {
 
     /** Runs the listener when the future completes. */
     public static void listen(Future<?> future, Runnable listener, Executor executor) {
-        if (future instanceof ResultFuture) {
-            ((ResultFuture) future).addListener(listener, executor);
+        if (future instanceof ListenableFuture) {
+            ((ListenableFuture<?>) future).addListener(listener, executor);
         } else if (future.isDone()) {
             executor.execute(listener);
         } else {

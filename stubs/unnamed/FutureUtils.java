@@ -89,4 +89,35 @@ public final class FutureUtils {
         Deferred<?> deferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         return new TaskFuture(deferred);
     }
+
+    /** The value of a future that is done; throws ExecutionException where it failed. */
+    public static Object getDone(Future<?> future) throws ExecutionException {
+        return FutureTransforms.getDone(future);
+    }
+
+    public static AsyncFuture<Object> immediateFailedFuture(Throwable t) {
+        return FutureTransforms.immediateFailed(t);
+    }
+
+    /** Calls the callable on the executor and completes with the future it gives. */
+    public static AsyncFuture<Object> submitAsync(FutureCallable callable, Executor executor) {
+        ResultFuture.Settable out = new ResultFuture.Settable();
+        executor.execute(() -> {
+            try {
+                out.setFuture(callable.call());
+            } catch (Throwable t) {
+                out.setException(t);
+            }
+        });
+        return out;
+    }
+
+    /** Cancelling the result cancels the input too. */
+    public static void linkCancellation(Future<?> input, ListenableFuture<?> result) {
+        result.addListener(() -> {
+            if (result.isCancelled()) {
+                input.cancel(false);
+            }
+        }, DirectExecutor.INSTANCE);
+    }
 }

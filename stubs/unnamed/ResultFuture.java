@@ -10,7 +10,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public interface ResultFuture extends ListenableFuture<Object> {
+public interface ResultFuture extends AsyncFuture<Object> {
     void addListener(Runnable listener, Executor executor);
 
     /** Chains a step after this future: the step gets its value and may give a value or a future. */
