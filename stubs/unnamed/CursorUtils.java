@@ -18,4 +18,12 @@ public final class CursorUtils {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /**
+     * A channel of the given capacity (Integer.MAX_VALUE: unlimited) that suspends no sender; the
+     * other two arguments are the defaults mask of the channel factory and are not read.
+     */
+    public static kotlinx.coroutines.channels.Channel<Object> idRange(int capacity, int unused, int defaultsMask) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
 }

@@ -8,4 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class MutableStateHolder(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
     /** The current value under its short name. */
     fun c(): Any? = value
+
+    /** The current value. */
+    fun get(): Any? = value
 }

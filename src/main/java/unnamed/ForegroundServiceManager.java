@@ -30,6 +30,8 @@ public final class ForegroundServiceManager implements ConfigurationListener {
     public final AtomicReference job;
     private final MutableStateHolder running;
     public final StateHolder stateFlow;
+    /** Whether a foreground run is active: the same holder as running. */
+    public final MutableStateHolder foregroundEnabled;
 
     static {
         logger = Logger3.forName("com/google/android/apps/ai/icons/foregroundservice/ForegroundServiceManagerImpl");
@@ -49,6 +51,7 @@ public final class ForegroundServiceManager implements ConfigurationListener {
         this.job = new AtomicReference<>(null);
         this.running = StateHolders.create(Boolean.FALSE);
         this.stateFlow = new ReadonlyStateHolder(this.running, null);
+        this.foregroundEnabled = this.running;
     }
 
     @Override

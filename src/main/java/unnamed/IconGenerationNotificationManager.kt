@@ -271,7 +271,7 @@ class IconGenerationNotificationManager(
         return Geometry.beginSpan(113, "IconGenerationNotificationManager.getThemeThumbnail").use {
             withContext(
                 defaultDispatcher,
-                ThemeWorkflow(this, null, 5),
+                ThemeWorkflow<Bitmap?>(this, null, 5),
             ) as Bitmap?
         }
     }
