@@ -294,7 +294,7 @@ class CatSmileBinder(val manager: CatSmileBinderManager) : CatSmileServiceStub()
 
         val pendingIntent =
             opts.toBundle().let {
-                ClipDataHolder.emptyClipData
+                ClipDataDefaults.emptyClip
                 // The request code is `progress`. With FLAG_UPDATE_CURRENT, the same code reuses
                 // the existing PendingIntent and replaces its extras, while different codes give
                 // separate intents. FLAG_IMMUTABLE stops the receiver from filling in the intent.
@@ -333,7 +333,7 @@ class CatSmileBinder(val manager: CatSmileBinderManager) : CatSmileServiceStub()
                 parcel.writeInterfaceToken(
                     "com.google.android.apps.ai.icons.catsmile.aidl.ICatSmileCallback"
                 )
-                ParcelHelper.writeTypedObject(parcel, pendingIntent)
+                ParcelUtils.writeParcelable(parcel, pendingIntent)
                 callback.remote.transact(1, parcel, null, IBinder.FLAG_ONEWAY)
             } finally {
                 parcel.recycle()
@@ -409,9 +409,9 @@ class CatSmileBinder(val manager: CatSmileBinderManager) : CatSmileServiceStub()
         val metadataMapper =
             File(storeLive, String.format("cat_smile_compressed_%s.png", wallpaperUri))
 
-        val selectedImageFiles = UserSelectedImageFiles(original = hashAlgo, compressed = metadataMapper)
-        val original = selectedImageFiles.original
-        val compressed = selectedImageFiles.compressed
+        val selectedImageFiles = UserSelectedImageFiles(hashAlgo, metadataMapper)
+        val original = selectedImageFiles.originalFile
+        val compressed = selectedImageFiles.compressedFile
         val originalPath = original.absolutePath
         val compressedPath = compressed.absolutePath
 

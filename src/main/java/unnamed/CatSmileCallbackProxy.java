@@ -85,6 +85,21 @@ public final class CatSmileCallbackProxy implements IInterface {
         }
     }
 
+    /** The prefab list for an asset: the same call as notifyResults. */
+    public final void onPrefabsLoaded(List list, String str) {
+        notifyResults(list, str);
+    }
+
+    /** The video of a prefab is ready at the given URI: the same call as notifyError. */
+    public final void onPrefabVideoReady(String prefabId, String videoUri) {
+        notifyError(prefabId, videoUri);
+    }
+
+    /** The prefab now applied: the same call as notifyStatus. */
+    public final void onPrefabApplied(String prefabId) {
+        notifyStatus(prefabId);
+    }
+
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -57,4 +57,9 @@ public final class IpcSecurityHelper {
         ((LogBuilder) logger.c().withInjectedLogSite("com/google/android/apps/ai/icons/catsmile/ipc/IpcSecurityHelperImpl", "isBinderCallAuthorized", 43, "IpcSecurityHelperImpl.kt")).log("No authorized package found for calling UID: %d", callingUidOrThrow);
         return false;
     }
+
+    /** The same check as isBinderCallAuthorized. */
+    public static final boolean isCallerAuthorized(Context context) {
+        return isBinderCallAuthorized(context);
+    }
 }
