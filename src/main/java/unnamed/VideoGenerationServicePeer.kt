@@ -5,12 +5,12 @@ import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
 
 class VideoGenerationServicePeer(
-    public final val context: Context,
-    public final val dispatcher: CoroutineScope,
-    public final val storage: VideoStorage,
+    @JvmField public final val context: Context,
+    @JvmField public final val dispatcher: CoroutineScope,
+    @JvmField public final val storage: VideoStorage,
     public final val videoStore: WallpaperAssetDao,
     private final val assetRepository: VideoBatchStateDao,
-    public final val statusTracker: StateFlowOwner
+    @JvmField public final val statusTracker: StateFlowOwner
 ) {
     public final val stateObserver: VideoGenerationBinder = VideoGenerationBinder(this)
 
