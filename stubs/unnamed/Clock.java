@@ -1,4 +1,4 @@
-// Stands in for the injected time source of the library (kind 0: the system clock).
+// Stands in for the injected object the code names Clock (handed to VideoGenerationManager and PreviewSessionTracker, made by the DI as kind 0); no caller reads from it.
 package unnamed;
 
 public final class Clock {

@@ -5,14 +5,14 @@ import android.graphics.RuntimeShader;
 
 public final class AnimatedGradientShader extends RuntimeShader {
     private final Context context;
-    public final Clock themeSpec;
+    public final ShaderTokens themeSpec;
     public final float timeOffset;
 
     /**
      * Only uDensity is set here. uResolution, uTime and the four corner colors are left to the
      * caller.
      */
-    public AnimatedGradientShader(Clock clock, Context context) {
+    public AnimatedGradientShader(ShaderTokens clock, Context context) {
         // warp moves uv by up to 0.15 + 0.03 on each axis. smoothstep clamps to 0..1, so warped
         // points past an edge keep that edge's color. The noise depends only on fragCoord, so it
         // stays fixed over time. It adds up to 0.02 to each RGB channel.
