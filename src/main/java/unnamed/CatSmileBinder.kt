@@ -614,7 +614,7 @@ class CatSmileBinder(val manager: CatSmileBinderManager) : CatSmileServiceStub()
 
         // With no list of allowed states, the state is written unconditionally.
         if (userImageId == null) {
-            manager.states.upsert(GenerationStateEntity(assetId, state.name, clothingId))
+            manager.states.upsert(VideoBatchAssetState(assetId, state.name, clothingId))
             return
         }
 

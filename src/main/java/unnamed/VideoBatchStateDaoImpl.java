@@ -1,16 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
 public final class VideoBatchStateDaoImpl implements VideoBatchStateDao {
     private final DatabaseHandle database;
     public final InsertionAdapter insertionAdapter;
+    /** Writes the state with its error message (the table's third column). */
+    private final InsertionAdapter upsertAdapter;
 
     public VideoBatchStateDaoImpl(DatabaseHandle database) {
         this.database = database;
         this.insertionAdapter = new VideoBatchStateInsertionAdapter();
+        this.upsertAdapter = new VideoBatchStateInsertAdapter();
     }
 
     @Override
@@ -32,6 +38,69 @@ public final class VideoBatchStateDaoImpl implements VideoBatchStateDao {
         String query = sb.toString();
         UpdateFunction block = new UpdateFunction(query, newState, assetId, states, 2);
         return DbUtils.performSuspending(this.database, false, true, block, continuation);
+    }
+
+    @Override
+    public final Object upsert(VideoBatchAssetState entity, Continuation continuation) {
+        Function1<Object, Object> block = connection -> {
+            upsertAdapter.insert((DatabaseConnection) connection, entity);
+            return Unit.INSTANCE;
+        };
+        return DbUtils.performSuspending(this.database, false, true, block, continuation);
+    }
+
+    @Override
+    public final Object updateIfInStates(String assetId, List<String> states, String newState, String errorMessage, Continuation continuation) {
+        StringBuilder sb = new StringBuilder();
+        sb.append("UPDATE video_batch_generation_state_per_asset SET state = ?, error_message = ? WHERE asset_id = ? AND state IN (");
+        TableInfoReader.appendPlaceholders(sb, states.size());
+        sb.append(")");
+        String query = sb.toString();
+        Function1<Object, Object> block = connection -> {
+            DatabaseConnection db = (DatabaseConnection) connection;
+            SqlStatement statement = db.prepare(query);
+            try {
+                statement.bindText(1, newState);
+                if (errorMessage == null) {
+                    statement.bindNull(2);
+                } else {
+                    statement.bindText(2, errorMessage);
+                }
+                statement.bindText(3, assetId);
+                int index = 4;
+                for (String state : states) {
+                    statement.bindText(index++, state);
+                }
+                statement.step();
+                return db.changes();
+            } finally {
+                statement.close();
+            }
+        };
+        return DbUtils.performSuspending(this.database, false, true, block, continuation);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Flow<VideoBatchAssetState> observe(String assetId) {
+        String[] tableNames = {"video_batch_generation_state_per_asset"};
+        Function1<Object, Object> block = connection -> {
+            SqlStatement statement = ((DatabaseConnection) connection).prepare("SELECT * FROM video_batch_generation_state_per_asset WHERE asset_id = ?");
+            try {
+                statement.bindText(1, assetId);
+                if (!statement.step()) {
+                    return null;
+                }
+                int errorMessageColumn = CursorUtil.getColumnIndexOrThrow(statement, "error_message");
+                return new VideoBatchAssetState(
+                        statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "asset_id")),
+                        statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "state")),
+                        statement.isNull(errorMessageColumn) ? null : statement.getText(errorMessageColumn));
+            } finally {
+                statement.close();
+            }
+        };
+        return (Flow<VideoBatchAssetState>) FlowUtils.createFlow(this.database, tableNames, block);
     }
 
     @Override
