@@ -2,12 +2,16 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Context;
 
 import java.util.Collections;
 import java.util.concurrent.Executors;
 
+import com.google.android.apps.ai.icons.database.AiIconDatabase;
+
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
@@ -247,6 +251,19 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         bind(this.notifierProvider, new ModuleProvider(6));
         bind(this.videoNotifierProvider, new ModuleProvider(3));
         bind(this.sharedRegistryProvider, new ModuleProvider(7));
+        // The icon database, opened once from the module's ai_icons.db config, and the account ids
+        // read from it.
+        Provider iconDatabase = ProviderUtils.cached(() -> AiIconDatabase.create(this.application, (DatabaseConfig) new ModuleProvider(12).get()));
+        bind(this.accountIdDaoProvider, () -> ((AiIconDatabase) iconDatabase.get()).accountIdDao());
+        // The tracer the screens open their spans with.
+        bind(this.preferenceStoreProvider, ProviderUtils.cached(PreferenceStore::new));
+        // The executor background work of the gateways runs on: the shared background pool.
+        bind(this.executorProvider, ProviderUtils.cached(() -> ExecutorsKt.asExecutor(Dispatchers.getDefault())));
+        // The gateways' intent handlers (the launcher's and the internal one): each redirects to
+        // the root screen of the UI version in use.
+        IntentRedirector redirector = new UiVersionRedirector();
+        bind(this.rootActivityProvider, () -> new LauncherIntentGatewayHandler(this.application, redirector));
+        bind(this.internalActivityProvider, () -> new InternalIntentGatewayHandler(this.application, this.application.getSystemService(NotificationManager.class), redirector));
     }
 
     /**
