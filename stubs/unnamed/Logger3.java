@@ -36,6 +36,11 @@ public class Logger3 {
         return new Logger3(name);
     }
 
+    /** The severe level under its short name. */
+    public LogBuilder b() {
+        return atSevere();
+    }
+
     public LogBuilder atSevere() {
         return new LogBuilder(name, Log.ERROR);
     }

@@ -27,7 +27,7 @@ public final class IconGenerationNotificationReceiver implements IntentHandler {
     }
 
     @Override
-    public final kzd onReceive(Intent intent) {
+    public final ListenableFuture onReceive(Intent intent) {
         intent.getClass();
         intent.getAction();
         // The theme id extra may be absent. Each handler deals with a null id itself.
@@ -57,7 +57,7 @@ public final class IconGenerationNotificationReceiver implements IntentHandler {
         }
         ((LogBuilder) LOGGER.c().withInjectedLogSite("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationBroadcastReceiver", "onReceive", 108, "IconGenerationNotificationBroadcastReceiver.kt")).log("Received unknown intent action: %s", intent.getAction());
         // A null or unrecognised action is logged and answered with kyz.a.
-        kzd emptyResult = kyz.a;
+        ListenableFuture emptyResult = CompletedFuture.DONE;
         return emptyResult;
     }
 }
