@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * calling app, the jobs each binder runs (each replaced job is cancelled by its binder) and the
  * selected image, foreground and result states.
  *
- * resourceExhaustedMessage and safetyErrorMessage are the backend's error messages for those two
- * failures; a generation error is matched against them.
+ * appName and appLabel hold the backend's error messages for an exhausted quota and for a safety
+ * block; a generation error message is matched against them.
  */
 class CatSmileBinderManager(
     val context: Context,
@@ -23,6 +23,8 @@ class CatSmileBinderManager(
     val states: VideoBatchStateDao,
     val prefabLoader: PrefabsRepository,
     val generator: VideoGenerationManager,
+    val settings: CatSmileSettings,
+    val factory: PreferenceStore,
     val appName: String,
     val appLabel: String,
 ) {
@@ -30,7 +32,7 @@ class CatSmileBinderManager(
     val resources: DefaultResourceProvider
         get() = resourceProvider
 
-    /** False until createBinder runs; the binders drop calls made before. */
+    /** False until the service has set the manager up; the binders drop calls made before. */
     @Volatile var ready: Boolean = false
 
     @Volatile var latestStatus: CatSmileCallbackProxy? = null
@@ -51,13 +53,6 @@ class CatSmileBinderManager(
     val stateC: MutableStateFlow<Boolean> = MutableStateFlow(false)
     /** The result entries last sent to the callback. */
     val latestResults: MutableStateFlow<List<Any?>> = MutableStateFlow(emptyList())
-
-    /** Makes the manager ready and returns the binder that serves the calling app. */
-    fun createBinder(): CatSmileBinder {
-        val binder = CatSmileBinder(this)
-        ready = true
-        return binder
-    }
 
     companion object {
         @JvmField
