@@ -4,6 +4,9 @@ package unnamed;
  * The constructor never sets service and service2, so they start null.
  */
 public final class ComponentHolder {
+    /** The shared holder, set by whoever makes it; its provider gives the current entry. */
+    public static ComponentHolder holder;
+    public Provider provider;
     public final AppComponent context;
     public final HandlerHolder handler;
     public final ResourceSet resources;

@@ -12,6 +12,11 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
  * Component interface: the accessors a component of this kind exposes.
  */
 public interface ModuleFactory extends Provider, PeerModule {
+    /** A factory's get builds its object. */
+    default Object get() {
+        return create();
+    }
+
     default Object create() {
         throw new UnsupportedOperationException("create");
     }

@@ -17,13 +17,13 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
  */
 public final class ServiceFactory implements ModuleFactory {
 
-    public ServiceFactory(InstanceProvider provider, int i) {
+    public ServiceFactory(Provider provider, int i) {
         this.index = i;
         this.provider = provider;
     }
 
     private final int index;
-    private final InstanceProvider provider;
+    private final Provider provider;
 
     @Override
     public final Object create() {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Provider of the shared registry binding. */
+public interface SharedRegistryProvider extends Provider {
+    @Override
+    SharedRegistry get();
+}
