@@ -2,9 +2,25 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ScheduledExecutorService;
 
 public final class SharedRegistry {
     private final ConcurrentHashMap<Object, MutableStateHolder> handles = new ConcurrentHashMap<>();
+
+    public SharedRegistry() {
+    }
+
+    /** The array arguments only pick the overload. */
+    public SharedRegistry(byte[] unused, short[] unused2) {
+    }
+
+    public SharedRegistry(short[] unused) {
+    }
+
+    /** A runner over the given executor: its tasks run and are scheduled there. */
+    public ScheduledRunner withExecutor(ScheduledExecutorService executor) {
+        return new ScheduledRunner(executor);
+    }
 
     /** The holder kept for this account; every call for the same account gets the same holder. */
     public MutableStateHolder openHandle(AccountInfo account) {

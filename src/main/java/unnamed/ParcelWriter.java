@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
  * Base of the small status values (the auth token states: initial, idle, active, refresh
- * failure) and home of a shared helper. The array argument of each constructor only picks the
+ * failure) and home of shared helpers. The array argument of each constructor only picks the
  * overload.
  */
 public class ParcelWriter {
@@ -15,5 +18,18 @@ public class ParcelWriter {
     /** A data store's default value from a message builder: the message it builds. */
     public static MessageLite defaultFromBuilder(MessageBuilder builder) {
         return builder.build();
+    }
+
+    /**
+     * Writes a nullable parcelable as the reader takes it (ParcelableCreator): 0 for null, else 1
+     * and then the value's own fields.
+     */
+    public static void writeParcelable(Parcel parcel, Parcelable value, int flags) {
+        if (value == null) {
+            parcel.writeInt(0);
+            return;
+        }
+        parcel.writeInt(1);
+        value.writeToParcel(parcel, flags);
     }
 }
