@@ -50,7 +50,7 @@ public final class VideoBatchStateDaoImpl implements VideoBatchStateDao {
     }
 
     @Override
-    public final Object updateIfInStates(String assetId, List<String> states, String newState, String errorMessage, Continuation continuation) {
+    public final Object updateIfInStates(String assetId, List<String> states, String newState, String errorMessage, Continuation<? super Integer> continuation) {
         StringBuilder sb = new StringBuilder();
         sb.append("UPDATE video_batch_generation_state_per_asset SET state = ?, error_message = ? WHERE asset_id = ? AND state IN (");
         TableInfoReader.appendPlaceholders(sb, states.size());
