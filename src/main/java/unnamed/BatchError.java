@@ -4,7 +4,7 @@ package unnamed;
  * A failed ZIP pack of a batch of icons, with its error code. The code is read under three names
  * by different callers.
  */
-public class BatchError {
+public non-sealed class BatchError implements IconBatchResult {
     public final int errorCode;
     public final int code;
     public final int value;

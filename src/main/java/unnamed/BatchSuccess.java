@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** A theme's icons packed into one zip file: the file and the icons it holds. */
-public final class BatchSuccess {
+public final class BatchSuccess implements IconBatchResult {
     public final File file;
     public final List icons;
 

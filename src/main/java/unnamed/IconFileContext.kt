@@ -3,7 +3,12 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import java.io.BufferedOutputStream
 import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.withContext
 
 /**
@@ -39,4 +44,59 @@ open class IconFileContext(context: Context, ioContext: Any?) : IconDatabase(con
   /** Whether the file at the relative path exists. */
   suspend fun exists(relativePath: String): Boolean =
     withContext(ioContext) { File(context.filesDir, relativePath).exists() }
+
+  /**
+   * Packs the themed icon files of the batch into one zip under zip/, named after the SHA-256 of
+   * the theme id (a second pack of the same theme replaces the first). Each entry is named after
+   * the SHA-256 of its component name. A missing icon file gives BatchError(2), a failed write
+   * BatchError(1); otherwise the zip and the icons it holds, in request order.
+   */
+  suspend fun loadIconBatch(request: IconBatchRequest): IconBatchResult =
+    withContext(ioContext) {
+      val zipDir = File(context.filesDir, "zip")
+      ensureDirectory(zipDir)
+      val zipFile = File(zipDir, sha256Hex(request.themeId) + ".zip")
+      val packed = ArrayList<IconResultItem>()
+      try {
+        ZipOutputStream(BufferedOutputStream(FileOutputStream(zipFile), 8192)).use { zip ->
+          for (item in request.icons) {
+            val icon = item as IconResultItem
+            val iconFile = File(context.filesDir, icon.iconPath)
+            if (!iconFile.isFile) {
+              LOGGER.atWarning()
+                .withInjectedLogSite(
+                  "com/google/android/apps/ai/icons/database/fileops/IconFileOps",
+                  "zipIcons",
+                  77,
+                  "IconFileOps.kt",
+                )
+                .log("Icon file missing during ZIP creation: %s", icon.iconPath)
+              return@withContext BatchError(2)
+            }
+            zip.putNextEntry(ZipEntry(sha256Hex(icon.componentName)))
+            iconFile.inputStream().use { it.copyTo(zip) }
+            zip.closeEntry()
+            packed.add(icon)
+          }
+        }
+        BatchSuccess(zipFile, packed)
+      } catch (e: IOException) {
+        LOGGER.atSevere()
+          .withCause(e)
+          .withInjectedLogSite(
+            "com/google/android/apps/ai/icons/database/fileops/IconFileOps",
+            "zipIcons",
+            100,
+            "IconFileOps.kt",
+          )
+          .log("Failed to create ZIP for theme %s", request.themeId)
+        BatchError(1)
+      }
+    }
+
+  /** Another name of loadIconBatch. */
+  suspend fun generateZip(request: IconBatchRequest): IconBatchResult = loadIconBatch(request)
+
+  /** Another name of loadIconBatch. */
+  suspend fun createPack(request: IconBatchRequest): IconBatchResult = loadIconBatch(request)
 }

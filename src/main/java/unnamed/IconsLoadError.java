@@ -6,12 +6,14 @@ package unnamed;
 public final class IconsLoadError extends ThemeStatusHelper {
     public final String message;
     public final Exception underlyingException;
+    public final Exception exception;
     public final HttpErrorInfo errorCode;
 
     public IconsLoadError(String msg, Exception exception, HttpErrorInfo type) {
         super(null, null);
         this.message = msg;
         this.underlyingException = exception;
+        this.exception = exception;
         this.errorCode = type;
     }
 

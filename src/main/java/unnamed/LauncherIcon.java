@@ -62,7 +62,7 @@ public final class LauncherIcon {
 
     @Override
     public final String toString() {
-        // iconType is printed through AiIconHelper.sourceName rather than as a number.
-        return "LauncherIcon(launcherIconId=" + this.launcherIconId + ", componentName=" + this.componentName + ", bitmap=" + this.bitmap + ", label=" + this.label + ", iconType=" + AiIconHelper.sourceName(this.iconType) + ")";
+        // iconType is printed by its stored name rather than as a number.
+        return "LauncherIcon(launcherIconId=" + this.launcherIconId + ", componentName=" + this.componentName + ", bitmap=" + this.bitmap + ", label=" + this.label + ", iconType=" + AuthResult2.iconTypeName(this.iconType) + ")";
     }
 }
