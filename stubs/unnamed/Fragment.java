@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class Fragment implements LifecycleOwner {
+public class Fragment implements LifecycleOwner, RegisteredFragment {
     /** The arguments given with setArguments, or null. */
     public Bundle mArguments;
     int mState = FragmentManager.INITIALIZING;
@@ -117,6 +117,11 @@ public class Fragment implements LifecycleOwner {
             throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
         }
         return mFragmentManager;
+    }
+
+    @Override
+    public FragmentRegistry childRegistry() {
+        return getChildFragmentManager();
     }
 
     public final FragmentManager getChildFragmentManager() {

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class FragmentManager {
+public class FragmentManager implements FragmentRegistry {
     static final int INITIALIZING = 0;
     static final int ATTACHED = 1;
     static final int CREATED = 2;
@@ -235,6 +235,37 @@ public class FragmentManager {
                     return;
             }
         }
+    }
+
+    /** With flag 1 (inclusive) pops the whole back stack, else its last entry; true when anything was popped. */
+    @Override
+    public boolean popBackStackImmediate(int flags) {
+        boolean popped = popBackStackImmediate();
+        if ((flags & 1) != 0) {
+            while (popBackStackImmediate()) {
+                popped = true;
+            }
+        }
+        return popped;
+    }
+
+    @Override
+    public void dump(String prefix, java.io.FileDescriptor fd, java.io.PrintWriter writer, String[] args) {
+        writer.print(prefix);
+        writer.println(this);
+        for (Fragment fragment : added) {
+            writer.print(prefix);
+            writer.print("  ");
+            writer.println(fragment);
+        }
+        writer.print(prefix);
+        writer.println("  pending: " + pending.size() + ", back stack: " + backStack.size());
+        writer.flush();
+    }
+
+    @Override
+    public List<Fragment> fragments() {
+        return getFragments();
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class HostActivity extends BaseActivity {
+public class HostActivity extends BaseActivity implements FragmentHostActivity {
     private final FragmentManager fragments = new FragmentManager(this, null);
 
     public HostActivity() {
@@ -11,6 +11,11 @@ public class HostActivity extends BaseActivity {
 
     public final FragmentManager fragmentManager() {
         return fragments;
+    }
+
+    @Override
+    public FragmentRegistry fragmentRegistry() {
+        return fragmentManager();
     }
 
     public final FragmentManager getSupportFragmentManager() {

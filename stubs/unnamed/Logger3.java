@@ -36,6 +36,10 @@ public class Logger3 {
         return new Logger3(name);
     }
 
+    public LogBuilder atError() {
+        return new LogBuilder(name, Log.ERROR);
+    }
+
     public LogBuilder atSevere() {
         return new LogBuilder(name, Log.ERROR);
     }

@@ -76,7 +76,7 @@ public class AccountTraceHelpers {
         if (fragments.isNotEmpty()) {
             val transaction = FragmentTransactionRecord(registry)
             for (fragment in fragments) {
-                if (fragment is ComponentHolder) {
+                if (fragment is GeneratedComponentSource) {
                     val component = fragment.generatedComponent()
                     // Fragments bound to an account component are removed instead of cleared recursively.
                     if (component is AccountComponentMarker) {
@@ -277,6 +277,7 @@ public class AccountTraceHelpers {
         }
 
         @JvmStatic
+        @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
         fun <T> runBlockingWithTrace(scope: CoroutineScope, block: suspend CoroutineScope.() -> T): AsyncFuture<T> {
             val context = EmptyCoroutineContext
             CoroutineUtils.checkScope(context, scope)
@@ -766,6 +767,7 @@ public class AccountTraceHelpers {
          * context, so the trace lives on through the switch.
          */
         @JvmStatic
+        @JvmName("runInMergedContext")
         suspend fun runInTraceContext(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? {
             return withContext(context, block)
         }
