@@ -41,6 +41,10 @@ public class Logger3 {
         return atSevere();
     }
 
+    public LogBuilder atError() {
+        return new LogBuilder(name, Log.ERROR);
+    }
+
     public LogBuilder atSevere() {
         return new LogBuilder(name, Log.ERROR);
     }
