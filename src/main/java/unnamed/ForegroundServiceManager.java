@@ -29,7 +29,7 @@ public final class ForegroundServiceManager implements ConfigurationListener {
     private final AtomicReference serviceConnection;
     public final AtomicReference job;
     private final MutableStateHolder running;
-    public final StateHolder stateFlow;
+    public final ReadonlyStateHolder stateFlow;
     /** Whether a foreground run is active: the same holder as running. */
     public final MutableStateHolder foregroundEnabled;
 

@@ -124,10 +124,18 @@ class ThemeIdBlock(
         manager.cleanUpGenerationState()
     }
 
-    /** Try again: generates this theme anew with the style selection it was started with. */
+    /**
+     * Try again: generates this theme anew with the style selection it was started with. The
+     * receiver runs this as the foreground service's task, under the initial notification.
+     */
     private suspend fun retry() {
         val selection = lastSelections[manager] ?: emptyList()
-        manager.startIconGeneration(themeId, selection)
+        manager.cancelled.set(false)
+        manager.themeThumbnail.set(null)
+        manager.storeThemeId(themeId)
+        lastSelections[manager] = selection
+        manager.progressState.set(ProgressState(-1.0f, manager.createInitialNotificationBuilder()))
+        manager.startIconGenerationInternal(themeId, selection)
     }
 }
 
