@@ -28,7 +28,7 @@ public final class ForegroundServiceManager implements ConfigurationListener {
     public final AtomicReference servicePeer;
     private final AtomicReference serviceConnection;
     public final AtomicReference job;
-    private final MutableStateHolder running;
+    public final MutableStateHolder running;
     public final StateHolder stateFlow;
     /** Whether a foreground run is active: the same holder as running. */
     public final MutableStateHolder foregroundEnabled;
