@@ -18,5 +18,6 @@ public interface WallpaperAssetDao {
 
     Object upsertAsset(String assetId, long timestamp, Continuation continuation);
 
-    Object getAssetCount(Continuation continuation);
+    /** The newest asset, or null while there is none. */
+    Object getAssetCount(Continuation<? super WallpaperAssetEntity> continuation);
 }

@@ -148,6 +148,11 @@ public final class WallpaperAssetEntity {
         return result;
     }
 
+    /** The id generation requests for this asset carry: the asset id. */
+    public final String getRequestId() {
+        return this.assetId;
+    }
+
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("WallpaperAssetEntity(id=").append(id).append(", assetId=").append(assetId)
