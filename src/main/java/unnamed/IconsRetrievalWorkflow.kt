@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext
 class IconsRetrievalWorkflow(private val coroutineContext: CoroutineContext,
 private val iconRepository: IconFileContext,
 val themeDao: ThemeDao,
-val iconCache: IconCache2) {
+val iconCache: ThemedIconOps) {
 companion object {
         @JvmField
         val LOG: Logger3 = Logger3.create("com/google/android/apps/ai/icons/workflows/IconsRetrievalWorkflow");

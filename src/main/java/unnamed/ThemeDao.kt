@@ -51,4 +51,16 @@ interface ThemeDao {
      * themeId a FULL_SET theme.
      */
     suspend fun replaceTheme(existingId: Long?, themeId: Long): Int
+
+    /**
+     * The themed icons, each with its original icon, of the theme with this id and type whose
+     * original icons have one of the component names.
+     */
+    suspend fun getIconsByComponentNames(themeId: String, type: ThemeType, componentNames: List<String>): List<ThemedIcon>
+
+    /**
+     * The themed icons, each with its original icon, of the theme with this id and type whose
+     * original icons have one of the launcher icon ids.
+     */
+    suspend fun getIconsByIds(themeId: String, type: ThemeType, launcherIconIds: List<String>): List<ThemedIcon>
 }

@@ -23,6 +23,7 @@ import unnamed.ThemeDao;
 import unnamed.ThemeEntity;
 import unnamed.ThemeGenerationState;
 import unnamed.ThemeType;
+import unnamed.ThemedIcon;
 import unnamed.ThemedIconDao;
 import unnamed.ThemedIconEntity;
 import unnamed.ThemedIconQueries;
@@ -469,6 +470,41 @@ public final class AiIconDatabase_Impl extends AiIconDatabase {
         }
 
         @Override
+        public Object getIconsByComponentNames(String themeId, ThemeType type, List componentNames, Continuation continuation) {
+            return themedIconsOf(themeId, type, "component_name", componentNames);
+        }
+
+        @Override
+        public Object getIconsByIds(String themeId, ThemeType type, List launcherIconIds, Continuation continuation) {
+            return themedIconsOf(themeId, type, "launcher_icon_id", launcherIconIds);
+        }
+
+        /**
+         * The themed icons of the theme with this id and type whose original icon has one of the
+         * values in its column, each with its original icon. No such theme gives none.
+         */
+        private List<ThemedIcon> themedIconsOf(String themeId, ThemeType type, String column, List values) {
+            List<ThemedIcon> icons = new ArrayList<>();
+            CalendarTheme theme = queryFirst(database.connection(), SELECT_BY_ID_AND_TYPE, statement -> {
+                statement.bindText(1, themeId);
+                statement.bindText(2, themeTypeToDb(type));
+            }, AiIconDatabase_Impl::readCalendarTheme);
+            if (theme == null) {
+                return icons;
+            }
+            List<ThemedIconEntity> themed = (List<ThemedIconEntity>) new ThemedIconQueriesImpl(database)
+                    .byOriginalIcon(theme.id, column, values);
+            for (ThemedIconEntity icon : themed) {
+                OriginalIconEntity original = queryFirst(database.connection(), "SELECT * FROM original_icon_table WHERE id = ?",
+                        statement -> statement.bindLong(1, icon.originalIconId), AiIconDatabase_Impl::readOriginalIcon);
+                if (original != null) {
+                    icons.add(new ThemedIcon(original, icon));
+                }
+            }
+            return icons;
+        }
+
+        @Override
         public Object replaceTheme(Long existingId, long themeId, Continuation continuation) {
             int changed = database.runInTransaction(() -> {
                 DatabaseConnection connection = database.connection();
@@ -591,7 +627,7 @@ public final class AiIconDatabase_Impl extends AiIconDatabase {
         }
 
         /** The theme's themed icons whose original icon has one of the values in its column. */
-        private List<ThemedIconEntity> byOriginalIcon(long themeId, String column, List values) {
+        List<ThemedIconEntity> byOriginalIcon(long themeId, String column, List values) {
             if (values.isEmpty()) {
                 return new ArrayList<>();
             }
