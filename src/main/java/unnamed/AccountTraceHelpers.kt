@@ -301,6 +301,18 @@ public class AccountTraceHelpers {
             return scope.launch(context, CoroutineStart.DEFAULT, wrapWithTraceContext(block))
         }
 
+        /** For Java callers: bit 1 of [mask] (or a null context) leaves the context at its default, the empty one. */
+        @JvmStatic
+        fun launchInTrace(
+            scope: CoroutineScope,
+            context: CoroutineContext?,
+            block: suspend CoroutineScope.() -> Unit,
+            mask: Int
+        ): Job {
+            val actual = if ((mask and 1) != 0 || context == null) EmptyCoroutineContext else context
+            return launchInTrace(scope, actual, block)
+        }
+
         @JvmStatic
         fun <T> asyncWithTrace(
             scope: CoroutineScope,
