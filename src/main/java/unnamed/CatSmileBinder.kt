@@ -294,7 +294,7 @@ class CatSmileBinder(val manager: CatSmileBinderManager) : CatSmileServiceStub()
 
         val pendingIntent =
             opts.toBundle().let {
-                ClipDataHolder.emptyClipData
+                ClipDataDefaults.emptyClip
                 // The request code is `progress`. With FLAG_UPDATE_CURRENT, the same code reuses
                 // the existing PendingIntent and replaces its extras, while different codes give
                 // separate intents. FLAG_IMMUTABLE stops the receiver from filling in the intent.
@@ -333,7 +333,7 @@ class CatSmileBinder(val manager: CatSmileBinderManager) : CatSmileServiceStub()
                 parcel.writeInterfaceToken(
                     "com.google.android.apps.ai.icons.catsmile.aidl.ICatSmileCallback"
                 )
-                ParcelHelper.writeTypedObject(parcel, pendingIntent)
+                ParcelUtils.writeParcelable(parcel, pendingIntent)
                 callback.remote.transact(1, parcel, null, IBinder.FLAG_ONEWAY)
             } finally {
                 parcel.recycle()
@@ -353,10 +353,10 @@ class CatSmileBinder(val manager: CatSmileBinderManager) : CatSmileServiceStub()
     }
 
     fun scheduleStateUpdate(
-        currentAsset: String?,
-        state: Boolean,
+        prefabId: String?,
+        isMainTask: Boolean,
         newState: GenerationState,
-        changeState: Boolean,
+        scheduleTimeoutTask: Boolean,
     ) {
         // The lock keeps the cancel and relaunch pair from interleaving between threads, so at
         // most one scheduled update stays active.
@@ -364,13 +364,13 @@ class CatSmileBinder(val manager: CatSmileBinderManager) : CatSmileServiceStub()
             manager.stateUpdateJob?.cancel()
             manager.stateUpdateJob =
                 manager.scope.launch {
-                    updateVideosGenerationState(null, newState, currentAsset, null)
+                    updateVideosGenerationState(null, newState, prefabId, null)
                 }
         }
     }
 
     /** Restarts the job that reloads the prefab videos. */
-    fun scheduleVideosRefresh(triggerUpdate: Boolean) {
+    fun scheduleVideosRefresh(autoUpdate: Boolean) {
         // Cancelling first means only the latest refresh runs. An older one cannot report stale
         // videos after a newer one.
         manager.resultFlow?.cancel()
@@ -409,9 +409,9 @@ class CatSmileBinder(val manager: CatSmileBinderManager) : CatSmileServiceStub()
         val metadataMapper =
             File(storeLive, String.format("cat_smile_compressed_%s.png", wallpaperUri))
 
-        val selectedImageFiles = UserSelectedImageFiles(original = hashAlgo, compressed = metadataMapper)
-        val original = selectedImageFiles.original
-        val compressed = selectedImageFiles.compressed
+        val selectedImageFiles = UserSelectedImageFiles(hashAlgo, metadataMapper)
+        val original = selectedImageFiles.originalFile
+        val compressed = selectedImageFiles.compressedFile
         val originalPath = original.absolutePath
         val compressedPath = compressed.absolutePath
 
@@ -614,7 +614,7 @@ class CatSmileBinder(val manager: CatSmileBinderManager) : CatSmileServiceStub()
 
         // With no list of allowed states, the state is written unconditionally.
         if (userImageId == null) {
-            manager.states.upsert(GenerationStateEntity(assetId, state.name, clothingId))
+            manager.states.upsert(VideoBatchAssetState(assetId, state.name, clothingId))
             return
         }
 

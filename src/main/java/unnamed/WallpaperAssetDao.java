@@ -13,7 +13,11 @@ public interface WallpaperAssetDao {
      */
     WallpaperAsset getSelectedAsset();
 
+    /** The suspending form of getSelectedAsset. */
+    Object getSelectedAsset(Continuation continuation);
+
     Object upsertAsset(String assetId, long timestamp, Continuation continuation);
 
-    Object getAssetCount(Continuation continuation);
+    /** The newest asset, or null while there is none. */
+    Object getAssetCount(Continuation<? super WallpaperAssetEntity> continuation);
 }
