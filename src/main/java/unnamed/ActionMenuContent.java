@@ -9,12 +9,12 @@ public final class ActionMenuContent implements ComposeFunction3 {
     public final String title;
     public final Callback undoAction;
     public final Callback redoAction;
-    public final IconHistory history;
+    public final IconRequest history;
     public final Callback regenerateAction;
     public final IconGenSubscreen state;
     public final Callback onDismiss;
 
-    public ActionMenuContent(String title, Callback undoAction, Callback redoAction, IconHistory history, Callback regenerateAction, IconGenSubscreen state, Callback onDismiss) {
+    public ActionMenuContent(String title, Callback undoAction, Callback redoAction, IconRequest history, Callback regenerateAction, IconGenSubscreen state, Callback onDismiss) {
         this.title = title;
         this.undoAction = undoAction;
         this.redoAction = redoAction;
@@ -87,7 +87,7 @@ public final class ActionMenuContent implements ComposeFunction3 {
             }
             Callback onDismiss = this.onDismiss;
             Callback regenerateAction = this.regenerateAction;
-            IconHistory history = this.history;
+            IconRequest history = this.history;
             HistoryLogEntry message = (HistoryLogEntry) messageBuilder.instance;
             // details and detailsCase are written together so the case matches the stored field.
             message.details = history;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 public interface AiIconQueries {
     Object findByKey(String keyValue, Continuation continuation);
 
-    Object deleteEntity(IconEntity record, Continuation continuation);
+    Object deleteEntity(OriginalIconEntity record, Continuation continuation);
 
-    Object insertEntity(IconEntity record, Continuation continuation);
+    Object insertEntity(OriginalIconEntity record, Continuation continuation);
 }

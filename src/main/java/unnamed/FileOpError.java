@@ -6,9 +6,11 @@ package unnamed;
  */
 public final class FileOpError implements FileResult {
     public final int errorCode;
+    public final int code;
 
     public FileOpError(int i) {
         this.errorCode = i;
+        this.code = i;
     }
 
     @Override

@@ -11,9 +11,9 @@ import java.util.function.UnaryOperator;
  */
 public final class IconDefaultsFiller implements UnaryOperator {
     public final int seed;
-    public final ColorFilterProto style;
+    public final ThemeConfig style;
 
-    public IconDefaultsFiller(int seed, ColorFilterProto style) {
+    public IconDefaultsFiller(int seed, ThemeConfig style) {
         this.seed = seed;
         this.style = style;
     }
@@ -35,7 +35,7 @@ public final class IconDefaultsFiller implements UnaryOperator {
         // This test reads the incoming entity, not filled, so an entity that lacks both defaults
         // gets both copies in turn.
         if (entity.colorTint == null) {
-            ColorFilterProto style = this.style;
+            ThemeConfig style = this.style;
             return ThemeEntity.copy(filled, 0L, null, style, 0, 447);
         }
         return filled;

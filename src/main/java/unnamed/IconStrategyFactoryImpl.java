@@ -3,10 +3,10 @@ package unnamed;
 public final class IconStrategyFactoryImpl {
 
     private static final Logger3 LOG = Logger3.forName("com/google/android/apps/ai/icons/ui/icongen/dataservice/strategy/impl/IconStrategyFactoryImpl");
-    private final IconStrategyProvider primaryStrategyProvider;
-    private final IconStrategyProvider secondaryStrategyProvider;
+    private final Provider primaryStrategyProvider;
+    private final Provider secondaryStrategyProvider;
 
-    public IconStrategyFactoryImpl(IconStrategyProvider primaryStrategyProvider, IconStrategyProvider secondaryStrategyProvider) {
+    public IconStrategyFactoryImpl(Provider primaryStrategyProvider, Provider secondaryStrategyProvider) {
         this.primaryStrategyProvider = primaryStrategyProvider;
         this.secondaryStrategyProvider = secondaryStrategyProvider;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * leaves all four null. IconLookupCoroutine fills only dbDeleteError.
  */
 public final class SaveError implements SaveResult {
-    public final SaveIconError saveIconError;
+    public final FileOpError saveIconError;
     private final FailureResult dbInsertError;
     private final FileDeleteError dbDeleteError;
     private final DbError dbUpdateError;
@@ -14,7 +14,7 @@ public final class SaveError implements SaveResult {
         this(null, null, null, null);
     }
 
-    public SaveError(final SaveIconError saveIconError, final FailureResult dbInsertError, final FileDeleteError dbDeleteError, final DbError dbUpdateError) {
+    public SaveError(final FileOpError saveIconError, final FailureResult dbInsertError, final FileDeleteError dbDeleteError, final DbError dbUpdateError) {
         this.saveIconError = saveIconError;
         this.dbInsertError = dbInsertError;
         this.dbDeleteError = dbDeleteError;
@@ -38,7 +38,7 @@ public final class SaveError implements SaveResult {
         // saveIconError and dbDeleteError add their code to the hash, not their hashCode, so equal
         // instances of those types must share a code. Example: only dbDeleteError set, with code
         // 5, gives ((0*31+0)*31+5)*31+0 = 155. All null gives 0.
-        final SaveIconError saveIconError = this.saveIconError;
+        final FileOpError saveIconError = this.saveIconError;
         int a = 0;
         int n;
         if (saveIconError == null) {

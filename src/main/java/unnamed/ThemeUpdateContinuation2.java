@@ -14,7 +14,7 @@ final class ThemeUpdateContinuation2 extends ContinuationImpl {
     float scale;
     PendingIntent pendingIntent;
     CoroutineState session;
-    GenerationProgress iconState;
+    ProgressInfo iconState;
     int flags;
     final IconGenerationNotificationManager owner;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 public final class ToolbarContent implements ComposeFunction2 {
     public final IconGenSubscreen state;
     public final String label;
-    public final IconHistory history;
+    public final IconRequest history;
     public final Modifier icon;
     public final Callback actionA;
     public final Callback actionB;
@@ -19,7 +19,7 @@ public final class ToolbarContent implements ComposeFunction2 {
     public final int flagsA;
     public final int flagsB;
 
-    public ToolbarContent(IconGenSubscreen state, String label, IconHistory history, Modifier icon, Callback actionA, Callback actionB, Callback actionC, Callback actionD, Callback actionE, long duration, int flagsA, int flagsB) {
+    public ToolbarContent(IconGenSubscreen state, String label, IconRequest history, Modifier icon, Callback actionA, Callback actionB, Callback actionC, Callback actionD, Callback actionE, long duration, int flagsA, int flagsB) {
         this.state = state;
         this.label = label;
         this.history = history;
@@ -40,7 +40,7 @@ public final class ToolbarContent implements ComposeFunction2 {
         ((Integer) changedArg).intValue();
         IconGenSubscreen state = this.state;
         String label = this.label;
-        IconHistory history = this.history;
+        IconRequest history = this.history;
         Modifier icon = this.icon;
         Callback actionA = this.actionA;
         Callback actionB = this.actionB;
