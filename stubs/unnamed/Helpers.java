@@ -1,5 +1,6 @@
 // Stand-in for the Kotlin stdlib hash helpers that data classes call under this name (Boolean.hashCode, Long.hashCode),
-// the equality of packed colour values, and the UI toolkit's state accessors the code also calls under it.
+// the null check of enum values held as numbers, the equality of packed colour values, and the UI toolkit's state
+// accessors the code also calls under it.
 package unnamed;
 
 public final class Helpers {
@@ -11,6 +12,21 @@ public final class Helpers {
 
     public static int hashLong(long value) {
         return Long.hashCode(value);
+    }
+
+    /**
+     * The check an enum value held as its number (ordinal + 1) gets before use: 0 stands for a
+     * missing (null) value and throws NullPointerException.
+     */
+    public static void validate(int enumValue) {
+        if (enumValue == 0) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** The same check for an icon type held as its number. */
+    public static void validateIconType(int iconType) {
+        validate(iconType);
     }
 
     /** The colour long a state holds (a colour value or a boxed long). */
