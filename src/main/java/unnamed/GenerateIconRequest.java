@@ -50,7 +50,7 @@ public final class GenerateIconRequest {
                 + ", appComponentName=" + this.appComponentName
                 + ", originalIcon=" + this.originalIcon
                 + ", seed=" + this.seed
-                + ", iconType=" + AiIconHelper.sourceName(this.iconType)
+                + ", iconType=" + AuthResult2.iconTypeName(this.iconType)
                 + ", themeVersion=" + this.themeVersion + ")";
     }
 }

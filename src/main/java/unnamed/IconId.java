@@ -28,6 +28,6 @@ public final class IconId {
 
     @Override
     public final String toString() {
-        return "IconId(componentName=" + this.componentName + ", iconType=" + AiIconHelper.sourceName(this.iconType) + ")";
+        return "IconId(componentName=" + this.componentName + ", iconType=" + AuthResult2.iconTypeName(this.iconType) + ")";
     }
 }
