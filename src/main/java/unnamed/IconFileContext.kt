@@ -46,6 +46,37 @@ open class IconFileContext(context: Context, ioContext: Any?) : IconDatabase(con
     withContext(ioContext) { File(context.filesDir, relativePath).exists() }
 
   /**
+   * Deletes the file at the relative path. A file that is gone afterwards (or was never there) is
+   * a success; a file that could not be deleted gives FileDeleteError(1), an I/O or security
+   * failure FileDeleteError(2).
+   */
+  suspend fun delete(relativePath: String): FileDeleteResult =
+    withContext(ioContext) {
+      try {
+        val file = File(context.filesDir, relativePath)
+        if (!file.exists()) {
+          FileDeleteSuccess(false)
+        } else if (file.delete()) {
+          FileDeleteSuccess(true)
+        } else {
+          LOGGER.atWarning()
+            .withInjectedLogSite(
+              "com/google/android/apps/ai/icons/database/fileops/IconFileOps",
+              "deleteFile",
+              288,
+              "IconFileOps.kt",
+            )
+            .log("Failed to delete icon file: %s", relativePath)
+          FileDeleteError(1)
+        }
+      } catch (e: IOException) {
+        FileDeleteError(2)
+      } catch (e: SecurityException) {
+        FileDeleteError(2)
+      }
+    }
+
+  /**
    * Packs the themed icon files of the batch into one zip under zip/, named after the SHA-256 of
    * the theme id (a second pack of the same theme replaces the first). Each entry is named after
    * the SHA-256 of its component name. A missing icon file gives BatchError(2), a failed write
