@@ -4,8 +4,14 @@ package unnamed;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ScheduledExecutorService;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SharedRegistry {
     private final ConcurrentHashMap<Object, MutableStateHolder> handles = new ConcurrentHashMap<>();
+    /** The value a screen's registry holds (the screen itself), or null. */
+    public Object owner;
+    /** The scope the registry's work runs in, or null. */
+    public CoroutineScope scope;
 
     public SharedRegistry() {
     }
@@ -15,6 +21,17 @@ public final class SharedRegistry {
     }
 
     public SharedRegistry(short[] unused) {
+    }
+
+    /** A registry over one value, such as the screen it serves; the array only picks the overload. */
+    public SharedRegistry(Object owner, char[] unused) {
+        this.owner = owner;
+    }
+
+    /** A registry over a settings store, whose updates run in the given scope. */
+    public SharedRegistry(AppSettings store, CoroutineScope scope) {
+        this.owner = store;
+        this.scope = scope;
     }
 
     /** A runner over the given executor: its tasks run and are scheduled there. */

@@ -219,7 +219,7 @@ public final class ActivityComponentImpl implements FeedbackComponentProvider, L
         ExpressSignInActivity expressSignInActivity = (ExpressSignInActivity) activity;
         final ApplicationComponent applicationComponent = parentComponent;
         final TaskExecutor coroutineContext = (TaskExecutor) applicationComponent.coroutineContextProvider.b();
-        final AiIconsThemeProvider aiIconsThemeProvider = new AiIconsThemeProvider(coroutineContext);
+        final AiIconsAppThemeHolder aiIconsThemeProvider = new AiIconsAppThemeHolder(new ExecutionContext(coroutineContext));
         HandlerHolder handlerHolder = (HandlerHolder) applicationComponent.handlerHolderProvider.b();
 
         // Null check, so the pair never holds a null handler.
@@ -298,18 +298,18 @@ public final class ActivityComponentImpl implements FeedbackComponentProvider, L
      * Each call builds a new RootPeer.
      */
     @Override
-    public final ServiceComponent serviceFragmentComponent() {
+    public final FragmentComponentBuilder serviceFragmentComponent() {
         RootPeer rootPeer = rootComponent();
-        return new ServiceComponent(rootPeer);
+        return new FragmentComponentBuilder(rootPeer);
     }
 
     /**
-     * Like serviceFragmentComponent, but the null argument selects the other ServiceComponent
+     * Like serviceFragmentComponent, but the null argument selects the other FragmentComponentBuilder
      * constructor.
      */
     @Override
-    public final ServiceComponent serviceBindingComponent() {
+    public final FragmentComponentBuilder serviceBindingComponent() {
         RootPeer rootPeer = rootComponent();
-        return new ServiceComponent(rootPeer, null);
+        return new FragmentComponentBuilder(rootPeer, null);
     }
 }

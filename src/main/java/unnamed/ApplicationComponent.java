@@ -7,6 +7,7 @@ import android.content.Context;
 
 import java.util.Collections;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 
 import com.google.android.apps.ai.icons.database.AiIconDatabase;
 
@@ -245,8 +246,8 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         ContextProvider applicationContext = new ContextProvider(applicationModule);
         ApplicationProvider applicationProvider = new ApplicationProvider(applicationModule);
         bind(this.navigatorProvider, new NotificationServiceProvider(applicationContext, new NotificationManagerProvider(applicationContext)));
-        bind(this.workerSchedulerProvider, ProviderUtils.cached(new TiktokModuleFactory(applicationProvider, this.schedulerExecutor, 1)));
-        bind(this.workerSource, ProviderUtils.cached(new TiktokModuleFactory(applicationProvider, this.schedulerExecutor, 3)));
+        bind(this.workerSchedulerProvider, ProviderUtils.cached(() -> workerScheduler(applicationProvider.get(), (ScheduledExecutorService) this.schedulerExecutor.get())));
+        bind(this.workerSource, ProviderUtils.cached(() -> workerScheduler(applicationProvider.get(), (ScheduledExecutorService) this.schedulerExecutor.get())));
         // The module bindings with no inputs, built by kind.
         bind(this.notifierProvider, new ModuleProvider(6));
         bind(this.videoNotifierProvider, new ModuleProvider(3));
@@ -264,6 +265,17 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         IntentRedirector redirector = new UiVersionRedirector();
         bind(this.rootActivityProvider, () -> new LauncherIntentGatewayHandler(this.application, redirector));
         bind(this.internalActivityProvider, () -> new InternalIntentGatewayHandler(this.application, this.application.getSystemService(NotificationManager.class), redirector));
+    }
+
+    /**
+     * A worker scheduler on the scheduled executor, reporting to a newly initialized metrics
+     * config of the application; each binding gets its own.
+     */
+    private static WorkerScheduler workerScheduler(Application application, ScheduledExecutorService executor) {
+        StreamzConfig streamzConfig = new StreamzConfig(application, "STREAMZ_TIKTOK", null);
+        streamzConfig.initialize();
+        StreamzMetricSink sink = new StreamzMetricSink(streamzConfig, "STREAMZ_TIKTOK");
+        return new WorkerScheduler(executor, sink, application);
     }
 
     /**

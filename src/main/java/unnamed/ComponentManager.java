@@ -2,13 +2,12 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Service;
 import android.content.Context;
 import android.content.ContextWrapper;
 
 /**
- * Creates and keeps the component of one host (application, service, activity or fragment). The
- * root component comes from the application's ComponentScope.
+ * Creates and keeps the component of one host (application, activity or fragment). The root
+ * component comes from the application's ComponentScope.
  */
 public class ComponentManager {
     protected final Object owner;
@@ -37,9 +36,13 @@ public class ComponentManager {
      * Builds the host's component; subclasses build the components of their kind of host.
      */
     protected Object createComponent() {
-        if (this.owner instanceof Service) {
-            Service service = (Service) this.owner;
-            return new ServiceComponentImpl(rootComponent(service), service);
+        if (this.owner instanceof Fragment) {
+            return fragmentComponent((Fragment) this.owner);
+        }
+        if (this.owner instanceof Activity) {
+            Activity activity = (Activity) this.owner;
+            Object component = activity instanceof ActivityComponentHolder ? ((ActivityComponentHolder) activity).component() : rootComponent(activity).createActivityComponent(activity);
+            return peers(component);
         }
         if (this.owner instanceof Context) {
             return rootComponent((Context) this.owner);
@@ -70,6 +73,23 @@ public class ComponentManager {
 
     public final boolean isAttached() {
         return this.attached;
+    }
+
+    /**
+     * The component a fragment resolves its entry points on: that of the activity hosting it,
+     * which the fragment's own component is a child of.
+     */
+    private static Object fragmentComponent(Fragment fragment) {
+        Object host = fragment.getActivity();
+        if (!(host instanceof ActivityComponentHolder)) {
+            throw new IllegalStateException("The fragment " + fragment + " is not attached to an activity with a component: " + host);
+        }
+        return peers(((ActivityComponentHolder) host).component());
+    }
+
+    /** Of an activity's component, the part that builds its peers and serves its entry points. */
+    private static Object peers(Object activityComponent) {
+        return activityComponent instanceof ActivityComponent ? ((ActivityComponent) activityComponent).peerComponent() : activityComponent;
     }
 
     /**

@@ -8,12 +8,12 @@ import com.google.android.apps.ai.icons.catsmile.ui.feedback.FeedbackActivity;
 public final class FeedbackActivityPeer {
     public static final LogTag LOG = LogTag.of("com/google/android/apps/ai/icons/catsmile/ui/feedback/FeedbackActivityPeer");
 
-    public final Preferences prefs;
+    public final FeedbackState prefs;
     public final FeedbackActivity activity;
     public final SharedRegistry theme;
     public final CatSmileAppTheme viewModel;
 
-    public FeedbackActivityPeer(FeedbackActivity feedbackActivity, Preferences preferences, SharedRegistry sharedRegistry, CatSmileAppTheme catSmileAppTheme) {
+    public FeedbackActivityPeer(FeedbackActivity feedbackActivity, FeedbackState preferences, SharedRegistry sharedRegistry, CatSmileAppTheme catSmileAppTheme) {
         this.activity = feedbackActivity;
         this.prefs = preferences;
         this.theme = sharedRegistry;

@@ -25,6 +25,6 @@ public interface InternalRootComponentProvider {
     AppFuture appFuture();
     HostnameOverridePeer hostnameOverrideComponent();
     ModuleComponent moduleComponent();
-    ServiceComponent serviceFragmentComponent();
-    ServiceComponent serviceBindingComponent();
+    FragmentComponentBuilder serviceFragmentComponent();
+    FragmentComponentBuilder serviceBindingComponent();
 }
