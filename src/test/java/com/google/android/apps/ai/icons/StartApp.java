@@ -1,5 +1,7 @@
 package com.google.android.apps.ai.icons;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -14,12 +16,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The app's start: Robolectric is the host. Launches the manifest's launcher activity, lets its
- * work settle and prints what the screen shows.
+ * The app's start: Robolectric is the host. Launches the manifest's launcher activity, follows the
+ * activities its gateways start, lets the work settle and prints what the screen shows. With
+ * -Dicons.account=NAME the device first gets that account (type com.google).
  */
 public final class StartApp {
   public static void main(String[] args) {
@@ -41,13 +44,31 @@ public final class StartApp {
         System.out.println("The manifest names no launcher activity.");
         return;
       }
-      main.setClassName(context, launchers.get(0).activityInfo.name);
-      ActivityController<Activity> controller =
-          Robolectric.buildActivity(Activity.class, main).setup();
-      ShadowLooper.idleMainLooper();
-      Activity activity = controller.get();
+      String account = System.getProperty("icons.account");
+      if (account != null && !account.isEmpty()) {
+        Shadows.shadowOf(AccountManager.get(context)).addAccount(new Account(account, "com.google"));
+      }
+      Intent intent = main.setClassName(context, launchers.get(0).activityInfo.name);
+      Activity activity = null;
+      // Each gateway activity starts the next one and finishes: follow them to the screen that stays.
+      for (int hop = 0; intent != null && hop < 5; hop++) {
+        activity = launch(intent);
+        intent = activity.isFinishing() ? Shadows.shadowOf(activity).getNextStartedActivity() : null;
+      }
       System.out.println("Screen of " + activity.getClass().getName() + ":");
       print(activity.getWindow().getDecorView(), "  ");
+    }
+
+    private static Activity launch(Intent intent) {
+      try {
+        Class<? extends Activity> type =
+            Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+      } catch (ClassNotFoundException e) {
+        throw new IllegalStateException(e);
+      }
     }
 
     private static void print(View view, String indent) {
