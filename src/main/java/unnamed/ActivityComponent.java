@@ -236,6 +236,8 @@ public final class ActivityComponent implements SessionSource, ContextSource, Pe
             ActivityModule activityModule = new ActivityModule(activity, null);
             Provider lifecycleScope = ProviderUtils.cached(() -> lifecycleScope(activity));
             ApplicationComponent.bind(activityModule.fallback, lifecycleScope);
+            // The activity's config: the default one, as no activity here sets its own.
+            ApplicationComponent.bind(activityModule.hostnameSource, () -> Config.DEFAULT_INSTANCE);
             this.peerComponent = new ActivityComponentImpl(this.moduleParent, new ScopeModule(lifecycleScope), activityModule, () -> activity);
         }
         return this.peerComponent;
