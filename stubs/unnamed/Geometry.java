@@ -1,6 +1,8 @@
 // Stand-in for a tracing library's static helpers under another name: trace-context checks and spans.
 package unnamed;
 
+import android.content.Context;
+
 import kotlin.coroutines.CoroutineContext;
 
 public final class Geometry {
@@ -22,5 +24,21 @@ public final class Geometry {
     /** Opens a named span; closing it ends the span. */
     public static TraceSpan beginSpan(int id, String name) {
         return TraceSupport.beginSpan(id, name);
+    }
+
+    /** Opens a named section of the activity's start (component, peer); closing it ends the section. */
+    public static RequestSlot beginSection(int id, String name) {
+        TraceSpan span = beginSpan(id, name);
+        return span::close;
+    }
+
+    /** Called before an activity applies an override configuration (see Preconditions). */
+    public static void onApplyOverrideConfiguration(Context context) {
+        Preconditions.onApplyOverrideConfiguration(context);
+    }
+
+    /** Called before an activity attaches its base context (see Preconditions). */
+    public static void onAttachBaseContext(Context baseContext) {
+        Preconditions.onAttachBaseContext(baseContext);
     }
 }

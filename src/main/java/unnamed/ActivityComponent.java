@@ -22,7 +22,7 @@ import java.util.Set;
  * application component and the scoped component are kept so that child scopes created here can
  * reach them.
  */
-public final class ActivityComponent implements SessionSource, ContextSource, PermissionSource, NavigationSource, ConfigSource, LoggerSource, StateSource, ResourceSource, ExperimentSource, ComponentMarker {
+public class ActivityComponent implements SessionSource, ContextSource, PermissionSource, NavigationSource, ConfigSource, LoggerSource, StateSource, ResourceSource, ExperimentSource, ComponentMarker {
     private final ActivityComponent self = this;
     private final ApplicationComponent moduleParent;
     private final ScopedComponent scopedComponent;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class HiltFeedbackActivity extends BaseActivity implements ComponentCreator, GeneratedComponentSource {
+public class HiltFeedbackActivity extends HostActivity implements ComponentCreator, GeneratedComponentSource {
     private volatile ComponentManager component;
     private final Object lock = new Object();
     public boolean injected = false;

@@ -25,7 +25,7 @@ import unnamed.LoginAndConsentPeerProvider;
 import unnamed.RecoveryResultCallback;
 import unnamed.PrivacyPolicyFragment;
 import unnamed.Geometry;
-import unnamed.AppUtils;
+import unnamed.Injection;
 import unnamed.StartTimeProvider;
 import unnamed.PeerHolder;
 import unnamed.ComponentCreator;
@@ -101,7 +101,7 @@ public final class LoginAndConsentActivity extends HiltFeedbackActivity implemen
             try (RequestSlot ignored = Geometry.beginSection(25, "CreatePeer"))
             {
                 LoginAndConsentPeerProvider entryPoint =
-                        (LoginAndConsentPeerProvider) AppUtils.getEntryPoint(this, LoginAndConsentPeerProvider.class);
+                        (LoginAndConsentPeerProvider) Injection.getEntryPoint(this, LoginAndConsentPeerProvider.class);
                 peer = entryPoint.getPeer2();
             }
         }
@@ -496,7 +496,7 @@ public final class LoginAndConsentActivity extends HiltFeedbackActivity implemen
     {
         // Both startActivity overloads run this check before handing off, so launches from either
         // path are treated the same.
-        AppUtils.checkTracePropagation(intent, getApplicationContext());
+        Injection.prepareIntent(intent, getApplicationContext());
         super.startActivity(intent);
     }
 
@@ -509,7 +509,7 @@ public final class LoginAndConsentActivity extends HiltFeedbackActivity implemen
     @Override
     public final void startActivity(Intent intent, Bundle options)
     {
-        AppUtils.checkTracePropagation(intent, getApplicationContext());
+        Injection.prepareIntent(intent, getApplicationContext());
         super.startActivity(intent, options);
     }
 }
