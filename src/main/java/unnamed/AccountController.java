@@ -10,7 +10,7 @@ import java.util.List;
  * Gives a screen its account from the device's AccountManager and tells its callbacks: loading,
  * then the first account of the Google type or that there is none, then idle.
  */
-public final class AccountController {
+public final class AccountController implements AccountComponent {
     public static final String ACCOUNT_TYPE = "com.google";
 
     private final AccountConfigs config;

@@ -233,7 +233,9 @@ public class ActivityComponent implements SessionSource, ContextSource, Permissi
     final synchronized ActivityComponentImpl peerComponent() {
         if (this.peerComponent == null) {
             Activity activity = activity();
-            ActivityModule activityModule = new ActivityModule(activity, null);
+            // The activity's account is its account controller, which signs in with the device's
+            // accounts once a screen starts it.
+            ActivityModule activityModule = new ActivityModule(activity, new AccountController());
             Provider lifecycleScope = ProviderUtils.cached(() -> lifecycleScope(activity));
             ApplicationComponent.bind(activityModule.fallback, lifecycleScope);
             // The activity's config: the default one, as no activity here sets its own.

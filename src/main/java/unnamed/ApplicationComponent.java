@@ -256,6 +256,8 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         // read from it.
         Provider iconDatabase = ProviderUtils.cached(() -> AiIconDatabase.create(this.application, (DatabaseConfig) new ModuleProvider(12).get()));
         bind(this.accountIdDaoProvider, () -> ((AiIconDatabase) iconDatabase.get()).accountIdDao());
+        // The sign-in state the sign-in screens share.
+        bind(this.handlerHolderProvider, ProviderUtils.cached(HandlerHolder::new));
         // The tracer the screens open their spans with.
         bind(this.preferenceStoreProvider, ProviderUtils.cached(PreferenceStore::new));
         // The executor background work of the gateways runs on: the shared background pool.

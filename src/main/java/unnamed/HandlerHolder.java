@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The sign-in state holder the login-and-consent and express sign-in screens are given from the
- * application component; its users name it only as a type.
+ * The sign-in state the login-and-consent and express sign-in screens share, given from the
+ * application component: "" while a login (or the privacy policy screen) is in progress, null
+ * otherwise.
  */
-public interface HandlerHolder {
+public final class HandlerHolder {
+    public volatile Object value;
 }

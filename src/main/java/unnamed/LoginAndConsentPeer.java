@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 import com.google.android.apps.ai.icons.catsmile.ui.precondition.LoginAndConsentActivity;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
@@ -12,23 +14,23 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LoginAndConsentPeer {
     public static final Logger3 TAG = Logger3.forInjectedClassName("com/google/android/apps/ai/icons/catsmile/ui/precondition/LoginAndConsentActivityPeer");
-    public iod activeAccount;
-    public mk activeDialog;
+    public TraceSpan activeAccount;
+    public IntentLauncher activeDialog;
     public final LoginAndConsentActivity activity;
-    private final nax sequenceNumber;
-    private final nax accountId;
-    public final fsb analytics;
+    private final Lazy sequenceNumber;
+    private final Lazy accountId;
+    public final AccountIdDao analytics;
 
-    public final gwl loginController;
-    public final gwl consentController;
-    public final mor loginState;
-    private final jkf authClient;
-    private final jpz configProvider;
+    public final SharedRegistry loginController;
+    public final SharedRegistry consentController;
+    public final HandlerHolder loginState;
+    private final AccountComponent authClient;
+    private final AccountSource configProvider;
     public final CoroutineScope mainScope;
     public final CoroutineScope ioScope;
     public final VideoGenerationNotifier notificationHelper;
 
-    public LoginAndConsentPeer(LoginAndConsentActivity activity, jkf authClient, jpz configProvider, fsb analytics, CoroutineScope mainScope, CoroutineScope ioScope, VideoGenerationNotifier notificationHelper, gwl loginController, gwl consentController, mor loginState) {
+    public LoginAndConsentPeer(LoginAndConsentActivity activity, AccountComponent authClient, AccountSource configProvider, AccountIdDao analytics, CoroutineScope mainScope, CoroutineScope ioScope, VideoGenerationNotifier notificationHelper, SharedRegistry loginController, SharedRegistry consentController, HandlerHolder loginState) {
         // activity, authClient, configProvider, ioScope and consentController are not
         // null-checked.
         analytics.getClass();
@@ -46,26 +48,27 @@ public final class LoginAndConsentPeer {
         this.loginController = loginController;
         this.consentController = consentController;
         this.loginState = loginState;
-        esa sequenceNumberInit = new esa(this, 6);
-        // Both values are produced by esa initialisers, wrapped in nbe, and read through a().
-        sequenceNumber = new nbe(sequenceNumberInit);
-        esa accountIdInit = new esa(this, 7);
-        this.accountId = new nbe(accountIdInit);
+        // Both values are read from the launch intent on first use and kept: the request key the
+        // activity was started with, and the sequence number of the event that answers it (-1
+        // when the intent has none).
+        sequenceNumber = LazyKt.lazy(() -> this.activity.getIntent().getIntExtra("extra_request_key", -1));
+        this.accountId = LazyKt.lazy(() -> this.activity.getIntent().getLongExtra("extra_sequence_number", -1L));
     }
 
     public static final void clearActiveAccount(LoginAndConsentPeer peer) {
         peer.activeAccount = null;
     }
 
-    public final int getSequenceNumber() {
-        return ((Number) sequenceNumber.a()).intValue();
+    /** The auth status code (request key) the activity was started with, or -1. */
+    public final int statusCode() {
+        return ((Number) sequenceNumber.getValue()).intValue();
     }
 
     public final long getAccountId() {
-        return ((Number) accountId.a()).longValue();
+        return ((Number) accountId.getValue()).longValue();
     }
 
-    public final void showPrivacyPolicy(jjw accountInfo) {
+    public final void showPrivacyPolicy(AccountInfo accountInfo) {
         Long sequence;
         // -1 means no value, and then the fragment gets no extra_sequence_number argument.
         if (getAccountId() != -1L) {
@@ -74,41 +77,48 @@ public final class LoginAndConsentPeer {
             sequence = null;
         }
         PrivacyPolicyFragment fragment = new PrivacyPolicyFragment();
-        mdd.f(fragment);
-        kfd.d(fragment, accountInfo);
+        fragment.getClass();
+        // The fragment works for the account it is given, carried in its arguments.
+        Bundle accountArgs = fragment.getArguments() != null ? fragment.getArguments() : new Bundle();
+        accountArgs.putParcelable(IntentFactory.EXTRA_ACCOUNT, accountInfo.account);
+        fragment.setArguments(accountArgs);
         if (sequence != null) {
-            Bundle args = fragment.l;
+            Bundle args = fragment.getArguments();
             // Arguments already present are kept, and a new Bundle is made only when there are
             // none.
             if (args == null) {
                 args = new Bundle();
             }
             args.putLong("extra_sequence_number", sequence.longValue());
-            fragment.Z(args);
+            fragment.setArguments(args);
         }
-        ba activity = this.activity.dB();
-        bi action = new c(activity);
+        FragmentManager activity = this.activity.fragmentManager();
+        FragmentTransaction action = activity.beginTransaction();
         // The fragment is added under a fixed tag, so it can be looked up later.
-        action.p(2131362052, fragment, "PRIVACY_POLICY_CONTROLLER_FRAGMENT_TAG");
-        action.c();
+        action.replace(2131362052, fragment, "PRIVACY_POLICY_CONTROLLER_FRAGMENT_TAG");
+        action.commit();
     }
 
-    public final void requestLogin(Function1 consentRequest) {
+    /**
+     * Signs in with the activity's account controller, then hands the account to consentRequest.
+     */
+    public final void startFlow(Function1 consentRequest) {
         // Set to "" at the start; both callback paths reset it to null.
-        loginState.a = "";
+        loginState.value = "";
         SuspendingWorkerLambda lambda = new SuspendingWorkerLambda(this, (Continuation) null, 19, (int[]) null);
         CoroutineBuilders.launch(mainScope, null, 0, lambda, 3);
         // Captured before authentication starts. The callback reports on this account and then
         // clears it.
-        activeAccount = ifx.a().a.a();
-        jlz builder = jma.b(activity);
-        builder.b(jps.class);
-        builder.b(jpz.class);
-        builder.b(jqk.class);
-        jma accountConfig = builder.a();
-        jkf client = authClient.a(accountConfig);
+        activeAccount = TraceSpan.begin("Login");
+        AccountConfigBuilder builder = AccountConfigs.forActivity(activity);
+        builder.require(AccountRequirement.class);
+        builder.require(AccountSwitchHandler.class);
+        builder.require(AccountSelection.class);
+        AccountConfigs accountConfig = builder.build();
+        AccountController client = ((AccountController) authClient).withConfig(accountConfig);
         // Registered before the callback that handles the result.
-        client.c(new jzg(configProvider, 1));
-        client.c(new LoginAndConsentCallback(this, consentRequest));
+        client.addCallbacks(new AccountSwitchCallbacks(configProvider, 1));
+        client.addCallbacks(new LoginAndConsentCallback(this, consentRequest));
+        client.start();
     }
 }

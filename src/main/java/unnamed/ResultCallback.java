@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One callback class shared by several result launchers. Each kind expects its own target type and
  * result type. A mismatched pair fails with ClassCastException when the result is delivered.
  */
-public final class ResultCallback implements mj {
+public final class ResultCallback implements OnActivityResult {
     private final int kind;
     public final Object target;
 
@@ -25,7 +25,7 @@ public final class ResultCallback implements mj {
 
     // The kind selects which launcher this callback was registered for.
     @Override
-    public final void a(Object result) {
+    public final void onActivityResult(Object result) {
         switch (this.kind) {
             case 0:
                 Object notifier = this.target;
@@ -35,9 +35,9 @@ public final class ResultCallback implements mj {
                 return;
             case 1:
                 Object consentTarget = this.target;
-                mi activityResult = (mi) result;
+                ActivityResult activityResult = (ActivityResult) result;
                 activityResult.getClass();
-                int resultCode = activityResult.a;
+                int resultCode = activityResult.resultCode;
                 // -1 (RESULT_OK) maps to ActiveStatus and 0 (RESULT_CANCELED) to IdleStatus. Any
                 // other code becomes a TokenRefreshFailure whose message carries the code, e.g.
                 // "Result code: " with 5.
@@ -70,10 +70,10 @@ public final class ResultCallback implements mj {
                 // is posted to pendingApplyState.
                 MutableStateFlow stateFlowHolder = ((PreviewScreenPeer) previewTarget).pendingApplyState;
                 Application application = ((PreviewScreenPeer) previewTarget).application;
-                stateFlowHolder.d(new DialogState(Objects.requireNonNull(application.getString(R.string.post_notifications_dialog_title)), new DialogMessage(Objects.requireNonNull(application.getString(R.string.post_notifications_dialog_message)), new PreviewCallback(callbackTarget, 11))));
+                stateFlowHolder.setValue(new DialogState(Objects.requireNonNull(application.getString(R.string.post_notifications_dialog_title)), new DialogMessage(Objects.requireNonNull(application.getString(R.string.post_notifications_dialog_message)), new PreviewCallback(callbackTarget, 11))));
                 return;
             case 3:
-                ((mi) result).getClass();
+                ((ActivityResult) result).getClass();
                 Object recoveryTarget = this.target;
                 TraceSpan span = ((AccountRecoveryPeer) recoveryTarget).tracer.beginSpan("Account recovery result", 130);
                 // recoveryInProgress is cleared before the listener runs. The span is closed
@@ -92,10 +92,10 @@ public final class ResultCallback implements mj {
                 return;
             case 4:
                 Object controllerTarget = this.target;
-                mi accountResult = (mi) result;
+                ActivityResult accountResult = (ActivityResult) result;
                 accountResult.getClass();
-                Intent intent = accountResult.b;
-                int code = accountResult.a;
+                Intent intent = accountResult.data;
+                int code = accountResult.resultCode;
                 // On RESULT_OK the intent must be present, or getClass throws. A missing
                 // "new_account_id" extra yields AccountId.of(-1).
                 if (code == -1) {
@@ -120,10 +120,10 @@ public final class ResultCallback implements mj {
                 return;
             default:
                 Object restartTarget = this.target;
-                mi restartResult = (mi) result;
+                ActivityResult restartResult = (ActivityResult) result;
                 restartResult.getClass();
-                Intent restartData = restartResult.b;
-                int restartCode = restartResult.a;
+                Intent restartData = restartResult.data;
+                int restartCode = restartResult.resultCode;
                 if (restartCode == -1) {
                     restartData.getClass();
                     ((AccountSelectionController) restartTarget).onAccountSelected(AccountId.of(restartData.getIntExtra("new_account_id", -1)));

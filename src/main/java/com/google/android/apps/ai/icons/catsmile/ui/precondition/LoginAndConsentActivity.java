@@ -22,7 +22,7 @@ import unnamed.FeedbackSuspendLambda;
 import unnamed.HiltFeedbackActivity;
 import unnamed.LoginAndConsentPeer;
 import unnamed.LoginAndConsentPeerProvider;
-import unnamed.RecoveryResultCallback;
+import unnamed.ResultCallback;
 import unnamed.PrivacyPolicyFragment;
 import unnamed.Geometry;
 import unnamed.Injection;
@@ -259,7 +259,7 @@ public final class LoginAndConsentActivity extends HiltFeedbackActivity implemen
             LoginAndConsentActivity requireActivity = requirePeer.activity;
             // Registered before the status switch because the 1004 case launches through this
             // launcher during the same onCreate.
-            requirePeer.activeDialog = requireActivity.registerForResult(new StartForResultContract(), new RecoveryResultCallback(requirePeer, 1));
+            requirePeer.activeDialog = requireActivity.registerForResult(new StartForResultContract(), new ResultCallback(requirePeer, 1));
             requireActivity.setContentView(R.layout.login_and_consent_activity);
             requirePeer.statusCode();
             // Dispatch on the auth status code the activity was started with.
