@@ -7,8 +7,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // Several lambda bodies share this class; caseIndex selects which one runs.
-public final class MultiCaseFunction implements nfj {
+public final class MultiCaseFunction implements Function1 {
     /**
      * arg holds the captured value for whichever case is selected. Each case casts it to its own
      * type, so pairing arg with the wrong caseIndex fails with ClassCastException.
@@ -19,7 +22,7 @@ public final class MultiCaseFunction implements nfj {
      * Runs the body chosen by caseIndex on p. Any throwable, checked ones included, passes through
      * rethrow unchanged.
      */
-    @Override public final Object a(Object p) { try {
+    @Override public final Object invoke(Object p) { try {
         return switch (caseIndex) {
             // Reads at most one row, the first match for the component name. Returns null when
             // nothing matches.
@@ -74,12 +77,12 @@ public final class MultiCaseFunction implements nfj {
             case 7 -> {
                 byn event$iv = (byn) p;
                 ((ney) arg).a();
-                yield nbm.a;
+                yield Unit.INSTANCE;
             }
             case 0 -> {
                 crs $this$null$iv = (crs) p;
                 eyi.a_2.a($this$null$iv, ((eyj) arg).d);
-                yield nbm.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 final ewh it$iv = (ewh) p;
@@ -89,7 +92,7 @@ public final class MultiCaseFunction implements nfj {
             case 2 -> {
                 final cig node$iv = (cig) p;
                 cig.v(node$iv, (cih) arg, 0, 0);
-                yield nbm.a;
+                yield Unit.INSTANCE;
             }
             // Returns only the first row for the asset, or null when there is none.
             case 3 -> {
@@ -121,9 +124,9 @@ public final class MultiCaseFunction implements nfj {
                     int _argIndex$iv = 1;
                     _stmt$iv.i(_argIndex$iv, pathToDelete$iv);
                     // Stepping the statement once runs the delete. Its outcome is ignored, so
-                    // nbm.a is returned whether or not any row matched.
+                    // Unit.INSTANCE is returned whether or not any row matched.
                     _stmt$iv.l();
-                    yield nbm.a;
+                    yield Unit.INSTANCE;
                 } finally {
                     _stmt$iv.close();
                 }
@@ -181,30 +184,30 @@ public final class MultiCaseFunction implements nfj {
             }
             // Finishes the activity whatever the input is. Cases 9 and 10 share one body.
             case 8 -> {
-                jjw it = (jjw) p;
+                AccountInfo it = (AccountInfo) p;
                 ((LoginAndConsentPeer) this.arg).activity.finish();
-                yield nbm.a;
+                yield Unit.INSTANCE;
             }
             case 9 -> {
-                jjw it = (jjw) p;
+                AccountInfo it = (AccountInfo) p;
                 ((LoginAndConsentPeer) arg).showPrivacyPolicy(it);
-                yield nbm.a;
+                yield Unit.INSTANCE;
             }
             case 10 -> {
-                jjw it = (jjw) p;
+                AccountInfo it = (AccountInfo) p;
                 ((LoginAndConsentPeer) arg).showPrivacyPolicy(it);
-                yield nbm.a;
+                yield Unit.INSTANCE;
             }
             case 11 -> {
-                jjw it = (jjw) p;
+                AccountInfo it = (AccountInfo) p;
                 LoginAndConsentPeer loginAndConsentPeer = (LoginAndConsentPeer) arg;
-                ngf.h(dpq.c(loginAndConsentPeer.activity), null, 0, new CoroutineDispatchLambda(loginAndConsentPeer, it, null, 20, null), 3);
-                yield nbm.a;
+                CoroutineUtils2.launch(ScopeProvider.scopeOf(loginAndConsentPeer.activity), null, 0, new CoroutineDispatchLambda(loginAndConsentPeer, it, null, 20, null), 3);
+                yield Unit.INSTANCE;
             }
             case 12 -> {
                 crs $this$null$iv = (crs) p;
                 con.l($this$null$iv, (String) arg);
-                yield nbm.a;
+                yield Unit.INSTANCE;
             }
             case 14 -> {
                 eag db$iv = (eag) p;
@@ -363,20 +366,20 @@ public final class MultiCaseFunction implements nfj {
                 // Throws NullPointerException before applySetting when arg is null.
                 object$iv.getClass();
                 AppUtils.applySetting((Context) object$iv, it$iv);
-                yield nbm.a;
+                yield Unit.INSTANCE;
             }
             case 19 -> {
                 boolean it$iv = (Boolean) p;
                 Object object$iv = arg;
                 object$iv.getClass();
                 AppUtils.applySetting((Context) object$iv, it$iv);
-                yield nbm.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 cac $this$collect_u24default$iv = (cac) p;
                 bnv it$iv = (bnv) arg;
                 $this$collect_u24default$iv.n(a.G(it$iv));
-                yield nbm.a;
+                yield Unit.INSTANCE;
             }
         };
 
