@@ -28,7 +28,7 @@ public final class AuthenticatedState extends ThemeStatusHelper {
          return false;
       } else {
          AuthenticatedState other = (AuthenticatedState)o;
-         if (!nsy.d(this.accountId, other.accountId)) {
+         if (!Equality.areEqual(this.accountId, other.accountId)) {
             return false;
          } else {
             return true;

@@ -19,7 +19,7 @@ public final class ColorsSuccess extends GenerationResult2 {
                 return false;
             }
             ColorsSuccess success = (ColorsSuccess) other;
-            if (!mta.d(this.colors, success.colors)) {
+            if (!Equality.areEqual(this.colors, success.colors)) {
                 return false;
             }
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.builders.ListBuilder;
+import unnamed.ListBuilder;
 
 import java.util.Collections;
 import java.util.Iterator;

@@ -21,13 +21,12 @@ import unnamed.ActivityComponentHolder;
 import unnamed.ActivityDelegate;
 import unnamed.ActivityDelegateImpl;
 import unnamed.ActivityLauncher;
-import unnamed.ActivityPeerHolder;
 import unnamed.ActivityResultCallback;
 import unnamed.ActivityTracer;
 import unnamed.BaseInternalRootActivity;
 import unnamed.Closer;
 import unnamed.ComposableBlock;
-import unnamed.ComposeLambdaContent;
+import unnamed.RootScreenContent;
 import unnamed.CoroutineRunner;
 import unnamed.CoroutineState;
 import unnamed.CoroutineStateHolder;
@@ -51,7 +50,7 @@ import unnamed.TracedLifecycleHelper;
  * InternalRootActivityPeer. The peer exists from onCreate onward and is refused again once
  * onDestroy has run.
  */
-public final class InternalRootActivity extends BaseInternalRootActivity implements ActivityPeerHolder, ActivityComponentHolder, TraceableActivity {
+public final class InternalRootActivity extends BaseInternalRootActivity implements ActivityComponentHolder, TraceableActivity {
     /**
      * Uses elapsedRealtime, so the start time is monotonic and unaffected by wall-clock changes.
      */
@@ -356,7 +355,7 @@ public final class InternalRootActivity extends BaseInternalRootActivity impleme
                 CoroutineRunner.throwUninitializedProperty("accountLoadingIndicator");
                 composeView = null;
             }
-            composeView.setContent(new ComposableBlock(-1477933174, true, new ComposeLambdaContent(activityPeer, 2)));
+            composeView.setContent(new ComposableBlock(-1477933174, true, new RootScreenContent(activityPeer, 2)));
             // AndroidX requires result launchers to be registered before the activity is STARTED,
             // so this registration belongs in onCreate.
             activityPeer.activityResultLauncher = activity.registerForActivityResult(new ResultContract(), new ActivityResultCallback(activityPeer, 0));
