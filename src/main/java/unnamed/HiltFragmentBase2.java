@@ -24,7 +24,7 @@ public class HiltFragmentBase2 extends BaseFragment implements GeneratedComponen
     private void ensureContext() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new HiltContextWrapper(context, this);
+            this.contextWrapper = new InflaterContextWrapper(context, this);
             this.hiltEnabled = Utils.isHiltEnabled(super.getContext());
         }
     }
@@ -40,7 +40,7 @@ public class HiltFragmentBase2 extends BaseFragment implements GeneratedComponen
         super.onAttach(activity);
         ContextWrapper c = this.contextWrapper;
         Utils.checkState(
-            (c == null) || ContextWrappers.unwrap( c) == activity,
+            (c == null) || ContextUnwrapper.unwrap( c) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be"
                 + " retained.");
         this.ensureContext();

@@ -5,12 +5,12 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 /** Hilt base class of {@link NavFragmentV1}. */
-class NavFragmentBase extends jrq implements lrd {
+class NavFragmentBase extends BaseFragment implements GeneratedComponentManagerHolder {
   /**
    * volatile makes a manager assigned under the lock visible, once fully built, to threads that
    * read it without locking.
    */
-  private volatile jsm componentManager;
+  private volatile ComponentManager componentManager;
 
   private ContextWrapper contextWrapper;
   private boolean injected = false;
@@ -22,39 +22,39 @@ class NavFragmentBase extends jrq implements lrd {
   }
 
   @Override
-  public final dqu J() {
-    return isv.E(this, super.J());
+  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public void R(Activity activity) {
-    super.R(activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
     // Passes on first attach, or when the wrapped context unwraps to this same activity.
-    lgu.D(contextWrapper == null || lqe.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Utils.checkState(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
-    b()
-        .c();
+    componentManager()
+        .attach();
     injectOnce();
   }
 
   private void ensureContext() {
-    // Wraps the context only once; injected keeps the result of lgu.K for later calls to v().
+    // Wraps the context only once; injected keeps the result of Utils.isHiltEnabled for later calls to getContext().
     if (contextWrapper == null) {
-      Context context = super.v();
-      contextWrapper = new jss(context, this);
-      injected = lgu.K(super.v());
+      Context context = super.getContext();
+      contextWrapper = new InflaterContextWrapper(context, this);
+      injected = Utils.isHiltEnabled(super.getContext());
     }
   }
 
-  protected jsm createComponentManager() {
-    // throw null raises NullPointerException, so b() works only when a subclass overrides this.
+  protected ComponentManager createComponentManager() {
+    // throw null raises NullPointerException, so componentManager() works only when a subclass overrides this.
     throw null;
   }
 
   /** Returns the component manager, created once under a lock. */
   @Override
-  public final jsm b() {
+  public final ComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         // Checked again under the lock so that two threads can never both create a manager.
@@ -70,29 +70,29 @@ class NavFragmentBase extends jrq implements lrd {
     if (!injectedOnce) {
       // The flag is set before dN() runs, so a second attach path does not inject again.
       injectedOnce = true;
-      dN();
+      generatedComponent();
       NavFragmentV1 fragment = (NavFragmentV1) this;
     }
   }
 
   @Override
-  public void e(Context context) {
-    super.e(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     ensureContext();
-    b()
-        .c();
+    componentManager()
+        .attach();
     injectOnce();
   }
 
   @Override
-  public final Object dN() {
-    return b().dN();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public Context v() {
+  public Context getContext() {
     // Returns null before attach unless injected was set.
-    if (super.v() == null && !injected) {
+    if (super.getContext() == null && !injected) {
       return null;
     }
     ensureContext();

@@ -27,7 +27,7 @@ public class PreviewFragmentBase extends BaseFragment implements Injectable {
     private final void ensureContext() {
         if(this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new InjectingContextWrapper(context, this);
+            this.contextWrapper = new InflaterContextWrapper(context, this);
             this.directBoot = Utils.isDirectBoot(super.getContext());
         }
     }
