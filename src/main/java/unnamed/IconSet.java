@@ -18,6 +18,9 @@ public final class IconSet {
     public final int maxCount;
     public final List icons;
     public final List sets;
+    /** The V2 screen's names: the saved sets are "my icons", the V2 styles are the featured ones. */
+    public final List myIcons;
+    public final List featuredIcons;
 
     public IconSet(List styles, List stylesV2, ModelStatus modelStatus, List items, boolean isLoading,
             HttpErrorInfo error, int maxCount) {
@@ -30,6 +33,8 @@ public final class IconSet {
         this.maxCount = maxCount;
         this.icons = items;
         this.sets = styles;
+        this.myIcons = items;
+        this.featuredIcons = stylesV2;
     }
 
     @Override

@@ -385,7 +385,7 @@ public final class LandingScreenV2Kt {
         return Unit.INSTANCE;
     }
 
-    public static final void IconsContent(IconSetItem iconSetItem, List list, String str, boolean isIconSet, Set set, String str2, ForegroundService foregroundService, ForegroundService foregroundService2,
+    public static final void IconsContent(IconSet iconSetItem, List list, String str, boolean isIconSet, Set set, String str2, ForegroundService foregroundService, ForegroundService foregroundService2,
             ForegroundService foregroundService3, Callback callback, ForegroundService foregroundService4, float f, ComposeDensity composeDensity, ComposeModifier composeModifier, ScrollState scrollState, Composer composer, int changed, int changed1) {
         Composer startRestartGroup = composer.startRestartGroup(165569977);
         int dirty;
@@ -557,7 +557,7 @@ public final class LandingScreenV2Kt {
         }
     }
 
-    public static final void IconGrid(IconSetItem iconSetItem, List list, String str, boolean isIconSet, Set set, String str2, float f, ForegroundService foregroundService,
+    public static final void IconGrid(IconSet iconSetItem, List list, String str, boolean isIconSet, Set set, String str2, float f, ForegroundService foregroundService,
             ForegroundService foregroundService2, ForegroundService foregroundService3, Callback callback, ForegroundService foregroundService4, ComposeModifier composeModifier, ComposeDensity composeDensity, ScrollState scrollState, Composer composer, int changed, int changed1) {
         Composer startRestartGroup = composer.startRestartGroup(1867443306);
         int dirty;
@@ -755,7 +755,7 @@ public final class LandingScreenV2Kt {
         }
     }
 
-    public static final void ApplyStatus(String str, boolean isIconSet, IconSetItem iconSetItem, Set set, Function2 function2, ComposeModifier composeModifier, Composer composer, int changed) {
+    public static final void ApplyStatus(String str, boolean isIconSet, IconSet iconSetItem, Set set, Function2 function2, ComposeModifier composeModifier, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-2118213428);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1207,7 +1207,7 @@ public final class LandingScreenV2Kt {
         }
     }
 
-    public static final void ScreenContent(IconSetItem iconSetItem, List list, String str, String str2, boolean isIconSet, Set set, String str3, boolean showMenu,
+    public static final void ScreenContent(IconSet iconSetItem, List list, String str, String str2, boolean isIconSet, Set set, String str3, boolean showMenu,
             Navigator navigator, ScreenController screenController, LayoutSpec layoutSpec, ForegroundService foregroundService, ForegroundService foregroundService2, ForegroundService foregroundService3, Callback callback, ForegroundService foregroundService4, Callback callback2, String str4,
             String str5, ComposeModifier composeModifier, ScrollState scrollState, Composer composer, int changed, int changed1, int changed2) {
         Composer startRestartGroup = composer.startRestartGroup(-927816168);
@@ -1302,7 +1302,7 @@ public final class LandingScreenV2Kt {
         }
     }
 
-    public static final void LandingScreen(Navigator navigator, IconSetItem iconSetItem, ScreenController screenController, Function2 function2, ForegroundService foregroundService, ComposeFunction4 composeFunction4, Composer composer, int changed) {
+    public static final void LandingScreen(Navigator navigator, IconSet iconSetItem, ScreenController screenController, Function2 function2, ForegroundService foregroundService, ComposeFunction4 composeFunction4, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-2026378583);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1356,7 +1356,7 @@ public final class LandingScreenV2Kt {
             List myIcons = iconSetItem.myIcons;
             List featuredIcons = iconSetItem.featuredIcons;
             boolean isLoading = iconSetItem.isLoading;
-            ErrorType errorType = iconSetItem.error;
+            HttpErrorInfo errorType = iconSetItem.error;
             // The error is folded to its ordinal, or -1 when null, so a null error still records a
             // comparable int. The list is rebuilt when any of the four inputs compares changed.
             boolean itemsChanged = startRestartGroup.changed(myIcons) | startRestartGroup.changed(featuredIcons) | startRestartGroup.changed(isLoading) | startRestartGroup.changed(errorType == null ? -1 : errorType.ordinal());
@@ -1385,7 +1385,7 @@ public final class LandingScreenV2Kt {
                 } else {
                     // A backend permission denial gets its own message. Every other error,
                     // including a null one, gets the general message.
-                    int messageRes = errorType == ErrorType.BACKEND_PERMISSION_DENIED ? 2131951799 : 2131951798;
+                    int messageRes = errorType == HttpErrorInfo.BACKEND_PERMISSION_DENIED ? 2131951799 : 2131951798;
                     itemList.add(new ErrorItem(messageRes));
                 }
                 rememberedValue2 = CollectionUtils.build(itemList);
@@ -1670,7 +1670,7 @@ public final class LandingScreenV2Kt {
         }
     }
 
-    public static final void ContentSection(IconSetItem iconSetItem, List list, String str, boolean isIconSet, Set set, String str2, boolean showMenu, boolean showBadge,
+    public static final void ContentSection(IconSet iconSetItem, List list, String str, boolean isIconSet, Set set, String str2, boolean showMenu, boolean showBadge,
             Callback callback, Navigator navigator, ScreenController screenController, LayoutSpec layoutSpec, Function2 function2, ForegroundService foregroundService, ForegroundService foregroundService2, ForegroundService foregroundService3, Callback callback2, ForegroundService foregroundService4, Callback callback3,
             String str3, String str4, ComposeModifier composeModifier, ScrollState scrollState, ComposeFunction4 composeFunction4, Composer composer, int changed, int changed1, int changed2) {
         Composer startRestartGroup = composer.startRestartGroup(-526303683);
