@@ -1,29 +1,31 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import com.google.android.apps.ai.icons.ui.landing.LandingScreenStateFragment;
-import com.google.android.apps.ai.icons.ui.preview.PreviewScreenStateFragment;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The navigation fragment the root activity adds once an account is active. Its view composes the
- * destination on top: the landing screen (the saved themes and the predefined styles), whose state
- * is held by the landing destination's fragment, a child of this one. Picking a theme or a style
- * opens the preview destination on the back stack.
+ * The navigation fragment the root activity adds once an account is active. Its destinations are
+ * child fragments: the landing screen (the saved themes and the predefined styles) at the bottom,
+ * and the preview of a theme or style on the back stack above it. Like a navigation graph, it
+ * names each destination's fragment by class and makes it when navigating there; its view
+ * composes the destinations that draw their own screen, bottom to top.
  */
 public final class NavFragmentV1 extends NavFragmentBase {
+    private static final String TAG = "NavFragmentV1";
     public static final String ARG_ACCOUNT_INDEX = "account_index";
     public static final String ARG_THEME_ID = "theme_id";
-    static final String LANDING_TAG = "landing_destination";
-    static final String PREVIEW_TAG = "preview_destination";
+    public static final String LANDING_TAG = "landing_destination";
+    public static final String PREVIEW_TAG = "preview_destination";
+    static final String LANDING_FRAGMENT = "com.google.android.apps.ai.icons.ui.landing.LandingScreenStateFragment";
+    static final String PREVIEW_FRAGMENT = "com.google.android.apps.ai.icons.ui.preview.PreviewScreenStateFragment";
 
     /** The fragment of the account's navigation. */
     public static NavFragmentV1 create(Request accountId) {
@@ -52,9 +54,8 @@ public final class NavFragmentV1 extends NavFragmentBase {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        FragmentManager children = getChildFragmentManager();
-        if (children.findFragmentByTag(LANDING_TAG) == null) {
-            children.beginTransaction().add(new LandingScreenStateFragment(), LANDING_TAG).commitNow();
+        if (getChildFragmentManager().findFragmentByTag(LANDING_TAG) == null) {
+            navigate(LANDING_FRAGMENT, LANDING_TAG, null, false);
         }
         ((ComposeView) view).setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             content((Composer) composer, (Integer) changed);
@@ -62,55 +63,66 @@ public final class NavFragmentV1 extends NavFragmentBase {
         });
     }
 
-    /** The landing destination's fragment, or null before it was added. */
-    public final LandingScreenStateFragment landingFragment() {
-        return (LandingScreenStateFragment) getChildFragmentManager().findFragmentByTag(LANDING_TAG);
-    }
-
-    /** The preview destination's fragment, or null while the preview is not open. */
-    public final PreviewScreenStateFragment previewFragment() {
-        return (PreviewScreenStateFragment) getChildFragmentManager().findFragmentByTag(PREVIEW_TAG);
-    }
-
     /** Opens the preview of a theme (or style) on top of the landing screen; back returns to the landing screen. */
     public final void openPreview(String themeId) {
+        Bundle arguments = new Bundle();
+        arguments.putString(ARG_THEME_ID, themeId);
+        navigate(PREVIEW_FRAGMENT, PREVIEW_TAG, arguments, true);
+    }
+
+    /** Makes the destination's fragment and puts it in place of the one with the same tag. */
+    private void navigate(String fragmentClass, String tag, Bundle arguments, boolean addToBackStack) {
+        Fragment destination = instantiate(fragmentClass);
+        if (destination == null) {
+            return;
+        }
+        destination.setArguments(arguments);
         FragmentManager children = getChildFragmentManager();
-        Fragment open = children.findFragmentByTag(PREVIEW_TAG);
         FragmentTransaction transaction = children.beginTransaction();
+        Fragment open = children.findFragmentByTag(tag);
         if (open != null) {
             transaction.remove(open);
         }
-        PreviewScreenStateFragment preview = new PreviewScreenStateFragment();
-        Bundle arguments = new Bundle();
-        arguments.putString(ARG_THEME_ID, themeId);
-        preview.setArguments(arguments);
-        transaction.add(preview, PREVIEW_TAG).addToBackStack(PREVIEW_TAG).commitNow();
+        transaction.add(destination, tag);
+        if (addToBackStack) {
+            transaction.addToBackStack(tag);
+        }
+        transaction.commitNow();
+        // The destinations are no state the composition reads, so the screen is composed again.
+        View view = getView();
+        if (view instanceof ComposeView && ((ComposeView) view).getComposer() != null) {
+            ((ComposeView) view).getComposer().recompose();
+        }
     }
 
-    /** The landing screen, drawn from the landing destination's state holder. */
+    /** A new fragment of the class, or null (logged) when this build has no such class. */
+    static Fragment instantiate(String fragmentClass) {
+        Class<?> type;
+        try {
+            type = Class.forName(fragmentClass, true, NavFragmentV1.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            Log.w(TAG, "No destination fragment " + fragmentClass + " in this build", e);
+            return null;
+        }
+        try {
+            return (Fragment) type.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Unable to instantiate fragment " + fragmentClass, e);
+        }
+    }
+
+    /** The destinations that draw their own screen, the landing screen first and the preview over it. */
     public final void content(Composer composer, int changed) {
         ComposerImpl impl = composer.startRestartGroup(-1904613012);
         if ((changed & 1) != 0 || !impl.getSkipping()) {
-            LandingScreenStateFragment landing = landingFragment();
-            LandingScreenStateHolder holder = landing != null ? landing.dM() : null;
-            if (holder != null) {
-                holder.Content(
-                        new ComposeFunction1() {
-                            @Override
-                            public Object invoke(Object themeId) {
-                                openPreview((String) themeId);
-                                return Unit.INSTANCE;
-                            }
-                        },
-                        new ComposeFunction1() {
-                            @Override
-                            public Object invoke(Object themeId) {
-                                holder.onDeleteTheme((String) themeId);
-                                return Unit.INSTANCE;
-                            }
-                        },
-                        impl,
-                        0);
+            FragmentManager children = getChildFragmentManager();
+            for (String tag : new String[] {LANDING_TAG, PREVIEW_TAG}) {
+                Fragment destination = children.findFragmentByTag(tag);
+                impl.startMovableGroup(-1904613011, tag);
+                if (destination instanceof DestinationContent) {
+                    ((DestinationContent) destination).Content(impl, 0);
+                }
+                impl.endMovableGroup();
             }
         } else {
             impl.skipToGroupEnd();

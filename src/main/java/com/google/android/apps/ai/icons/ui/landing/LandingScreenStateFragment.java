@@ -1,15 +1,21 @@
 package com.google.android.apps.ai.icons.ui.landing;
 
+import kotlin.Unit;
+
 import unnamed.ComponentManager;
+import unnamed.ComposeFunction1;
+import unnamed.Composer;
+import unnamed.DestinationContent;
 import unnamed.FragmentComponent;
 import unnamed.HiltFragmentBase2;
 import unnamed.LandingScreenStateHolder;
+import unnamed.NavFragmentV1;
 
 /**
  * Holds the landing screen's state holder for the navigation host, which composes the landing
  * dialog from it. The holder is built once by the fragment's component.
  */
-public final class LandingScreenStateFragment extends HiltFragmentBase2 {
+public final class LandingScreenStateFragment extends HiltFragmentBase2 implements DestinationContent {
     private LandingScreenStateHolder stateHolder;
 
     @Override
@@ -23,5 +29,32 @@ public final class LandingScreenStateFragment extends HiltFragmentBase2 {
             this.stateHolder = ((FragmentComponent) generatedComponent()).landingScreenStateHolder();
         }
         return this.stateHolder;
+    }
+
+    /**
+     * The landing screen, drawn by the state holder: picking a theme or a style opens its preview in
+     * the navigation fragment holding this destination, and deleting a theme goes to the holder.
+     */
+    @Override
+    public final void Content(Composer composer, int changed) {
+        LandingScreenStateHolder holder = dM();
+        NavFragmentV1 nav = (NavFragmentV1) getParentFragment();
+        holder.Content(
+                new ComposeFunction1() {
+                    @Override
+                    public Object invoke(Object themeId) {
+                        nav.openPreview((String) themeId);
+                        return Unit.INSTANCE;
+                    }
+                },
+                new ComposeFunction1() {
+                    @Override
+                    public Object invoke(Object themeId) {
+                        holder.onDeleteTheme((String) themeId);
+                        return Unit.INSTANCE;
+                    }
+                },
+                composer,
+                changed);
     }
 }
