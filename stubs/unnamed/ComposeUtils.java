@@ -13,9 +13,8 @@ public class ComposeUtils extends ComposeStandIn.Value {
     public static <T> T chain(Object a0, Object a1) {
         return (T) ModifierChain.of(a0).then(a1);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T colorScheme(Object a0) {
-        return (T) ComposeOps.colorScheme(a0);
+    public static ColorScheme colorScheme(Object a0) {
+        return ComposeOps.colorScheme(a0);
     }
     public static int compositeKey(Object a0) {
         return (int) (Object) ComposeOps.keyHash(a0);
@@ -45,17 +44,19 @@ public class ComposeUtils extends ComposeStandIn.Value {
     public static <T> T rememberScaffoldState(Object a0, Object a1, Object a2) {
         return (T) ComposeOps.remember(a1, () -> new LayoutSpec(a0));
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T shapes(Object a0) {
-        return (T) ComposeStandIn.composable(a0, "ComposeUtils.shapes");
+    /** The shapes of the nearest theme (the baseline shapes outside any theme that gives its own). */
+    public static ShapeSet shapes(Object a0) {
+        Object shapes = ((Composer) a0).consume(ThemeLocals.SHAPES);
+        return shapes instanceof ShapeSet ? (ShapeSet) shapes : ShapeSet.BASELINE;
     }
     @SuppressWarnings("unchecked")
     public static <T> T tween(Object a0, Object a1, Object a2) {
         return (T) ComposeStandIn.value("ComposeUtils.tween", a0, a1, a2);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T typography(Object a0) {
-        return (T) ComposeStandIn.composable(a0, "ComposeUtils.typography");
+    /** The typography of the nearest theme (the baseline styles outside any theme that gives its own). */
+    public static TypographySet typography(Object a0) {
+        Object typography = ((Composer) a0).consume(ThemeLocals.TYPOGRAPHY);
+        return typography instanceof TypographySet ? (TypographySet) typography : TypographySet.BASELINE;
     }
     public static int updateChangedFlags(Object a0) {
         return (int) (Object) ComposeOps.updateChangedFlags(((Number) a0).intValue());

@@ -1,5 +1,11 @@
-// Stand-in type for a library or framework type the code names only as a type (no member of it is called).
+// Stand-in for an animation library's set of dynamic properties: the property values an animation applies to its layers (a value that keeps them).
 package unnamed;
 
-public interface MarkdownStyle {
+public class MarkdownStyle extends ComposeStandIn.Value {
+    public final StyleEntry[] entries;
+
+    public MarkdownStyle(StyleEntry[] entries) {
+        super("DynamicProperties", (Object[]) entries);
+        this.entries = entries;
+    }
 }

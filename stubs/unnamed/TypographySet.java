@@ -1,7 +1,9 @@
-// Stand-in for the UI toolkit's TypographySet (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's typography: the text styles of a theme, by role.
 package unnamed;
 
 public class TypographySet extends ComposeStandIn.Value {
+    /** The styles outside any theme. */
+    public static final TypographySet BASELINE = new TypographySet();
     public FontSource bodyLarge = new FontSource(null, null, null);
     public FontSource displaySmallEmphasized = new FontSource(null, null, null);
     public FontSource headlineLarge = new FontSource(null, null, null);
@@ -9,6 +11,7 @@ public class TypographySet extends ComposeStandIn.Value {
     public FontSource labelLarge = new FontSource(null, null, null);
     public FontSource titleLargeEmphasized = new FontSource(null, null, null);
     public FontSource titleMedium = new FontSource(null, null, null);
+    public FontSource titleSmall = new FontSource(null, null, null);
     public FontSource titleMediumEmphasized = new FontSource(null, null, null);
     public TypographySet(Object... args) {
         super("TypographySet", args);

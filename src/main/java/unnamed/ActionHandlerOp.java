@@ -7,7 +7,7 @@ import kotlin.Unit;
  * with a target, a kind acts on that target (most are states the screen keeps); made without one,
  * a kind maps the value it is handed.
  */
-public final class ActionHandlerOp implements ComposeFunction0, Callback1 {
+public final class ActionHandlerOp implements ComposeFunction0, ComposeFunction1 {
     private final Object target;
     private final int kind;
     private final boolean hasTarget;

@@ -44,4 +44,19 @@ public abstract class AuthResult2 {
     public static ThemeUpdate parseThemeUpdate(byte[] bytes) {
         return toThemeUpdate(bytes);
     }
+
+    /** The logging metadata of a tracked element, made from its metadata message. */
+    public static VeMetadata metadata(ErrorBuilderFactory metadata) {
+        return new VeMetadata(metadata);
+    }
+
+    /** A dynamic property of an animation: the property, its value and the key path of the layers it applies to. */
+    public static StyleEntry dynamicProperty(Object property, Object value, String[] keyPath, Composer composer) {
+        return new StyleEntry(property, value, keyPath);
+    }
+
+    /** The dynamic properties an animation applies. */
+    public static MarkdownStyle dynamicProperties(StyleEntry[] entries, Composer composer) {
+        return new MarkdownStyle(entries);
+    }
 }

@@ -72,7 +72,7 @@ public final class LandingScreenV2Kt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             ForegroundService enterOffset = (ForegroundService) rememberedValue;
-            ForegroundService defaultSlide = Defaults.DEFAULT_SLIDE;
+            ForegroundService defaultSlide = TransitionDefaults.DEFAULT_SLIDE;
             DensityPair enterThreshold = new DensityPair(4294967297L);
             // Enter and exit use the same tween settings. Only the slide offset lambdas differ,
             // and each is remembered once.
@@ -172,7 +172,7 @@ public final class LandingScreenV2Kt {
         }
     }
 
-    public static final void InfoRow(String str, String str2, ComposeModifier composeModifier, ColorHolder colorHolder, Composer composer, int changed, int defaults) {
+    public static final void InfoRow(String str, String str2, ComposeModifier composeModifier, ImageVector colorHolder, Composer composer, int changed, int defaults) {
         Composer startRestartGroup = composer.startRestartGroup(-34442370);
         int dirty;
         if ((changed & 6) == 0) {
@@ -196,7 +196,7 @@ public final class LandingScreenV2Kt {
         } else {
             currentModifier = composeModifier;
         }
-        ColorHolder currentIcon;
+        ImageVector currentIcon;
         if ((changed & 0xc00) == 0) {
             int iconFlag = 1024;
             // Bit 8 of defaults means the icon was omitted. No comparison runs and the slot reads
@@ -343,7 +343,7 @@ public final class LandingScreenV2Kt {
             ParcelableShardManagerFactoryImpl.set(startRestartGroup, compositeKeyHash, ComposeUpdaters.SetCompositeKeyHash);
             ParcelableShardManagerFactoryImpl.update(startRestartGroup, ComposeUpdaters.ApplyOnDeactivated);
             ParcelableShardManagerFactoryImpl.set(startRestartGroup, materialize, ComposeUpdaters.SetModifier);
-            ColorHolder icon = ButtonDefaults.defaultIcon();
+            ImageVector icon = ButtonDefaults.defaultIcon();
             long j = ComposeUtils.colorScheme(startRestartGroup).onSurface;
             IconWorker.Icon(icon, null, TestTags.testTag(compositionKey, "landing_screen_wifi_off_icon"), j, startRestartGroup, 432, 0);
             String stringRes = StringResources.stringRes(2131951797, startRestartGroup);
@@ -546,7 +546,7 @@ public final class LandingScreenV2Kt {
             // visible keeps slot 1, and the modifier's slot (0x1c00) moves to slot 2 (0x70) via >>
             // 6. 0x30d80 pre-fills slots 3, 4 and 6, so the fixed transitions and the content are
             // not compared.
-            ComposableCache.animatedVisibility(visible, composeModifier, Defaults.defaultEnter(null, 3), Defaults.defaultExit(null, 3), null, ComposableCache.composableLambda(-995028063, new QuantityChipContent(count, callback), startRestartGroup), startRestartGroup,
+            ComposableCache.animatedVisibility(visible, composeModifier, TransitionDefaults.defaultEnter(null, 3), TransitionDefaults.defaultExit(null, 3), null, ComposableCache.composableLambda(-995028063, new QuantityChipContent(count, callback), startRestartGroup), startRestartGroup,
                     dirty & 0xe | 0x30d80 | dirty >> 6 & 0x70, 16);
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -1,0 +1,18 @@
+// Stand-in for the visual-element logging library's tracked element: puts a node for the element (its id and metadata) in the tree and runs its content inside it.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public final class ClickHandlerHost {
+    private ClickHandlerHost() {
+    }
+
+    public static void Tracked(int elementId, VeMetadata[] metadata, Object content, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.emit("Tracked", node -> {
+            node.props.put("elementId", elementId);
+            if (metadata != null) {
+                node.props.put("metadata", java.util.Arrays.asList(metadata));
+            }
+        }, () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(impl, 0));
+    }
+}
