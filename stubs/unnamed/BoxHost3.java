@@ -1,8 +1,13 @@
-// Stand-in for the UI toolkit's BoxHost3 (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's box-scope alignment modifier: a modifier chain whose one element aligns the content in its box.
 package unnamed;
 
-public class BoxHost3 extends ComposeStandIn.Value {
-    public BoxHost3(Object... args) {
-        super("BoxHost3", args);
+import java.util.Collections;
+
+public class BoxHost3 extends ModifierChain {
+    public final Object alignment;
+
+    public BoxHost3(Object alignment) {
+        super(Collections.singletonList(new ModifierChain.Element("align", new Object[] {alignment})));
+        this.alignment = alignment;
     }
 }

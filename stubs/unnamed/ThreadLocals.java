@@ -1,8 +1,8 @@
-// Stand-in for the UI toolkit's ThreadLocals (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the resources library's per-thread cache of typed values (the one read when a colour is resolved against a theme).
 package unnamed;
 
 public class ThreadLocals extends ComposeStandIn.Value {
-    public static final Object Cache = new ComposeStandIn.Value("ThreadLocals.Cache");
+    public static final ThreadLocal<Object> Cache = new ThreadLocal<>();
     public ThreadLocals(Object... args) {
         super("ThreadLocals", args);
     }

@@ -21,6 +21,8 @@ public final class IconSet {
     /** The V2 screen's names: the saved sets are "my icons", the V2 styles are the featured ones. */
     public final List myIcons;
     public final List featuredIcons;
+    /** The count the V2 screen's badge shows: how many sets may still be kept. */
+    public final int badgeCount;
 
     public IconSet(List styles, List stylesV2, ModelStatus modelStatus, List items, boolean isLoading,
             HttpErrorInfo error, int maxCount) {
@@ -35,6 +37,7 @@ public final class IconSet {
         this.sets = styles;
         this.myIcons = items;
         this.featuredIcons = stylesV2;
+        this.badgeCount = maxCount;
     }
 
     @Override

@@ -943,10 +943,10 @@ public final class LandingScreenV2Kt {
             ThemeConfig rememberThemeConfig = Insets.rememberThemeConfig(themeState, startRestartGroup, 6);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new ThemeColors();
+                rememberedValue2 = new InteractionState();
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            ThemeColors themeColors = (ThemeColors) rememberedValue2;
+            InteractionState themeColors = (InteractionState) rememberedValue2;
             long borderColor;
             // The border is secondary while the flag read from the theme config is set, and
             // primary otherwise.
@@ -1422,9 +1422,9 @@ public final class LandingScreenV2Kt {
             MutableFlow mutableFlow3 = (MutableFlow) rememberedValue5;
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (rememberedValue6 == empty) {
-                // Starts as Sentinel.unset rather than null. readItemSet casts this value to Set
+                // Starts as the empty set rather than null. readItemSet casts this value to Set
                 // and callers call isEmpty on it, so the initial value must be a Set.
-                Sentinel unset = Sentinel.unset;
+                Set unset = kotlin.collections.EmptySet.INSTANCE;
                 PolicyHolder policy = PolicyHolder.DEFAULT_POLICY;
                 MutableStateImpl mutableStateImpl = new MutableStateImpl(unset, policy);
                 composerImpl.updateRememberedValue(mutableStateImpl);
