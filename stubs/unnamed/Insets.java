@@ -24,4 +24,8 @@ public class Insets extends ComposeStandIn.Value {
     public static <T> T padding4(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return (T) ModifierChain.with(a0, "padding", a1, a2, a3, a4);
     }
+    /** Whether the interaction source is in an interaction now (a press, a hover or a focus), as a state read on each composition. */
+    public static State rememberThemeConfig(Object interactionSource, Object composer, int changed) {
+        return () -> interactionSource instanceof InteractionState && !((InteractionState) interactionSource).interactions.isEmpty();
+    }
 }

@@ -936,11 +936,11 @@ public final class LandingScreenV2Kt {
             Object rememberedValue = composerImpl.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = new ThemeStateImpl();
+                rememberedValue = new InteractionState();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ThemeState themeState = (ThemeState) rememberedValue;
-            ThemeConfig rememberThemeConfig = Insets.rememberThemeConfig(themeState, startRestartGroup, 6);
+            InteractionSource themeState = (InteractionSource) rememberedValue;
+            State rememberThemeConfig = Insets.rememberThemeConfig(themeState, startRestartGroup, 6);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new InteractionState();

@@ -1,0 +1,19 @@
+// Stand-in for the vector-animation library's composition loader: the remembered result of loading a composition spec; the stand-in parses no file, its composition is the spec itself.
+package unnamed;
+
+public final class ImageDecoder2 {
+    private ImageDecoder2() {
+    }
+
+    public static CompositionResult rememberLoader(ImageLoaderConfig spec, Composer composer) {
+        boolean changed = composer.changed(spec);
+        Object result = composer.rememberedValue();
+        if (changed || result == Composer.EMPTY) {
+            CompositionResult loaded = new CompositionResult(spec);
+            loaded.props.put("value", spec);
+            result = loaded;
+            composer.updateRememberedValue(result);
+        }
+        return (CompositionResult) result;
+    }
+}
