@@ -8,9 +8,8 @@ public class Insets extends ComposeStandIn.Value {
     public static float endPadding(Object a0, Object a1) {
         return (float) (Object) ((ComposeDensity) a0).end(a1);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T fillBorder(Object a0, Object a1, Object a2) {
-        return (T) ModifierChain.with(a0, "fillMaxWidth", a1, a2);
+    public static ModifierChain fillBorder(Object a0, Object a1, Object a2) {
+        return ModifierChain.with(a0, "fillMaxWidth", a1, a2);
     }
     @SuppressWarnings("unchecked")
     public static <T> T padding(Object a0, Object a1) {

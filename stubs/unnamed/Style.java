@@ -20,4 +20,8 @@ public class Style extends ComposeStandIn.Value {
     public static void Canvas(Object a0, Object a1, Object a2, Object a3) {
         ComposeOps.canvas(a2, a0, a1);
     }
+    /** The modifier with a background of the colour. */
+    public static ModifierChain background(Object modifier, long color) {
+        return ModifierChain.with(modifier, "background", color);
+    }
 }
