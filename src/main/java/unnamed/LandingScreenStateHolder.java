@@ -2,12 +2,19 @@ package unnamed;
 
 import com.google.android.apps.ai.icons.R;
 
+import java.util.List;
+
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.apps.ai.icons.ui.landing.LandingScreenStateFragment;
 
 public final class LandingScreenStateHolder {
   public static final Destination LANDING_DESTINATION;
+  /** The same destination, under the name the landing screen's actions read it by. */
+  public static final Destination destination;
+  /** The tag the fragment component names this holder by. */
+  public static final String TAG = "LandingScreenStateHolder";
   private final Logger3 tracer;
   private final CoroutineScope coroutineScope;
   private final LandingScreen landingContent;
@@ -17,6 +24,7 @@ public final class LandingScreenStateHolder {
   static {
     LANDING_DESTINATION =
         Destination.of(R.id.landing_destination, LandingScreenStateFragment.class).build();
+    destination = LANDING_DESTINATION;
   }
 
   public LandingScreenStateHolder(
@@ -85,7 +93,7 @@ public final class LandingScreenStateHolder {
         int changedFlags = ((i << 3) & 112) | 32768;
         composer29.startReplaceableGroup(-634686101);
         LandingScreen landingContent = this.landingContent;
-        ThemeKind themeKind = ThemeKind.DEFAULT;
+        List themeKind = EmptyList.INSTANCE;
         LandingScreenData data = new LandingScreenData(themeKind, NetworkState.UNKNOWN, themeKind, true);
         ComposerImpl composerImpl = (ComposerImpl) composer29;
         Object rememberedValue = composerImpl.Q();
