@@ -72,7 +72,7 @@ public final class LandingScreenV2Kt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             ForegroundService enterOffset = (ForegroundService) rememberedValue;
-            ForegroundService defaultSlide = Defaults.DEFAULT_SLIDE;
+            ForegroundService defaultSlide = TransitionDefaults.DEFAULT_SLIDE;
             DensityPair enterThreshold = new DensityPair(4294967297L);
             // Enter and exit use the same tween settings. Only the slide offset lambdas differ,
             // and each is remembered once.
@@ -172,7 +172,7 @@ public final class LandingScreenV2Kt {
         }
     }
 
-    public static final void InfoRow(String str, String str2, ComposeModifier composeModifier, ColorHolder colorHolder, Composer composer, int changed, int defaults) {
+    public static final void InfoRow(String str, String str2, ComposeModifier composeModifier, ImageVector colorHolder, Composer composer, int changed, int defaults) {
         Composer startRestartGroup = composer.startRestartGroup(-34442370);
         int dirty;
         if ((changed & 6) == 0) {
@@ -196,7 +196,7 @@ public final class LandingScreenV2Kt {
         } else {
             currentModifier = composeModifier;
         }
-        ColorHolder currentIcon;
+        ImageVector currentIcon;
         if ((changed & 0xc00) == 0) {
             int iconFlag = 1024;
             // Bit 8 of defaults means the icon was omitted. No comparison runs and the slot reads
@@ -343,7 +343,7 @@ public final class LandingScreenV2Kt {
             ParcelableShardManagerFactoryImpl.set(startRestartGroup, compositeKeyHash, ComposeUpdaters.SetCompositeKeyHash);
             ParcelableShardManagerFactoryImpl.update(startRestartGroup, ComposeUpdaters.ApplyOnDeactivated);
             ParcelableShardManagerFactoryImpl.set(startRestartGroup, materialize, ComposeUpdaters.SetModifier);
-            ColorHolder icon = ButtonDefaults.defaultIcon();
+            ImageVector icon = ButtonDefaults.defaultIcon();
             long j = ComposeUtils.colorScheme(startRestartGroup).onSurface;
             IconWorker.Icon(icon, null, TestTags.testTag(compositionKey, "landing_screen_wifi_off_icon"), j, startRestartGroup, 432, 0);
             String stringRes = StringResources.stringRes(2131951797, startRestartGroup);
@@ -385,7 +385,7 @@ public final class LandingScreenV2Kt {
         return Unit.INSTANCE;
     }
 
-    public static final void IconsContent(IconSetItem iconSetItem, List list, String str, boolean isIconSet, Set set, String str2, ForegroundService foregroundService, ForegroundService foregroundService2,
+    public static final void IconsContent(IconSet iconSetItem, List list, String str, boolean isIconSet, Set set, String str2, ForegroundService foregroundService, ForegroundService foregroundService2,
             ForegroundService foregroundService3, Callback callback, ForegroundService foregroundService4, float f, ComposeDensity composeDensity, ComposeModifier composeModifier, ScrollState scrollState, Composer composer, int changed, int changed1) {
         Composer startRestartGroup = composer.startRestartGroup(165569977);
         int dirty;
@@ -546,7 +546,7 @@ public final class LandingScreenV2Kt {
             // visible keeps slot 1, and the modifier's slot (0x1c00) moves to slot 2 (0x70) via >>
             // 6. 0x30d80 pre-fills slots 3, 4 and 6, so the fixed transitions and the content are
             // not compared.
-            ComposableCache.animatedVisibility(visible, composeModifier, Defaults.defaultEnter(null, 3), Defaults.defaultExit(null, 3), null, ComposableCache.composableLambda(-995028063, new QuantityChipContent(count, callback), startRestartGroup), startRestartGroup,
+            ComposableCache.animatedVisibility(visible, composeModifier, TransitionDefaults.defaultEnter(null, 3), TransitionDefaults.defaultExit(null, 3), null, ComposableCache.composableLambda(-995028063, new QuantityChipContent(count, callback), startRestartGroup), startRestartGroup,
                     dirty & 0xe | 0x30d80 | dirty >> 6 & 0x70, 16);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -557,7 +557,7 @@ public final class LandingScreenV2Kt {
         }
     }
 
-    public static final void IconGrid(IconSetItem iconSetItem, List list, String str, boolean isIconSet, Set set, String str2, float f, ForegroundService foregroundService,
+    public static final void IconGrid(IconSet iconSetItem, List list, String str, boolean isIconSet, Set set, String str2, float f, ForegroundService foregroundService,
             ForegroundService foregroundService2, ForegroundService foregroundService3, Callback callback, ForegroundService foregroundService4, ComposeModifier composeModifier, ComposeDensity composeDensity, ScrollState scrollState, Composer composer, int changed, int changed1) {
         Composer startRestartGroup = composer.startRestartGroup(1867443306);
         int dirty;
@@ -755,7 +755,7 @@ public final class LandingScreenV2Kt {
         }
     }
 
-    public static final void ApplyStatus(String str, boolean isIconSet, IconSetItem iconSetItem, Set set, Function2 function2, ComposeModifier composeModifier, Composer composer, int changed) {
+    public static final void ApplyStatus(String str, boolean isIconSet, IconSet iconSetItem, Set set, Function2 function2, ComposeModifier composeModifier, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-2118213428);
         int dirty;
         if ((changed & 6) == 0) {
@@ -936,17 +936,17 @@ public final class LandingScreenV2Kt {
             Object rememberedValue = composerImpl.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = new ThemeStateImpl();
+                rememberedValue = new InteractionState();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ThemeState themeState = (ThemeState) rememberedValue;
-            ThemeConfig rememberThemeConfig = Insets.rememberThemeConfig(themeState, startRestartGroup, 6);
+            InteractionSource themeState = (InteractionSource) rememberedValue;
+            State rememberThemeConfig = Insets.rememberThemeConfig(themeState, startRestartGroup, 6);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new ThemeColors();
+                rememberedValue2 = new InteractionState();
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            ThemeColors themeColors = (ThemeColors) rememberedValue2;
+            InteractionState themeColors = (InteractionState) rememberedValue2;
             long borderColor;
             // The border is secondary while the flag read from the theme config is set, and
             // primary otherwise.
@@ -1207,7 +1207,7 @@ public final class LandingScreenV2Kt {
         }
     }
 
-    public static final void ScreenContent(IconSetItem iconSetItem, List list, String str, String str2, boolean isIconSet, Set set, String str3, boolean showMenu,
+    public static final void ScreenContent(IconSet iconSetItem, List list, String str, String str2, boolean isIconSet, Set set, String str3, boolean showMenu,
             Navigator navigator, ScreenController screenController, LayoutSpec layoutSpec, ForegroundService foregroundService, ForegroundService foregroundService2, ForegroundService foregroundService3, Callback callback, ForegroundService foregroundService4, Callback callback2, String str4,
             String str5, ComposeModifier composeModifier, ScrollState scrollState, Composer composer, int changed, int changed1, int changed2) {
         Composer startRestartGroup = composer.startRestartGroup(-927816168);
@@ -1302,7 +1302,7 @@ public final class LandingScreenV2Kt {
         }
     }
 
-    public static final void LandingScreen(Navigator navigator, IconSetItem iconSetItem, ScreenController screenController, Function2 function2, ForegroundService foregroundService, ComposeFunction4 composeFunction4, Composer composer, int changed) {
+    public static final void LandingScreen(Navigator navigator, IconSet iconSetItem, ScreenController screenController, Function2 function2, ForegroundService foregroundService, ComposeFunction4 composeFunction4, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-2026378583);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1356,7 +1356,7 @@ public final class LandingScreenV2Kt {
             List myIcons = iconSetItem.myIcons;
             List featuredIcons = iconSetItem.featuredIcons;
             boolean isLoading = iconSetItem.isLoading;
-            ErrorType errorType = iconSetItem.error;
+            HttpErrorInfo errorType = iconSetItem.error;
             // The error is folded to its ordinal, or -1 when null, so a null error still records a
             // comparable int. The list is rebuilt when any of the four inputs compares changed.
             boolean itemsChanged = startRestartGroup.changed(myIcons) | startRestartGroup.changed(featuredIcons) | startRestartGroup.changed(isLoading) | startRestartGroup.changed(errorType == null ? -1 : errorType.ordinal());
@@ -1385,7 +1385,7 @@ public final class LandingScreenV2Kt {
                 } else {
                     // A backend permission denial gets its own message. Every other error,
                     // including a null one, gets the general message.
-                    int messageRes = errorType == ErrorType.BACKEND_PERMISSION_DENIED ? 2131951799 : 2131951798;
+                    int messageRes = errorType == HttpErrorInfo.BACKEND_PERMISSION_DENIED ? 2131951799 : 2131951798;
                     itemList.add(new ErrorItem(messageRes));
                 }
                 rememberedValue2 = CollectionUtils.build(itemList);
@@ -1422,9 +1422,9 @@ public final class LandingScreenV2Kt {
             MutableFlow mutableFlow3 = (MutableFlow) rememberedValue5;
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (rememberedValue6 == empty) {
-                // Starts as Sentinel.unset rather than null. readItemSet casts this value to Set
+                // Starts as the empty set rather than null. readItemSet casts this value to Set
                 // and callers call isEmpty on it, so the initial value must be a Set.
-                Sentinel unset = Sentinel.unset;
+                Set unset = kotlin.collections.EmptySet.INSTANCE;
                 PolicyHolder policy = PolicyHolder.DEFAULT_POLICY;
                 MutableStateImpl mutableStateImpl = new MutableStateImpl(unset, policy);
                 composerImpl.updateRememberedValue(mutableStateImpl);
@@ -1670,7 +1670,7 @@ public final class LandingScreenV2Kt {
         }
     }
 
-    public static final void ContentSection(IconSetItem iconSetItem, List list, String str, boolean isIconSet, Set set, String str2, boolean showMenu, boolean showBadge,
+    public static final void ContentSection(IconSet iconSetItem, List list, String str, boolean isIconSet, Set set, String str2, boolean showMenu, boolean showBadge,
             Callback callback, Navigator navigator, ScreenController screenController, LayoutSpec layoutSpec, Function2 function2, ForegroundService foregroundService, ForegroundService foregroundService2, ForegroundService foregroundService3, Callback callback2, ForegroundService foregroundService4, Callback callback3,
             String str3, String str4, ComposeModifier composeModifier, ScrollState scrollState, ComposeFunction4 composeFunction4, Composer composer, int changed, int changed1, int changed2) {
         Composer startRestartGroup = composer.startRestartGroup(-526303683);
