@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.database.sqlite.SQLiteConstraintException;
 import android.graphics.Bitmap;
 
 import java.io.ByteArrayOutputStream;
@@ -72,5 +74,136 @@ public class AiIconHelper {
      */
     public static String relativePath(File file, Context context) {
         return context.getFilesDir().toPath().relativize(file.toPath()).toString();
+    }
+    /**
+     * For example "Ocean (FULL_SET, v2, id=5)": the theme id, its type, version and row id.
+     */
+    public static String describe(ThemeEntity theme) {
+        return theme.themeId + " (" + theme.themeType.name() + ", v" + theme.version + ", id=" + theme.entityId + ")";
+    }
+
+    /** A constraint violation of the database, or UNKNOWN for any other failure. */
+    public static UpdateFailureReason toErrorCode(Exception e) {
+        return e instanceof SQLiteConstraintException ? UpdateFailureReason.CONSTRAINT_VIOLATED : UpdateFailureReason.UNKNOWN;
+    }
+
+    /** The stored colour tint as bytes, null for none. */
+    public static byte[] toBytes(ThemeConfig tint) {
+        return tint == null ? null : tint.toByteArray();
+    }
+
+    /** The colour tint stored as bytes; null for no bytes or bytes that do not parse. */
+    public static ThemeConfig parseTintShader(byte[] bytes) {
+        if (bytes == null) {
+            return null;
+        }
+        try {
+            return (ThemeConfig) MessageLite.parseFrom(ThemeConfig.DEFAULT_INSTANCE, bytes, null);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /**
+     * A themed icon row with no icon path and an error code: a generation that failed.
+     */
+    public static boolean isComplete(ThemedIconEntity entity) {
+        return entity.themedIconPath == null && entity.errorCode != null;
+    }
+
+    /** The consent status as its wire code: 0 maps to 3, and any value outside 0-2 gives 0. */
+    public static int toConsentCode(int status) {
+        switch (status) {
+            case 0:
+                return 3;
+            case 1:
+                return 1;
+            case 2:
+                return 2;
+            default:
+                return 0;
+        }
+    }
+
+    /**
+     * The wire number of a theme type held as ordinal + 1; 1 is the unrecognized value, which has
+     * no number.
+     */
+    public static int toThemeCode(int themeType) {
+        if (themeType == 1) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return themeType - 2;
+    }
+
+    public static int toDisplayCode(int theme) {
+        switch (theme) {
+            case 0:
+                return 2;
+            case 1:
+                return 3;
+            case 2:
+                return 4;
+            default:
+                return 0;
+        }
+    }
+
+    /** Every reason other than 1 is THEME_ASSETS_MISSING. */
+    public static String themeErrorName(int reason) {
+        return reason == 1 ? "FAILED_TO_CREATE_ZIP" : "THEME_ASSETS_MISSING";
+    }
+
+    /** Any source outside 1-3 is RESOURCE_SHORTCUT. */
+    public static String sourceName(int source) {
+        switch (source) {
+            case 1:
+                return "OTHER";
+            case 2:
+                return "APP_ICON";
+            case 3:
+                return "DYNAMIC_SHORTCUT";
+            default:
+                return "RESOURCE_SHORTCUT";
+        }
+    }
+
+    public static String safetyErrorName(int code) {
+        switch (code) {
+            case 1:
+                return "GENERIC";
+            case 2:
+                return "RESOURCE_EXHAUSTED";
+            default:
+                return "SAFETY_VIOLATION";
+        }
+    }
+
+    /**
+     * Disables the launcher activity; DONT_KILL_APP keeps the process running after the change.
+     */
+    public static void hideLauncherIcon(Context context) {
+        context.getPackageManager().setComponentEnabledSetting(
+                new ComponentName(context, "com.google.android.apps.ai.icons.ui.root.RootActivity"), 2, 1);
+    }
+
+    public static boolean isPixelTablet(Context context) {
+        return context.getPackageManager().hasSystemFeature("com.google.android.feature.PIXEL_TABLET_2023_EXPERIENCE");
+    }
+
+    /**
+     * Whether an icon of the screen state failed because the generation quota is used up
+     * (errorType 2, RESOURCE_EXHAUSTED); false for no state.
+     */
+    public static boolean isResourceExhausted(IconGenSubscreenData data) {
+        if (data == null) {
+            return false;
+        }
+        for (Object icon : data.iconDataList) {
+            if (icon instanceof FailureIconState && ((FailureIconState) icon).errorType == 2) {
+                return true;
+            }
+        }
+        return false;
     }
 }
