@@ -44,4 +44,27 @@ public final class Helpers {
     public static boolean colorEquals(long first, long second) {
         return first == second;
     }
+
+    // The forNumber checks of generated enums that the enum verifiers call under this name (the
+    // enums' values are not in this source: see EnumVerifier).
+
+    public static boolean isKnownLevel(int number) {
+        return EnumVerifier.isValueNumber(number);
+    }
+
+    public static boolean isKnownMode(int number) {
+        return EnumVerifier.isValueNumber(number);
+    }
+
+    public static int statusForNumber(int number) {
+        return EnumVerifier.forNumber(number);
+    }
+
+    public static int typeForNumber(int number) {
+        return EnumVerifier.forNumber(number);
+    }
+
+    public static int kindForNumber(int number) {
+        return EnumVerifier.forNumber(number);
+    }
 }

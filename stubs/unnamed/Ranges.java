@@ -26,4 +26,19 @@ public final class Ranges {
     public static boolean isEmpty(CharSequence text) {
         return text.length() == 0;
     }
+
+    // The forNumber functions of generated enums that the enum verifiers call under this name
+    // (the enums' values are not in this source: see EnumVerifier); ordinal + 1, 0 for none.
+
+    public static int formatForNumber(int number) {
+        return EnumVerifier.forNumber(number);
+    }
+
+    public static int stateForNumber(int number) {
+        return EnumVerifier.forNumber(number);
+    }
+
+    public static int sourceForNumber(int number) {
+        return EnumVerifier.forNumber(number);
+    }
 }

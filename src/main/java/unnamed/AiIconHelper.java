@@ -191,19 +191,4 @@ public class AiIconHelper {
         return context.getPackageManager().hasSystemFeature("com.google.android.feature.PIXEL_TABLET_2023_EXPERIENCE");
     }
 
-    /**
-     * Whether an icon of the screen state failed because the generation quota is used up
-     * (errorType 2, RESOURCE_EXHAUSTED); false for no state.
-     */
-    public static boolean isResourceExhausted(IconGenSubscreenData data) {
-        if (data == null) {
-            return false;
-        }
-        for (Object icon : data.iconDataList) {
-            if (icon instanceof FailureIconState && ((FailureIconState) icon).errorType == 2) {
-                return true;
-            }
-        }
-        return false;
-    }
 }

@@ -1,28 +1,28 @@
 package unnamed;
 
 // Checks whether a number is valid for the enum selected by this instance's index.
-public final class FeatureFlagPredicate implements llc {
-  static final llc PREDICATE_0 = new FeatureFlagPredicate(0);
-  static final llc PREDICATE_1 = new FeatureFlagPredicate(1);
-  static final llc PREDICATE_2 = new FeatureFlagPredicate(2);
-  public static final llc PREDICATE_3 = new FeatureFlagPredicate(3);
-  public static final llc PREDICATE_4 = new FeatureFlagPredicate(4);
-  public static final llc PREDICATE_5 = new FeatureFlagPredicate(5);
-  public static final llc PREDICATE_6 = new FeatureFlagPredicate(6);
-  public static final llc PREDICATE_7 = new FeatureFlagPredicate(7);
-  public static final llc PREDICATE_8 = new FeatureFlagPredicate(8);
-  public static final llc PREDICATE_9 = new FeatureFlagPredicate(9);
-  public static final llc PREDICATE_10 = new FeatureFlagPredicate(10);
-  public static final llc PREDICATE_11 = new FeatureFlagPredicate(11);
-  public static final llc PREDICATE_12 = new FeatureFlagPredicate(12);
-  public static final llc PREDICATE_13 = new FeatureFlagPredicate(13);
-  public static final llc PREDICATE_14 = new FeatureFlagPredicate(14);
-  public static final llc PREDICATE_15 = new FeatureFlagPredicate(15);
-  public static final llc PREDICATE_16 = new FeatureFlagPredicate(16);
-  public static final llc PREDICATE_17 = new FeatureFlagPredicate(17);
-  public static final llc PREDICATE_18 = new FeatureFlagPredicate(18);
-  public static final llc PREDICATE_19 = new FeatureFlagPredicate(19);
-  public static final llc PREDICATE_20 = new FeatureFlagPredicate(20);
+public final class FeatureFlagPredicate implements EnumVerifier {
+  static final EnumVerifier PREDICATE_0 = new FeatureFlagPredicate(0);
+  static final EnumVerifier PREDICATE_1 = new FeatureFlagPredicate(1);
+  static final EnumVerifier PREDICATE_2 = new FeatureFlagPredicate(2);
+  public static final EnumVerifier PREDICATE_3 = new FeatureFlagPredicate(3);
+  public static final EnumVerifier PREDICATE_4 = new FeatureFlagPredicate(4);
+  public static final EnumVerifier PREDICATE_5 = new FeatureFlagPredicate(5);
+  public static final EnumVerifier PREDICATE_6 = new FeatureFlagPredicate(6);
+  public static final EnumVerifier PREDICATE_7 = new FeatureFlagPredicate(7);
+  public static final EnumVerifier PREDICATE_8 = new FeatureFlagPredicate(8);
+  public static final EnumVerifier PREDICATE_9 = new FeatureFlagPredicate(9);
+  public static final EnumVerifier PREDICATE_10 = new FeatureFlagPredicate(10);
+  public static final EnumVerifier PREDICATE_11 = new FeatureFlagPredicate(11);
+  public static final EnumVerifier PREDICATE_12 = new FeatureFlagPredicate(12);
+  public static final EnumVerifier PREDICATE_13 = new FeatureFlagPredicate(13);
+  public static final EnumVerifier PREDICATE_14 = new FeatureFlagPredicate(14);
+  public static final EnumVerifier PREDICATE_15 = new FeatureFlagPredicate(15);
+  public static final EnumVerifier PREDICATE_16 = new FeatureFlagPredicate(16);
+  public static final EnumVerifier PREDICATE_17 = new FeatureFlagPredicate(17);
+  public static final EnumVerifier PREDICATE_18 = new FeatureFlagPredicate(18);
+  public static final EnumVerifier PREDICATE_19 = new FeatureFlagPredicate(19);
+  public static final EnumVerifier PREDICATE_20 = new FeatureFlagPredicate(20);
   private final int value;
 
   private FeatureFlagPredicate(int value) {
