@@ -6,6 +6,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class SharedRegistry {
     private final ConcurrentHashMap<Object, MutableStateHolder> handles = new ConcurrentHashMap<>();
+    private final ConcurrentHashMap<Object, kotlinx.coroutines.sync.Mutex> locks = new ConcurrentHashMap<>();
 
     public SharedRegistry() {
     }
@@ -25,5 +26,10 @@ public final class SharedRegistry {
     /** The holder kept for this account; every call for the same account gets the same holder. */
     public MutableStateHolder openHandle(AccountInfo account) {
         return handles.computeIfAbsent(account, key -> new MutableStateHolder(null));
+    }
+
+    /** The lock of this key; every call for the same key gets the same lock. */
+    public kotlinx.coroutines.sync.Mutex lockFor(Object key) {
+        return locks.computeIfAbsent(key, k -> kotlinx.coroutines.sync.MutexKt.Mutex(false));
     }
 }

@@ -34,6 +34,22 @@ class CalendarTheme(
 
   @JvmField val themeConfig: ThemeConfig? = colorTintConfig
 
+  /** The theme id as the launcher knows it. */
+  val externalId: String
+    get() = themeId
+
+  /** The version the theme's icons were generated with; -1 when it is not known. */
+  val generationInfo: Int
+    get() = version
+
+  /** The base icon size the theme was made for; the theme table keeps none, so the launcher's own. */
+  val baseIconSizeDp: Int?
+    get() = null
+
+  /** The same row as a ThemeEntity. */
+  fun toThemeEntity(): ThemeEntity =
+    ThemeEntity(id, themeId, name, iconPackZipBytes, themeType, generationTimestamp, colorTintConfig, description, version)
+
   fun copy(
     id: Long = this.id,
     themeId: String = this.themeId,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How many entries a delete removed. */
-public final class CountResult {
+public final class CountResult implements DeleteIconsResult {
     public final int count;
 
     public CountResult(int count) {

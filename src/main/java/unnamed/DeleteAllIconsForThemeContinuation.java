@@ -5,11 +5,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Deletes a theme's icons in this order: count the rows, delete the icon files on
- * themeStore.dispatcher, then call iconDao.deleteIconFiles. States 1 to 3 follow those calls. Any
- * exception is logged and returned as an ErrorResult through ParcelWriter.toErrorCode.
+ * themeStore.ioContext, then call iconDao.deleteIconFiles. States 1 to 3 follow those calls. Any
+ * exception is logged and returned as an ErrorCodeResult through ParcelWriter.toErrorCode.
  */
 final class DeleteAllIconsForThemeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    long lastId;
@@ -83,10 +84,10 @@ final class DeleteAllIconsForThemeContinuation extends SuspendLambda implements 
                   // in CountResult.
                   deleted = ((Number) result).intValue();
                   ParcelWriter.describeHandle(this.request);
-                  ThemeStore themeStore = this.owner.themeStore;
+                  IconFileContext themeStore = this.owner.themeStore;
                   this.count = deleted;
                   this.state = 2;
-                  result = AppUtils.runSuspendingBlock(themeStore.dispatcher, new DeleteIconFilesBlock(themeStore, themeId, null), this);
+                  result = BuildersKt.withContext(themeStore.ioContext, new DeleteIconFilesBlock(themeStore, themeId, null), this);
                   if (result == suspended) {
                      return suspended;
                   }
@@ -103,7 +104,7 @@ final class DeleteAllIconsForThemeContinuation extends SuspendLambda implements 
                         .i("com/google/android/apps/ai/icons/database/tableops/ThemedIconOps",
                         "deleteAllIconsForTheme$<anonymous>$<anonymous>", 262, "ThemedIconOps.kt"))
                         .u("Failed to delete icon files for %s", ParcelWriter.describeHandle(this.request));
-                  return new ErrorResult(ErrorCode.FILE_OPERATION_FAILED);
+                  return new ErrorCodeResult(UpdateFailureReason.FILE_OPERATION_FAILED);
                }
                IconDao iconDao = this.owner.iconDao;
                this.count = deleted;
@@ -135,7 +136,7 @@ final class DeleteAllIconsForThemeContinuation extends SuspendLambda implements 
             .i("com/google/android/apps/ai/icons/database/tableops/ThemedIconOps",
             "deleteAllIconsForTheme$<anonymous>$<anonymous>", 279, "ThemedIconOps.kt"))
             .u("Failed to delete icons for %s", ParcelWriter.describeHandle(this.request));
-      return new ErrorResult(ParcelWriter.toErrorCode(error));
+      return new ErrorCodeResult(ParcelWriter.toErrorCode(error));
    }
 
    @Override

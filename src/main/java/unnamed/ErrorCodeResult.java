@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorCodeResult extends Result {
+public final class ErrorCodeResult extends Result implements DeleteIconsResult {
     private final UpdateFailureReason errorCode;
     public ErrorCodeResult(UpdateFailureReason errorCode) {
         this.errorCode = errorCode;

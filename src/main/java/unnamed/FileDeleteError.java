@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A failed delete of icon files while saving, with its error code. */
-public final class FileDeleteError implements FileDeleteResult {
+public final class FileDeleteError implements FileDeleteResult, FileFailure {
     public final int code;
 
     public FileDeleteError(int code) {

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface FlagProvider {
     boolean getBoolean();
+
+    /** Whether the flag is on now; the same as getBoolean. */
+    default boolean isEnabled() {
+        return getBoolean();
+    }
 }

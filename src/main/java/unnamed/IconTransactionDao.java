@@ -11,11 +11,11 @@ public interface IconTransactionDao {
 
     Object getPredefinedStyles(Continuation continuation);
 
-    Object getIconTypeById(String str, Continuation continuation);
+    Object getPromptOption(String promptOptionId, Continuation continuation);
 
     Object insertThemedIcon(String str, Continuation continuation);
 
-    Object deleteThemedIcon(String str, Continuation continuation);
+    Object getPredefinedStyle(String styleId, Continuation continuation);
 
     Object saveStyles(List firstList, List secondList, Continuation continuation);
 

@@ -32,4 +32,20 @@ public class ParcelWriter {
         parcel.writeInt(1);
         value.writeToParcel(parcel, flags);
     }
+
+    /** Why a database write failed: a violated constraint, or any other failure. */
+    public static UpdateFailureReason fromException(Exception e) {
+        return e instanceof android.database.sqlite.SQLiteConstraintException
+                ? UpdateFailureReason.CONSTRAINT_VIOLATED : UpdateFailureReason.UNKNOWN;
+    }
+
+    /** The same as fromException. */
+    public static UpdateFailureReason toErrorCode(Exception e) {
+        return fromException(e);
+    }
+
+    /** A theme row in one line for logs: its row id, theme id and type. */
+    public static String describeHandle(ThemeEntity theme) {
+        return "Theme(id=" + theme.entityId + ", themeId=" + theme.themeId + ", type=" + theme.themeType + ")";
+    }
 }

@@ -32,7 +32,7 @@ public final class PredefinedStyleDao implements IconTransactionDao {
     }
 
     @Override
-    public final Object deleteThemedIcon(String id, Continuation continuation) {
+    public final Object getPredefinedStyle(String id, Continuation continuation) {
         DatabaseQueryFunction q = new DatabaseQueryFunction(id, 18);
         return DatabaseUtil.performSuspending(database, true, false, q, continuation);
     }
@@ -52,7 +52,7 @@ public final class PredefinedStyleDao implements IconTransactionDao {
     }
 
     @Override
-    public final Object getIconTypeById(String id, Continuation continuation) {
+    public final Object getPromptOption(String id, Continuation continuation) {
         DatabaseQueryFunction q = new DatabaseQueryFunction(id, 20);
         return DatabaseUtil.performSuspending(database, true, false, q, continuation);
     }

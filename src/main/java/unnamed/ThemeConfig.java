@@ -17,6 +17,10 @@ public final class ThemeConfig extends BaseMessage implements MessageAccessor {
     private ThemeConfig() {
     }
 
+    public static ThemeConfig getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     // Answers the runtime: schema, new instance, builder, default instance or parser.
     @Override
     protected final Object dynamicMethod(int i, Object obj) {

@@ -5,7 +5,7 @@ package unnamed;
  * insert failure itself when there is one.
  */
 public final class ThemeError implements ThemeResult {
-    private final FailureResult dbInsertError;
+    private final TableOpResult.FailureResult dbInsertError;
     private final boolean dbQueryError;
     private final boolean dbUpdateError;
     private final boolean dbDeleteError;
@@ -21,7 +21,7 @@ public final class ThemeError implements ThemeResult {
         this(null, false, false, false, false, false);
     }
 
-    public ThemeError(FailureResult dbInsertError, boolean dbQueryError, boolean dbUpdateError,
+    public ThemeError(TableOpResult.FailureResult dbInsertError, boolean dbQueryError, boolean dbUpdateError,
                       boolean dbDeleteError, boolean invalidThemeId, boolean themeNotFound) {
         this.dbInsertError = dbInsertError;
         this.dbQueryError = dbQueryError;

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.time.Instant
+import unnamed.TableOpResult.FailureResult
+import unnamed.TableOpResult.SuccessResult
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.withContext
@@ -9,7 +11,7 @@ class ThemeOps(
   private val coroutineContext: CoroutineContext,
   val themeDao: ThemeDao,
   val iconTransactionDao: IconTransactionDao,
-  val themeFileRepository: ThemeFileRepository,
+  val themeFileRepository: ThemedIconOps,
   val flagProvider: FlagProvider,
 ) {
 
@@ -95,7 +97,7 @@ class ThemeOps(
 
         when (result) {
           is SuccessResult ->
-            ThemeSuccess(theme = result.value, persisted = true)
+            ThemeSuccess(result.value, true)
           is FailureResult ->
             ThemeError(result, false, false, false, false, false)
         }
@@ -121,7 +123,7 @@ class ThemeOps(
 
         when (result) {
           is SuccessResult ->
-            ThemeSuccess(theme = result.value, persisted = true)
+            ThemeSuccess(result.value, true)
           is FailureResult ->
             ThemeError(result, false, false, false, false, false)
         }
@@ -136,7 +138,7 @@ class ThemeOps(
     val versionResult = getVersionTimestamp(theme)
     return when (versionResult) {
       is FailureResult -> ThemeError(versionResult, false, false, false, false, false)
-      is SuccessResult -> ThemeSuccess(theme = theme.copy(id = versionResult.value), persisted = true)
+      is SuccessResult -> ThemeSuccess(theme.copy(id = versionResult.value), true)
     }
   }
 
@@ -154,7 +156,7 @@ class ThemeOps(
             )
 
         when (result) {
-          is SuccessResult -> ThemeSuccess(theme = result.value, persisted = true)
+          is SuccessResult -> ThemeSuccess(result.value, true)
           is FailureResult -> ThemeError(result, false, false, false, false, false)
         }
       }

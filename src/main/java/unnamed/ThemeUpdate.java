@@ -20,6 +20,22 @@ public final class ThemeUpdate extends BaseMessage implements MessageAccessor {
     private ThemeUpdate() {
     }
 
+    /** Whether the colour tint config is set. */
+    public boolean hasConfig() {
+        return this.config_ != null;
+    }
+
+    /** The colour tint config, or the default config when none is set. */
+    public ThemeConfig getConfig() {
+        ThemeConfig config = this.config_;
+        return config == null ? ThemeConfig.getDefaultInstance() : config;
+    }
+
+    /** The user-facing description of the option. */
+    public String getDescription() {
+        return this.secondText_;
+    }
+
     // Answers the runtime: schema, new instance, builder, default instance or parser.
     @Override
     protected final Object dynamicMethod(int i, Object obj) {

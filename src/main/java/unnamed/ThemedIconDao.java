@@ -18,4 +18,10 @@ public interface ThemedIconDao {
     Object updateThemedIcon(ThemedIconEntity themedIconEntity, Continuation continuation);
 
     Object updateThemedIconSeed(long id, long value, Continuation continuation);
+
+    /** How many themed icons the theme with this row id has. */
+    Object countThemedIcons(long themeId, Continuation continuation);
+
+    /** The themed icon of the original icon in the theme with this row id, or null. */
+    Object getThemedIconForOriginalIcon(long themeId, long originalIconId, Continuation continuation);
 }

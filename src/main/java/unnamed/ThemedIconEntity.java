@@ -64,6 +64,21 @@ public final class ThemedIconEntity {
    /**
     * Same text as toString except that the path field is labelled path=.
     */
+   /** This row with another row id. */
+   public final ThemedIconEntity copy(long id) {
+      return new ThemedIconEntity(id, this.originalIconId, this.themeId, this.themedIconPath, this.seed, this.errorCode);
+   }
+
+   /** The themed icon file's path, relative to the files directory; null for a failed icon. */
+   public final String getIconPath() {
+      return this.themedIconPath;
+   }
+
+   /** The row in one line for logs. */
+   public final String summary() {
+      return describe();
+   }
+
    public final String describe() {
       long id = this.id;
       long originalIconId = this.originalIconId;

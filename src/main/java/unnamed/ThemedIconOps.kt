@@ -8,12 +8,14 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import unnamed.ThemedIconWriteResult.InsertSuccess
+import unnamed.UpdateResult.UpdateSuccess
 
 class ThemedIconOps(
     private val context: Context,
     private val dispatcher: CoroutineContext,
-    val themeStore: VideoGenerationNotifier,
-    val tableOps: CalendarTheme,
+    val themeStore: IconFileContext,
+    val tableOps: TableOps,
     val iconFileStore: IconFileStore,
     val iconDao: IconDao,
     val themeDao: ThemeDao,
@@ -22,7 +24,7 @@ class ThemedIconOps(
 ) {
     private val batchMutex = SharedRegistry(null)
 
-    suspend fun commitInsert(theme: ThemedIconResult): Any {
+    suspend fun commitInsert(theme: ThemedIconEntity): Any {
         val result = try {
             InsertedRow(tableOps.insert(theme))
         } catch (e: Exception) {
@@ -37,7 +39,7 @@ class ThemedIconOps(
         }
     }
 
-    suspend fun copyThemedIconToDestinationTheme(file: StoredIcon, id: Long): ThemedIconWriteResult {
+    suspend fun copyThemedIconToDestinationTheme(file: ThemedIconEntity, id: Long): ThemedIconWriteResult {
         check(isTraceContextValid(coroutineContext)) { "TikTok trace may not live through suspension without TikTok provided CoroutineContext" }
         return startTraceSpan(55, "ThemedIconOps.copyThemedIconToDestinationTheme").use {
             withContext(dispatcher, CopyResult(this@ThemedIconOps, file, id, null, 0))
@@ -54,11 +56,11 @@ class ThemedIconOps(
     suspend fun bulkCarryOverPreviewFailures(handle: ThemeEntity) {
         check(isTraceContextValid(coroutineContext)) { "TikTok trace may not live through suspension without TikTok provided CoroutineContext" }
         startTraceSpan(54, "ThemedIconOps.bulkCarryOverPreviewFailures").use {
-            withContext(dispatcher, IconRegenerationContinuation(this@ThemedIconOps, handle, null, 0))
+            withContext(dispatcher, CarryOverPreviewFailuresBlock(this@ThemedIconOps, handle))
         }
     }
 
-    suspend fun commitUpdate(theme: ThemedIconResult): Any {
+    suspend fun commitUpdate(theme: ThemedIconEntity): Any {
         val result = try {
             when (val rows = tableOps.update(theme)) {
                 0 -> UpdateFailure(UpdateReason.NO_CHANGE_AFTER_UPDATE)
@@ -80,14 +82,14 @@ class ThemedIconOps(
     suspend fun findThemedIcon(style: ThemeSuccess, record: IconRecord): ThemedIconLookup {
         check(isTraceContextValid(coroutineContext)) { "TikTok trace may not live through suspension without TikTok provided CoroutineContext" }
         return startTraceSpan(57, "ThemedIconOps.findThemedIcon").use {
-            withContext(dispatcher, FindThemedIconContinuation(style, record, this@ThemedIconOps, null, 9) as suspend CoroutineScope.() -> ThemedIconLookup)
+            withContext(dispatcher, FindThemedIconBlock(style, record, this@ThemedIconOps))
         }
     }
 
-    suspend fun lookupIconStatus(handle: ThemeEntity, icon: IconEntity): Any {
+    suspend fun lookupIconStatus(handle: ThemeEntity, icon: OriginalIconEntity): Any {
         val theme = tableOps.lookup(handle.id, icon.id) ?: return NotFound(4)
         val path = theme.iconPath ?: return MissingFile(theme)
-        return if (File(context.filesDir, path).exists()) Found(theme) else FileMissing(theme)
+        return if (File(context.filesDir, path).exists()) Found(theme) else FoundButMissingOnDisk(theme)
     }
 
     suspend fun runBatch(firstKey: Long, secondKey: Long, action: BatchAction, retries: Int): Any = runBatchLocked(
@@ -126,6 +128,6 @@ class ThemedIconOps(
     }
 
     companion object {
-        private val logger = LogTag.forClassName("com/google/android/apps/ai/icons/database/tableops/ThemedIconOps")
+        @JvmField val logger = LogTag.forClassName("com/google/android/apps/ai/icons/database/tableops/ThemedIconOps")
     }
 }

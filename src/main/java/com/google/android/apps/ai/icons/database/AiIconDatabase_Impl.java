@@ -591,6 +591,23 @@ public final class AiIconDatabase_Impl extends AiIconDatabase {
         }
 
         @Override
+        public Object countThemedIcons(long themeId, Continuation continuation) {
+            Long count = queryFirst(database.connection(), "SELECT COUNT(*) FROM themed_icon_table WHERE theme_id = ?",
+                    statement -> statement.bindLong(1, themeId), row -> row.getLong(0));
+            return count == null ? 0 : count.intValue();
+        }
+
+        @Override
+        public Object getThemedIconForOriginalIcon(long themeId, long originalIconId, Continuation continuation) {
+            return queryFirst(database.connection(),
+                    "SELECT * FROM themed_icon_table WHERE theme_id = ? AND original_icon_id = ? LIMIT 1",
+                    statement -> {
+                        statement.bindLong(1, themeId);
+                        statement.bindLong(2, originalIconId);
+                    }, AiIconDatabase_Impl::readThemedIcon);
+        }
+
+        @Override
         public Object updateThemedIconSeed(long id, long value, Continuation continuation) {
             int changed = update(database.connection(), "UPDATE themed_icon_table SET seed = ? WHERE id = ?", statement -> {
                 statement.bindLong(1, value);

@@ -1,0 +1,79 @@
+package unnamed
+
+import android.content.Context
+import java.io.File
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.withContext
+
+/**
+ * The calendar icon cache: icons that change with the day are kept per theme, one file a day,
+ * under files/calendar_icon_cache/<theme row id>/ (the generation writes them). Deleting a theme deletes its cache; applying a
+ * theme drops the caches of every other theme.
+ */
+class CalendarIconFileOps(context: Context, private val ioContext: CoroutineContext) : IconDao {
+
+  /** The directory that holds every theme's cache. */
+  @JvmField val baseDir: File = File(context.filesDir, "calendar_icon_cache")
+
+  /** The directory that holds every theme's cache. */
+  fun getCacheRoot(): File = baseDir
+
+  /** The cache directory of the theme. */
+  fun getThemeCacheDir(theme: CalendarTheme): File = themeDir(theme.id)
+
+  private fun themeDir(themeRowId: Long): File = File(baseDir, themeRowId.toString())
+
+  /** Deletes the theme's cache directory. */
+  suspend fun deleteCalendarIconCache(theme: CalendarTheme): FileDeleteResult = deleteDir(theme.id, theme.themeId)
+
+  override suspend fun deleteIconFiles(theme: ThemeEntity): FileDeleteResult = deleteDir(theme.entityId, theme.themeId)
+
+  private suspend fun deleteDir(themeRowId: Long, themeId: String): FileDeleteResult =
+    withContext(ioContext) {
+      val dir = themeDir(themeRowId)
+      if (!dir.exists()) {
+        FileDeleteSuccess(false)
+      } else if (dir.deleteRecursively()) {
+        FileDeleteSuccess(true)
+      } else {
+        LOG.c()
+          .i(
+            "com/google/android/apps/ai/icons/database/fileops/CalendarIconFileOps",
+            "deleteCacheForTheme",
+            164,
+            "CalendarIconFileOps.kt",
+          )
+          .log("Failed to delete calendar icon cache for theme %s", themeId)
+        FileDeleteError(1)
+      }
+    }
+
+  /**
+   * Deletes the caches of every theme but the one applied now: it is the only one whose calendar
+   * icons are still shown. A directory that cannot be deleted is logged and the rest go on.
+   */
+  suspend fun onThemeApplied(theme: CalendarTheme): FileDeleteResult =
+    withContext(ioContext) {
+      val kept = getThemeCacheDir(theme)
+      var allDeleted = true
+      baseDir.listFiles()?.forEach { dir ->
+        if (dir != kept && !dir.deleteRecursively()) {
+          LOG.c()
+            .i(
+              "com/google/android/apps/ai/icons/database/fileops/CalendarIconFileOps",
+              "pruneCache",
+              136,
+              "CalendarIconFileOps.kt",
+            )
+            .log("Failed to delete calendar cache dir: %s", dir)
+          allDeleted = false
+        }
+      }
+      if (allDeleted) FileDeleteSuccess(true) else FileDeleteError(1)
+    }
+
+  companion object {
+    @JvmField
+    val LOG: Logger3 = Logger3.forClassName("com/google/android/apps/ai/icons/database/fileops/CalendarIconFileOps")
+  }
+}
