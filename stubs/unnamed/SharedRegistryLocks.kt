@@ -3,6 +3,6 @@ package unnamed
 
 import kotlinx.coroutines.sync.withLock
 
-/** Runs the block under the lock of the key and returns what it returns. */
-suspend fun SharedRegistry.getOrComputeSuspend(key: Any, block: suspend () -> Any?): Any? =
-  lockFor(key).withLock { block() }
+/** Runs the block under the lock of the key and returns what it returns (Unit for nothing). */
+suspend fun SharedRegistry.getOrComputeSuspend(key: Any, block: suspend () -> Any?): Any =
+  lockFor(key).withLock { block() } ?: Unit

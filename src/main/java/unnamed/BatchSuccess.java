@@ -1,17 +1,25 @@
 package unnamed;
 
+import android.os.ParcelFileDescriptor;
+
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.util.List;
 import java.util.Objects;
 
 /** A theme's icons packed into one zip file: the file and the icons it holds. */
 public final class BatchSuccess implements IconBatchResult {
     public final File file;
-    public final List icons;
+    public final List<IconResultItem> icons;
 
-    public BatchSuccess(File file, List icons) {
+    public BatchSuccess(File file, List<IconResultItem> icons) {
         this.file = file;
         this.icons = icons;
+    }
+
+    /** The zip file opened for reading, to hand to the launcher; the receiver closes it. */
+    public final ParcelFileDescriptor getPfd() throws FileNotFoundException {
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
     @Override

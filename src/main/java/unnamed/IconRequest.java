@@ -9,6 +9,11 @@ public final class IconRequest extends GeneratedMessageLite implements MessageLi
     private IconRequest() {
     }
 
+    /** The id of the theme to change to: the payload when the request names a theme, else "". */
+    public String getThemeId() {
+        return requestType_ == 1 && payload_ instanceof String ? (String) payload_ : "";
+    }
+
     static {
         GeneratedMessageLite.registerDefaultInstance(IconRequest.class, DEFAULT_INSTANCE);
     }

@@ -21,6 +21,11 @@ public final class IconResultItem {
         this.iconType = iconType;
     }
 
+    /** The key the launcher files this icon under: its component name (the zip entry is its hash). */
+    public final String getCategory() {
+        return componentName;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -32,4 +32,31 @@ public final class IconSync {
         }
         throw new IllegalStateException("No application in the context " + context);
     }
+
+    /** The hash of a boolean, as Kotlin's Boolean.hashCode gives it. */
+    public static int booleanHash(boolean value) {
+        return value ? 1231 : 1237;
+    }
+
+    /** Which branch a theme deletion status takes: 0 for success, 1 for an error, -1 otherwise. */
+    public static int statusBranch(ThemeStatusHelper status) {
+        if (status instanceof SuccessResult3) {
+            return 0;
+        }
+        if (status instanceof ErrorResult3) {
+            return 1;
+        }
+        return -1;
+    }
+
+    /** Which branch a theme lookup takes: 0 for a theme found, 1 for an error, -1 otherwise. */
+    public static int themeResultBranch(ThemeResult result) {
+        if (result instanceof ThemeSuccess) {
+            return 0;
+        }
+        if (result instanceof ThemeError) {
+            return 1;
+        }
+        return -1;
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
+import android.content.ComponentName
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.withContext
 
 class IconsRetrievalWorkflow(private val coroutineContext: CoroutineContext,
 private val iconRepository: IconFileContext,
@@ -37,6 +39,34 @@ zipIconsAndBuildResult(themeId, icons, forceThemeVersion)
 };
 };
 }
+  /**
+   * The icon pack of the theme with this id and type: every icon when no component is named, else
+   * the icons of the named components, zipped; the version is the theme's. The icons are packed as
+   * stored (the launcher scales them to baseIconSizeDp).
+   */
+  suspend fun retrieveIconPack(
+    themeId: String,
+    themeCategory: ThemeType,
+    components: List<ComponentName>,
+    baseIconSizeDp: Int?,
+  ): RetrievalResult =
+    withContext(coroutineContext) {
+      val theme =
+        try {
+          themeDao.findTheme(themeId, themeCategory)
+        } catch (e: Exception) {
+          LOG.atSevere().withCause(e).log("Failed to load theme %s", themeId)
+          return@withContext ThemeRetrievalError(false, true, null)
+        } ?: return@withContext ThemeRetrievalError(true, false, null)
+      val icons =
+        if (components.isEmpty()) {
+          themeDao.getIcons(themeId, themeCategory)
+        } else {
+          themeDao.getIconsByComponentNames(themeId, themeCategory, components.map { it.flattenToString() })
+        }
+      zipIconsAndBuildResult(themeId, icons, theme.version)
+    }
+
 public suspend fun zipIconsAndBuildResult(themeId: String, icons: List<ThemedIcon>, themeVersion: Int): RetrievalResult {
         // Icons without a themed path are left out of the batch and logged by component name. For
         // example, 5 icons with 1 null path give a request for 4 icons.

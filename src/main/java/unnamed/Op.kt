@@ -1,7 +1,6 @@
 package unnamed
 
 import java.time.Instant
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.TableOpResult.FailureResult
 import unnamed.TableOpResult.SuccessResult
 
@@ -116,12 +115,8 @@ class Op(private val themeOps: ThemeOps) {
   }
 
   private suspend fun findPromptOption(themeId: String): PromptOption? =
-    suspendCoroutineUninterceptedOrReturn { cont ->
-      themeOps.iconTransactionDao.getPromptOption(themeId, cont)
-    } as PromptOption?
+    themeOps.iconTransactionDao.getPromptOption(themeId) as PromptOption?
 
   private suspend fun findPredefinedStyle(themeId: String): PredefinedStyleV2? =
-    suspendCoroutineUninterceptedOrReturn { cont ->
-      themeOps.iconTransactionDao.getPredefinedStyle(themeId, cont)
-    } as PredefinedStyleV2?
+    themeOps.iconTransactionDao.getPredefinedStyle(themeId) as PredefinedStyleV2?
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The result of retrieving a theme's icons. */
-public interface RetrievalResult {
+public sealed interface RetrievalResult permits ThemeRetrievalSuccess, ThemeRetrievalError {
 }

@@ -76,7 +76,7 @@ constructor(
 
   /** Applies a theme found in the theme repository to the launcher. */
   suspend fun applyResolvedTheme(
-    themeResult: ThemeFound,
+    themeResult: ThemeSuccess,
     components: List<ComponentName>,
     baseIconSizeDp: Int?,
   ): StatusResult {
@@ -246,7 +246,7 @@ constructor(
 
     // If theme is not found or there's a DB error, return error.
     return when (themeResult) {
-      is ThemeFound -> {
+      is ThemeSuccess -> {
         applyResolvedTheme(themeResult, components, baseIconSizeDp)
       }
       is ThemeError -> {
@@ -267,6 +267,7 @@ constructor(
           ErrorResult(ErrorType.DATABASE_ERROR, null)
         }
       }
+      else -> ErrorResult(ErrorType.DATABASE_ERROR, null)
     }
   }
 
@@ -279,12 +280,12 @@ constructor(
    * @return A [StatusResult] indicating success or an error.
    */
   suspend fun changeTheme(iconRequest: IconRequest): StatusResult {
-    if (!jqx.O(coroutineContext)) {
+    if (!isTikTokContext(coroutineContext)) {
       throw IllegalStateException(
         "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
       )
     }
-    return jqx.T(173, "ThemeApplicationWorkflow.changeTheme").use {
+    return beginTraceSpan(173, "ThemeApplicationWorkflow.changeTheme").use {
       withContext(dispatcher) { applyTheme(iconRequest.themeId) }
     }
   }

@@ -63,4 +63,7 @@ interface ThemeDao {
      * original icons have one of the launcher icon ids.
      */
     suspend fun getIconsByIds(themeId: String, type: ThemeType, launcherIconIds: List<String>): List<ThemedIcon>
+
+    /** Every themed icon, each with its original icon, of the theme with this id and type. */
+    suspend fun getIcons(themeId: String, type: ThemeType): List<ThemedIcon>
 }

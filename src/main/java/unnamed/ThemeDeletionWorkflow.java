@@ -12,7 +12,7 @@ public final class ThemeDeletionWorkflow {
     public static final Logger3 LOG;
     public final CoroutineContext scope;
     public final ThemeOps themeRepository;
-    public final ThemeFileRepository iconRepository;
+    public final ThemedIconOps iconRepository;
     public final ThemeDao themeDao;
     public final IconStore store;
 
@@ -20,7 +20,7 @@ public final class ThemeDeletionWorkflow {
         LOG = Logger3.forClassName("com/google/android/apps/ai/icons/workflows/ThemeDeletionWorkflowImpl");
     }
 
-    public ThemeDeletionWorkflow(CoroutineContext scope, ThemeOps themeRepository, ThemeFileRepository iconRepository, ThemeDao themeDao, IconStore store) {
+    public ThemeDeletionWorkflow(CoroutineContext scope, ThemeOps themeRepository, ThemedIconOps iconRepository, ThemeDao themeDao, IconStore store) {
         // getClass() throws NullPointerException on null, so a missing context, dao or store fails
         // at construction.
         scope.getClass();
@@ -34,7 +34,7 @@ public final class ThemeDeletionWorkflow {
     }
 
     public final Object deleteTheme(CalendarTheme theme, Continuation continuation) {
-        Function2 iconOps = new DeleteThemeIconsContinuation(theme, this, null);
+        Function2 iconOps = new DeleteThemeSuspend(theme, this, null);
         return Coroutines.withContext(this.scope, iconOps, continuation);
     }
 

@@ -479,6 +479,31 @@ public final class AiIconDatabase_Impl extends AiIconDatabase {
             return themedIconsOf(themeId, type, "launcher_icon_id", launcherIconIds);
         }
 
+        @Override
+        public Object getIcons(String themeId, ThemeType type, Continuation continuation) {
+            CalendarTheme theme = queryFirst(database.connection(), SELECT_BY_ID_AND_TYPE, statement -> {
+                statement.bindText(1, themeId);
+                statement.bindText(2, themeTypeToDb(type));
+            }, AiIconDatabase_Impl::readCalendarTheme);
+            if (theme == null) {
+                return new ArrayList<ThemedIcon>();
+            }
+            return withOriginals((List<ThemedIconEntity>) new ThemedIconQueriesImpl(database).getThemedIcon(theme.id, continuation));
+        }
+
+        /** Each themed icon with its original icon; one whose original icon is gone is left out. */
+        private List<ThemedIcon> withOriginals(List<ThemedIconEntity> themed) {
+            List<ThemedIcon> icons = new ArrayList<>();
+            for (ThemedIconEntity icon : themed) {
+                OriginalIconEntity original = queryFirst(database.connection(), "SELECT * FROM original_icon_table WHERE id = ?",
+                        statement -> statement.bindLong(1, icon.originalIconId), AiIconDatabase_Impl::readOriginalIcon);
+                if (original != null) {
+                    icons.add(new ThemedIcon(original, icon));
+                }
+            }
+            return icons;
+        }
+
         /**
          * The themed icons of the theme with this id and type whose original icon has one of the
          * values in its column, each with its original icon. No such theme gives none.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The outcome of a row insert. */
+sealed class InsertResult

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Why a row write failed. */
+typealias UpdateReason = UpdateFailureReason
