@@ -14,10 +14,10 @@ import unnamed.UpdateResult.UpdateSuccess
 class ThemedIconOps(
     private val context: Context,
     private val dispatcher: CoroutineContext,
-    val themeStore: IconFileContext,
-    val tableOps: TableOps,
+    @JvmField val themeStore: IconFileContext,
+    @JvmField val tableOps: TableOps,
     val iconFileStore: IconFileStore,
-    val iconDao: IconDao,
+    @JvmField val iconDao: IconDao,
     val themeDao: ThemeDao,
     val enabled: Boolean,
     val fileStore: FileStore,
