@@ -4,12 +4,17 @@ package unnamed;
  * Failure outcome of a deletion. Equality depends only on errorType, and hashCode needs it to be
  * non-null.
  */
-public final class ErrorResult3 extends ThemeStatusHelper {
+public final class ErrorResult3 extends ThemeStatusHelper implements ThemeDeletionResult.Failure {
     public final DeletionErrorType errorType;
 
     public ErrorResult3(DeletionErrorType errorType) {
         super(null, null);
         this.errorType = errorType;
+    }
+
+    @Override
+    public final DeletionErrorType getError() {
+        return this.errorType;
     }
 
     @Override

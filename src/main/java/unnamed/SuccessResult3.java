@@ -4,7 +4,7 @@ package unnamed;
  * Successful deletion outcome. themeExisted is false when the theme was not found or no row was
  * removed. Equality compares only that flag.
  */
-public final class SuccessResult3 extends ThemeStatusHelper {
+public final class SuccessResult3 extends ThemeStatusHelper implements ThemeDeletionResult.Success {
     private final boolean themeExisted;
 
     public SuccessResult3(boolean themeExisted) {
