@@ -15,11 +15,11 @@ class CarryOverPreviewFailuresBlock(
     if (preview.id == handle.entityId) {
       return
     }
-    val failures = ops.tableOps.iconsOf(preview.id).filter { it.errorCode != null }
+    val failures = ops.tableOps.getIconsForTheme(preview.id).filter { ParcelWriter.shouldCopy(it) }
     if (failures.isEmpty()) {
       return
     }
     val copies = failures.map { ThemedIconEntity(it.originalIconId, handle.entityId, null, it.seed, it.errorCode, 1) }
-    ops.tableOps.insertAll(copies)
+    ops.tableOps.insertIcons(copies)
   }
 }

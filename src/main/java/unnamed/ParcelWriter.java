@@ -48,4 +48,9 @@ public class ParcelWriter {
     public static String describeHandle(ThemeEntity theme) {
         return "Theme(id=" + theme.entityId + ", themeId=" + theme.themeId + ", type=" + theme.themeType + ")";
     }
+
+    /** Whether a preview's themed icon is carried over into the full set: only a failed one is. */
+    public static boolean shouldCopy(ThemedIconEntity icon) {
+        return icon.errorCode != null;
+    }
 }

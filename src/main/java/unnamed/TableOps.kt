@@ -18,11 +18,11 @@ class TableOps(private val themedIconDao: ThemedIconDao) {
 
   /** Every themed icon of the theme with this row id. */
   @Suppress("UNCHECKED_CAST")
-  suspend fun iconsOf(themeId: Long): List<ThemedIconEntity> =
+  suspend fun getIconsForTheme(themeId: Long): List<ThemedIconEntity> =
     themedIconDao.getThemedIcons(themeId) as List<ThemedIconEntity>
 
   /** Inserts all rows in one transaction: none is stored when one fails. */
-  suspend fun insertAll(icons: List<ThemedIconEntity>) {
+  suspend fun insertIcons(icons: List<ThemedIconEntity>) {
     themedIconDao.insertThemedIcons(icons)
   }
 }
