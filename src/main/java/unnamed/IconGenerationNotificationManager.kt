@@ -37,7 +37,7 @@ class IconGenerationNotificationManager(
     private val intentFactory: IntentFactory,
     val generationState: GenerationState,
     val accountInfo: AccountInfo,
-    val appLogger: NetworkMonitor,
+    val appLogger: StateFlowOwner,
     preferenceStore: PreferenceStore,
     val foregroundServiceManager: ForegroundServiceManager,
     val themeRepository: SharedRegistry,

@@ -4,23 +4,22 @@ import android.app.Notification;
 import android.content.Intent;
 import android.os.IBinder;
 
-import unnamed.ComponentApplication;
 import unnamed.ForegroundServicePeer;
-import unnamed.ForegroundServicePeerInjector;
+import unnamed.LifecycleService;
 import unnamed.ServiceBinder;
 
 /**
  * Foreground service that keeps the process alive while ForegroundServiceManager runs a task. The
- * manager starts it with the notification to show and then binds to it for the peer.
+ * manager starts it with the notification to show and then binds to it for the peer. The peer is
+ * made as the service's component makes it (ForegroundServiceComponentImpl.getPeer): with the
+ * application's context.
  */
-public class FuturesForegroundService extends ComponentApplication {
-    /** Set once by ComponentApplication.onCreate. */
-    public Object component;
+public class FuturesForegroundService extends LifecycleService {
     private ForegroundServicePeer peer;
 
     private ForegroundServicePeer peer() {
-        if (this.peer == null && this.component instanceof ForegroundServicePeerInjector) {
-            this.peer = ((ForegroundServicePeerInjector) this.component).getPeer();
+        if (this.peer == null) {
+            this.peer = new ForegroundServicePeer(getApplicationContext(), this);
         }
         return this.peer;
     }

@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine bodies chosen by kind. Kind 9 runs a foreground service's task: the task is called
+ * with this continuation, and the body ends when the task ends.
+ */
+public final class RefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    int label;
+    final Object target;
+    private final int kind;
+
+    public RefreshAction(ForegroundService task, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.target = task;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        Continuation continuationCreate = create((CoroutineScope) scope, (Continuation) continuation);
+        return ((RefreshAction) continuationCreate).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (this.kind != 9) {
+            throw new IllegalStateException("Unknown refresh action kind " + this.kind);
+        }
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (this.label == 0) {
+            ResultKt.throwOnFailure(result);
+            this.label = 1;
+            Object taskResult = ((ForegroundService) this.target).invoke(this);
+            if (taskResult == suspended) {
+                return suspended;
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new RefreshAction((ForegroundService) this.target, continuation, this.kind);
+    }
+}
