@@ -26,6 +26,11 @@ public final class ActivityPeerBuilder {
                 + ". Does your peer's @Inject constructor reference the wrong wrapper class?";
     }
 
+    /** The same message, for the components that check the wrapper their peer is injected with. */
+    public static String wrapperMessage(Object wrapper, Class expectedClass, String prefix) {
+        return wrongWrapperMessage(wrapper, expectedClass, prefix);
+    }
+
     public final ActivityPeer createPeer() {
         return new ActivityPeer(this.component, this.parentComponent, this.peerModule, this.activity, this.peerWrapper);
     }

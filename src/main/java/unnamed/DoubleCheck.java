@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DoubleCheck implements Provider {
+public final class DoubleCheck implements LazyValue {
     private static final Object UNINITIALIZED = new Object();
     private volatile Object instance = UNINITIALIZED;
     private volatile Provider provider;

@@ -11,7 +11,7 @@ public final class ScopedProviders {
         return DoubleCheck.of(provider);
     }
 
-    public static Provider lazy(Provider provider) {
-        return SingleCheck.asProvider(provider);
+    public static LazyValue lazy(Provider provider) {
+        return (LazyValue) SingleCheck.asProvider(provider);
     }
 }

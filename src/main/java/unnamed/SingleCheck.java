@@ -4,7 +4,7 @@ package unnamed;
  * A memoizing provider without a lock: a race may call the wrapped provider more than once, but
  * every get after the first stored value returns that value.
  */
-public final class SingleCheck implements Provider, Lazy {
+public final class SingleCheck implements LazyValue, Lazy {
     private static final Object UNINITIALIZED = new Object();
     private volatile Object instance = UNINITIALIZED;
     private volatile Provider provider;
