@@ -1,4 +1,4 @@
-// Stand-in for the work manager: runs each piece of work it is given at once, with the worker the component's factory makes for the worker class, keeps unique work unique and records the work in the work database.
+// Stand-in for the work manager: runs each piece of work it is given at once, with the worker the component's factory makes for the worker class, runs work that answers Retry again as its next attempt, keeps unique work unique and records the work in the work database.
 package unnamed;
 
 import androidx.work.WorkerParameters;
@@ -111,6 +111,12 @@ public final class WorkScheduler {
             return;
         }
         work.addListener(() -> {
+            // A worker that answers Retry is run again at once, as its next attempt, unless it
+            // was stopped or replaced meanwhile.
+            if (resultOf(work) instanceof WorkerResult.Retry && isCurrent(running)) {
+                start(running, params.nextAttempt());
+                return;
+            }
             finish(running);
             database.setState(running.id, stateOf(work));
             running.result.setFuture(work);
@@ -123,12 +129,34 @@ public final class WorkScheduler {
         running.result.cancel(false);
     }
 
+    /** The worker's result, or null where its future failed or was cancelled. */
+    private static Object resultOf(ListenableFuture<?> done) {
+        if (done.isCancelled()) {
+            return null;
+        }
+        try {
+            return done.get();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return null;
+        } catch (java.util.concurrent.ExecutionException | java.util.concurrent.CancellationException e) {
+            return null;
+        }
+    }
+
+    private synchronized boolean isCurrent(Running running) {
+        return runningById.get(running.id) == running;
+    }
+
     private static WorkState stateOf(ListenableFuture<?> done) {
         if (done.isCancelled()) {
             return WorkState.CANCELLED;
         }
         try {
-            done.get();
+            // A worker that answers Failure failed, even though its future completed.
+            if (done.get() instanceof WorkerResult.Failure) {
+                return WorkState.FAILED;
+            }
             return WorkState.SUCCEEDED;
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();

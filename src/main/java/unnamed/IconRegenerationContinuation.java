@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * One suspend state machine serving three blocks, chosen by mode: 0 copies a theme's preview icons
@@ -226,23 +227,23 @@ public final class IconRegenerationContinuation extends SuspendLambda implements
                                     } else {
                                        ResultKt.throwOnFailure(result);
                                        this.state = 1;
-                                       storedId = ((IconRegenerationWorker) this.owner).generationService.getStoredAccountId(this);
+                                       storedId = ((IconRegenerationWorker) this.owner).generationService.getAccountId(this);
                                        if (storedId == suspended) {
                                           return suspended;
                                        }
                                     }
                                     Integer id = (Integer) storedId;
-                                    // If no account id is stored, edq is returned without loading
+                                    // If no account id is stored, Success is returned without loading
                                     // themes.
                                     if (id == null) {
-                                       return new edq();
+                                       return new WorkerResult.Success();
                                     }
                                     try {
-                                       // Failures in the lookup, in the ngs.W await, or in the
+                                       // Failures in the lookup, in the await, or in the
                                        // cast below all go to the resolve-failure branch.
-                                       lma accountFuture = ((IconRegenerationWorker) this.owner).preferences.resolveAccountId(id);
+                                       ListenableFuture accountFuture = ((IconRegenerationWorker) this.owner).preferences.resolveAccountId(id);
                                        this.state = 2;
-                                       resolved = ngs.W(accountFuture, this);
+                                       resolved = FutureSupport.await(accountFuture, this);
                                        if (resolved == suspended) {
                                           return suspended;
                                        }
@@ -269,15 +270,15 @@ public final class IconRegenerationContinuation extends SuspendLambda implements
                                     .i("com/google/android/apps/ai/icons/backup/IconRegenerationWorker",
                                     "startWork$<anonymous>", 70, "IconRegenerationWorker.kt"))
                                     .r("Failed to resolve account ID from stored int. Clearing account.");
-                              // After a resolve failure the stored id is cleared and edo is
+                              // After a resolve failure the stored id is cleared and Failure is
                               // returned. This also happens when the clear call resumes in state
                               // 3.
                               this.state = 3;
-                              if (((IconRegenerationWorker) this.owner).generationService.clearStoredAccountId(this) == suspended) {
+                              if (((IconRegenerationWorker) this.owner).generationService.clearAccountId(this) == suspended) {
                                  return suspended;
                               }
                            }
-                           return new edo();
+                           return new WorkerResult.Failure();
                         }
                         List storedThemes = (List) themes;
                         try {
@@ -296,7 +297,7 @@ public final class IconRegenerationContinuation extends SuspendLambda implements
                      }
                      try {
                         // A true result and any regeneration error both reach the retry check. A
-                        // false result returns edq immediately.
+                        // false result returns Success immediately.
                         if ((Boolean) regenerated) {
                            break toRetryCheck;
                         }
@@ -304,7 +305,7 @@ public final class IconRegenerationContinuation extends SuspendLambda implements
                         regenerateError = e;
                         break toRegenerateFailure;
                      }
-                     return new edq();
+                     return new WorkerResult.Success();
                   }
                   ((LogBuilder) ((LogBuilder) IconRegenerationWorker.logger.atSevere()).withCause(regenerateError)
                         .i("com/google/android/apps/ai/icons/backup/IconRegenerationWorker",
@@ -313,9 +314,8 @@ public final class IconRegenerationContinuation extends SuspendLambda implements
                }
 
                // The limit is backupStore.retryLimit when it is non-negative and 3 otherwise.
-               // attempt is compared against ngs.l(limit - 1, 0). With the default of 3, the value
-               // passed to ngs.l is 2. Reaching the bound returns edq, and anything below it
-               // returns edp.
+               // attempt is compared against max(limit - 1, 0). With the default of 3, the bound
+               // is 2. Reaching the bound returns Success, and anything below it returns Retry.
                Long retryLimit = null;
                int maxAttempts = 3;
                Long configuredLimit = ((IconRegenerationWorker) this.owner).backupStore.retryLimit;
@@ -327,15 +327,15 @@ public final class IconRegenerationContinuation extends SuspendLambda implements
                }
                int attempt = ((WorkerParameters) this.params).d;
                maxAttempts--;
-               if (attempt >= ngs.l(maxAttempts, 0)) {
+               if (attempt >= RangesKt.coerceAtLeast(maxAttempts, 0)) {
                   ((LogBuilder) IconRegenerationWorker.logger.c()
                         .i("com/google/android/apps/ai/icons/backup/IconRegenerationWorker",
                         "startWork$<anonymous>", 92, "IconRegenerationWorker.kt"))
                         .s("IconRegenerationWorker reached maximum retry attempts (%d). Completing worker with errors to prevent rescheduling loops.",
                         attempt);
-                  return new edq();
+                  return new WorkerResult.Success();
                }
-               return new edp();
+               return new WorkerResult.Retry();
             }
             // Mode 2 states: 1 after fetchConsentStatus, 2 after collecting the flow. The span
             // goes to nar.C on both the success path and the error path.
