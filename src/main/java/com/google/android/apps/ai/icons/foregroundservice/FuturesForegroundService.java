@@ -12,7 +12,9 @@ import unnamed.ServiceBinder;
  * Foreground service that keeps the process alive while ForegroundServiceManager runs a task. The
  * manager starts it with the notification to show and then binds to it for the peer. The peer is
  * made as the service's component makes it (ForegroundServiceComponentImpl.getPeer): with the
- * application's context.
+ * application's context. Its generated base, ComponentApplication, is not built while that
+ * component is not (it also builds the on-device server's starter); once it is, this class
+ * extends ComponentApplication again and takes its peer from the component.
  */
 public class FuturesForegroundService extends LifecycleService {
     private ForegroundServicePeer peer;
