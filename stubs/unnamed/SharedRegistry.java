@@ -26,4 +26,9 @@ public final class SharedRegistry {
     public MutableStateHolder openHandle(AccountInfo account) {
         return handles.computeIfAbsent(account, key -> new MutableStateHolder(null));
     }
+
+    /** Sets the value a handle of this registry holds. */
+    public void putValue(MutableStateHolder handle, Object value) {
+        handle.setValue(value);
+    }
 }

@@ -40,17 +40,20 @@ class IconGenerationNotificationManager(
     val appLogger: StateFlowOwner,
     preferenceStore: PreferenceStore,
     val foregroundServiceManager: ForegroundServiceManager,
-    val themeRepository: SharedRegistry,
+    @JvmField val themeRepository: SharedRegistry,
     val thumbnailCache: ThumbnailCache,
     val isEnabled: Boolean,
 ) : ConfigurationListener {
 
     val themeThumbnail = AtomicReference<Bitmap?>(null)
+    // The thumbnail and the current theme id under the names the generation lambdas read them by.
+    @JvmField val cachedThumbnail = themeThumbnail
     val pendingNotification = AtomicReference<Notification?>(null)
     val pendingJob = AtomicReference<Any?>(null)
     val cancelled = AtomicBoolean(false)
     val progressState = AtomicReference<ProgressState?>(null)
     val currentThemeId = themeRepository.openHandle(accountInfo)
+    @JvmField val coroutineTrace = currentThemeId
     val idRange = CursorUtils.idRange(Int.MAX_VALUE, 0, 6)
     val listener: IconGenerationListener
 
@@ -71,6 +74,7 @@ class IconGenerationNotificationManager(
             "com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationManager"
         )
         val DEBOUNCE: Duration = 500.milliseconds
+        @JvmField val LOG: LogTag = LOGGER
     }
 
     private fun showForegroundNotification(builder: NotificationBuilder) {
@@ -252,6 +256,8 @@ class IconGenerationNotificationManager(
             ThemeIdBlock(themeId, this, null, 10),
         )
     }
+
+    suspend fun saveThemeId(themeId: String) = storeThemeId(themeId)
 
     suspend fun getInitialNotification(): Notification {
         val ctx = coroutineContext

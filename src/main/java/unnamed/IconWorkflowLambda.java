@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
 
 /**
  * Nine coroutine bodies share this class, and caseIndex picks one. The meaning of primary and
@@ -229,7 +231,7 @@ public final class IconWorkflowLambda extends SuspendLambda implements Function2
                     return Unit.INSTANCE;
                 }
                 // Clears the notification and stores the theme id in the repository before
-                // generation starts with mpg.a_2.
+                // generation starts with no style selection.
                 case 5: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (label != 0) {
@@ -240,7 +242,7 @@ public final class IconWorkflowLambda extends SuspendLambda implements Function2
                         IconGenerationNotificationManager iconGenerationNotificationManager = (IconGenerationNotificationManager) primary;
                         iconGenerationNotificationManager.clearForegroundNotification();
                         iconGenerationNotificationManager.themeRepository.putValue(iconGenerationNotificationManager.coroutineTrace, (String) themeId);
-                        mpg defaultOptions = mpg.a_2;
+                        List defaultOptions = CollectionsKt.emptyList();
                         label = 1;
                         if (iconGenerationNotificationManager.startIconGenerationInternal((String) themeId, defaultOptions, this) == coroutineSingletons) {
                             return coroutineSingletons;
