@@ -4,5 +4,4 @@ package unnamed;
  * Component interface: the accessors a component of this kind exposes.
  */
 public interface EndpointStarterInjector {
-    EndpointServerStarter getStarter();
 }

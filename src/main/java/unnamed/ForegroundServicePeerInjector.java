@@ -12,5 +12,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public interface ForegroundServicePeerInjector {
     ForegroundServicePeer getPeer();
+    EndpointServerStarter getStarter();
+    EventLogger getEventLogger();
     Set getSet();
 }
