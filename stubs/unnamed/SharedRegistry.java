@@ -49,4 +49,9 @@ public final class SharedRegistry {
     public kotlinx.coroutines.sync.Mutex lockFor(Object key) {
         return locks.computeIfAbsent(key, k -> kotlinx.coroutines.sync.MutexKt.Mutex(false));
     }
+
+    /** Sets the value a handle of this registry holds. */
+    public void putValue(MutableStateHolder handle, Object value) {
+        handle.setValue(value);
+    }
 }
