@@ -12,6 +12,7 @@ public final class SharedRegistry {
     public Object owner;
     /** The scope the registry's work runs in, or null. */
     public CoroutineScope scope;
+    private final ConcurrentHashMap<Object, kotlinx.coroutines.sync.Mutex> locks = new ConcurrentHashMap<>();
 
     public SharedRegistry() {
     }
@@ -42,5 +43,15 @@ public final class SharedRegistry {
     /** The holder kept for this account; every call for the same account gets the same holder. */
     public MutableStateHolder openHandle(AccountInfo account) {
         return handles.computeIfAbsent(account, key -> new MutableStateHolder(null));
+    }
+
+    /** The lock of this key; every call for the same key gets the same lock. */
+    public kotlinx.coroutines.sync.Mutex lockFor(Object key) {
+        return locks.computeIfAbsent(key, k -> kotlinx.coroutines.sync.MutexKt.Mutex(false));
+    }
+
+    /** Sets the value a handle of this registry holds. */
+    public void putValue(MutableStateHolder handle, Object value) {
+        handle.setValue(value);
     }
 }
