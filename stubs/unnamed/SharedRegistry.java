@@ -4,10 +4,16 @@ package unnamed;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ScheduledExecutorService;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class SharedRegistry {
     private final ConcurrentHashMap<Object, MutableStateHolder> handles = new ConcurrentHashMap<>();
+    /** The events dispatched on this registry; a dispatch waits until every collector took it. */
+    private final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     /** The value a screen's registry holds (the screen itself), or null. */
     public Object owner;
     /** The scope the registry's work runs in, or null. */
@@ -33,6 +39,16 @@ public final class SharedRegistry {
     public SharedRegistry(AppSettings store, CoroutineScope scope) {
         this.owner = store;
         this.scope = scope;
+    }
+
+    /** Hands the event to the registry's collectors; suspends until they took it. */
+    public Object dispatch(Object event, Continuation continuation) {
+        return events.emit(event, continuation);
+    }
+
+    /** Same as dispatch. */
+    public Object handle(Object event, Continuation continuation) {
+        return dispatch(event, continuation);
     }
 
     /** A runner over the given executor: its tasks run and are scheduled there. */
