@@ -1,12 +1,12 @@
 package unnamed;
 
-final class SuspendContinuation extends mqy {
+final class SuspendingTaskContinuation extends mqy {
 	Object savedValue;
 	final SuspendingTask owner;
 	int state;
 	Object result;
 
-	public SuspendContinuation(final SuspendingTask owner, final mqk completion) {
+	public SuspendingTaskContinuation(final SuspendingTask owner, final mqk completion) {
 		super(completion);
 
 		this.owner = owner;
