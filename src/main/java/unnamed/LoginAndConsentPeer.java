@@ -107,8 +107,8 @@ public final class LoginAndConsentPeer {
         loginState.value = "";
         SuspendingWorkerLambda lambda = new SuspendingWorkerLambda(this, (Continuation) null, 19, (int[]) null);
         CoroutineBuilders.launch(mainScope, null, 0, lambda, 3);
-        // Captured before authentication starts. The callback reports on this account and then
-        // clears it.
+        // The timing of this login, started before authentication starts. The callback ends it
+        // with the login's outcome and then clears it.
         activeAccount = TraceSpan.begin("Login");
         AccountConfigBuilder builder = AccountConfigs.forActivity(activity);
         builder.require(AccountRequirement.class);
@@ -119,6 +119,7 @@ public final class LoginAndConsentPeer {
         // Registered before the callback that handles the result.
         client.addCallbacks(new AccountSwitchCallbacks(configProvider, 1));
         client.addCallbacks(new LoginAndConsentCallback(this, consentRequest));
+        // The controller made for this config tells its callbacks once it is started.
         client.start();
     }
 }
