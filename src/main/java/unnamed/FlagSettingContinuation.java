@@ -1,86 +1,91 @@
 package unnamed;
 
-public final class FlagSettingContinuation extends nea implements nfn {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class FlagSettingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   Object result;
   
   private final int variant;
   
   final boolean flag;
   
-  public FlagSettingContinuation(boolean flag, ndi completion, int variant) {
+  public FlagSettingContinuation(boolean flag, Continuation completion, int variant) {
     super(2, completion);
     this.variant = variant;
     this.flag = flag;
   }
   
   @Override
-  public final Object a(Object value, Object continuation) {
+  public final Object invoke(Object value, Object continuation) {
     switch (variant) {
       case 0: {
-        ndi create = c((OptionFlagsMessage) value, (ndi) continuation);
-        nbm singleton = nbm.a;
-        return ((FlagSettingContinuation) create).b(singleton);
+        Continuation create = create((OptionFlagsMessage) value, (Continuation) continuation);
+        Unit singleton = Unit.INSTANCE;
+        return ((FlagSettingContinuation) create).invokeSuspend(singleton);
       }
       case 1: {
-        ndi create = c((OptionFlagsMessage) value, (ndi) continuation);
-        nbm singleton = nbm.a;
-        return ((FlagSettingContinuation) create).b(singleton);
+        Continuation create = create((OptionFlagsMessage) value, (Continuation) continuation);
+        Unit singleton = Unit.INSTANCE;
+        return ((FlagSettingContinuation) create).invokeSuspend(singleton);
       }
       default: {
-        ndi create = c((WallpaperSettings) value, (ndi) continuation);
-        nbm singleton = nbm.a;
-        return ((FlagSettingContinuation) create).b(singleton);
+        Continuation create = create((WallpaperSettings) value, (Continuation) continuation);
+        Unit singleton = Unit.INSTANCE;
+        return ((FlagSettingContinuation) create).invokeSuspend(singleton);
       }
     }
   }
   
   @Override
-  public final Object b(Object suspendResult) {
+  public final Object invokeSuspend(Object suspendResult) {
     switch (variant) {
       case 0: {
-        nar.s(suspendResult);
-        lyb message = (OptionFlagsMessage) result;
-        lxv builder = (lxv) message.a(5, null);
-        builder.w(message);
-        if (!builder.b.C()) {
-          builder.t();
+        ResultKt.throwOnFailure(suspendResult);
+        GeneratedMessageLite message = (OptionFlagsMessage) result;
+        MessageBuilder builder = (MessageBuilder) message.a(5, null);
+        builder.mergeFrom(message);
+        if (!builder.instance.isMutable()) {
+          builder.copyOnWrite();
         }
         boolean flagValue = flag;
-        OptionFlagsMessage flags = (OptionFlagsMessage) builder.b;
+        OptionFlagsMessage flags = (OptionFlagsMessage) builder.instance;
         OptionFlagsMessage defaultInstance = OptionFlagsMessage.DEFAULT_INSTANCE;
         flags.firstFlag = flagValue;
-        lyb built = builder.q();
+        GeneratedMessageLite built = builder.build();
         built.getClass();
         return built;
       }
       case 1: {
-        nar.s(suspendResult);
-        lyb message = (OptionFlagsMessage) result;
-        lxv builder = (lxv) message.a(5, null);
-        builder.w(message);
-        if (!builder.b.C()) {
-          builder.t();
+        ResultKt.throwOnFailure(suspendResult);
+        GeneratedMessageLite message = (OptionFlagsMessage) result;
+        MessageBuilder builder = (MessageBuilder) message.a(5, null);
+        builder.mergeFrom(message);
+        if (!builder.instance.isMutable()) {
+          builder.copyOnWrite();
         }
         boolean flagValue = flag;
-        OptionFlagsMessage flags = (OptionFlagsMessage) builder.b;
+        OptionFlagsMessage flags = (OptionFlagsMessage) builder.instance;
         OptionFlagsMessage defaultInstance = OptionFlagsMessage.DEFAULT_INSTANCE;
         flags.secondFlag = flagValue;
-        lyb built = builder.q();
+        GeneratedMessageLite built = builder.build();
         built.getClass();
         return built;
       }
       default: {
-        nar.s(suspendResult);
-        lyb message = (WallpaperSettings) result;
-        lxv builder = (lxv) message.a(5, null);
-        builder.w(message);
-        if (!builder.b.C())
-          builder.t(); 
+        ResultKt.throwOnFailure(suspendResult);
+        GeneratedMessageLite message = (WallpaperSettings) result;
+        MessageBuilder builder = (MessageBuilder) message.a(5, null);
+        builder.mergeFrom(message);
+        if (!builder.instance.isMutable())
+          builder.copyOnWrite();
         boolean flagValue = flag;
-        WallpaperSettings wallpaperSettings = (WallpaperSettings)builder.b;
+        WallpaperSettings wallpaperSettings = (WallpaperSettings)builder.instance;
         WallpaperSettings wallpaperSettings1 = WallpaperSettings.DEFAULT_INSTANCE;
         wallpaperSettings.enabled = flagValue;
-        lyb built = builder.q();
+        GeneratedMessageLite built = builder.build();
         built.getClass();
         return built;
       }
@@ -88,7 +93,7 @@ public final class FlagSettingContinuation extends nea implements nfn {
   }
   
   @Override
-  public final ndi c(Object value, ndi continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     switch (variant) {
       case 0:
         FlagSettingContinuation create = new FlagSettingContinuation(flag, continuation, 0);
@@ -104,13 +109,13 @@ public final class FlagSettingContinuation extends nea implements nfn {
     return create;
   }
   
-  public FlagSettingContinuation(boolean flag, ndi completion, int variant, byte[] unused) {
+  public FlagSettingContinuation(boolean flag, Continuation completion, int variant, byte[] unused) {
     super(2, completion);
     this.variant = variant;
     this.flag = flag;
   }
   
-  public FlagSettingContinuation(boolean flag, ndi completion, int variant, char[] unused) {
+  public FlagSettingContinuation(boolean flag, Continuation completion, int variant, char[] unused) {
     super(2, completion);
     this.variant = variant;
     this.flag = flag;

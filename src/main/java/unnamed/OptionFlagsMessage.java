@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class OptionFlagsMessage extends lyb implements lyz {
+public final class OptionFlagsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final OptionFlagsMessage DEFAULT_INSTANCE;
   
-  private static volatile lze PARSER;
+  private static volatile Parser PARSER;
   
   public boolean firstFlag;
   
@@ -12,7 +12,7 @@ public final class OptionFlagsMessage extends lyb implements lyz {
   static {
     OptionFlagsMessage defaultInstance = new OptionFlagsMessage(0);
     DEFAULT_INSTANCE = defaultInstance;
-    lyb.z(OptionFlagsMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(OptionFlagsMessage.class, defaultInstance);
   }
   
   private OptionFlagsMessage() {
@@ -25,20 +25,20 @@ public final class OptionFlagsMessage extends lyb implements lyz {
         return (byte) 1;
       case 2:
         Object[] objects = {"", ""};
-        return new lzi(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new OptionFlagsMessage(0);
       case 4:
-        return new lxv(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        lze parsePARSER = PARSER;
+        Parser parsePARSER = PARSER;
         if (parsePARSER == null) {
           synchronized (OptionFlagsMessage.class) {
             parsePARSER = PARSER;
             if (parsePARSER == null) {
-              parsePARSER = new lxw(DEFAULT_INSTANCE);
+              parsePARSER = new InstanceParser(DEFAULT_INSTANCE);
               PARSER = parsePARSER;
             }
           }
