@@ -85,8 +85,8 @@ public final class FeedbackSuspendLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object o) {
-        // Each branch passes the incoming o to nar.s both on first entry and on every resume,
-        // before doing anything else.
+        // Each branch passes the incoming o to ResultKt.throwOnFailure both on first entry and on
+        // every resume, before doing anything else.
         int resumeIndex = this.resumeIndex;
         if (resumeIndex != 0) {
             if (resumeIndex != 1) {
@@ -108,12 +108,13 @@ public final class FeedbackSuspendLambda extends SuspendLambda implements Functi
                         }
                         return Unit.INSTANCE;
                     }
-                    // Two steps in order: C(flag) and then B(!flag). B gets the inverted flag.
+                    // Two steps in order: saveState(flag) and then applyState(!flag). applyState gets
+                    // the inverted flag.
                     if (label == 0) {
                         ResultKt.throwOnFailure(o);
                         arg = this.arg;
                         this.label = 1;
-                        if (((LoginAndConsentPeer) arg).consentController.C(flag, this) == suspended) {
+                        if (((LoginAndConsentPeer) arg).consentController.saveState(flag, this) == suspended) {
                             return suspended;
                         }
                     } else if (label == 1) {
@@ -122,11 +123,11 @@ public final class FeedbackSuspendLambda extends SuspendLambda implements Functi
                         ResultKt.throwOnFailure(o);
                         return Unit.INSTANCE;
                     }
-                    // Reached either when C finished without suspending or on resume at label 1.
+                    // Reached either when saveState finished without suspending or on resume at label 1.
                     arg = this.arg;
                     // label is set before the call so that a resume skips straight to the end.
                     this.label = 2;
-                    if (((LoginAndConsentPeer) arg).consentController.B(!flag, this) == suspended) {
+                    if (((LoginAndConsentPeer) arg).consentController.applyState(!flag, this) == suspended) {
                         return suspended;
                     }
                     return Unit.INSTANCE;
@@ -200,9 +201,9 @@ public final class FeedbackSuspendLambda extends SuspendLambda implements Functi
                 this.label = 1;
                 FeedbackDataHandler handler;
                 // Runs variant 1 with the same flag on handler.dataSource. This coroutine only
-                // suspends if ngf.e reports that it suspended.
+                // suspends if withContext reports that it suspended.
                 FeedbackSuspendLambda lambda = new FeedbackSuspendLambda(flag, handler = ((VideoFeedbackScreen) arg).handler, null, 1);
-                Object result = ngf.e(handler.dataSource, lambda, this);
+                Object result = CoroutineBuilders.withContext(handler.dataSource, lambda, this);
                 if (result != suspended) {
                     return Unit.INSTANCE;
                 }

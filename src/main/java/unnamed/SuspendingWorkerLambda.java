@@ -315,7 +315,7 @@ public final class SuspendingWorkerLambda extends SuspendLambda implements Funct
                         // An account id of -1 skips the dispatch and goes straight to the consent
                         // step, so no event is sent without an account.
                         if (peer.getAccountId() != -1L) {
-                            LoginController loginController = peer.loginController;
+                            SharedRegistry loginController = peer.loginController;
                             AuthOrBackendEventResponse event = new AuthOrBackendEventResponse(peer.getAccountId(), ActiveStatus.INSTANCE);
                             // Set before the call so a resume lands at the consent step below
                             // instead of sending the event again.
