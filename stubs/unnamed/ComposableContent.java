@@ -1,8 +1,8 @@
-// Stand-in for the UI toolkit's ComposableContent (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's composable lambda under another of its names (see ComposableLambdaImpl).
 package unnamed;
 
-public class ComposableContent extends ComposeStandIn.Value {
-    public ComposableContent(Object... args) {
-        super("ComposableContent", args);
+public class ComposableContent extends ComposableLambdaImpl {
+    public ComposableContent(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
     }
 }

@@ -25,6 +25,7 @@ public class FragmentManager implements FragmentRegistry {
     private final Runnable executePending = this::executePendingTransactions;
     private int state = INITIALIZING;
     private boolean executing;
+    private Fragment primaryNavigationFragment;
 
     public FragmentManager(HostActivity host, Fragment parent) {
         this.host = host;
@@ -143,9 +144,17 @@ public class FragmentManager implements FragmentRegistry {
                 removeFragment(op.fragment);
             }
         }
+        if (transaction.setsPrimaryNavigationFragment) {
+            primaryNavigationFragment = transaction.primaryNavigationFragment;
+        }
         if (transaction.addToBackStack) {
             backStack.add(transaction);
         }
+    }
+
+    /** The fragment the last transaction that set one made the primary navigation fragment, or null. */
+    public Fragment getPrimaryNavigationFragment() {
+        return primaryNavigationFragment;
     }
 
     List<Fragment> addedInContainer(int containerId) {

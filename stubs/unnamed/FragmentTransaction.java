@@ -28,6 +28,8 @@ public class FragmentTransaction {
     List<Op> executedOps = new ArrayList<>();
     boolean addToBackStack;
     String name;
+    boolean setsPrimaryNavigationFragment;
+    Fragment primaryNavigationFragment;
     private boolean committed;
 
     FragmentTransaction(FragmentManager manager) {
@@ -61,6 +63,13 @@ public class FragmentTransaction {
 
     public FragmentTransaction remove(Fragment fragment) {
         ops.add(new Op(OP_REMOVE, fragment, 0, null));
+        return this;
+    }
+
+    /** Makes the fragment (or none, for null) the manager's primary navigation fragment when this runs. */
+    public FragmentTransaction setPrimaryNavigationFragment(Fragment fragment) {
+        this.setsPrimaryNavigationFragment = true;
+        this.primaryNavigationFragment = fragment;
         return this;
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for the UI toolkit's colour-resource helper: a colour resource of the context's theme as a packed colour.
+// Stand-in for the UI toolkit's colour-resource helper (a colour resource of the context's theme as a packed colour) and its
+// dynamic colour schemes (the scheme of the system palette's source colour).
 package unnamed;
 
 import android.content.Context;
@@ -10,5 +11,15 @@ public final class HashUtils {
     /** The colour the resource id names, read through the context's theme. */
     public static long resourceColor(Context context, int id) {
         return ColorUtils.argbOf(context.getResources().getColor(id, context.getTheme()));
+    }
+
+    /** The dark scheme of the system palette: every role from the palettes of the system's source colour. */
+    public static ColorSchemeData dynamicDarkColorScheme(Context context) {
+        return ColorSchemeFactory.fromSource(context.getResources().getColor(android.R.color.system_accent1_500, context.getTheme()), true);
+    }
+
+    /** The light scheme of the system palette: every role from the palettes of the system's source colour. */
+    public static ColorSchemeData dynamicLightColorScheme(Context context) {
+        return ColorSchemeFactory.fromSource(context.getResources().getColor(android.R.color.system_accent1_500, context.getTheme()), false);
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for the UI toolkit's TypographyDefaults (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's default typography: the type scale with the platform's fonts (the scope that would load
+// downloadable font families is not used).
 package unnamed;
 
-public class TypographyDefaults extends ComposeStandIn.Value {
-    public static final ScaleMode Default = new ScaleMode("TypographyDefaults.Default");
-    public TypographyDefaults(Object... args) {
-        super("TypographyDefaults", args);
+public final class TypographyDefaults {
+    private TypographyDefaults() {
+    }
+
+    public static TypographyScheme build(Object fontScope, int flags) {
+        return new TypographyScheme();
     }
 }

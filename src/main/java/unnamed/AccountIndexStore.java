@@ -19,6 +19,12 @@ public final class AccountIndexStore {
         return preferences.contains(KEY_INDEX) ? Integer.valueOf(preferences.getInt(KEY_INDEX, -1)) : null;
     }
 
+    /** Forgets the stored index; continuation is the caller's (the write does not suspend). */
+    public Object clearIndex(Object continuation) {
+        preferences.edit().remove(KEY_INDEX).commit();
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Stores the index; continuation is the caller's (the write does not suspend). */
     public Object writeIndex(int index, Object continuation) {
         preferences.edit().putInt(KEY_INDEX, index).commit();

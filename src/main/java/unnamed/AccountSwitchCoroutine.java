@@ -1,31 +1,38 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend block that saves the new account's index in the peer's store. switchId picks the peer: 0
  * RootActivityPeer, 1 LoginAndConsentPeer, anything else RootActivityV2Peer.
  */
-public final class AccountSwitchCoroutine extends nqs implements nsf {
+public final class AccountSwitchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int savedIndex;
    final Object peer;
    final Request account;
    int label;
    private final int switchId;
 
-   public AccountSwitchCoroutine(Request account, RootActivityPeer peer, nqa completion, int switchId) {
+   public AccountSwitchCoroutine(Request account, RootActivityPeer peer, Continuation completion, int switchId) {
       super(2, completion);
       this.switchId = switchId;
       this.account = account;
       this.peer = peer;
    }
 
-   public AccountSwitchCoroutine(Request account, RootActivityV2Peer peer, nqa completion, int switchId) {
+   public AccountSwitchCoroutine(Request account, RootActivityV2Peer peer, Continuation completion, int switchId) {
       super(2, completion);
       this.switchId = switchId;
       this.account = account;
       this.peer = peer;
    }
 
-   public AccountSwitchCoroutine(Request account, LoginAndConsentPeer peer, nqa completion, int switchId) {
+   public AccountSwitchCoroutine(Request account, LoginAndConsentPeer peer, Continuation completion, int switchId) {
       super(2, completion);
       this.switchId = switchId;
       this.account = account;
@@ -33,7 +40,7 @@ public final class AccountSwitchCoroutine extends nqs implements nsf {
    }
 
    @Override
-   public final nqa c(Object scope, nqa completion) {
+   public final Continuation create(Object scope, Continuation completion) {
       // The copy keeps switchId, so the peer cast matches the constructor the peer came from.
       switch(this.switchId) {
       case 0:
@@ -46,23 +53,23 @@ public final class AccountSwitchCoroutine extends nqs implements nsf {
    }
 
    @Override
-   public final Object a(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       // Each call builds a fresh copy bound to the completion and runs it from label 0.
       switch(this.switchId) {
       case 0:
-         return ((AccountSwitchCoroutine)this.c((nwt)scope, (nqa)completion)).b(noc.a);
+         return ((AccountSwitchCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 1:
-         return ((AccountSwitchCoroutine)this.c((nwt)scope, (nqa)completion)).b(noc.a);
+         return ((AccountSwitchCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       default:
-         return ((AccountSwitchCoroutine)this.c((nwt)scope, (nqa)completion)).b(noc.a);
+         return ((AccountSwitchCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
    // Stores the account's index unless it already equals the stored one.
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       int id = this.switchId;
-      Object suspended = nqh.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       switch(id) {
       case 0: {
          int index;
@@ -70,7 +77,7 @@ public final class AccountSwitchCoroutine extends nqs implements nsf {
          // resumes after the write and only finishes.
          switch(this.label) {
          case 0:
-            nnh.bm(result);
+            ResultKt.throwOnFailure(result);
             RootActivityPeer rootPeer = (RootActivityPeer)this.peer;
             // Kept in a field because locals are lost when the method returns suspended and is
             // re-entered at label 1.
@@ -85,11 +92,11 @@ public final class AccountSwitchCoroutine extends nqs implements nsf {
             break;
          case 1:
             index = this.savedIndex;
-            nnh.bm(result);
+            ResultKt.throwOnFailure(result);
             break;
          default:
-            nnh.bm(result);
-            return noc.a;
+            ResultKt.throwOnFailure(result);
+            return Unit.INSTANCE;
          }
 
          Integer previous = (Integer)result;
@@ -104,13 +111,13 @@ public final class AccountSwitchCoroutine extends nqs implements nsf {
             }
          }
 
-         return noc.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          int index;
          switch(this.label) {
          case 0:
-            nnh.bm(result);
+            ResultKt.throwOnFailure(result);
             LoginAndConsentPeer consentPeer = (LoginAndConsentPeer)this.peer;
             index = this.savedIndex = this.account.index;
             this.label = 1;
@@ -122,11 +129,11 @@ public final class AccountSwitchCoroutine extends nqs implements nsf {
             break;
          case 1:
             index = this.savedIndex;
-            nnh.bm(result);
+            ResultKt.throwOnFailure(result);
             break;
          default:
-            nnh.bm(result);
-            return noc.a;
+            ResultKt.throwOnFailure(result);
+            return Unit.INSTANCE;
          }
 
          Integer previous = (Integer)result;
@@ -138,13 +145,13 @@ public final class AccountSwitchCoroutine extends nqs implements nsf {
             }
          }
 
-         return noc.a;
+         return Unit.INSTANCE;
       }
       default: {
          int index;
          switch(this.label) {
          case 0:
-            nnh.bm(result);
+            ResultKt.throwOnFailure(result);
             RootActivityV2Peer v2Peer = (RootActivityV2Peer)this.peer;
             index = this.savedIndex = this.account.index;
             this.label = 1;
@@ -156,11 +163,11 @@ public final class AccountSwitchCoroutine extends nqs implements nsf {
             break;
          case 1:
             index = this.savedIndex;
-            nnh.bm(result);
+            ResultKt.throwOnFailure(result);
             break;
          default:
-            nnh.bm(result);
-            return noc.a;
+            ResultKt.throwOnFailure(result);
+            return Unit.INSTANCE;
          }
 
          Integer previous = (Integer)result;
@@ -172,7 +179,7 @@ public final class AccountSwitchCoroutine extends nqs implements nsf {
             }
          }
 
-         return noc.a;
+         return Unit.INSTANCE;
       }
       }
    }

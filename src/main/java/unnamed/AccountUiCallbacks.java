@@ -37,15 +37,15 @@ final class AccountUiCallbacks implements AccountStateCallbacks {
          NoAccountCoroutine v2Task = new NoAccountCoroutine(v2Peer, null, 9);
          // The coroutine is launched before the log and finish, so it starts even though the
          // activity is closing.
-         nsx.D(v2Peer.scope, null, 0, v2Task, 3);
-         ((lld)((lld)RootActivityV2Peer.logger.c()).h(cause).i("com/google/android/apps/ai/icons/ui/root/InternalRootActivityV2Peer$AccountUiCallbacksImpl", "onNoAccountAvailable", 227, "InternalRootActivityV2Peer.kt")).r("No account available");
+         CoroutineBuilders.launch(v2Peer.scope, null, 0, v2Task, 3);
+         ((LogBuilder)((LogBuilder)RootActivityV2Peer.logger.c()).withCause(cause).withInjectedLogSite("com/google/android/apps/ai/icons/ui/root/InternalRootActivityV2Peer$AccountUiCallbacksImpl", "onNoAccountAvailable", 227, "InternalRootActivityV2Peer.kt")).log("No account available");
          v2Peer.activity.finish();
          break;
       default:
          RootActivityPeer rootPeer = (RootActivityPeer)this.peer;
          NoAccountCoroutine task = new NoAccountCoroutine(rootPeer, null, 8);
-         nsx.D(rootPeer.scope, null, 0, task, 3);
-         ((lld)((lld)RootActivityPeer.logger.c()).h(cause).i("com/google/android/apps/ai/icons/ui/root/InternalRootActivityPeer$AccountUiCallbacksImpl", "onNoAccountAvailable", 187, "InternalRootActivityPeer.kt")).r("No account available");
+         CoroutineBuilders.launch(rootPeer.scope, null, 0, task, 3);
+         ((LogBuilder)((LogBuilder)RootActivityPeer.logger.c()).withCause(cause).withInjectedLogSite("com/google/android/apps/ai/icons/ui/root/InternalRootActivityPeer$AccountUiCallbacksImpl", "onNoAccountAvailable", 187, "InternalRootActivityPeer.kt")).log("No account available");
          rootPeer.activity.finish();
       }
 
@@ -64,7 +64,7 @@ final class AccountUiCallbacks implements AccountStateCallbacks {
          // The index-saving coroutine is launched first, then the authenticated state is applied
          // from the same account id.
          AccountSwitchCoroutine v2Switch = new AccountSwitchCoroutine(v2AccountId, v2Peer, null, 2);
-         nsx.D(v2Peer.scope, null, 0, v2Switch, 3);
+         CoroutineBuilders.launch(v2Peer.scope, null, 0, v2Switch, 3);
          AuthenticatedV2State v2Authenticated = new AuthenticatedV2State(accountInfo.getAccountId());
          v2Peer.applyState(v2Authenticated);
          break;
@@ -72,7 +72,7 @@ final class AccountUiCallbacks implements AccountStateCallbacks {
          Request accountId = accountInfo.getAccountId();
          RootActivityPeer rootPeer = (RootActivityPeer)this.peer;
          AccountSwitchCoroutine accountSwitch = new AccountSwitchCoroutine(accountId, rootPeer, null, 0);
-         nsx.D(rootPeer.scope, null, 0, accountSwitch, 3);
+         CoroutineBuilders.launch(rootPeer.scope, null, 0, accountSwitch, 3);
          AuthenticatedState authenticated = new AuthenticatedState(accountInfo.getAccountId());
          rootPeer.applyState(authenticated);
       }

@@ -28,7 +28,7 @@ public final class AuthenticatedV2State extends ThemeStatusHelper {
          return false;
       } else {
          AuthenticatedV2State other = (AuthenticatedV2State)o;
-         if (!nsy.d(this.accountId, other.accountId)) {
+         if (!Equality.areEqual(this.accountId, other.accountId)) {
             return false;
          } else {
             return true;

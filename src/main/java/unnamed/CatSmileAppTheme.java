@@ -14,12 +14,12 @@ public final class CatSmileAppTheme {
     }
 
     public final void Content(boolean darkTheme, Function2 content, Composer composer, int changed, int defaultFlags) {
-        Composer restarted = composer.b(306384659);
+        Composer restarted = composer.startRestartGroup(306384659);
         // Compute which parameters changed so the group can be skipped.
         int dirty;
         if ((changed & 6) == 0) {
             int darkFlag = 2;
-            if ((defaultFlags & 1) == 0 && restarted.C(darkTheme)) {
+            if ((defaultFlags & 1) == 0 && restarted.changed(darkTheme)) {
                 darkFlag = 4;
             }
             dirty = darkFlag | changed;
@@ -29,33 +29,33 @@ public final class CatSmileAppTheme {
         if ((defaultFlags & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= true != restarted.D(null) ? 16 : 32;
+            dirty |= true != restarted.changedInstance(null) ? 16 : 32;
         }
         if ((changed & 384) == 0) {
-            dirty |= true != restarted.D(content) ? 128 : 256;
+            dirty |= true != restarted.changedInstance(content) ? 128 : 256;
         }
         if ((changed & 3072) == 0) {
-            dirty |= true != ((changed & 4096) == 0 ? restarted.B(this) : restarted.D(this)) ? 1024 : 2048;
+            dirty |= true != ((changed & 4096) == 0 ? restarted.changed(this) : restarted.changedInstance(this)) ? 1024 : 2048;
         }
-        if (restarted.H((dirty & 1171) != 1170, dirty & 1)) {
+        if (restarted.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             int useDefaultDarkTheme = defaultFlags & 1;
-            restarted.s();
-            if ((changed & 1) != 0 && !restarted.E()) {
-                restarted.r();
+            restarted.startDefaults();
+            if ((changed & 1) != 0 && !restarted.getSkipping()) {
+                restarted.skipToGroupEnd();
             } else if (useDefaultDarkTheme != 0) {
-                darkTheme = dtt.bb(restarted);
+                darkTheme = ThemeDarkCheck.isDarkTheme(restarted);
             }
-            restarted.k();
-            Context context = (Context) restarted.e(cnt.b);
-            bgr typography;
-            AppHelpers.applyTheme(darkTheme ? HashUtil.aG(context) : HashUtil.aH(context), null, null, typography = AppHelpers.buildTypography(this.scope, -2),
-                    ajb.T(2001250930, new bcx(this, typography, content, 3, null), restarted), restarted, 24576);
+            restarted.endDefaults();
+            Context context = (Context) restarted.consume(LocalContext.LOCAL_CONTEXT);
+            TypographyScheme typography;
+            GenerationResult2.generate(darkTheme ? HashUtils.dynamicDarkColorScheme(context) : HashUtils.dynamicLightColorScheme(context), null, null, typography = TypographyDefaults.build(this.scope, -2),
+                    ComposableLambdaFactory.composableLambda(2001250930, new TypographyContentLambda(this, typography, content, 3, null), restarted), restarted, 24576);
         } else {
-            restarted.r();
+            restarted.skipToGroupEnd();
         }
-        bmp updateScope = restarted.I();
+        RecomposeScope updateScope = restarted.endRestartGroup();
         if (updateScope != null) {
-            updateScope.c = new ThemeComposableLambda(this, darkTheme, content, changed, defaultFlags);
+            updateScope.block = new ThemeComposableLambda(this, darkTheme, content, changed, defaultFlags);
         }
     }
 }

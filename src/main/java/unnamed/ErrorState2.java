@@ -27,7 +27,7 @@ public final class ErrorState2 extends ThemeStatusHelper {
          return false;
       } else {
          ErrorState2 other = (ErrorState2)o;
-         if (!nsy.d(this.message, other.message)) {
+         if (!Equality.areEqual(this.message, other.message)) {
             return false;
          } else {
             return true;

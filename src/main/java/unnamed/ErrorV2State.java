@@ -27,7 +27,7 @@ public final class ErrorV2State extends ThemeStatusHelper {
          return false;
       } else {
          ErrorV2State other = (ErrorV2State)o;
-         if (!nsy.d(this.message, other.message)) {
+         if (!Equality.areEqual(this.message, other.message)) {
             return false;
          } else {
             return true;

@@ -157,6 +157,8 @@ public final class InternalRootActivityPeer {
     /** The auth events of the root activity, emitted by the auth steps and collected by the activity. */
     public static final class AuthEvents {
         public final MutableSharedFlow captured = SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        /** The same flow, under the name the V2 root activity reads. */
+        public final MutableSharedFlow accountFlow = captured;
 
         /** Hands an event to the collector; false when the buffer is full. */
         public boolean emit(Object event) {

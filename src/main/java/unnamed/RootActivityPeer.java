@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 import com.google.android.apps.ai.icons.ui.root.InternalRootActivity;
 
 import java.util.Objects;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -26,15 +27,15 @@ public final class RootActivityPeer {
    private final AnalyticsLogger fragmentFactory;
    public final NavEntry accountStore;
    public final Configuration configuration;
-   public final WallpaperThemeComposer navigator;
+   public final AiIconsAppThemeHolder navigator;
    public boolean accountFlowStarted;
    public FragmentContainerView navFragmentContainerView;
    public TextView errorTextView;
    public ComposeView accountLoadingIndicator;
-   public ms windowInsetsState;
+   public Object windowInsetsState;
    public static final Logger3 logger = Logger3.forInjectedClassName("com/google/android/apps/ai/icons/ui/root/InternalRootActivityPeer");
 
-   public RootActivityPeer(InternalRootActivity activity, AccountController presenter, AccountSwitchHandler onAccountSwitchedCallback, DispatcherProvider uiState, AccountIndexStore stateHolder, AnalyticsLogger fragmentFactory, NavEntry accountStore, WallpaperThemeComposer navigator, CoroutineScope scope, CoroutineScope backgroundScope) {
+   public RootActivityPeer(InternalRootActivity activity, AccountController presenter, AccountSwitchHandler onAccountSwitchedCallback, DispatcherProvider uiState, AccountIndexStore stateHolder, AnalyticsLogger fragmentFactory, NavEntry accountStore, AiIconsAppThemeHolder navigator, CoroutineScope scope, CoroutineScope backgroundScope) {
       this.activity = activity;
       this.presenter = presenter;
       this.uiState = uiState;
@@ -58,42 +59,23 @@ public final class RootActivityPeer {
    }
 
    public final void drawLoadingIndicator(Composer parentComposer, int changed) {
-      // Only bit 0 of changed is used. When composer.F rejects it, the body is skipped through r.
+      // Only bit 0 of changed is used. When shouldExecute rejects it, the body is skipped.
       int forceFlag = changed & 1;
-      Composer composer = parentComposer.b(1126324647);
-      if (composer.F(1 == forceFlag, forceFlag)) {
-         bwn baseModifier = ComposeModifier.e;
-         ComposeModifier taggedModifier = cny.e(ait.k(baseModifier), "AppLoadingIndicator");
-         chq boxPolicy = agg.b(bwc.e, false);
-         blr composerImpl = (blr)composer;
-         int keyHash = a.m(composerImpl.y);
-         btd locals = composerImpl.ad();
-         ComposeModifier resolvedModifier = bpc.l(composer, taggedModifier);
-         Callback nodeFactory = cka.a;
-         composer.t();
-         // x selects between creating the node with nodeFactory and reusing the existing one
-         // through v.
-         if (composerImpl.x) {
-            composer.i(nodeFactory);
-         } else {
-            composer.v();
-         }
-
-         bou.c(composer, boxPolicy, cka.e);
-         bou.c(composer, locals, cka.d);
-         bou.c(composer, keyHash, cka.f);
-         bou.b(composer, cka.g);
-         bou.c(composer, resolvedModifier, cka.c);
-         a.bw(ait.d(baseModifier, 64.0F), 0L, null, composer, 6);
-         composerImpl.U(true);
+      Composer composer = parentComposer.startRestartGroup(1126324647);
+      if (composer.shouldExecute(1 == forceFlag, forceFlag)) {
+         // A box filling the screen, tagged AppLoadingIndicator, around a 64 dp indicator.
+         ComposerImpl composerImpl = (ComposerImpl)composer;
+         composerImpl.emit("Box", node -> node.testTag = "AppLoadingIndicator",
+                 () -> composerImpl.emit("LoadingIndicator", node -> node.props.put("size", 64.0F), () -> {
+                 }));
       } else {
-         composer.r();
+         composer.skipToGroupEnd();
       }
 
-      bnj restartScope = composer.G();
+      RecomposeScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // Re-invokes this method with the same changed value when the scope recomposes.
-         restartScope.c = new RecomposeLambda(this, changed, 9);
+         restartScope.block = new RecomposeLambda(this, changed, 9);
       }
 
    }
@@ -101,7 +83,7 @@ public final class RootActivityPeer {
    public final void startAccountFlow() {
       // Runs at most once, and only when the lifecycle check against RESUMED passes. The flag is
       // set before start, so a nested call does nothing.
-      if (!this.accountFlowStarted && ((dqp)this.activity.I()).d.a(dqj.RESUMED)) {
+      if (!this.accountFlowStarted && ((LifecycleRegistry)this.activity.getLifecycle()).d.isAtLeast(LifecycleState.RESUMED)) {
          this.accountFlowStarted = true;
          this.presenter.start();
       }
@@ -113,7 +95,7 @@ public final class RootActivityPeer {
       // All three views must be bound before the first state arrives. nsy.c is called with the
       // field name when one is null.
       if (errorView == null) {
-         nsy.c("errorTextView");
+         CoroutineRunner.throwUninitializedProperty("errorTextView");
          errorView = null;
       }
 
@@ -124,7 +106,7 @@ public final class RootActivityPeer {
       errorView.setVisibility(isError ? 0 : 8);
       View loadingView = this.accountLoadingIndicator;
       if (loadingView == null) {
-         nsy.c("accountLoadingIndicator");
+         CoroutineRunner.throwUninitializedProperty("accountLoadingIndicator");
          loadingView = null;
       }
 
@@ -132,7 +114,7 @@ public final class RootActivityPeer {
       loadingView.setVisibility(isLoading ? 0 : 8);
       View navView = this.navFragmentContainerView;
       if (navView == null) {
-         nsy.c("navFragmentContainerView");
+         CoroutineRunner.throwUninitializedProperty("navFragmentContainerView");
          navView = null;
       }
 
@@ -143,12 +125,12 @@ public final class RootActivityPeer {
          if (!isAuthenticated) {
             if (!isError) {
                // Any other state type throws, after all three views have already been hidden.
-               throw new nno();
+               throw new NoWhenBranchMatchedException();
             }
 
             TextView currentErrorText = this.errorTextView;
             if (currentErrorText == null) {
-               nsy.c("errorTextView");
+               CoroutineRunner.throwUninitializedProperty("errorTextView");
             } else {
                errorText = currentErrorText;
             }
@@ -161,15 +143,15 @@ public final class RootActivityPeer {
          InternalRootActivity rootActivity = this.activity;
          // The fragment is added only if no NavFragment exists. Later authenticated states, even
          // for another account, keep the first fragment.
-         if (rootActivity.bK().e("NavFragment") == null) {
-            ad navFragment = this.fragmentFactory.createFragment(accountId);
-            ba fragmentManager = rootActivity.bK();
-            bi transaction = new c(fragmentManager);
+         if (rootActivity.getSupportFragmentManager().findFragmentByTag("NavFragment") == null) {
+            Fragment navFragment = NavFragmentV1.create(accountId);
+            FragmentManager fragmentManager = rootActivity.getSupportFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             // The tag must match the lookup above, or each authenticated state would add another
             // fragment.
-            transaction.n(2131362162, navFragment, "NavFragment");
-            transaction.j(navFragment);
-            transaction.c();
+            transaction.add(2131362162, navFragment, "NavFragment");
+            transaction.setPrimaryNavigationFragment(navFragment);
+            transaction.commit();
          }
       }
    }

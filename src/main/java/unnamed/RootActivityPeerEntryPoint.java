@@ -4,5 +4,5 @@ package unnamed;
  * Entry point of the V2 root activity's component that gives the activity its peer.
  */
 public interface RootActivityPeerEntryPoint {
-    RootActivityPeer rootActivityPeer();
+    RootActivityV2Peer rootActivityPeer();
 }

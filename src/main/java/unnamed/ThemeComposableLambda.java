@@ -20,8 +20,8 @@ public final class ThemeComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        bjz composer = (bjz) obj;
-        this.theme.Content(this.darkTheme, this.content, composer, bmm.g(this.changed | 1), this.defaultFlags);
+        Composer composer = (Composer) obj;
+        this.theme.Content(this.darkTheme, this.content, composer, ComposeOps.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The block themeColorScheme composes under its color scheme and typography (both provided by the
- * theme entry around it): runs the caller's block.
+ * The block a theme (AiIconsAppThemeHolder's themeColorScheme, CatSmileAppTheme) composes under its
+ * color scheme and typography, both provided by the theme entry around it: runs the caller's block.
  */
 public final class TypographyContentLambda implements Function2 {
-    private final AiIconsAppThemeHolder holder;
+    private final Object theme;
     private final TypographyScheme typography;
-    private final ThemeBlock themeBlock;
+    private final Object themeBlock;
 
-    public TypographyContentLambda(AiIconsAppThemeHolder holder, TypographyScheme typography, ThemeBlock themeBlock, int changed, Object unused) {
-        this.holder = holder;
+    public TypographyContentLambda(Object theme, TypographyScheme typography, Object themeBlock, int changed, Object unused) {
+        this.theme = theme;
         this.typography = typography;
         this.themeBlock = themeBlock;
     }

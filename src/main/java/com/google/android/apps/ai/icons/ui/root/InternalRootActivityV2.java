@@ -28,11 +28,10 @@ import unnamed.Injection;
 import unnamed.LoadingIndicatorContent;
 import unnamed.MappedFlow;
 import unnamed.MathUtils;
-import unnamed.PeerProvider;
 import unnamed.PropertyChecks;
 import unnamed.ResultCallback;
 import unnamed.ResultContract;
-import unnamed.RootActivityPeer;
+import unnamed.RootActivityV2Peer;
 import unnamed.RootActivityPeerEntryPoint;
 import unnamed.TraceScope;
 import unnamed.TraceScopes;
@@ -44,8 +43,8 @@ import unnamed.TracedLifecycleOwner;
 import unnamed.TracingComponent;
 import unnamed.WindowConfigurator;
 
-public final class InternalRootActivityV2 extends BaseRootActivity implements PeerProvider, ComponentOwner, TracedLifecycleOwner {
-    private RootActivityPeer peer;
+public final class InternalRootActivityV2 extends BaseRootActivity implements ComponentOwner, TracedLifecycleOwner {
+    private RootActivityV2Peer peer;
     private final ActivityTracer tracer;
     private boolean created;
     private final long createdAtMillis;
@@ -62,7 +61,7 @@ public final class InternalRootActivityV2 extends BaseRootActivity implements Pe
      * Once onCreate has built the peer this only returns it. Before onCreate it throws from
      * createPeer2.
      */
-    private final RootActivityPeer getPeer() {
+    private final RootActivityV2Peer getPeer() {
         this.createPeer2();
         return this.peer;
     }
@@ -153,7 +152,7 @@ public final class InternalRootActivityV2 extends BaseRootActivity implements Pe
     public final Object peer() {
         // Unlike getPeer, this never builds the peer. It fails before onCreate and after
         // onDestroy.
-        RootActivityPeer current = this.peer;
+        RootActivityV2Peer current = this.peer;
         if (current == null) {
             throw new IllegalStateException("peer() called before initialized.");
         } else if (this.destroyed) {
@@ -297,7 +296,7 @@ public final class InternalRootActivityV2 extends BaseRootActivity implements Pe
 
             // The diff is taken against the stored snapshot before setTo overwrites it. Reversing
             // these steps would always yield an empty diff.
-            RootActivityPeer activityPeer = getPeer();
+            RootActivityV2Peer activityPeer = getPeer();
             newConfig.getClass();
             Configuration configuration = activityPeer.configuration;
             int diff = configuration.diff(newConfig);
@@ -337,7 +336,7 @@ public final class InternalRootActivityV2 extends BaseRootActivity implements Pe
             ((TracingComponent) this.component()).tracker().start();
             super.onCreate(bundle);
 
-            RootActivityPeer activityPeer = this.getPeer();
+            RootActivityV2Peer activityPeer = this.getPeer();
             Configuration configuration = activityPeer.configuration;
             InternalRootActivityV2 activity = activityPeer.activity;
             // This snapshot is the baseline that onConfigurationChanged later diffs against.
@@ -616,7 +615,7 @@ public final class InternalRootActivityV2 extends BaseRootActivity implements Pe
 
         try {
             super.onResume();
-            RootActivityPeer activityPeer = this.getPeer();
+            RootActivityV2Peer activityPeer = this.getPeer();
             // The peer is refreshed on every resume as well as once in onCreate.
             activityPeer.refresh();
         } catch (Throwable e) {
