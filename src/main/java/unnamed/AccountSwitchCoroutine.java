@@ -121,7 +121,7 @@ public final class AccountSwitchCoroutine extends SuspendLambda implements Funct
             LoginAndConsentPeer consentPeer = (LoginAndConsentPeer)this.peer;
             index = this.savedIndex = this.account.index;
             this.label = 1;
-            Object storedIndex = consentPeer.peerProvider.readIndex(this);
+            Object storedIndex = consentPeer.analytics.getAccountId(this);
             if (storedIndex == suspended) {
                return suspended;
             }
@@ -140,7 +140,7 @@ public final class AccountSwitchCoroutine extends SuspendLambda implements Funct
          if (previous == null || previous.intValue() != index) {
             LoginAndConsentPeer consentPeer = (LoginAndConsentPeer)this.peer;
             this.label = 2;
-            if (consentPeer.peerProvider.writeIndex(index, this) == suspended) {
+            if (consentPeer.analytics.withTransaction(index, this) == suspended) {
                return suspended;
             }
          }

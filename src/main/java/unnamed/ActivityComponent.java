@@ -22,7 +22,7 @@ import java.util.Set;
  * application component and the scoped component are kept so that child scopes created here can
  * reach them.
  */
-public class ActivityComponent implements SessionSource, ContextSource, PermissionSource, NavigationSource, ConfigSource, LoggerSource, StateSource, ResourceSource, ExperimentSource, ComponentMarker {
+public class ActivityComponent implements SessionSource, ContextSource, PermissionSource, NavigationSource, ConfigSource, LoggerSource, StateSource, ResourceSource, ExperimentSource, ComponentMarker, TracingComponent {
     private final ActivityComponent self = this;
     private final ApplicationComponent moduleParent;
     private final ScopedComponent scopedComponent;
@@ -291,6 +291,9 @@ public class ActivityComponent implements SessionSource, ContextSource, Permissi
         if (type == InternalRootActivityPeerEntryPoint.class) {
             return (InternalRootActivityPeerEntryPoint) () -> peerComponent().internalRootComponent();
         }
+        if (type == RootActivityPeerEntryPoint.class) {
+            return (RootActivityPeerEntryPoint) () -> peerComponent().rootActivityV2Component();
+        }
         ActivityComponentImpl peers = peerComponent();
         return type.isInstance(peers) ? peers : null;
     }
@@ -299,6 +302,13 @@ public class ActivityComponent implements SessionSource, ContextSource, Permissi
      * Initializes the activity's injection: initialize() builds the peer component, so the
      * activity's entry points resolve from then on.
      */
+    /** The V2 root activity's start of injection: the activity initializer's initialize. */
+    @Override
+    public final TracingComponent.Tracker tracker() {
+        ComponentManager initializer = activityInitializer();
+        return initializer::initialize;
+    }
+
     public final ComponentManager activityInitializer() {
         return new ComponentManager(this.hostActivity) {
             @Override
