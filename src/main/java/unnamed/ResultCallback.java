@@ -118,6 +118,20 @@ public final class ResultCallback implements OnActivityResult {
                 }
                 ((AccountSelectionController) controllerTarget).completeSelection();
                 return;
+            case 5: {
+                // The V2 root screen's account recovery is over, whatever its result code: the
+                // account flow runs again, which shows the nav screen or the error.
+                result.getClass();
+                RootActivityV2Peer rootPeer = (RootActivityV2Peer) this.target;
+                TraceSection trace = TraceSections.begin(142, "Account recovery result");
+                try {
+                    rootPeer.accountFlowStarted = false;
+                    rootPeer.startAccountFlow();
+                } finally {
+                    trace.close();
+                }
+                return;
+            }
             default:
                 Object restartTarget = this.target;
                 ActivityResult restartResult = (ActivityResult) result;
