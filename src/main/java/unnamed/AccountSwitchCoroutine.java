@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Suspend block that saves the new account's index in the peer's store. switchId picks the peer: 0
- * RootActivityPeer, 1 LoginAndConsentPeer, anything else RootActivityV2Peer.
+ * Suspend block that saves the new account's index in the peer's store (the sign-in screen keeps
+ * it as its account id). switchId picks the peer: 0 RootActivityPeer, 1 LoginAndConsentPeer,
+ * anything else RootActivityV2Peer.
  */
 public final class AccountSwitchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int savedIndex;

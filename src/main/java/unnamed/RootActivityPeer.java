@@ -92,8 +92,8 @@ public final class RootActivityPeer {
    public final void applyState(ThemeStatusHelper state) {
       View errorView = this.errorTextView;
       TextView errorText = null;
-      // All three views must be bound before the first state arrives. nsy.c is called with the
-      // field name when one is null.
+      // All three views must be bound before the first state arrives. throwUninitializedProperty
+      // is called with the field name when one is null.
       if (errorView == null) {
          CoroutineRunner.throwUninitializedProperty("errorTextView");
          errorView = null;
