@@ -1,77 +1,39 @@
 package unnamed;
 
-import java.util.Iterator;
-import java.util.List;
-import java.util.Objects;
-import kotlin.jvm.functions.Function1;
+import java.util.Set;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-// Records a theme request; may first raise the pending-theme prompt when the theme is neither selected nor generating
-public final class SelectionChangeHandler implements Function1
-{
-    public final IconSet itemSet;
-    public final boolean isGeminiAvailable;
-    public final bmq selectedIds;
-    public final bmq generatingItemId;
-    public final bmq pendingTheme;
-    public final bmq selectionRequestedId;
+/** Runs the landing screen's apply status again, with the same arguments, when its scope restarts (kind 6). */
+public final class SelectionChangeHandler implements Function2 {
+    public final String str;
+    public final boolean isIconSet;
+    public final IconSet iconSet;
+    public final Set set;
+    public final Function2 function2;
+    public final ComposeModifier modifier;
+    public final int changed;
+    private final int kind;
 
-    public SelectionChangeHandler(IconSet itemSet, boolean isGeminiAvailable, bmq selectedIds, bmq generatingItemId, bmq pendingTheme, bmq selectionRequestedId)
-    {
-        this.itemSet = itemSet;
-        this.isGeminiAvailable = isGeminiAvailable;
-        this.selectedIds = selectedIds;
-        this.generatingItemId = generatingItemId;
-        this.pendingTheme = pendingTheme;
-        this.selectionRequestedId = selectionRequestedId;
+    public SelectionChangeHandler(String str, boolean isIconSet, IconSet iconSet, Set set, Function2 function2, ComposeModifier modifier, int changed, int kind) {
+        this.str = str;
+        this.isIconSet = isIconSet;
+        this.iconSet = iconSet;
+        this.set = set;
+        this.function2 = function2;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object value)
-    {
-        // value must be a ThemeMetadata.
-        ThemeMetadata metadata = (ThemeMetadata) value;
-        // hasItems becomes true when the title is already selected, or when an item with that id
-        // is generating. An empty item list leaves it false.
-        boolean hasItems;
-        if (!LandingScreenV2Kt.readItemSet(selectedIds).contains(metadata.title))
-        {
-            List items = itemSet.items;
-            hasItems = false;
-            if (!items.isEmpty())
-            {
-                Iterator iterator = items.iterator();
-                while (iterator.hasNext())
-                {
-                    IconSetItem item = (IconSetItem) iterator.next();
-                    if (Equality.areEqual(item.id, metadata.title) && item.isGenerating)
-                    {
-                        hasItems = true;
-                        break;
-                    }
-                }
-            }
+    public final Object invoke(Object composer, Object ignored) {
+        if (this.kind != 6) {
+            throw new IllegalStateException("Unknown kind " + this.kind);
         }
-        else
-        {
-            hasItems = true;
-        }
-
-        if (isGeminiAvailable && !hasItems)
-        {
-            bmq generatingItemId = this.generatingItemId;
-            // The prompt is raised only while generatingItemId reads false, and both flags are
-            // then set together.
-            if (!a.U(generatingItemId))
-            {
-                a.T(pendingTheme, true);
-                a.T(generatingItemId, true);
-            }
-        }
-
-        // This runs whether or not the prompt was raised. A null title throws here, after the
-        // checks above have already run.
-        selectionRequestedId.b(new IconEntry(Objects.requireNonNull(metadata.title), false));
+        LandingScreenV2Kt.ApplyStatus(this.str, this.isIconSet, this.iconSet, this.set, this.function2, this.modifier, (Composer) composer,
+                RecomposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,16 @@ package unnamed;
 
 /** The landing screen's list item of one featured style. */
 public final class ThemeItem implements KeyedItem {
-    public final ThemeMetadata theme;
+    public final PredefinedStyleV2 theme;
 
-    public ThemeItem(ThemeMetadata theme) {
+    public ThemeItem(PredefinedStyleV2 theme) {
         theme.getClass();
         this.theme = theme;
     }
 
-    /** Styles have no id of their own here; the message itself is the key. */
     @Override
     public final Object key() {
-        return this.theme;
+        return "style_" + this.theme.key;
     }
 
     @Override
