@@ -1,0 +1,194 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.database.sqlite.SQLiteConstraintException;
+import android.graphics.Bitmap;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+/**
+ * The base of the result and source types that the app's sealed hierarchies share (its subclasses
+ * call super(null)), and a bag of static helpers: PNG encoding, file paths relative to the app's
+ * files directory, hashing of names, and code-to-name mappings.
+ */
+public class AiIconHelper {
+
+    private AiIconHelper() {
+    }
+
+    /**
+     * Both constructors discard their argument.
+     */
+    public AiIconHelper(byte[] tag) {
+        this();
+    }
+
+    public AiIconHelper(int tag) {
+        this();
+    }
+
+    /**
+     * The bitmap as PNG bytes, or null when the bitmap can't be compressed.
+     */
+    public static ByteString encodeToPng(Bitmap bitmap) {
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        if (compressToPng(bitmap, buffer)) {
+            return ByteString.copyFrom(buffer.toByteArray());
+        }
+        return null;
+    }
+
+    /**
+     * PNG is lossless, so the quality of 100 is ignored.
+     */
+    public static boolean compressToPng(Bitmap bitmap, OutputStream out) {
+        return bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+
+    /**
+     * The lower-case hex SHA-256 of the UTF-8 bytes of data; used as a file name.
+     */
+    public static String sha256Hex(String data) {
+        MessageDigest digest;
+        try {
+            digest = MessageDigest.getInstance("SHA-256");
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        byte[] hash = digest.digest(data.getBytes(StandardCharsets.UTF_8));
+        StringBuilder hex = new StringBuilder(hash.length * 2);
+        for (byte b : hash) {
+            hex.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
+        }
+        return hex.toString();
+    }
+
+    /**
+     * The path of file relative to the app's files directory.
+     */
+    public static String relativePath(File file, Context context) {
+        return context.getFilesDir().toPath().relativize(file.toPath()).toString();
+    }
+    /**
+     * For example "Ocean (FULL_SET, v2, id=5)": the theme id, its type, version and row id.
+     */
+    public static String describe(ThemeEntity theme) {
+        return theme.themeId + " (" + theme.themeType.name() + ", v" + theme.version + ", id=" + theme.entityId + ")";
+    }
+
+    /** A constraint violation of the database, or UNKNOWN for any other failure. */
+    public static UpdateFailureReason toErrorCode(Exception e) {
+        return e instanceof SQLiteConstraintException ? UpdateFailureReason.CONSTRAINT_VIOLATED : UpdateFailureReason.UNKNOWN;
+    }
+
+    /** The stored colour tint as bytes, null for none. */
+    public static byte[] toBytes(ThemeConfig tint) {
+        return tint == null ? null : tint.toByteArray();
+    }
+
+    /** The colour tint stored as bytes; null for no bytes or bytes that do not parse. */
+    public static ThemeConfig parseTintShader(byte[] bytes) {
+        if (bytes == null) {
+            return null;
+        }
+        try {
+            return (ThemeConfig) MessageLite.parseFrom(ThemeConfig.DEFAULT_INSTANCE, bytes, null);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /**
+     * A themed icon row with no icon path and an error code: a generation that failed.
+     */
+    public static boolean isComplete(ThemedIconEntity entity) {
+        return entity.themedIconPath == null && entity.errorCode != null;
+    }
+
+    /** The consent status as its wire code: 0 maps to 3, and any value outside 0-2 gives 0. */
+    public static int toConsentCode(int status) {
+        switch (status) {
+            case 0:
+                return 3;
+            case 1:
+                return 1;
+            case 2:
+                return 2;
+            default:
+                return 0;
+        }
+    }
+
+    /**
+     * The wire number of a theme type held as ordinal + 1; 1 is the unrecognized value, which has
+     * no number.
+     */
+    public static int toThemeCode(int themeType) {
+        if (themeType == 1) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return themeType - 2;
+    }
+
+    public static int toDisplayCode(int theme) {
+        switch (theme) {
+            case 0:
+                return 2;
+            case 1:
+                return 3;
+            case 2:
+                return 4;
+            default:
+                return 0;
+        }
+    }
+
+    /** Every reason other than 1 is THEME_ASSETS_MISSING. */
+    public static String themeErrorName(int reason) {
+        return reason == 1 ? "FAILED_TO_CREATE_ZIP" : "THEME_ASSETS_MISSING";
+    }
+
+    /** Any source outside 1-3 is RESOURCE_SHORTCUT. */
+    public static String sourceName(int source) {
+        switch (source) {
+            case 1:
+                return "OTHER";
+            case 2:
+                return "APP_ICON";
+            case 3:
+                return "DYNAMIC_SHORTCUT";
+            default:
+                return "RESOURCE_SHORTCUT";
+        }
+    }
+
+    public static String safetyErrorName(int code) {
+        switch (code) {
+            case 1:
+                return "GENERIC";
+            case 2:
+                return "RESOURCE_EXHAUSTED";
+            default:
+                return "SAFETY_VIOLATION";
+        }
+    }
+
+    /**
+     * Disables the launcher activity; DONT_KILL_APP keeps the process running after the change.
+     */
+    public static void hideLauncherIcon(Context context) {
+        context.getPackageManager().setComponentEnabledSetting(
+                new ComponentName(context, "com.google.android.apps.ai.icons.ui.root.RootActivity"), 2, 1);
+    }
+
+    public static boolean isPixelTablet(Context context) {
+        return context.getPackageManager().hasSystemFeature("com.google.android.feature.PIXEL_TABLET_2023_EXPERIENCE");
+    }
+
+}
