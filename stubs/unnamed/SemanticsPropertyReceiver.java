@@ -17,4 +17,8 @@ public class SemanticsPropertyReceiver extends ComposeStandIn.Value {
     public void setFocusable(boolean focusable) {
         props.put("focusable", focusable);
     }
+
+    public void setSelected(boolean selected) {
+        props.put("selected", selected);
+    }
 }

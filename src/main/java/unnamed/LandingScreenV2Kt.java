@@ -1465,7 +1465,7 @@ public final class LandingScreenV2Kt {
             Object[] noInputs = new Object[0];
             Object rememberedValue9 = composerImpl.rememberedValue();
             if (rememberedValue9 == empty) {
-                rememberedValue9 = new Callback2(1);
+                rememberedValue9 = new StateInit(1);
                 composerImpl.updateRememberedValue(rememberedValue9);
             }
             // The empty key array means changing inputs never resets this value; it is restored
@@ -1474,7 +1474,7 @@ public final class LandingScreenV2Kt {
             Object[] noInputs2 = new Object[0];
             Object rememberedValue10 = composerImpl.rememberedValue();
             if (rememberedValue10 == empty) {
-                rememberedValue10 = new Callback2(0);
+                rememberedValue10 = new StateInit(0);
                 composerImpl.updateRememberedValue(rememberedValue10);
             }
             MutableFlow mutableFlow8 = (MutableFlow) ComposableCache.rememberSaveable(noInputs2, (Callback) rememberedValue10, startRestartGroup, 48);
