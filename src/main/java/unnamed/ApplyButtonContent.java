@@ -37,7 +37,7 @@ public final class ApplyButtonContent implements Function2 {
             impl.emit("Button", node -> {
                 node.testTag = "LandingScreenV2.ApplyButton";
                 node.contentDescription = this.description;
-                node.onClick = (Callback) () -> this.onApply.invoke(this.key, isIconSet);
+                node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> this.onApply.invoke(this.key, isIconSet);
             }, () -> impl.emit("Text", node -> node.texts.add(this.label), null));
         } else {
             composer.skipToGroupEnd();
