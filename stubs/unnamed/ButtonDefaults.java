@@ -1,12 +1,62 @@
-// Stand-in for the UI toolkit's ButtonDefaults (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's dialog, switch and default-icon helpers under the names the landing screen calls them by: an "AlertDialog" node (its tag, icon, title, text and buttons run inside it, the dismiss request as its value change), a "Switch" node that toggles when clicked, and the outlined "wifi off" icon.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class ButtonDefaults extends ComposeStandIn.Value {
+    private static ImageVector wifiOff;
+
     public ButtonDefaults(Object... args) {
         super("ButtonDefaults", args);
     }
+
+    /** The outlined "wifi off" icon, built once (the stand-in keeps its name and size, no paths: nothing is drawn). */
+    public static ImageVector defaultIcon() {
+        if (wifiOff != null) {
+            return wifiOff;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.WifiOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        wifiOff = builder.build();
+        return wifiOff;
+    }
+
+    /** An alert dialog: shown while composed; pressing outside (its value change) asks to dismiss it. */
     @SuppressWarnings("unchecked")
-    public static <T> T defaultIcon() {
-        return (T) new ColorHolder();
+    public static void Button(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text,
+            Object shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, Object properties, Composer composer,
+            int changed, int changed1, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.emit("AlertDialog", node -> {
+            if (modifier instanceof ModifierChain) {
+                ((ModifierChain) modifier).applyTo(node);
+            }
+            node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) ignored -> ModifierChain.call(onDismissRequest);
+        }, () -> {
+            for (Object slot : new Object[] {icon, title, text, confirmButton, dismissButton}) {
+                if (slot instanceof Function2) {
+                    ((Function2<Object, Object, Object>) slot).invoke(impl, 0);
+                }
+            }
+        });
+    }
+
+    /** A switch chip: checked or not, toggled by a click, with its label content run inside it. */
+    @SuppressWarnings("unchecked")
+    public static void SwitchChip(boolean checked, Object onToggle, Object modifier, long color, Object shape, Object border, Object colors, long contentColor,
+            float elevation, Object content, Composer composer, int changed, int changed1, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.emit("Switch", node -> {
+            if (modifier instanceof ModifierChain) {
+                ((ModifierChain) modifier).applyTo(node);
+            }
+            node.value = checked;
+            node.onClick = onToggle;
+        }, () -> {
+            if (content instanceof Function2) {
+                ((Function2<Object, Object, Object>) content).invoke(impl, 0);
+            } else if (content instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, impl, 0);
+            }
+        });
     }
 }

@@ -124,12 +124,12 @@ public final class LandingScreenV2Kt {
                 // Distinct group keys per branch keep each branch's remembered state separate when
                 // active flips.
                 startRestartGroup.startReplaceableGroup(1333926476);
-                ButtonDefaults.Button(callback, ComposableCache.composableLambda(482079496, new ContentLambda(callback, 19), startRestartGroup), null, null, null, SheetDefaults.activeTitle, SheetDefaults.activeText, null, 0L, 0L, 0L,
+                ButtonDefaults.Button(callback, ComposableCache.composableLambda(482079496, new DialogButtonContent(callback, 19), startRestartGroup), null, null, null, SheetDefaults.activeTitle, SheetDefaults.activeText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, startRestartGroup, callbackFlags | 0x1b0030, 0, 16284);
                 ((ComposerImpl) startRestartGroup).end(false);
             } else {
                 startRestartGroup.startReplaceableGroup(1334446873);
-                ButtonDefaults.Button(callback, ComposableCache.composableLambda(2125492177, new ContentLambda(callback2, 20), startRestartGroup), null, ComposableCache.composableLambda(-1188520305, new ScreenContentLambda(callback, 1), startRestartGroup),
+                ButtonDefaults.Button(callback, ComposableCache.composableLambda(2125492177, new DialogButtonContent(callback2, 20), startRestartGroup), null, ComposableCache.composableLambda(-1188520305, new ScreenContentLambda(callback, 1), startRestartGroup),
                         null, SheetDefaults.idleTitle, SheetDefaults.idleText, null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, callbackFlags | 0x1b0c30, 0, 16276);
                 ((ComposerImpl) startRestartGroup).end(false);
             }
@@ -161,7 +161,7 @@ public final class LandingScreenV2Kt {
             DialogProperties dialogProperties = new DialogProperties(false, false);
             // callback's slot drops to slot 1 via >> 3, as in ActionRow. The rest of the flags are
             // fixed.
-            ButtonDefaults.Button(callback, ComposableCache.composableLambda(-965826502, new ButtonContent(offline, callback2), startRestartGroup), composeModifier, ComposableCache.composableLambda(1559669180, new ContentLambda(callback, 18), startRestartGroup),
+            ButtonDefaults.Button(callback, ComposableCache.composableLambda(-965826502, new ButtonContent(offline, callback2), startRestartGroup), composeModifier, ComposableCache.composableLambda(1559669180, new DialogButtonContent(callback, 18), startRestartGroup),
                     SheetDefaults.networkIcon, SheetDefaults.networkTitle, SheetDefaults.networkText, null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, startRestartGroup, dirty >> 3 & 0xe | 0x1b6db0, 3072, 8064);
         } else {
             startRestartGroup.skipToGroupEnd();
