@@ -30,4 +30,8 @@ public class CompositionCombiner extends ComposeStandIn.Value {
     public static long transparentColor(Object a0) {
         return (long) (Object) ColorConversions.fromArgb(((Number) a0).intValue() & 0x00FFFFFF);
     }
+    /** The modifier with a graphics layer that clips to the shape (scale, alpha and the other layer values are kept, not drawn). */
+    public static ModifierChain clipMod(Object modifier, float scaleX, float scaleY, float alpha, float translationY, Object shape, boolean clip, int defaultsMask) {
+        return ModifierChain.with(modifier, "graphicsLayer", scaleX, scaleY, alpha, translationY, shape, clip);
+    }
 }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A text button of the V2 landing screen's dialogs: kind 18 the no-network dialog's dismiss
- * button, 19 the active dialog's confirm button, 20 the idle dialog's confirm button. Pressing it
+ * button, 19 the active dialog's confirm button, 20 the idle dialog's confirm button, 21 the idle
+ * dialog's dismiss button. Pressing it
  * runs its callback. Its label comes from a string resource this source does not name, so the
  * button is tagged with its kind.
  */
@@ -20,7 +21,7 @@ public final class DialogButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        if (this.kind < 18 || this.kind > 20) {
+        if (this.kind < 18 || this.kind > 21) {
             throw new IllegalStateException("Unknown kind " + this.kind);
         }
         Composer composer = (Composer) composerArg;

@@ -129,7 +129,7 @@ public final class LandingScreenV2Kt {
                 ((ComposerImpl) startRestartGroup).end(false);
             } else {
                 startRestartGroup.startReplaceableGroup(1334446873);
-                ButtonDefaults.Button(callback, ComposableCache.composableLambda(2125492177, new DialogButtonContent(callback2, 20), startRestartGroup), null, ComposableCache.composableLambda(-1188520305, new ScreenContentLambda(callback, 1), startRestartGroup),
+                ButtonDefaults.Button(callback, ComposableCache.composableLambda(2125492177, new DialogButtonContent(callback2, 20), startRestartGroup), null, ComposableCache.composableLambda(-1188520305, new DialogButtonContent(callback, 21), startRestartGroup),
                         null, SheetDefaults.idleTitle, SheetDefaults.idleText, null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, callbackFlags | 0x1b0c30, 0, 16276);
                 ((ComposerImpl) startRestartGroup).end(false);
             }
