@@ -1,12 +1,23 @@
-// Stand-in for the UI toolkit's BoxContent (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's box-with-constraints scope: the constraints the box's content gets; the stand-in lays nothing out, so the box may take the whole screen (the display's size in dp).
 package unnamed;
+
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
 
 public class BoxContent extends ComposeStandIn.Value {
     public BoxContent(Object... args) {
         super("BoxContent", args);
     }
-    @SuppressWarnings("unchecked")
-    public <T> T maxHeight() {
-        return (T) ComposeStandIn.member(this, "maxHeight");
+
+    /** The largest height the content may take, in dp. */
+    public float maxHeight() {
+        DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
+        return metrics.heightPixels / metrics.density;
+    }
+
+    /** The largest width the content may take, in dp. */
+    public float maxWidth() {
+        DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
+        return metrics.widthPixels / metrics.density;
     }
 }

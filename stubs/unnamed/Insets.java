@@ -27,4 +27,15 @@ public class Insets extends ComposeStandIn.Value {
     public static State rememberThemeConfig(Object interactionSource, Object composer, int changed) {
         return () -> interactionSource instanceof InteractionState && !((InteractionState) interactionSource).interactions.isEmpty();
     }
+    /** A box with constraints: a "Box" node with the modifier, the content run inside it with the box's scope. */
+    @SuppressWarnings("unchecked")
+    public static void Box(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.emit("Box", node -> {
+            if (modifier instanceof ModifierChain) {
+                ((ModifierChain) modifier).applyTo(node);
+            }
+            node.props.put("alignment", alignment);
+        }, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new BoxContent(alignment), impl, 0));
+    }
 }

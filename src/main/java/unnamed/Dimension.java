@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hashing both depend only on value.
  */
-public final class Dimension {
+public final class Dimension implements Comparable<Dimension> {
     public final float value;
 
     public Dimension(float value) {
@@ -41,5 +41,11 @@ public final class Dimension {
     public final int hashCode() {
         // For a value of 1.0F the bits are 1065353216, and times 31 this wraps to -1333788672.
         return Float.floatToIntBits(value) * 31;
+    }
+
+    /** Dimensions compare by value. */
+    @Override
+    public final int compareTo(Dimension other) {
+        return Float.compare(this.value, other.value);
     }
 }

@@ -59,4 +59,27 @@ public final class IconSync {
         }
         return -1;
     }
+
+    /** The colour scheme of the nearest theme. */
+    public static ColorScheme colors(Object composer) {
+        return ComposeUtils.colorScheme(composer);
+    }
+
+    /**
+     * The bottom sheet scaffold: a "BottomSheetScaffold" node with its sheet (the header, the sheet
+     * content and the footer, in that order) run inside it.
+     */
+    @SuppressWarnings("unchecked")
+    public static void sheetScaffold(Object sheetContent, Object modifier, Object layoutSpec, float peekHeight, float sheetMaxWidth, Object shape,
+            long containerColor, long contentColor, float tonalElevation, Object header, Object snackbarHost, long baseColor, long baseContentColor,
+            Object footer, Object composer, int changed, int changed1, int changed2) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.emit("BottomSheetScaffold", node -> node.props.put("peekHeight", peekHeight), () -> {
+            for (Object slot : new Object[] {header, sheetContent, footer}) {
+                if (slot instanceof kotlin.jvm.functions.Function2) {
+                    ((kotlin.jvm.functions.Function2<Object, Object, Object>) slot).invoke(impl, 0);
+                }
+            }
+        });
+    }
 }

@@ -21,9 +21,9 @@ public final class ScaffoldContent implements Callback3 {
    public final Callback onDismiss;
    public final Callback1 onOpen;
    public final float bottomInset;
-   public final ScrollPosition scrollPosition;
-   public final DispatcherProvider dispatcherProvider;
-   public final SheetModel sheetModel;
+   public final ScrollState scrollPosition;
+   public final Navigator dispatcherProvider;
+   public final ScreenController sheetModel;
    public final String title;
    public final String subtitle;
    public final boolean showFooter;
@@ -31,7 +31,7 @@ public final class ScaffoldContent implements Callback3 {
    public final Callback onConfirm;
 
    public ScaffoldContent(LayoutSpec layoutSpec, IconSet iconSet, List items, String selectedId, boolean enabled, Set selectedIds, String query, Callback1 onSelect, Callback1 onToggle, Callback1 onRemove, Callback onDismiss, Callback1 onOpen, float bottomInset,
-         ScrollPosition scrollPosition, DispatcherProvider dispatcherProvider, SheetModel sheetModel, String title, String subtitle, boolean showFooter, String footerText, Callback onConfirm) {
+         ScrollState scrollPosition, Navigator dispatcherProvider, ScreenController sheetModel, String title, String subtitle, boolean showFooter, String footerText, Callback onConfirm) {
       this.layoutSpec = layoutSpec;
       this.iconSet = iconSet;
       this.items = items;
@@ -73,9 +73,9 @@ public final class ScaffoldContent implements Callback3 {
          boolean showFooter = this.showFooter;
          String subtitle = this.subtitle;
          String title = this.title;
-         SheetModel sheetModel = this.sheetModel;
-         DispatcherProvider dispatcherProvider = this.dispatcherProvider;
-         ScrollPosition scrollPosition = this.scrollPosition;
+         ScreenController sheetModel = this.sheetModel;
+         Navigator dispatcherProvider = this.dispatcherProvider;
+         ScrollState scrollPosition = this.scrollPosition;
          float bottomInset = this.bottomInset;
          Callback1 onOpen = this.onOpen;
          Callback onDismiss = this.onDismiss;
