@@ -54,16 +54,16 @@ public final class LandingScreenDataLoader extends SuspendLambda implements Func
                                 if (state != 2) {
                                     connectionState = this.connectionState;
                                     styles = this.styles;
-                                    mnu.aR(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     break themesLoaded;
                                 }
                                 styles = this.styles;
-                                mnu.aR(obj);
+                                ResultKt.throwOnFailure(obj);
                                 break localeLoaded;
                             }
-                            mnu.aR(obj);
+                            ResultKt.throwOnFailure(obj);
                         } else {
-                            mnu.aR(obj);
+                            ResultKt.throwOnFailure(obj);
                             SyncController owner = this.owner;
                             LandingScreenData cached = (LandingScreenData) owner.cache.get();
                             // Only a cached, non-empty style list skips the fetch. An empty cached
@@ -105,9 +105,9 @@ public final class LandingScreenDataLoader extends SuspendLambda implements Func
                             }
                             styles = arrayList;
                         } else if (result instanceof StylesError) {
-                            knq logApi = (knq) SyncController.LOGGER.b();
+                            LogBuilder logApi = SyncController.LOGGER.b();
                             StylesError stylesError = (StylesError) result;
-                            ((knq) logApi.withCause(stylesError.underlyingException).withInjectedLogSite("com/google/android/apps/ai/icons/ui/landing/dataservice/LandingScreenDataService$getDataSource$1", "invokeSuspend", 124, "LandingScreenDataService.kt")).log("Failed to retrieve predefined styles: %s", stylesError.message);
+                            ((LogBuilder) logApi.withCause(stylesError.underlyingException).withInjectedLogSite("com/google/android/apps/ai/icons/ui/landing/dataservice/LandingScreenDataService$getDataSource$1", "invokeSuspend", 124, "LandingScreenDataService.kt")).log("Failed to retrieve predefined styles: %s", stylesError.message);
                             // A failed fetch is logged and yields an empty style list, so the load
                             // still completes.
                             styles = EmptyList.INSTANCE;
