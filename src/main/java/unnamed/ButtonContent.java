@@ -27,7 +27,7 @@ public final class ButtonContent implements Function2 {
                 cached = new ToggleClickLambda(selected, action, 2);
                 composer.updateRememberedValue(cached);
             }
-            a.bK((Callback) cached, null, false, null, null, null, null, null, null, LandingSingletons.buttonContent, composer, 805306368, 510);
+            Buttons.TextButton((Callback) cached, null, false, null, null, null, null, null, null, LandingSingletons.buttonContent, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

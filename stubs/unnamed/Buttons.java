@@ -1,0 +1,31 @@
+// Stand-in for the UI toolkit's buttons: a "TextButton" node whose click runs the callback (when enabled), its content run inside it.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class Buttons {
+    private Buttons() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.emit("TextButton", node -> {
+            if (modifier instanceof ModifierChain) {
+                ((ModifierChain) modifier).applyTo(node);
+            }
+            // The defaults mask marks the enabled flag as not given when its bit (4) is set: then the button is enabled.
+            if (enabled || (defaults & 4) != 0) {
+                node.onClick = onClick;
+            }
+        }, () -> {
+            if (content instanceof Function3) {
+                ((Function3<Object, Object, Object, Object>) content).invoke(null, impl, 0);
+            } else if (content instanceof Function2) {
+                ((Function2<Object, Object, Object>) content).invoke(impl, 0);
+            }
+        });
+    }
+}
