@@ -26,10 +26,10 @@ public final class IconChipContent implements Function3 {
             float size = this.size;
             // ClickHandler case 2 reads payload as the String label and target as the Callback action,
             // so argument order matters.
-            bgk.b(ajh.b(afk.q(ait.c(ait.l(ComposeModifier.e), Float.NaN, size), 16.0F)), a.br(composer).e, a.bp(composer).r, 0L, 0.0F, 0.0F,
-                    dui.G(-258036398, new ClickHandler(label, action, 2), composer), composer, 120);
+            Surfaces.Surface(ModifierChain.with(Insets.padding(ModifierChain.with(Sizes.fillMaxWidth(ComposeModifier.Default), "heightIn", Float.NaN, size), 16.0F), "animateContentSize"), ComposeUtils.shapes(composer).extraLarge, ComposeUtils.colorScheme(composer).surfaceVariant, 0L, 0.0F, 0.0F,
+                    ComposableCache.composableLambda(-258036398, new ClickHandler(label, action, 2), composer), composer, 120);
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

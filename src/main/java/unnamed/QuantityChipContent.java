@@ -28,29 +28,29 @@ public final class QuantityChipContent implements Function3 {
             if (count > 0) {
                 composer.s(983314130);
                 Object[] argSet = {count};
-                Resources resources = (Resources) composer.e(coa.c);
+                Resources resources = (Resources) composer.consume(Locals.resources);
                 // Arrays.copyOf gives a fresh one-element array holding count as the format
                 // argument.
                 hint = resources.getQuantityString(2131820545, count, Arrays.copyOf(argSet, 1));
                 composer.n();
             } else {
                 composer.s(983491109);
-                hint = coq.f(2131951802, composer);
+                hint = StringResources.stringRes(2131951802, composer);
                 composer.n();
             }
-            String hintText = coq.f(2131951786, composer);
-            ComposeModifier selectableMod = cny.e(ComposeModifier.e, "LandingScreenV2.PreparingIconsChip");
+            String hintText = StringResources.stringRes(2131951786, composer);
+            ComposeModifier selectableMod = TestTags.testTag(ComposeModifier.Default, "LandingScreenV2.PreparingIconsChip");
             Object cached = composer.f();
-            // Only a ComposerImpl.a result from f() builds this; nothing here depends on count or action.
-            if (cached == ComposerImpl.a) {
+            // Only the empty slot builds this; nothing here depends on count or action.
+            if (cached == Composer.EMPTY) {
                 cached = new ThemeQueryDispatcher(16);
                 composer.u(cached);
             }
             Callback clickHandler = this.action;
-            bgk.b(cru.a(selectableMod, false, (Function1) cached), app.a, a.bp(composer).H, 0L, 6.0F, 4.0F,
-                    dui.G(-1480034372, new TextItemFactory(hint, clickHandler, hintText, 5), composer), composer, 72);
+            Surfaces.Surface(ClickableModifiers.clickable(selectableMod, false, (Function1) cached), ComposeUtils.shapes(composer).extraLarge, ComposeUtils.colorScheme(composer).surfaceContainerHighest, 0L, 6.0F, 4.0F,
+                    ComposableCache.composableLambda(-1480034372, new TextItemFactory(hint, clickHandler, hintText, 5), composer), composer, 72);
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
