@@ -54,6 +54,10 @@ public final class ActionHandlerOp implements ComposeFunction0, ComposeFunction1
                 // Back to no sort text.
                 ((MutableFlow) this.target).setValue("");
                 return Unit.INSTANCE;
+            case 19:
+                // Opens what the flag keeps open (the legal menu).
+                ((MutableFlow) this.target).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             case 15:
                 // Forgets the last selection.
                 ((MutableFlow) this.target).setValue(null);

@@ -15,7 +15,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
    public final Object host;
    public final Object primary;
    public final Object secondary;
-   public final ThemeConfig state;
+   public final Object state;
 
    public ComposeLambdaWrapper(final IconGenLoggers host, final ColorPalette primary, final StateHolder secondary, final ThemeConfig state, int variant) {
       this.variant = variant;
@@ -25,7 +25,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
       this.state = state;
    }
 
-   public ComposeLambdaWrapper(final String primary, final Context secondary, final StateHolder state, final String host, int variant) {
+   public ComposeLambdaWrapper(final String primary, final Context secondary, final MutableFlow state, final String host, int variant) {
       this.variant = variant;
       this.primary = primary;
       this.secondary = secondary;
@@ -49,7 +49,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
             composer.updateRememberedValue(loadAction);
          }
 
-         ThemeConfig theme = this.state;
+         ThemeConfig theme = (ThemeConfig) this.state;
          ComposeFunction0 onLoad = (ComposeFunction0)loadAction;
          CompositionKey key = CompositionLocals.key;
          // The theme block is keyed on the theme the same way. Both remember steps read slots in
@@ -75,12 +75,12 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
       // gives false, while 0 and 17 give true.
       if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
          Object secondText = this.host;
-         ThemeConfig textState = this.state;
+         MutableFlow textState = (MutableFlow) this.state;
          Object contextSource = this.secondary;
          Context context = (Context)contextSource;
          Object firstText = this.primary;
-         DialogHost.show(343667, null, ComposableCache.composableLambda(-1710865084, new TextItemFactory((String)firstText, context, (StateHolder)textState, 7), composer), composer, 3078, 6);
-         DialogHost.show(343668, null, ComposableCache.composableLambda(-288401811, new TextItemFactory((String)secondText, context, (StateHolder)textState, 8), composer), composer, 3078, 6);
+         DialogHost.show(343667, null, ComposableCache.composableLambda(-1710865084, new TextItemFactory((String)firstText, context, textState, 7), composer), composer, 3078, 6);
+         DialogHost.show(343668, null, ComposableCache.composableLambda(-288401811, new TextItemFactory((String)secondText, context, textState, 8), composer), composer, 3078, 6);
          DialogHost.show(343669, null, ComposableCache.composableLambda(2133351948, new ClickHandler(contextSource, textState, 9), composer), composer, 3078, 6);
       } else {
          composer.skipToGroupEnd();
