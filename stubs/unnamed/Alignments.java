@@ -7,6 +7,7 @@ public class Alignments extends ComposeStandIn.Value {
     public static final VerticalAlignment CENTER_VERTICAL = new VerticalAlignment("Alignments.CENTER_VERTICAL");
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment("Alignments.CENTER_VERTICALLY");
     public static final BoxAlignment Center = new BoxAlignment("Alignments.Center");
+    public static final BoxAlignment CenterEnd = new BoxAlignment("Alignments.CenterEnd");
     public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment("Alignments.CenterHorizontally");
     public static final VerticalAlignment CenterVertically = new VerticalAlignment("Alignments.CenterVertically");
     public static final Object DEFAULT_BOX = new ComposeStandIn.Value("Alignments.DEFAULT_BOX");

@@ -28,4 +28,24 @@ public final class Buttons {
             }
         });
     }
+
+    /** An "IconButton" node whose click runs the callback (when enabled), its icon content run inside it. */
+    @SuppressWarnings("unchecked")
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer,
+            int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.emit("IconButton", node -> {
+            if (modifier instanceof ModifierChain) {
+                ((ModifierChain) modifier).applyTo(node);
+            }
+            // The defaults mask marks the enabled flag as not given when its bit (4) is set: then the button is enabled.
+            if (enabled || (defaults & 4) != 0) {
+                node.onClick = onClick;
+            }
+        }, () -> {
+            if (content instanceof Function2) {
+                ((Function2<Object, Object, Object>) content).invoke(impl, 0);
+            }
+        });
+    }
 }

@@ -146,7 +146,7 @@ public interface Composer {
 
     default int a() { return getCompoundKeyHash(); }
 
-    default Object K() { return getCurrentCompositionLocalMap(); }
+    default <T> T K() { return getCurrentCompositionLocalMap(); }
 
     /** Reads the value a composition local has at this point of the tree. */
     <T> T consume(Object local);

@@ -3,6 +3,7 @@ package unnamed;
 
 public class ShapeDefaults extends ComposeStandIn.Value {
     public static final Shape Rectangle = new Shape("ShapeDefaults.Rectangle");
+    public static final Shape Circle = new Shape("ShapeDefaults.Circle");
     public ShapeDefaults(Object... args) {
         super("ShapeDefaults", args);
     }

@@ -10,4 +10,22 @@ public class Surfaces extends ComposeStandIn.Value {
             Composer composer, int changed) {
         ComposeStandIn.composable(composer, "Surface", modifier, content);
     }
+
+    /** A clickable surface: a "Surface" node whose click runs the callback (when enabled), its content run inside it. */
+    @SuppressWarnings("unchecked")
+    public static void ClickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation,
+            Object border, Object interactionSource, Object content, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.emit("Surface", node -> {
+            if (modifier instanceof ModifierChain) {
+                ((ModifierChain) modifier).applyTo(node);
+            }
+            node.props.put("shape", shape);
+            node.onClick = onClick;
+        }, () -> {
+            if (content instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(impl, 0);
+            }
+        });
+    }
 }

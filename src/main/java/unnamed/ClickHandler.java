@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
 import java.io.IOException;
 import java.util.Map;
 import kotlin.coroutines.CoroutineContext;
@@ -46,8 +50,8 @@ public final class ClickHandler implements Function2 {
                         composer.u(objF);
                     }
                     Callback dialogControl = DialogHost.rememberClick(null, (Callback) objF, composer, 0, 1);
-                    bwe alignment = bwc.a;
-                    a.bx(dialogControl, afk.v(new agc(alignment), -4.0F, 0.0F, 2), false, null, null,
+                    BoxAlignment alignment = Alignments.TopStart;
+                    Buttons.IconButton(dialogControl, ModifierChain.with(new BoxHost3(alignment), "offset", -4.0F, 0.0F), false, null, null,
                             LandingSingletons.iconButtonContent, composer, 1572864, 60);
                 } else {
                     composer.r();
@@ -62,7 +66,7 @@ public final class ClickHandler implements Function2 {
                     Object slotValue = this.target;
                     Object holder = this.payload;
                     idl[] config = {ibl.k()};
-                    bsz content = dui.G(-1089243244, new SlotContentLambda(slotValue, 5), composer);
+                    Object content = ComposableCache.composableLambda(-1089243244, new SlotContentLambda(slotValue, 5), composer);
                     ((jxw) ((kso) holder).c).r(268476, null, config, null, content, composer, 12582912, 122);
                 } else {
                     composer.r();
@@ -90,8 +94,8 @@ public final class ClickHandler implements Function2 {
                         objF = new ActionHandlerOp(this.target, 18);
                         composer.u(objF);
                     }
-                    bgk.c(DialogHost.rememberClick(null, (Callback) objF, composer, 0, 1), agq.a(ComposeModifier.e, (bwd) this.payload), false, app.a,
-                            bzs.h(a.bp(composer).s, 0.1F), 0L, 0.0F, null, null, LandingSingletons.surfaceContent, composer, 996);
+                    Surfaces.ClickableSurface(DialogHost.rememberClick(null, (Callback) objF, composer, 0, 1), new BoxHost3(this.payload), false, ShapeDefaults.Circle,
+                            ColorLambda.alpha(ComposeUtils.colorScheme(composer).onSurfaceVariant, 0.1F), 0L, 0.0F, null, null, LandingSingletons.surfaceContent, composer, 996);
                 } else {
                     composer.r();
                 }
@@ -116,8 +120,8 @@ public final class ClickHandler implements Function2 {
                         composer.u(objF);
                     }
                     Callback dialogControl = DialogHost.rememberClick(null, (Callback) objF, composer, 0, 1);
-                    bwe alignment = bwc.a;
-                    a.bx(dialogControl, afk.v(new agc(alignment), -4.0F, 0.0F, 2), false, null, null,
+                    BoxAlignment alignment = Alignments.TopStart;
+                    Buttons.IconButton(dialogControl, ModifierChain.with(new BoxHost3(alignment), "offset", -4.0F, 0.0F), false, null, null,
                             LandingSingletons.altIconButtonContent, composer, 1572864, 60);
                 } else {
                     composer.r();
@@ -129,12 +133,12 @@ public final class ClickHandler implements Function2 {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 if (composer.F((changed & 3) != 2, changed & 1)) {
-                    ComposeModifier boxHierarchy = ait.l(ComposeModifier.e);
-                    chq measurePolicy = agg.b(bwc.a, false);
-                    int keyHash = a.m(composer.a());
-                    btd localMap = composer.K();
-                    ComposeModifier materialized = bpc.l(composer, boxHierarchy);
-                    Callback factory = cka.a;
+                    ComposeModifier boxHierarchy = Sizes.fillMaxWidth(ComposeModifier.Default);
+                    MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
+                    int keyHash = ComposeUtils.compositeKeyHash(composer.a());
+                    CompositionLocalMap localMap = composer.K();
+                    ComposeModifier materialized = ComposedModifiers.materialize(composer, boxHierarchy);
+                    Callback factory = ComposeUpdaters.Constructor;
                     // Keep the opening calls, the bou setters and the closing m() in this order;
                     // this one opening is matched by the single m() below.
                     composer.J();
@@ -146,13 +150,13 @@ public final class ClickHandler implements Function2 {
                     }
                     Object second = this.target;
                     Object first = this.payload;
-                    bou.c(composer, measurePolicy, cka.e);
-                    bou.c(composer, localMap, cka.d);
-                    bou.c(composer, keyHash, cka.f);
-                    bou.b(composer, cka.g);
-                    bou.c(composer, materialized, cka.c);
-                    bwe endAlignment = bwc.f;
-                    ComposeModifier paddedRow = afk.s(new agc(endAlignment), 0.0F, 0.0F, 16.0F, 0.0F);
+                    ParcelableShardManagerFactoryImpl.set(composer, measurePolicy, ComposeUpdaters.SetMeasurePolicy);
+                    ParcelableShardManagerFactoryImpl.set(composer, localMap, ComposeUpdaters.SetCompositionLocalMap);
+                    ParcelableShardManagerFactoryImpl.set(composer, keyHash, ComposeUpdaters.SetCompositeKeyHash);
+                    ParcelableShardManagerFactoryImpl.update(composer, ComposeUpdaters.ApplyOnDeactivated);
+                    ParcelableShardManagerFactoryImpl.set(composer, materialized, ComposeUpdaters.SetModifier);
+                    BoxAlignment endAlignment = Alignments.CenterEnd;
+                    ComposeModifier paddedRow = Insets.padding4(new BoxHost3(endAlignment), 0.0F, 0.0F, 16.0F, 0.0F);
                     // Payload is the first string and target the second.
                     LandingScreenV2Kt.InfoRow((String) first, (String) second, paddedRow, null, composer, 0, 8);
                     composer.m();
@@ -166,13 +170,13 @@ public final class ClickHandler implements Function2 {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 if (composer.F((changed & 3) != 2, changed & 1)) {
-                    bwn companion = ComposeModifier.e;
-                    ComposeModifier columnHierarchy = ait.k(companion);
-                    chq columnPolicy = agn.a(afz.c, bwc.j, composer, 0);
-                    int keyHash = a.m(composer.a());
-                    btd localMap = composer.K();
-                    ComposeModifier materialized = bpc.l(composer, columnHierarchy);
-                    Callback factory = cka.a;
+                    ModifierCompanion companion = ComposeModifier.Default;
+                    ComposeModifier columnHierarchy = Sizes.fillMaxSize(companion);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.START_HORIZONTAL, composer, 0);
+                    int keyHash = ComposeUtils.compositeKeyHash(composer.a());
+                    CompositionLocalMap localMap = composer.K();
+                    ComposeModifier materialized = ComposedModifiers.materialize(composer, columnHierarchy);
+                    Callback factory = ComposeUpdaters.Constructor;
                     // Outer opening for the column; the box below opens a second one, and the two
                     // m() calls at the end close them, inner first.
                     composer.J();
@@ -184,24 +188,24 @@ public final class ClickHandler implements Function2 {
                     }
                     Object second = this.target;
                     Object first = this.payload;
-                    Function2 setPolicy = cka.e;
-                    bou.c(composer, columnPolicy, setPolicy);
-                    Function2 setLocals = cka.d;
-                    bou.c(composer, localMap, setLocals);
+                    Function2 setPolicy = ComposeUpdaters.SetMeasurePolicy;
+                    ParcelableShardManagerFactoryImpl.set(composer, columnPolicy, setPolicy);
+                    Function2 setLocals = ComposeUpdaters.SetCompositionLocalMap;
+                    ParcelableShardManagerFactoryImpl.set(composer, localMap, setLocals);
                     Integer hash = keyHash;
-                    Function2 setHash = cka.f;
-                    bou.c(composer, hash, setHash);
-                    Function1 initModifier = cka.g;
-                    bou.b(composer, initModifier);
-                    Function2 setModifier = cka.c;
-                    bou.c(composer, materialized, setModifier);
+                    Function2 setHash = ComposeUpdaters.SetCompositeKeyHash;
+                    ParcelableShardManagerFactoryImpl.set(composer, hash, setHash);
+                    Function1 initModifier = ComposeUpdaters.ApplyOnDeactivated;
+                    ParcelableShardManagerFactoryImpl.update(composer, initModifier);
+                    Function2 setModifier = ComposeUpdaters.SetModifier;
+                    ParcelableShardManagerFactoryImpl.set(composer, materialized, setModifier);
                     LandingScreenV2Kt.InfoPanel((String) first, (String) second, null, composer, 0);
                     // The box reuses factory and the setter references fetched for the column.
-                    ComposeModifier fillHierarchy = agq.b(ait.l(companion), 1.0F, true);
-                    chq boxPolicy = agg.b(bwc.e, false);
-                    int boxKeyHash = a.m(composer.a());
-                    btd boxLocalMap = composer.K();
-                    ComposeModifier boxMaterialized = bpc.l(composer, fillHierarchy);
+                    ComposeModifier fillHierarchy = ComposeRoot.weight(Sizes.fillMaxWidth(companion), 1.0F, true);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.Center, false);
+                    int boxKeyHash = ComposeUtils.compositeKeyHash(composer.a());
+                    CompositionLocalMap boxLocalMap = composer.K();
+                    ComposeModifier boxMaterialized = ComposedModifiers.materialize(composer, fillHierarchy);
                     composer.J();
                     composer.t();
                     if (composer.D()) {
@@ -209,11 +213,11 @@ public final class ClickHandler implements Function2 {
                     } else {
                         composer.v();
                     }
-                    bou.c(composer, boxPolicy, setPolicy);
-                    bou.c(composer, boxLocalMap, setLocals);
-                    bou.c(composer, boxKeyHash, setHash);
-                    bou.b(composer, initModifier);
-                    bou.c(composer, boxMaterialized, setModifier);
+                    ParcelableShardManagerFactoryImpl.set(composer, boxPolicy, setPolicy);
+                    ParcelableShardManagerFactoryImpl.set(composer, boxLocalMap, setLocals);
+                    ParcelableShardManagerFactoryImpl.set(composer, boxKeyHash, setHash);
+                    ParcelableShardManagerFactoryImpl.update(composer, initModifier);
+                    ParcelableShardManagerFactoryImpl.set(composer, boxMaterialized, setModifier);
                     LandingScreenV2Kt.WifiOffPlaceholder(composer, 0);
                     // Closes the box; the next m() closes the column.
                     composer.m();
@@ -237,8 +241,8 @@ public final class ClickHandler implements Function2 {
                         objF = op;
                     }
                     Object contentValue = this.target;
-                    a.bx(DialogHost.rememberClick(null, (Callback) objF, composer, 48, 1), null, false, null, null,
-                            dui.G(240361195, new ScreenContentLambda(contentValue, 0), composer), composer, 1572864, 62);
+                    Buttons.IconButton(DialogHost.rememberClick(null, (Callback) objF, composer, 48, 1), null, false, null, null,
+                            ComposableCache.composableLambda(240361195, new LandingContentLambda(contentValue, 0), composer), composer, 1572864, 62);
                 } else {
                     composer.r();
                 }
@@ -258,7 +262,7 @@ public final class ClickHandler implements Function2 {
                         composer.u(objF);
                     }
                     Callback dialogController = DialogHost.rememberClick(null, (Callback) objF, composer, 0, 1);
-                    ke.D(LandingSingletons.textButtonContent, dialogController, null, null, false, null, null, composer, 6, 508);
+                    Buttons.TextButton(dialogController, null, true, null, null, null, null, null, null, LandingSingletons.textButtonContent, composer, 0, 0);
                 } else {
                     composer.r();
                 }
@@ -296,14 +300,14 @@ public final class ClickHandler implements Function2 {
                         objF3 = new ValueSupplier(peer, 10);
                         composer.u(objF3);
                     }
-                    // Target must be a NavFragmentV2Peer and payload a LandingUiState; case 12
+                    // Target must be a NavFragmentV2Peer and payload a IconSet; case 12
                     // builds this case from exactly those two.
                     NavFragmentV2Peer navPeer = (NavFragmentV2Peer) peer;
                     DispatcherProvider dp = navPeer.dispatchers;
                     Function1 onValue = (Function1) objF3;
-                    LandingUiState state = (LandingUiState) this.payload;
+                    IconSet state = (IconSet) this.payload;
                     LandingScreenV2Kt.LandingScreen(dp, state, null, onAction, onValue,
-                            dui.G(-2033326603, new LandingScreenBody(navPeer, state), composer), composer, 196616);
+                            ComposableCache.composableLambda(-2033326603, new LandingScreenBody(navPeer, state), composer), composer, 196616);
                 } else {
                     composer.r();
                 }
@@ -323,44 +327,44 @@ public final class ClickHandler implements Function2 {
                         composer.u(objF);
                     }
                     Object result = this.target;
-                    blm.e(unit, (Function2) objF, composer);
-                    kin success;
-                    // Only a kin result carries a ready state; any other result falls through to a
+                    EffectsKt.LaunchedEffect(unit, (Function2) objF, composer);
+                    UiStateSuccess success;
+                    // Only a success result carries a ready state; any other result falls through to a
                     // state built from empty values.
-                    if (result instanceof kin) {
-                        success = (kin) result;
+                    if (result instanceof UiStateSuccess) {
+                        success = (UiStateSuccess) result;
                     } else {
                         success = null;
                     }
-                    LandingUiState state;
+                    IconSet state;
                     if (success != null) {
-                        state = (LandingUiState) success.a;
+                        state = (IconSet) success.data;
                     } else {
-                        // loading is true only for kim, and error stays null unless result is kil,
+                        // loading is true only for a loading result, and error stays null unless result is an error,
                         // so an unrecognised result sets neither.
-                        boolean loading = result instanceof kim;
-                        boolean failed = result instanceof kil;
-                        not empty = not.a_2;
-                        Availability availability = Availability.AVAILABLE;
-                        LandingErrorType error;
+                        boolean loading = result instanceof UiStateLoading;
+                        boolean failed = result instanceof UiStateError;
+                        List empty = EmptyList.INSTANCE;
+                        ModelStatus availability = ModelStatus.AVAILABLE;
+                        HttpErrorInfo error;
                         classify: {
                             if (failed) {
-                                Throwable cause = ((kil) result).a;
-                                nak code = nan.c(cause).r;
+                                Throwable cause = ((UiStateError) result).error;
+                                io.grpc.Status.Code code = io.grpc.Status.fromThrowable(cause).getCode();
                                 // At most ten causes are inspected, which also ends a cyclic cause
                                 // chain; an IOException deeper than that counts as a runtime
                                 // error.
-                                if (code == nak.UNKNOWN) {
+                                if (code == io.grpc.Status.Code.UNKNOWN) {
                                     // an I/O failure anywhere in the first causes counts as an init failure
                                     for (int depth = 0; cause != null && depth < 10; cause = cause.getCause(), depth++) {
                                         if (cause instanceof IOException) {
-                                            error = LandingErrorType.BACKEND_INIT_FAILURE;
+                                            error = HttpErrorInfo.BACKEND_INIT_FAILURE;
                                             break classify;
                                         }
                                     }
                                     // Reached when the first ten causes hold no IOException or the
                                     // chain ends earlier.
-                                    error = LandingErrorType.BACKEND_RUNTIME_ERROR;
+                                    error = HttpErrorInfo.BACKEND_RUNTIME_ERROR;
                                 } else {
                                     // Depends on nak declaration order: ordinal 4 gives
                                     // DEADLINE_EXCEEDED, 14 BACKEND_INIT_FAILURE, 16
@@ -372,18 +376,19 @@ public final class ClickHandler implements Function2 {
                                             ? ordinal != 14
                                             ? ordinal != 16
                                             ? ordinal != 7
-                                            ? ordinal != 8 ? LandingErrorType.BACKEND_RUNTIME_ERROR : LandingErrorType.RESOURCE_EXHAUSTED
-                                            : LandingErrorType.BACKEND_PERMISSION_DENIED : LandingErrorType.BACKEND_AUTH_FAILURE
-                                            : LandingErrorType.BACKEND_INIT_FAILURE : LandingErrorType.DEADLINE_EXCEEDED;
+                                            ? ordinal != 8 ? HttpErrorInfo.BACKEND_RUNTIME_ERROR : HttpErrorInfo.RESOURCE_EXHAUSTED
+                                            : HttpErrorInfo.BACKEND_PERMISSION_DENIED : HttpErrorInfo.BACKEND_AUTH_FAILURE
+                                            : HttpErrorInfo.BACKEND_INIT_FAILURE : HttpErrorInfo.DEADLINE_EXCEEDED;
                                 }
                             } else {
                                 error = null;
                             }
                         }
-                        state = new LandingUiState(empty, empty, availability, empty, loading, error, 64, null);
+                        // No count of sets is known before the styles are loaded.
+                        state = new IconSet(empty, empty, availability, empty, loading, error, 0);
                     }
                     ((NavFragmentV2Peer) navigationContext).clock.n(
-                            dui.G(-533734551, new ClickHandler(navigationContext, state, 11, null), composer), composer, 566);
+                            ComposableCache.composableLambda(-533734551, new ClickHandler(navigationContext, state, 11, null), composer), composer, 566);
                 } else {
                     composer.r();
                 }
@@ -396,7 +401,7 @@ public final class ClickHandler implements Function2 {
                 if (composer.F((changed & 3) != 2, changed & 1)) {
                     Object contentValue = this.target;
                     Object themeComposer = this.payload;
-                    bsz overlayContent = dui.G(-1694019630, new ScreenContentLambda(contentValue, 6), composer);
+                    Object overlayContent = ComposableCache.composableLambda(-1694019630, new ScreenContentLambda(contentValue, 6), composer);
                     ((WallpaperThemeComposer) themeComposer).Frame(false, null, overlayContent, composer, 4480, 3);
                 } else {
                     composer.r();
@@ -416,7 +421,7 @@ public final class ClickHandler implements Function2 {
                     long color = hns.B(25, composer);
                     providers[0] = colorLocal.b(new bzs(color));
                     providers[1] = bgr.a_2.b(providedValue);
-                    bng.j(providers, dui.G(-316778847, new ScreenContentLambda(contentValue, 20), composer), composer, 48);
+                    bng.j(providers, ComposableCache.composableLambda(-316778847, new ScreenContentLambda(contentValue, 20), composer), composer, 48);
                 } else {
                     composer.r();
                 }
