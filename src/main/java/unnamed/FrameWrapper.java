@@ -52,12 +52,12 @@ public final class FrameWrapper implements Callback2 {
       int flags = secondaryFlags | 1;
       int low = 0x12492492 & flags;
       int high = 0x24924924 & flags;
-      LandingScreenV2Kt.toggleItem(flag, primaryFlags, (Callback) action, (ComposeModifier) target, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+      LandingScreenV2Kt.CountBadge(flag, primaryFlags, (Callback) action, (ComposeModifier) target, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
       return UnitValue.INSTANCE;
    }
 
    /**
-    * Used for variant 0. target is the ComposeModifier passed to toggleItem.
+    * Used for variant 0. target is the ComposeModifier passed to CountBadge.
     */
    public FrameWrapper(boolean flag, int primaryFlags, Callback action, ComposeModifier target, int secondaryFlags, int variant) {
       this.variant = variant;
