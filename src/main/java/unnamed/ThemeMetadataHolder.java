@@ -52,7 +52,7 @@ public final class ThemeMetadataHolder implements ForegroundService {
                         LandingScreenV2Kt.SectionTitle(StringResources.stringRes(header.titleRes, composer), null, composer, 0)));
             } else if (item instanceof IconSetItemHolder) {
                 GeneratedIcon icon = ((IconSetItemHolder) item).icon;
-                boolean selected = this.isIconSet && icon.id.equals(this.selectedKey);
+                boolean selected = this.isIconSet && Equality.areEqual(icon.id, this.selectedKey);
                 scope.item(item.key(), false, content((composer, changed) ->
                         LandingScreenV2Kt.LandingItem(icon, selected, icon.isGenerating, icon.id.equals(this.menuKey),
                                 call(() -> this.onSelect.invoke(icon.id)), call(() -> this.onOpenMenu.invoke(icon.id)),
@@ -60,7 +60,7 @@ public final class ThemeMetadataHolder implements ForegroundService {
                                 composer, 0)));
             } else if (item instanceof ThemeItem) {
                 PredefinedStyleV2 style = ((ThemeItem) item).theme;
-                boolean selected = !this.isIconSet && style.title.equals(this.selectedKey);
+                boolean selected = !this.isIconSet && Equality.areEqual(style.title, this.selectedKey);
                 scope.item(item.key(), false, content((composer, changed) ->
                         LandingScreenV2Kt.SelectableItem(style, selected, this.pending.contains(style.title), call(() -> this.onStyleClick.invoke(style)),
                                 Sizes.size(ComposeModifier.Default, this.itemSize), composer, 0)));
