@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -451,7 +453,7 @@ public final class ClickHandler implements Function2 {
                     // Throws NullPointerException when the map has no entry for key or maps it to
                     // null, before the String cast.
                     text.getClass();
-                    ias.A((String) text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.Text((String) text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.r();
                 }
@@ -462,9 +464,9 @@ public final class ClickHandler implements Function2 {
                 // The default branch ignores o. The counter advances before the store, so once it
                 // reaches the array length the counter is already incremented when the store
                 // throws ArrayIndexOutOfBoundsException.
-                nqc element = (nqc) o1;
+                CoroutineContext.Element element = (CoroutineContext.Element) o1;
                 // stores each element at the next index of the shared counter
-                int index = ((ntg) this.payload).a++;
+                int index = ((Ref.IntRef) this.payload).element++;
                 ((CoroutineContext[]) this.target)[index] = element;
                 return Unit.INSTANCE;
             }
