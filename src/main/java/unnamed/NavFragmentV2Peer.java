@@ -4,42 +4,57 @@ import com.google.android.apps.ai.icons.ui.nav.v2.NavV2ViewModel;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Lazy;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
 /**
  * Holds the navigation fragment's collaborators and launches the theme apply and update work.
  */
 public final class NavFragmentV2Peer {
-    public static final llg LOG = llg.h("com/google/android/apps/ai/icons/ui/nav/v2/NavFragmentV2Peer");
+    public static final Logger3 LOG = Logger3.forInjectedClassName("com/google/android/apps/ai/icons/ui/nav/v2/NavFragmentV2Peer");
     /**
      * Upper bound on how long ApplyThemeCoroutine waits for the database generating state.
      */
-    public static final long TIMEOUT = nst.m(5, nvl.SECONDS);
-    public nrq pendingJob;
+    public static final long TIMEOUT = DurationKt.toDuration(5, DurationUnit.SECONDS);
+    public Callback pendingJob;
     public boolean isApplying;
     public final jtm request;
-    public final ad fragment;
+    public final Fragment fragment;
     public final WallpaperThemeComposer navigator;
     public final kso clock;
     public final DispatcherProvider dispatchers;
     public final IconGenRepository iconGenRepo;
     public final kyx traceFactory;
-    private final nnj themeRepoProvider;
-    private final nnj saveIconsProvider;
-    private final nnj themeStateProvider;
-    private final nnj iconGenProvider;
-    private final nnj predefinedProvider;
-    private final nnj themeDbProvider;
-    private final nwt scope;
-    public final nqe coroutineContext;
+    private final Provider themeRepoProvider;
+    private final Provider saveIconsProvider;
+    private final Provider themeStateProvider;
+    private final Provider iconGenProvider;
+    private final Provider predefinedProvider;
+    private final Provider themeDbProvider;
+    private final CoroutineScope scope;
+    public final CoroutineContext coroutineContext;
     private final StateHolderFactory savedStateHandle;
-    private final oae eventLogger;
-    public final obb themeStateFlow;
-    private final nnn viewModel;
-    public final ms themeChooserLauncher;
-    public final boq themeView;
-    public final boq subscreenStateHolder;
+    private final Channel eventLogger;
+    public final Flow themeStateFlow;
+    private final Lazy viewModel;
+    public final ActivityResultLauncher themeChooserLauncher;
+    public final State themeView;
+    public final State subscreenStateHolder;
 
 
-    public NavFragmentV2Peer(jtm request, ad fragment, WallpaperThemeComposer navigator, kso clock, DispatcherProvider dispatchers, IconGenRepository iconGenRepo, mas viewModelFactory, kyx traceFactory, nnj themeRepoProvider, nnj saveIconsProvider, nnj themeStateProvider, nnj iconGenProvider, nnj predefinedProvider, nnj themeDbProvider, nwt scope, nqe coroutineContext, StateHolderFactory savedStateHandle) {
+    public NavFragmentV2Peer(jtm request, Fragment fragment, WallpaperThemeComposer navigator, kso clock, DispatcherProvider dispatchers, IconGenRepository iconGenRepo, mas viewModelFactory, kyx traceFactory, Provider themeRepoProvider, Provider saveIconsProvider, Provider themeStateProvider, Provider iconGenProvider, Provider predefinedProvider, Provider themeDbProvider, CoroutineScope scope, CoroutineContext coroutineContext, StateHolderFactory savedStateHandle) {
 
         this.request = request;
         this.fragment = fragment;
@@ -59,29 +74,29 @@ public final class NavFragmentV2Peer {
         this.savedStateHandle = savedStateHandle;
         // The same eventLogger backs themeStateFlow and is passed to every ApplyThemeCoroutine, so
         // the events it sends reach this flow.
-        this.eventLogger = nst.p(-1, 0, 6);
-        this.themeStateFlow = new oax(this.eventLogger, false);
+        this.eventLogger = ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null);
+        this.themeStateFlow = FlowKt.receiveAsFlow(this.eventLogger);
         LazyProducer fragmentFactory = new LazyProducer(fragment, 3);
-        nnn ownerLazy = nnh.n(3, new LazyProducer(fragmentFactory, 4));
+        Lazy ownerLazy = nnh.n(3, new LazyProducer(fragmentFactory, 4));
         nsr viewModelClass = new nsr(NavV2ViewModel.class);
         LazyProducer storeProducer = new LazyProducer(ownerLazy, 5);
         LazyProducer extrasProducer = new LazyProducer(ownerLazy, 6);
         FactoryProducer factoryProducer = new FactoryProducer(fragment, ownerLazy, 5);
         this.viewModel = new drt(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         this.themeChooserLauncher = fragment.H(new nb(), new ActivityResultHandler(this, 2));
-        this.themeView = (boq) viewModelFactory.W(2131362104, iconGenRepo.getStateFlow()).a_2;
+        this.themeView = (State) viewModelFactory.W(2131362104, iconGenRepo.getStateFlow()).a_2;
         this.subscreenStateHolder = savedStateHandle.holderFor(FeedViewModel.KEY);
     }
 
     public final NavV2ViewModel getViewModel() {
-        return (NavV2ViewModel) this.viewModel.a();
+        return (NavV2ViewModel) this.viewModel.getValue();
     }
 
     public final void applyTheme(String themeId, boolean saved) {
         // Without a subscreen state nothing is launched. The call is only logged.
-        SubscreenState subscreenState = (SubscreenState) subscreenStateHolder.a();
+        SubscreenState subscreenState = (SubscreenState) subscreenStateHolder.getValue();
         if (subscreenState == null) {
-            ((lld) LOG.c().i("com/google/android/apps/ai/icons/ui/nav/v2/NavFragmentV2Peer", "applyTheme$<anonymous>", 342, "NavFragmentV2Peer.kt")).u("iconGenSubscreenState is null when applying themeId=%s", themeId);
+            ((LogBuilder) LOG.c().i("com/google/android/apps/ai/icons/ui/nav/v2/NavFragmentV2Peer", "applyTheme$<anonymous>", 342, "NavFragmentV2Peer.kt")).u("iconGenSubscreenState is null when applying themeId=%s", themeId);
             return;
         }
 
@@ -89,15 +104,16 @@ public final class NavFragmentV2Peer {
         // Both lists are read before reset() runs. Moving them after the reset would read the
         // feed's state after reset.
         List icons = feedViewModel.getIcons();
-        // Predefined icons come from the saved list only for saved themes; otherwise not.a_2 is
+        // Predefined icons come from the saved list only for saved themes; otherwise the empty list is
         // passed.
-        List predefined = saved ? feedViewModel.getSavedIcons() : not.a_2;
+        List predefined = saved ? feedViewModel.getSavedIcons() : EmptyList.INSTANCE;
         feedViewModel.reset();
 
         // applyTheme returns at once. The work runs on this.scope, not on the caller's thread.
-        jqx.ag(
+        BuildersKt.launch(
                 this.scope,
-                null,
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new ApplyThemeCoroutine(
                         themeStateProvider,
                         saved,
@@ -110,7 +126,6 @@ public final class NavFragmentV2Peer {
                         predefined,
                         eventLogger,
                         themeDbProvider,
-                        null),
-                3);
+                        null));
     }
 }
