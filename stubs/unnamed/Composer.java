@@ -129,25 +129,6 @@ public interface Composer {
 
     default void u(Object value) { updateRememberedValue(value); }
 
-    // The older code's names for the node calls a layout makes: the applier check, starting the
-    // reusable node, whether the node is new, creating or reusing it, ending it, and the key hash
-    // and local map it is given.
-    default Object J() { return getApplier(); }
-
-    default void t() { startReusableNode(); }
-
-    default boolean D() { return getInserting(); }
-
-    default void i(Object factory) { createNode(factory); }
-
-    default void v() { useNode(); }
-
-    default void m() { endNode(); }
-
-    default int a() { return getCompoundKeyHash(); }
-
-    default <T> T K() { return getCurrentCompositionLocalMap(); }
-
     /** Reads the value a composition local has at this point of the tree. */
     <T> T consume(Object local);
 

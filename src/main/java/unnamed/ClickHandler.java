@@ -137,18 +137,18 @@ public final class ClickHandler implements Function2 {
                 if (composer.F((changed & 3) != 2, changed & 1)) {
                     ComposeModifier boxHierarchy = Sizes.fillMaxWidth(ComposeModifier.Default);
                     MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
-                    int keyHash = ComposeUtils.compositeKeyHash(composer.a());
-                    CompositionLocalMap localMap = composer.K();
+                    int keyHash = ComposeUtils.compositeKeyHash(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = ComposedModifiers.materialize(composer, boxHierarchy);
                     Callback factory = ComposeUpdaters.Constructor;
                     // Keep the opening calls, the bou setters and the closing m() in this order;
                     // this one opening is matched by the single m() below.
-                    composer.J();
-                    composer.t();
-                    if (composer.D()) {
-                        composer.i(factory);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.v();
+                        composer.useNode();
                     }
                     Object second = this.target;
                     Object first = this.payload;
@@ -161,7 +161,7 @@ public final class ClickHandler implements Function2 {
                     ComposeModifier paddedRow = Insets.padding4(new BoxHost3(endAlignment), 0.0F, 0.0F, 16.0F, 0.0F);
                     // Payload is the first string and target the second.
                     LandingScreenV2Kt.InfoRow((String) first, (String) second, paddedRow, null, composer, 0, 8);
-                    composer.m();
+                    composer.endNode();
                 } else {
                     composer.r();
                 }
@@ -175,18 +175,18 @@ public final class ClickHandler implements Function2 {
                     ModifierCompanion companion = ComposeModifier.Default;
                     ComposeModifier columnHierarchy = Sizes.fillMaxSize(companion);
                     MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.START_HORIZONTAL, composer, 0);
-                    int keyHash = ComposeUtils.compositeKeyHash(composer.a());
-                    CompositionLocalMap localMap = composer.K();
+                    int keyHash = ComposeUtils.compositeKeyHash(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = ComposedModifiers.materialize(composer, columnHierarchy);
                     Callback factory = ComposeUpdaters.Constructor;
                     // Outer opening for the column; the box below opens a second one, and the two
                     // m() calls at the end close them, inner first.
-                    composer.J();
-                    composer.t();
-                    if (composer.D()) {
-                        composer.i(factory);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.v();
+                        composer.useNode();
                     }
                     Object second = this.target;
                     Object first = this.payload;
@@ -205,15 +205,15 @@ public final class ClickHandler implements Function2 {
                     // The box reuses factory and the setter references fetched for the column.
                     ComposeModifier fillHierarchy = ComposeRoot.weight(Sizes.fillMaxWidth(companion), 1.0F, true);
                     MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.Center, false);
-                    int boxKeyHash = ComposeUtils.compositeKeyHash(composer.a());
-                    CompositionLocalMap boxLocalMap = composer.K();
+                    int boxKeyHash = ComposeUtils.compositeKeyHash(composer.getCompoundKeyHash());
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier boxMaterialized = ComposedModifiers.materialize(composer, fillHierarchy);
-                    composer.J();
-                    composer.t();
-                    if (composer.D()) {
-                        composer.i(factory);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.v();
+                        composer.useNode();
                     }
                     ParcelableShardManagerFactoryImpl.set(composer, boxPolicy, setPolicy);
                     ParcelableShardManagerFactoryImpl.set(composer, boxLocalMap, setLocals);
@@ -222,8 +222,8 @@ public final class ClickHandler implements Function2 {
                     ParcelableShardManagerFactoryImpl.set(composer, boxMaterialized, setModifier);
                     LandingScreenV2Kt.WifiOffPlaceholder(composer, 0);
                     // Closes the box; the next m() closes the column.
-                    composer.m();
-                    composer.m();
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.r();
                 }
