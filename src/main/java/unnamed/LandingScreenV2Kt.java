@@ -124,12 +124,12 @@ public final class LandingScreenV2Kt {
                 // Distinct group keys per branch keep each branch's remembered state separate when
                 // active flips.
                 startRestartGroup.startReplaceableGroup(1333926476);
-                ButtonDefaults.Button(callback, ComposableCache.composableLambda(482079496, new ContentLambda(callback, 19), startRestartGroup), null, null, null, SheetDefaults.activeTitle, SheetDefaults.activeText, null, 0L, 0L, 0L,
+                ButtonDefaults.Button(callback, ComposableCache.composableLambda(482079496, new DialogButtonContent(callback, 19), startRestartGroup), null, null, null, SheetDefaults.activeTitle, SheetDefaults.activeText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, startRestartGroup, callbackFlags | 0x1b0030, 0, 16284);
                 ((ComposerImpl) startRestartGroup).end(false);
             } else {
                 startRestartGroup.startReplaceableGroup(1334446873);
-                ButtonDefaults.Button(callback, ComposableCache.composableLambda(2125492177, new ContentLambda(callback2, 20), startRestartGroup), null, ComposableCache.composableLambda(-1188520305, new ScreenContentLambda(callback, 1), startRestartGroup),
+                ButtonDefaults.Button(callback, ComposableCache.composableLambda(2125492177, new DialogButtonContent(callback2, 20), startRestartGroup), null, ComposableCache.composableLambda(-1188520305, new DialogButtonContent(callback, 21), startRestartGroup),
                         null, SheetDefaults.idleTitle, SheetDefaults.idleText, null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, callbackFlags | 0x1b0c30, 0, 16276);
                 ((ComposerImpl) startRestartGroup).end(false);
             }
@@ -161,7 +161,7 @@ public final class LandingScreenV2Kt {
             DialogProperties dialogProperties = new DialogProperties(false, false);
             // callback's slot drops to slot 1 via >> 3, as in ActionRow. The rest of the flags are
             // fixed.
-            ButtonDefaults.Button(callback, ComposableCache.composableLambda(-965826502, new ButtonContent(offline, callback2), startRestartGroup), composeModifier, ComposableCache.composableLambda(1559669180, new ContentLambda(callback, 18), startRestartGroup),
+            ButtonDefaults.Button(callback, ComposableCache.composableLambda(-965826502, new ButtonContent(offline, callback2), startRestartGroup), composeModifier, ComposableCache.composableLambda(1559669180, new DialogButtonContent(callback, 18), startRestartGroup),
                     SheetDefaults.networkIcon, SheetDefaults.networkTitle, SheetDefaults.networkText, null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, startRestartGroup, dirty >> 3 & 0xe | 0x1b6db0, 3072, 8064);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -901,7 +901,7 @@ public final class LandingScreenV2Kt {
         }
     }
 
-    public static final void SelectableItem(ThemeMetadata themeMetadata, boolean selected, boolean disabled, Callback callback, ComposeModifier composeModifier, Composer composer, int changed) {
+    public static final void SelectableItem(PredefinedStyleV2 themeMetadata, boolean selected, boolean disabled, Callback callback, ComposeModifier composeModifier, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-993125617);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1378,7 +1378,7 @@ public final class LandingScreenV2Kt {
                     itemList.add(new HeaderItem("header_featured", 2131951793));
                     Iterator iterator = featuredIcons.iterator();
                     while (iterator.hasNext()) {
-                        itemList.add(new ThemeItem((ThemeMetadata) iterator.next()));
+                        itemList.add(new ThemeItem((PredefinedStyleV2) iterator.next()));
                     }
                 } else if (isLoading) {
                     itemList.add(EmptyItem.Instance);
@@ -1465,7 +1465,7 @@ public final class LandingScreenV2Kt {
             Object[] noInputs = new Object[0];
             Object rememberedValue9 = composerImpl.rememberedValue();
             if (rememberedValue9 == empty) {
-                rememberedValue9 = new Callback2(1);
+                rememberedValue9 = new StateInit(1);
                 composerImpl.updateRememberedValue(rememberedValue9);
             }
             // The empty key array means changing inputs never resets this value; it is restored
@@ -1474,7 +1474,7 @@ public final class LandingScreenV2Kt {
             Object[] noInputs2 = new Object[0];
             Object rememberedValue10 = composerImpl.rememberedValue();
             if (rememberedValue10 == empty) {
-                rememberedValue10 = new Callback2(0);
+                rememberedValue10 = new StateInit(0);
                 composerImpl.updateRememberedValue(rememberedValue10);
             }
             MutableFlow mutableFlow8 = (MutableFlow) ComposableCache.rememberSaveable(noInputs2, (Callback) rememberedValue10, startRestartGroup, 48);
@@ -1505,7 +1505,7 @@ public final class LandingScreenV2Kt {
                 } else {
                     Iterator iterator = featuredIcons.iterator();
                     while (iterator.hasNext()) {
-                        if (Equality.areEqual(((ThemeMetadata) iterator.next()).title, selection.key)) {
+                        if (Equality.areEqual(((PredefinedStyleV2) iterator.next()).title, selection.key)) {
                             present = true;
                             break;
                         }
@@ -1559,7 +1559,7 @@ public final class LandingScreenV2Kt {
                             selection = null;
                         }
                         if (selection == null) {
-                            ThemeMetadata firstTheme = (ThemeMetadata) CollectionUtils.firstOrNull(featuredIcons);
+                            PredefinedStyleV2 firstTheme = (PredefinedStyleV2) CollectionUtils.firstOrNull(featuredIcons);
                             if (firstTheme != null) {
                                 // Throws NullPointerException if the first featured theme has no
                                 // title.
@@ -1781,8 +1781,8 @@ public final class LandingScreenV2Kt {
                         break;
                     }
                     found = iterator.next();
-                } while (!Equality.areEqual(((ThemeMetadata) found).title, str));
-                ThemeMetadata themeMetadata = (ThemeMetadata) found;
+                } while (!Equality.areEqual(((PredefinedStyleV2) found).title, str));
+                PredefinedStyleV2 themeMetadata = (PredefinedStyleV2) found;
                 if (themeMetadata != null) {
                     prompt = themeMetadata.prompt;
                 } else {
