@@ -9,12 +9,13 @@ public final class ThemeSnapshot extends BaseMessage implements MessageAccessor 
     public String thirdText_ = "";
     public MessageList colorChoices_;
     public MessageList themeUpdates_ = colorChoices_ = MessageListDefaults.EMPTY;
-    // The style as the predefined-styles workflow reads it: id, name, description, preview image
-    // URL, style type, estimated generation time (seconds) and its prompt options (ThemeUpdate).
+    // The style as the predefined-styles workflow reads it: id, name, preview image URL
+    // (description), prompt structure (preview), style type, estimated generation time (seconds)
+    // and its prompt options (ThemeUpdate).
     public String id = "";
     public String name = "";
     public String description = "";
-    public String preview = "";
+    public ProtoList preview = ProtobufArrayList.EMPTY_LIST;
     public int type;
     public int timestamp;
     public ProtoList options = ProtobufArrayList.EMPTY_LIST;

@@ -31,4 +31,17 @@ public abstract class ThemeStatusHelper {
 
     @Override
     public abstract String toString();
+
+    /**
+     * A style type as the service numbers it, turned into the type kept with a style (ordinal + 1,
+     * 0 for a number that is no type; see EnumVerifier for the numbering).
+     */
+    public static int decodeType(int number) {
+        return EnumVerifier.forNumber(number);
+    }
+
+    /** The service's number of a kept style type: the inverse of decodeType. */
+    public static int encodeType(int type) {
+        return type - 1;
+    }
 }
