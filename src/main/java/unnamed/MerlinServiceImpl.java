@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import io.grpc.StatusRuntimeException;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -49,6 +50,8 @@ public final class MerlinServiceImpl {
         this.batchSize = DEFAULT_BATCH_SIZE;
         this.semaphore = SemaphoreKt.Semaphore(sessionProvider.sessions, 0);
     }
+
+    public static final LoggerFactory LOG = LoggerFactory.create("com/google/android/apps/ai/icons/network/merlin/MerlinServiceImpl");
 
     /** getIcons batches of this many ids when the service is built without a batch size. */
     public static final long DEFAULT_BATCH_SIZE = 100;
@@ -115,9 +118,10 @@ public final class MerlinServiceImpl {
     }
 
     /**
-     * Runs the call once the auth check succeeds. Failures reach the caller as BackendException:
-     * a failed auth check as code 1, a cancelled call as 5, a failed RPC as its status's code
-     * (BackendException.errorCodeOf) and any other exception as 18.
+     * Runs the call once the auth check grants access. Failures reach the caller as
+     * MerlinException: a denied or failed auth check as code 1, a cancelled call as 5, a failed RPC
+     * as its status's code (BackendException.errorCodeOf) and any other exception of the call as
+     * 18.
      */
     public final Object executeAuthenticatedRpc(Function1 rpc, Continuation continuation) {
         return new AuthenticatedCall(this, rpc, continuation).invokeSuspend(Unit.INSTANCE);
@@ -148,46 +152,66 @@ public final class MerlinServiceImpl {
         @Override
         public final Object invokeSuspend(Object result) {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            try {
-                switch (label) {
-                    case 0: {
-                        ResultKt.throwOnFailure(result);
-                        label = 1;
-                        TokenManager coordinator = service.authCoordinator;
-                        result = CoroutineUtils.withContext(coordinator.authContext,
-                                new CheckAuthTokenLambda(service.environment, coordinator, null), this);
-                        if (result == suspended) {
-                            return suspended;
-                        }
-                        // fall through: the auth check finished without suspending
+            switch (label) {
+                case 0: {
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    TokenManager coordinator = service.authCoordinator;
+                    result = CoroutineUtils.withContext(coordinator.authContext,
+                            new CheckAuthTokenLambda(service.environment, coordinator, null), this);
+                    if (result == suspended) {
+                        return suspended;
                     }
-                    case 1: {
-                        ResultKt.throwOnFailure(result);
-                        if (!(result instanceof AuthSuccess)) {
-                            throw new BackendException(1, null);
-                        }
-                        label = 2;
-                        result = rpc.invoke(this);
-                        if (result == suspended) {
-                            return suspended;
-                        }
-                        return result;
-                    }
-                    case 2:
-                        ResultKt.throwOnFailure(result);
-                        return result;
-                    default:
-                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                    // fall through: the auth check finished without suspending
                 }
-            } catch (BackendException e) {
-                throw sneakyThrow(e);
-            } catch (CancellationException e) {
-                throw sneakyThrow(new BackendException(5, e));
-            } catch (StatusRuntimeException e) {
-                throw sneakyThrow(new BackendException(BackendException.errorCodeOf(e.getStatus().getCode()), e));
-            } catch (Exception e) {
-                throw sneakyThrow(new BackendException(18, e));
+                case 1: {
+                    ResultKt.throwOnFailure(result);
+                    AuthResult authResult = (AuthResult) result;
+                    if (!(authResult instanceof AuthGranted)) {
+                        if (!(authResult instanceof AuthDenied) && !(authResult instanceof AuthError)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        ((LogBuilder) LOG.atSevere().withInjectedLogSite("com/google/android/apps/ai/icons/network/merlin/MerlinServiceImpl",
+                                "executeAuthenticatedRpc$<anonymous>", 240, "MerlinServiceImpl.kt")).log("Authorization failed.");
+                        // AuthDenied and AuthError both become code 1, with no cause.
+                        throw sneakyThrow(new MerlinException(1, null));
+                    }
+                    try {
+                        label = 2;
+                        // The caller's RPC runs with this continuation; its value is returned unchanged.
+                        return rpc.invoke(this);
+                    } catch (Exception e) {
+                        throw sneakyThrow(callFailure(e));
+                    }
+                }
+                case 2:
+                    // A failure the RPC resumes with goes through the same mapping as one thrown
+                    // before it suspended.
+                    try {
+                        ResultKt.throwOnFailure(result);
+                        return result;
+                    } catch (Exception e) {
+                        throw sneakyThrow(callFailure(e));
+                    }
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
+        }
+
+        /** The MerlinException a failed call ends in: cancelled 5, an RPC status its code, else 18. */
+        private static MerlinException callFailure(Exception e) {
+            if (e instanceof CancellationException) {
+                return new MerlinException(5, e);
+            }
+            if (e instanceof StatusRuntimeException) {
+                io.grpc.Status.Code code = ((StatusRuntimeException) e).getStatus().getCode();
+                ((LogBuilder) ((LogBuilder) LOG.atWarning()).withCause(e).withInjectedLogSite("com/google/android/apps/ai/icons/network/merlin/MerlinServiceImpl",
+                        "executeAuthenticatedRpc$<anonymous>", 232, "MerlinServiceImpl.kt")).log("RPC failed with status code: %s", code);
+                return new MerlinException(BackendException.errorCodeOf(code), e);
+            }
+            ((LogBuilder) ((LogBuilder) LOG.atSevere()).withCause(e).withInjectedLogSite("com/google/android/apps/ai/icons/network/merlin/MerlinServiceImpl",
+                    "executeAuthenticatedRpc$<anonymous>", 235, "MerlinServiceImpl.kt")).log("Unexpected error during RPC call");
+            return new MerlinException(18, e);
         }
 
         @SuppressWarnings("unchecked")
