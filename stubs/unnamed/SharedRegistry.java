@@ -4,8 +4,15 @@ package unnamed;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ScheduledExecutorService;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SharedRegistry {
     private final ConcurrentHashMap<Object, MutableStateHolder> handles = new ConcurrentHashMap<>();
+    /** The value a screen's registry holds (the screen itself), or null. */
+    public Object owner;
+    /** The scope the registry's work runs in, or null. */
+    public CoroutineScope scope;
+    private final ConcurrentHashMap<Object, kotlinx.coroutines.sync.Mutex> locks = new ConcurrentHashMap<>();
 
     public SharedRegistry() {
     }
@@ -17,6 +24,17 @@ public final class SharedRegistry {
     public SharedRegistry(short[] unused) {
     }
 
+    /** A registry over one value, such as the screen it serves; the array only picks the overload. */
+    public SharedRegistry(Object owner, char[] unused) {
+        this.owner = owner;
+    }
+
+    /** A registry over a settings store, whose updates run in the given scope. */
+    public SharedRegistry(AppSettings store, CoroutineScope scope) {
+        this.owner = store;
+        this.scope = scope;
+    }
+
     /** A runner over the given executor: its tasks run and are scheduled there. */
     public ScheduledRunner withExecutor(ScheduledExecutorService executor) {
         return new ScheduledRunner(executor);
@@ -25,5 +43,15 @@ public final class SharedRegistry {
     /** The holder kept for this account; every call for the same account gets the same holder. */
     public MutableStateHolder openHandle(AccountInfo account) {
         return handles.computeIfAbsent(account, key -> new MutableStateHolder(null));
+    }
+
+    /** The lock of this key; every call for the same key gets the same lock. */
+    public kotlinx.coroutines.sync.Mutex lockFor(Object key) {
+        return locks.computeIfAbsent(key, k -> kotlinx.coroutines.sync.MutexKt.Mutex(false));
+    }
+
+    /** Sets the value a handle of this registry holds. */
+    public void putValue(MutableStateHolder handle, Object value) {
+        handle.setValue(value);
     }
 }

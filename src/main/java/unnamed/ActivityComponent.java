@@ -22,7 +22,7 @@ import java.util.Set;
  * application component and the scoped component are kept so that child scopes created here can
  * reach them.
  */
-public final class ActivityComponent implements SessionSource, ContextSource, PermissionSource, NavigationSource, ConfigSource, LoggerSource, StateSource, ResourceSource, ExperimentSource, ComponentMarker {
+public class ActivityComponent implements SessionSource, ContextSource, PermissionSource, NavigationSource, ConfigSource, LoggerSource, StateSource, ResourceSource, ExperimentSource, ComponentMarker {
     private final ActivityComponent self = this;
     private final ApplicationComponent moduleParent;
     private final ScopedComponent scopedComponent;
@@ -233,9 +233,13 @@ public final class ActivityComponent implements SessionSource, ContextSource, Pe
     final synchronized ActivityComponentImpl peerComponent() {
         if (this.peerComponent == null) {
             Activity activity = activity();
-            ActivityModule activityModule = new ActivityModule(activity, null);
+            // The activity's account is its account controller, which signs in with the device's
+            // accounts once a screen starts it.
+            ActivityModule activityModule = new ActivityModule(activity, new AccountController());
             Provider lifecycleScope = ProviderUtils.cached(() -> lifecycleScope(activity));
             ApplicationComponent.bind(activityModule.fallback, lifecycleScope);
+            // The activity's config: the default one, as no activity here sets its own.
+            ApplicationComponent.bind(activityModule.hostnameSource, () -> Config.DEFAULT_INSTANCE);
             this.peerComponent = new ActivityComponentImpl(this.moduleParent, new ScopeModule(lifecycleScope), activityModule, () -> activity);
         }
         return this.peerComponent;

@@ -22,10 +22,10 @@ import unnamed.FeedbackSuspendLambda;
 import unnamed.HiltFeedbackActivity;
 import unnamed.LoginAndConsentPeer;
 import unnamed.LoginAndConsentPeerProvider;
-import unnamed.RecoveryResultCallback;
+import unnamed.ResultCallback;
 import unnamed.PrivacyPolicyFragment;
 import unnamed.Geometry;
-import unnamed.AppUtils;
+import unnamed.Injection;
 import unnamed.StartTimeProvider;
 import unnamed.PeerHolder;
 import unnamed.ComponentCreator;
@@ -101,7 +101,7 @@ public final class LoginAndConsentActivity extends HiltFeedbackActivity implemen
             try (RequestSlot ignored = Geometry.beginSection(25, "CreatePeer"))
             {
                 LoginAndConsentPeerProvider entryPoint =
-                        (LoginAndConsentPeerProvider) AppUtils.getEntryPoint(this, LoginAndConsentPeerProvider.class);
+                        (LoginAndConsentPeerProvider) Injection.getEntryPoint(this, LoginAndConsentPeerProvider.class);
                 peer = entryPoint.getPeer2();
             }
         }
@@ -259,7 +259,7 @@ public final class LoginAndConsentActivity extends HiltFeedbackActivity implemen
             LoginAndConsentActivity requireActivity = requirePeer.activity;
             // Registered before the status switch because the 1004 case launches through this
             // launcher during the same onCreate.
-            requirePeer.activeDialog = requireActivity.registerForResult(new StartForResultContract(), new RecoveryResultCallback(requirePeer, 1));
+            requirePeer.activeDialog = requireActivity.registerForResult(new StartForResultContract(), new ResultCallback(requirePeer, 1));
             requireActivity.setContentView(R.layout.login_and_consent_activity);
             requirePeer.statusCode();
             // Dispatch on the auth status code the activity was started with.
@@ -496,7 +496,7 @@ public final class LoginAndConsentActivity extends HiltFeedbackActivity implemen
     {
         // Both startActivity overloads run this check before handing off, so launches from either
         // path are treated the same.
-        AppUtils.checkTracePropagation(intent, getApplicationContext());
+        Injection.prepareIntent(intent, getApplicationContext());
         super.startActivity(intent);
     }
 
@@ -509,7 +509,7 @@ public final class LoginAndConsentActivity extends HiltFeedbackActivity implemen
     @Override
     public final void startActivity(Intent intent, Bundle options)
     {
-        AppUtils.checkTracePropagation(intent, getApplicationContext());
+        Injection.prepareIntent(intent, getApplicationContext());
         super.startActivity(intent, options);
     }
 }
