@@ -11,15 +11,31 @@ import android.content.Context;
  */
 public final class IconBackendSetup {
     private static RpcServer running;
+    /** The application the running back end checks callers' accounts against. */
+    private static Context runningFor;
+    private static RpcServer runningLoopback;
 
     private IconBackendSetup() {
     }
 
-    /** Starts the back end once; later calls return the running server. */
+    /**
+     * Starts the back end once per application; later calls from the same application return the
+     * running server. A new application (a new process's, or a test's) gets a back end bound to it,
+     * since the back end checks callers' accounts against the application's accounts.
+     */
     public static synchronized RpcServer start(Context context) {
+        Context application = context.getApplicationContext();
         if (running != null && running.isRunning()) {
-            return running;
+            if (runningFor == application) {
+                return running;
+            }
+            running.shutdown();
+            if (runningLoopback != null) {
+                runningLoopback.shutdown();
+                runningLoopback = null;
+            }
         }
+        runningFor = application;
         IconBackendBinding binding = new IconBackendBinding(IconBackendServer.shared(), context.getApplicationContext(),
                 AuthChecker.GOOGLE_ACCOUNT_TYPE, TokenManager.SCOPES.tokenType())
                 .prototype("LogFeedback", LogFeedbackResponse.DEFAULT_INSTANCE)
@@ -39,7 +55,7 @@ public final class IconBackendSetup {
         String override = new HostnamePeer(context.getApplicationContext()).currentOverride();
         String loopbackName = override.isEmpty() ? null : RpcTargets.serverName(override);
         if (loopbackName != null && !loopbackName.equals(IconBackendServer.SERVER_NAME) && RpcServer.find(loopbackName) == null) {
-            binding.serve(loopbackName, services);
+            runningLoopback = binding.serve(loopbackName, services);
         }
         return running;
     }
