@@ -5,7 +5,9 @@ public class HermeticFileOverlay extends ComposeStandIn.Value {
     public HermeticFileOverlay(Object... args) {
         super("HermeticFileOverlay", args);
     }
+    /** Whether the coroutine context carries a trace. */
     public static boolean hasTikTokContext(Object a0) {
-        return (boolean) (Object) (a0 != null && ((android.content.Context) a0).getApplicationContext() != null);
+        return a0 instanceof kotlin.coroutines.CoroutineContext
+                && TraceSupport.isTraceContext((kotlin.coroutines.CoroutineContext) a0);
     }
 }

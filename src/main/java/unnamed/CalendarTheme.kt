@@ -42,10 +42,6 @@ class CalendarTheme(
   val generationInfo: Int
     get() = version
 
-  /** The base icon size the theme was made for; the theme table keeps none, so the launcher's own. */
-  val baseIconSizeDp: Int?
-    get() = null
-
   /** The same row as a ThemeEntity. */
   fun toThemeEntity(): ThemeEntity =
     ThemeEntity(id, themeId, name, iconPackZipBytes, themeType, generationTimestamp, colorTintConfig, description, version)

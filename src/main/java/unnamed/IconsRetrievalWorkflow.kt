@@ -41,14 +41,14 @@ zipIconsAndBuildResult(themeId, icons, forceThemeVersion)
 }
   /**
    * The icon pack of the theme with this id and type: every icon when no component is named, else
-   * the icons of the named components, zipped; the version is the theme's. The icons are packed as
-   * stored (the launcher scales them to baseIconSizeDp).
+   * the icons of the named components, zipped. The version is forceThemeVersion when given, else
+   * the theme's.
    */
   suspend fun retrieveIconPack(
     themeId: String,
     themeCategory: ThemeType,
     components: List<ComponentName>,
-    baseIconSizeDp: Int?,
+    forceThemeVersion: Int?,
   ): RetrievalResult =
     withContext(coroutineContext) {
       val theme =
@@ -64,7 +64,7 @@ zipIconsAndBuildResult(themeId, icons, forceThemeVersion)
         } else {
           themeDao.getIconsByComponentNames(themeId, themeCategory, components.map { it.flattenToString() })
         }
-      zipIconsAndBuildResult(themeId, icons, theme.version)
+      zipIconsAndBuildResult(themeId, icons, forceThemeVersion ?: theme.version)
     }
 
 public suspend fun zipIconsAndBuildResult(themeId: String, icons: List<ThemedIcon>, themeVersion: Int): RetrievalResult {

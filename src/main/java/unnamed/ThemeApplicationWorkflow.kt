@@ -118,7 +118,7 @@ constructor(
           themeExternalId,
           ThemeType.FULL_SET,
           components,
-          baseIconSizeDp ?: themeEntity.baseIconSizeDp,
+          baseIconSizeDp ?: themeEntity.version,
         )
       val retrievedIconPack =
         when (retrievalResult) {
@@ -164,7 +164,7 @@ constructor(
               packageNameList,
               themeGenerationVersion,
               pfd,
-              baseIconSizeDp ?: themeResult.themeEntity.baseIconSizeDp,
+              baseIconSizeDp ?: themeResult.themeEntity.version,
             )
           }
         }
