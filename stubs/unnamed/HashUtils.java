@@ -11,4 +11,14 @@ public final class HashUtils {
     public static long resourceColor(Context context, int id) {
         return ColorUtils.argbOf(context.getResources().getColor(id, context.getTheme()));
     }
+
+    /**
+     * Fails for a reason code no ErrorResult is made with: 0 (made from an error type), 1
+     * (UNKNOWN) and 2 (SECURITY_EXCEPTION) are the valid ones.
+     */
+    public static void validateReason(int reason) {
+        if (reason < 0 || reason > 2) {
+            throw new IllegalArgumentException("Unknown error reason " + reason);
+        }
+    }
 }
