@@ -1,0 +1,41 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The blocks launched in a scope by their owner, one body per mode. Mode 12 is the start-up
+ * health check of SystemHealthMaintainer: it deletes the GENERATING_FULL_SET themes left over from
+ * generations that no longer run; a failure is logged and the app goes on. The completion is the
+ * compiled lambda's and is not used.
+ */
+class HealthCheckBlock(
+  private val owner: Any?,
+  completion: Continuation<*>?,
+  private val mode: Int,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    when (mode) {
+      12 -> {
+        val maintainer = owner as SystemHealthMaintainer
+        try {
+          maintainer.healthRepository.cleanupOrphanedGeneratingThemes()
+        } catch (e: CancellationException) {
+          throw e
+        } catch (e: Exception) {
+          SystemHealthMaintainer.LOG.atSevere()
+            .withCause(e)
+            .withInjectedLogSite(
+              "com/google/android/apps/ai/icons/workflows/SystemHealthMaintainerImpl",
+              "start\$lambda\$0",
+              40,
+              "SystemHealthMaintainerImpl.kt",
+            )
+            .log("Failed to clean up orphaned generating themes")
+        }
+      }
+      else -> throw IllegalStateException("HealthCheckBlock has no body for mode $mode")
+    }
+  }
+}
