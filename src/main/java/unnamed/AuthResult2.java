@@ -59,4 +59,10 @@ public abstract class AuthResult2 {
     public static MarkdownStyle dynamicProperties(StyleEntry[] entries, Composer composer) {
         return new MarkdownStyle(entries);
     }
+
+    /** The bitmap as PNG bytes; null when it cannot be encoded. */
+    public static java.io.ByteArrayOutputStream compressToPng(android.graphics.Bitmap bitmap) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        return bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out) ? out : null;
+    }
 }

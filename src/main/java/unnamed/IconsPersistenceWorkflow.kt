@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext
 
 class IconsPersistenceWorkflow(private val coroutineContext: CoroutineContext,
 private val themeRepository: ThemeOps,
-val themeStore: ThemeFileRepository,
+val themeStore: ThemedIconOps,
 private val iconRepository: IconFileContext,
 private val themeDao: ThemeDao) {
 companion object {
@@ -20,17 +20,17 @@ public suspend fun saveIconsToFullSetTheme(themeId: String, icons: List<IconResu
 throw IllegalStateException("TikTok trace may not live through suspension without TikTok provided CoroutineContext");
 }
 Coroutines.beginSpan(168, "IconsPersistenceWorkflow.saveIconsToFullSetTheme").use {
-val destinationResult: GetThemeResult = themeRepository.getTheme(themeId, ThemeType.FULL_SET);
+val destinationResult: ThemeResult = themeRepository.getTheme(themeId, ThemeType.FULL_SET);
 val destinationTyped: ThemeSuccess = when (destinationResult)
 {
-is GetThemeError ->
+is ThemeSuccess -> destinationResult
+else ->
 {
 LOG.atSevere().withLogSite("com/google/android/apps/ai/icons/workflows/IconsPersistenceWorkflow", "saveIconsToFullSetTheme\$<anonymous>", 51, "IconsPersistenceWorkflow.kt").log("Failed to get destination theme: %s, error: %s", themeId, destinationResult);
 // Nothing is saved when the destination theme can't be loaded; every requested icon is returned in
 // the first list of the error.
 return ThemeErrorResult(ThemeCopyError.THEME_ERROR, icons, emptyList());
 }
-is ThemeSuccess -> destinationResult
 }
 return saveIconsToTheme(destinationTyped, icons);
 };
@@ -42,25 +42,39 @@ throw IllegalStateException("TikTok trace may not live through suspension withou
 }
 Coroutines.beginSpan(169, "IconsPersistenceWorkflow.saveIconsToTheme").use {
 return Coroutines.runInContext(coroutineContext) {
-// Emptiness is checked before the append, so the preview is set only when this call adds the first
-// history entries.
-val historyWasEmpty: Boolean = theme.themeObject.getHistory().isEmpty();
-theme.themeObject.getHistory().addAll(icons);
-if (historyWasEmpty)
+// The icons are the theme's preview icons: each is copied, file and row, from the preview into the
+// theme. The camera app's icon, once saved, becomes the theme's thumbnail.
+val destination: CalendarTheme = theme.themeEntity;
+val sources: Map<String, ThemedIcon> = themeDao.getIconsByComponentNames(destination.themeId, ThemeType.PREVIEW, icons.map { it.componentName }).associateBy { it.original.componentName };
+val saved: MutableList<IconResultItem> = ArrayList();
+for (icon in icons)
 {
-// When the history starts empty, icons must not be empty, because the first icon's path becomes
-// the preview thumbnail.
-theme.themeObject.setPreviewThumbnailPath(icons.get(0).iconFilePath);
-}
-val result: ThemeFileRepository.ThemeSaveResult = themeStore.saveTheme(theme.themePath, theme.themeObject);
-if (result is ThemeSaveError)
+val source: ThemedIcon = sources[icon.componentName] ?: continue;
+val copied = themeStore.copyThemedIconToDestinationTheme(source.themed, destination.id);
+if (copied is ThemedIconWriteResult.InsertSuccess)
 {
-// A failed store write is mapped to a copy error and reports the whole batch, not just part of it.
-ThemeErrorResult(IconSync.toCopyError(result), icons, emptyList())
+saved.add(IconResultItem(icon.launcherIconId, icon.componentName, copied.result.themedIconPath ?: icon.iconPath, icon.label, icon.iconType));
 }
 else
 {
-SaveSuccess(icons)
+LOG.atWarning().log("Failed to copy icon %s to theme %s: %s", icon.componentName, destination.themeId, copied);
+}
+}
+val camera: IconResultItem? = saved.firstOrNull { it.componentName == "com.google.android.GoogleCamera/com.android.camera.CameraLauncher" };
+if (camera != null)
+{
+updateThemeThumbnail(destination, camera.iconPath);
+}
+// Success needs every requested icon saved; otherwise the missing ones are reported beside the
+// saved ones.
+if (saved.size == icons.size)
+{
+IconsSuccess(saved)
+}
+else
+{
+val savedNames: Set<String> = saved.map { it.componentName }.toSet();
+ThemeErrorResult(ThemeCopyError.COPY_ERROR, icons.filter { it.componentName !in savedNames }, saved)
 }
 };
 };

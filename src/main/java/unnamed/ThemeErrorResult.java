@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Error outcome of a theme operation. equals and hashCode cover all eight fields.
  */
-public final class ThemeErrorResult implements ThemeResult {
+public final class ThemeErrorResult implements ThemeResult, SaveResult {
     private final ErrorCodeResult dbInsertError;
     private final boolean dbQueryError;
     private final boolean dbUpdateError;
@@ -12,6 +12,10 @@ public final class ThemeErrorResult implements ThemeResult {
     private final boolean invalidLauncherThemeId;
     private final boolean themeAlreadyExists;
     public final boolean themeNotFound;
+    /** As the outcome of saving icons to a theme: why, the icons not saved, and those saved. */
+    public final ThemeCopyError copyError;
+    public final java.util.List<IconResultItem> errors;
+    public final java.util.List<IconResultItem> partial;
 
     public ThemeErrorResult() {
         // Mask 255 sets bits 1 through 128, so every flag is false and dbInsertError is null.
@@ -34,6 +38,24 @@ public final class ThemeErrorResult implements ThemeResult {
         this.themeAlreadyExists = false;
         // themeNotFound comes from the sixth argument, named invalidLauncherThemeId.
         this.themeNotFound = (abs & 128) == 0 & invalidLauncherThemeId;
+        this.copyError = null;
+        this.errors = java.util.Collections.emptyList();
+        this.partial = java.util.Collections.emptyList();
+    }
+
+    /** The outcome of saving icons to a theme that did not save them all. */
+    public ThemeErrorResult(ThemeCopyError copyError, java.util.List<IconResultItem> errors, java.util.List<IconResultItem> partial) {
+        this.dbInsertError = null;
+        this.dbQueryError = false;
+        this.dbUpdateError = false;
+        this.dbDeleteError = false;
+        this.invalidThemeId = false;
+        this.invalidLauncherThemeId = false;
+        this.themeAlreadyExists = false;
+        this.themeNotFound = false;
+        this.copyError = copyError;
+        this.errors = errors;
+        this.partial = partial;
     }
 
     @Override
@@ -45,7 +67,7 @@ public final class ThemeErrorResult implements ThemeResult {
             return false;
         }
         ThemeErrorResult themeErrorResult = (ThemeErrorResult) obj;
-        return CoroutineRunner.equal(this.dbInsertError, themeErrorResult.dbInsertError) && this.dbQueryError == themeErrorResult.dbQueryError && this.dbUpdateError == themeErrorResult.dbUpdateError && this.dbDeleteError == themeErrorResult.dbDeleteError && this.invalidThemeId == themeErrorResult.invalidThemeId && this.invalidLauncherThemeId == themeErrorResult.invalidLauncherThemeId && this.themeAlreadyExists == themeErrorResult.themeAlreadyExists && this.themeNotFound == themeErrorResult.themeNotFound;
+        return CoroutineRunner.equal(this.dbInsertError, themeErrorResult.dbInsertError) && this.dbQueryError == themeErrorResult.dbQueryError && this.dbUpdateError == themeErrorResult.dbUpdateError && this.dbDeleteError == themeErrorResult.dbDeleteError && this.invalidThemeId == themeErrorResult.invalidThemeId && this.invalidLauncherThemeId == themeErrorResult.invalidLauncherThemeId && this.themeAlreadyExists == themeErrorResult.themeAlreadyExists && this.themeNotFound == themeErrorResult.themeNotFound && this.copyError == themeErrorResult.copyError && this.errors.equals(themeErrorResult.errors) && this.partial.equals(themeErrorResult.partial);
     }
 
     @Override
@@ -59,11 +81,14 @@ public final class ThemeErrorResult implements ThemeResult {
         boolean invalidLauncherId = this.invalidLauncherThemeId;
         boolean alreadyExists = this.themeAlreadyExists;
         int queryErrorHash = Helpers.hashBoolean(queryError);
-        return (((((((((((((hashCode * 31) + queryErrorHash) * 31) + Helpers.hashBoolean(updateError)) * 31) + Helpers.hashBoolean(deleteError)) * 31) + Helpers.hashBoolean(invalidId)) * 31) + Helpers.hashBoolean(invalidLauncherId)) * 31) + Helpers.hashBoolean(alreadyExists)) * 31) + Helpers.hashBoolean(this.themeNotFound);
+        return ((((((((((((((hashCode * 31) + queryErrorHash) * 31) + Helpers.hashBoolean(updateError)) * 31) + Helpers.hashBoolean(deleteError)) * 31) + Helpers.hashBoolean(invalidId)) * 31) + Helpers.hashBoolean(invalidLauncherId)) * 31) + Helpers.hashBoolean(alreadyExists)) * 31) + Helpers.hashBoolean(this.themeNotFound)) * 31 + java.util.Objects.hash(this.copyError, this.errors, this.partial);
     }
 
     @Override
     public final String toString() {
+        if (this.copyError != null) {
+            return "Error(errorType=" + this.copyError + ", errors=" + this.errors + ", partial=" + this.partial + ")";
+        }
         return "Error(dbInsertError=" + this.dbInsertError + ", dbQueryError=" + this.dbQueryError + ", dbUpdateError=" + this.dbUpdateError + ", dbDeleteError=" + this.dbDeleteError + ", invalidThemeId=" + this.invalidThemeId + ", invalidLauncherThemeId=" + this.invalidLauncherThemeId + ", themeAlreadyExists=" + this.themeAlreadyExists + ", themeNotFound=" + this.themeNotFound + ")";
     }
 }
