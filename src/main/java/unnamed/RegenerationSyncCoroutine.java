@@ -158,7 +158,7 @@ public final class RegenerationSyncCoroutine extends SuspendLambda implements Fu
                     promptOption = null;
                 }
                 if (promptOption != null) {
-                    title = promptOption.details.title;
+                    title = promptOption.details.getTitle();
                     if (title == null || StringUtilKt.isBlank(title)) {
                         title = null;
                     }

@@ -31,6 +31,11 @@ public final class ThemeUpdate extends BaseMessage implements MessageAccessor {
         return config == null ? ThemeConfig.getDefaultInstance() : config;
     }
 
+    /** The user-facing title of the option. */
+    public String getTitle() {
+        return this.firstText_;
+    }
+
     /** The user-facing description of the option. */
     public String getDescription() {
         return this.secondText_;
