@@ -5,6 +5,7 @@ import android.content.Context;
 import unnamed.AccountIdDao;
 import unnamed.BaseDatabase;
 import unnamed.DatabaseConfig;
+import unnamed.IconTransactionDao;
 import unnamed.OriginalIconDao;
 import unnamed.ThemeDao;
 import unnamed.ThemedIconDao;
@@ -24,6 +25,9 @@ public abstract class AiIconDatabase extends BaseDatabase {
     public abstract AccountIdDao accountIdDao();
 
     public abstract ThemedIconQueries themedIconQueries();
+
+    /** The predefined styles (V1 with their prompt options, and V2). */
+    public abstract IconTransactionDao predefinedStyleDao();
 
     /** Opens the database the config names (its file under the app's databases directory) with its migrations. */
     public static AiIconDatabase create(Context context, DatabaseConfig config) {
