@@ -112,7 +112,7 @@ constructor(
           }
         }
 
-      // Prefer the caller's base icon size, otherwise use the theme's icon size.
+      // Prefer the version the caller asks for, otherwise the theme's own version.
       val retrievalResult =
         iconPackProvider.retrieveIconPack(
           themeExternalId,
