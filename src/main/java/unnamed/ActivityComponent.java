@@ -298,10 +298,6 @@ public class ActivityComponent implements SessionSource, ContextSource, Permissi
         return type.isInstance(peers) ? peers : null;
     }
 
-    /**
-     * Initializes the activity's injection: initialize() builds the peer component, so the
-     * activity's entry points resolve from then on.
-     */
     /** The V2 root activity's start of injection: the activity initializer's initialize. */
     @Override
     public final TracingComponent.Tracker tracker() {
@@ -309,6 +305,10 @@ public class ActivityComponent implements SessionSource, ContextSource, Permissi
         return initializer::initialize;
     }
 
+    /**
+     * Initializes the activity's injection: initialize() builds the peer component, so the
+     * activity's entry points resolve from then on.
+     */
     public final ComponentManager activityInitializer() {
         return new ComponentManager(this.hostActivity) {
             @Override
