@@ -32,6 +32,11 @@ public final class Geometry {
         return span::close;
     }
 
+    /** Opens a named trace section of a workflow step; closing it ends the section. */
+    public static RequestSlot beginTrace(int id, String name) {
+        return beginSection(id, name);
+    }
+
     /** Called before an activity applies an override configuration (see Preconditions). */
     public static void onApplyOverrideConfiguration(Context context) {
         Preconditions.onApplyOverrideConfiguration(context);
