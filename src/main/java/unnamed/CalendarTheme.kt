@@ -42,6 +42,13 @@ class CalendarTheme(
   val generationInfo: Int
     get() = version
 
+  /** The theme id and version under the names the regeneration reads them by. */
+  val spec: String
+    get() = themeId
+
+  val revision: Int
+    get() = version
+
   /** The same row as a ThemeEntity. */
   fun toThemeEntity(): ThemeEntity =
     ThemeEntity(id, themeId, name, iconPackZipBytes, themeType, generationTimestamp, colorTintConfig, description, version)

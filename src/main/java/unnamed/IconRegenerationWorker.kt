@@ -12,11 +12,11 @@ import kotlinx.coroutines.CoroutineScope
  */
 class IconRegenerationWorker(
     private val context: Context,
-    val generationService: AccountIdDao,
-    val preferences: PreferenceHolder,
-    val themeStore: ThemeStore,
+    @JvmField val generationService: AccountIdDao,
+    @JvmField val preferences: PreferenceHolder,
+    @JvmField val themeStore: ThemeStore,
     preferenceStore: PreferenceStore,
-    val backupStore: BackupStore,
+    @JvmField val backupStore: BackupStore,
     private val coroutineContext: CoroutineContext,
 ) : ComponentWorker {
 
@@ -97,6 +97,6 @@ class IconRegenerationWorker(
 
     companion object {
 
-        val logger: LogTag = LogTag.create("com/google/android/apps/ai/icons/backup/IconRegenerationWorker")
+        @JvmField val logger: LogTag = LogTag.create("com/google/android/apps/ai/icons/backup/IconRegenerationWorker")
     }
 }

@@ -1,10 +1,19 @@
 package unnamed
 
-/** Generates the icons of a theme; the listener hears the progress, the result tells how it ended. */
+/**
+ * Generates the icons of a theme (the listener hears the progress, the result tells how it ended),
+ * and tells which theme is applied and which launcher components the stored icons are of.
+ */
 interface ThemeStore {
     suspend fun generateIconsForTheme(
         themeId: String,
         icons: List<Any?>,
         listener: IconGenerationListener,
     ): ProgressStateEvent
+
+    /** The id of the theme applied to the launcher; null when none is. */
+    suspend fun getAppliedThemeId(): String?
+
+    /** The launcher components whose original icons are stored. */
+    suspend fun loadStoredThemes(): List<ComponentSpec>
 }

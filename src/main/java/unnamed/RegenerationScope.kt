@@ -1,0 +1,4 @@
+package unnamed
+
+/** The theme type the regeneration asks for. */
+typealias RegenerationScope = ThemeType
