@@ -365,7 +365,7 @@ public final class IconRegenerationContinuation extends SuspendLambda implements
                      } else {
                         ResultKt.throwOnFailure(result);
                         // This check runs only on first entry, before the span is opened.
-                        if (!Geometry.hasTraceContext(this.t())) {
+                        if (!Geometry.hasTraceContext(this.getContext())) {
                            throw new IllegalStateException("TikTok trace may not live through suspension without TikTok provided CoroutineContext");
                         }
                         span = ((AiIconServer) this.params).tracer.startSpan("AiIconServer.getConsentStatus", 80);
