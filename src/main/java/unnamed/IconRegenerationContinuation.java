@@ -107,7 +107,7 @@ public final class IconRegenerationContinuation extends SuspendLambda implements
                      // state is set before the call, so a resume lands on the state 1 branch.
                      this.state = 1;
                      String key = ((CalendarTheme) this.params).key;
-                     found = ((ThemedIconOps) this.owner).themeTable.findTheme(key, ThemeType.PREVIEW, this);
+                     found = ((ThemedIconOps) this.owner).getThemeDao().findTheme(key, ThemeType.PREVIEW, this);
                      if (found == suspended) {
                         return suspended;
                      }
@@ -134,12 +134,12 @@ public final class IconRegenerationContinuation extends SuspendLambda implements
                }
 
                List allIcons = (List) icons;
-               ArrayList<ThemedIconResult> copyable = new ArrayList<>();
+               ArrayList<ThemedIconEntity> copyable = new ArrayList<>();
                for (Object icon : allIcons) {
                   // Only icons that ParcelWriter.shouldCopy accepts are copied. If none qualify,
                   // insertIcons is never called.
-                  if (ParcelWriter.shouldCopy((ThemedIconResult) icon)) {
-                     copyable.add((ThemedIconResult) icon);
+                  if (ParcelWriter.shouldCopy((ThemedIconEntity) icon)) {
+                     copyable.add((ThemedIconEntity) icon);
                   }
                }
 
@@ -150,14 +150,14 @@ public final class IconRegenerationContinuation extends SuspendLambda implements
                   new Long(sourceId);
                   long targetId = ((CalendarTheme) this.params).rowId;
                   new Long(targetId);
-                  ArrayList<ThemedIconResult> copies = new ArrayList<>(CoroutineUtils.collectionSizeOrDefault(copyable, 10));
-                  for (ThemedIconResult icon : copyable) {
-                     long iconId = icon.iconId;
-                     int iconType = icon.iconType;
-                     Integer iconVariant = icon.iconVariant;
-                     // Each copy keeps the icon id, type and variant but points at the target
-                     // theme id. Its third field is left null.
-                     copies.add(new ThemedIconResult(iconId, targetId, null, iconType, iconVariant, 1));
+                  ArrayList<ThemedIconEntity> copies = new ArrayList<>(CoroutineUtils.collectionSizeOrDefault(copyable, 10));
+                  for (ThemedIconEntity icon : copyable) {
+                     long iconId = icon.originalIconId;
+                     int iconType = icon.seed;
+                     Integer iconVariant = icon.errorCode;
+                     // Each copy keeps the original icon id, seed and error code but points at the
+                     // target theme id. Its path is left null.
+                     copies.add(new ThemedIconEntity(iconId, targetId, null, iconType, iconVariant, 1));
                   }
                   // The preview reference is released before the last suspension because
                   // insertIcons does not need it.
