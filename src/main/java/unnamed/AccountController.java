@@ -13,7 +13,7 @@ import java.util.List;
 public final class AccountController implements AccountComponent {
     public static final String ACCOUNT_TYPE = "com.google";
 
-    private final AccountConfigs config;
+    private AccountConfigs config;
     private final List<AccountStateCallbacks> callbacks = new ArrayList<>();
     private ActiveAccount current;
 
@@ -25,9 +25,13 @@ public final class AccountController implements AccountComponent {
         this.config = config;
     }
 
-    /** A controller for the activity and requirements of the config. */
+    /**
+     * Configures this controller for the activity and requirements of the config and returns it,
+     * so the screen that holds the controller starts the one its callbacks are on.
+     */
     public AccountController withConfig(AccountConfigs config) {
-        return new AccountController(config);
+        this.config = config;
+        return this;
     }
 
     public void addCallbacks(AccountStateCallbacks callback) {
