@@ -22,4 +22,14 @@ public final class HashUtils {
     public static ColorSchemeData dynamicLightColorScheme(Context context) {
         return ColorSchemeFactory.fromSource(context.getResources().getColor(android.R.color.system_accent1_500, context.getTheme()), false);
     }
+
+    /**
+     * Fails for a reason code no ErrorResult is made with: 0 (made from an error type), 1
+     * (UNKNOWN) and 2 (SECURITY_EXCEPTION) are the valid ones.
+     */
+    public static void validateReason(int reason) {
+        if (reason < 0 || reason > 2) {
+            throw new IllegalArgumentException("Unknown error reason " + reason);
+        }
+    }
 }

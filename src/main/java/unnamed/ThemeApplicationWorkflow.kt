@@ -112,13 +112,13 @@ constructor(
           }
         }
 
-      // Prefer the caller's base icon size, otherwise use the theme's icon size.
+      // Prefer the version the caller asks for, otherwise the theme's own version.
       val retrievalResult =
         iconPackProvider.retrieveIconPack(
           themeExternalId,
           ThemeType.FULL_SET,
           components,
-          baseIconSizeDp ?: themeEntity.baseIconSizeDp,
+          baseIconSizeDp ?: themeEntity.version,
         )
       val retrievedIconPack =
         when (retrievalResult) {
@@ -164,7 +164,7 @@ constructor(
               packageNameList,
               themeGenerationVersion,
               pfd,
-              baseIconSizeDp ?: themeResult.themeEntity.baseIconSizeDp,
+              baseIconSizeDp ?: themeResult.themeEntity.version,
             )
           }
         }
