@@ -75,7 +75,8 @@ public final class InternalRootActivityPeer {
     /**
      * Shows the loading view, then the screen of the first Google account on the device, or the
      * auth error when the device has none. Does nothing once the activity is finishing. The
-     * account's id is stored in the background, in the application's scope.
+     * application's account source is told the account, and the account's id is stored in the
+     * background, in the application's scope.
      */
     final void resolveAccount() {
         if (this.activity.isFinishing() || this.activity.isDestroyed()) {
@@ -90,6 +91,9 @@ public final class InternalRootActivityPeer {
             return;
         }
         Request accountId = new Request(0);
+        // The application's account source learns the account in use, as the account switch
+        // callbacks of the other root screens tell it.
+        this.accountSource.onAccountSwitched(accountId);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncAccountIdJob(accountId, this, null));
         setState(new AuthenticatedState(accountId));
     }

@@ -21,7 +21,7 @@ public final class TokenRefreshFailure extends ParcelWriter {
       return false; 
     TokenRefreshFailure tokenRefreshFailure = (TokenRefreshFailure)o;
     Throwable throwable = tokenRefreshFailure.cause;
-    return (ngg.d(null, null) && ngg.d(message, tokenRefreshFailure.message));
+    return (Equality.areEqual(null, null) && Equality.areEqual(message, tokenRefreshFailure.message));
   }
   
   @Override
