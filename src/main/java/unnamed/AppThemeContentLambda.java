@@ -2,10 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The content AiIconsAppTheme composes under its color scheme: records the project id and callback
- * in the remembered theme state, then runs the theme block, if any, and the caller's content.
+ * in the remembered theme state, then runs the theme block, if any, and the caller's content with
+ * the theme state as its scope.
  */
 public final class AppThemeContentLambda implements Function2 {
     private final String projectId;
@@ -32,7 +34,12 @@ public final class AppThemeContentLambda implements Function2 {
             if (themeBlock != null) {
                 ((Function2) themeBlock).invoke(c, 0);
             }
-            ((Function2) themeContent).invoke(c, 0);
+            // The caller's content takes the theme state as its scope.
+            if (themeContent instanceof Function3) {
+                ((Function3) themeContent).invoke(themeState, c, 0);
+            } else {
+                ((Function2) themeContent).invoke(c, 0);
+            }
         } else {
             c.skipToGroupEnd();
         }
