@@ -50,7 +50,7 @@ public final class CoroutineStateHolder extends SuspendLambda implements Functio
         if (i == 1) {
             return ((CoroutineStateHolder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
-        return ((CoroutineStateHolder) create((AiIconHelper) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineStateHolder) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -94,7 +94,7 @@ public final class CoroutineStateHolder extends SuspendLambda implements Functio
             return Unit.INSTANCE;
         }
         ResultKt.throwOnFailure(obj);
-        AiIconHelper aiIconHelper = (AiIconHelper) value;
+        Object aiIconHelper = value;
         if (aiIconHelper instanceof RecoveryAction) {
             InternalRootActivityPeer internalRootActivityPeer = (InternalRootActivityPeer) receiver;
             ActivityResultLauncher launcher = internalRootActivityPeer.activityResultLauncher;

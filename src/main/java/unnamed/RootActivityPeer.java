@@ -50,7 +50,8 @@ public final class RootActivityPeer {
       configBuilder.require(AccountRequirement.class);
       configBuilder.require(AccountSwitchHandler.class);
       configBuilder.require(AccountSelection.class);
-      // Both callbacks go on the controller returned by withConfig, not on presenter itself.
+      // withConfig configures presenter and returns it, so both callbacks are on the controller
+      // that startAccountFlow starts.
       AccountController controller = presenter.withConfig(configBuilder.build());
       controller.addCallbacks(new AccountSwitchCallbacks(onAccountSwitchedCallback, 1));
       // switchId 1 routes AccountUiCallbacks to its RootActivityPeer branch, since every non-zero
