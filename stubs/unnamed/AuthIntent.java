@@ -1,9 +1,9 @@
-// Stand-in for the auth library's "user action needed" result: carries the intent that lets the user recover.
+// Stand-in for the auth library's "user action needed" result: access is refused until the user acts; carries the intent that lets the user recover.
 package unnamed;
 
 import android.content.Intent;
 
-public class AuthIntent extends AuthResult {
+public class AuthIntent extends AuthDenied {
     public final Intent intent;
 
     public AuthIntent(Intent intent) {
