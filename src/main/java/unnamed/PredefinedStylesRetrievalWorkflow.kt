@@ -1,7 +1,8 @@
 package unnamed
 
+import java.util.Locale
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 /**
@@ -23,12 +24,103 @@ class PredefinedStylesRetrievalWorkflow(
 ) {
 
     /**
-     * Fetches the styles and keeps them; a failed fetch is answered from the database (the body is
-     * [RetrievePredefinedStylesCoroutine]).
+     * Fetches the styles and keeps them, the steps of the first commit's body of this call
+     * (RetrievePredefinedStylesCoroutine, which stays out of the build while TaskContinuation does
+     * not build):
+     * - a failed fetch (a [NetworkFailure]) is answered from the database, or, with nothing kept,
+     *   an [IconsLoadError] carrying the fetch's error;
+     * - the fetched styles and their prompt options replace the kept ones, then the V2 styles
+     *   (while [stylesV2Flag] is on; an empty V2 list keeps the kept V2 styles); the language the
+     *   styles are in is recorded (cleared when no style came) and the themes are told the styles
+     *   changed. A failure while keeping is logged and the fetched styles are still answered;
+     * - any other failure is answered from the database, or an [IconsLoadError] naming both causes.
+     * Cancellation always propagates.
      */
-    @Suppress("UNCHECKED_CAST")
     suspend fun retrievePredefinedStyles(): ThemeStatusHelper =
-        withContext(ioContext, RetrievePredefinedStylesCoroutine(this, null) as suspend CoroutineScope.() -> ThemeStatusHelper)
+        withContext(ioContext) {
+            try {
+                val result = taskRepository.fetchPredefinedStyles()
+                if (result !is NetworkSuccess) {
+                    LOG.atWarning()
+                        .withInjectedLogSite(LOG_CLASS, "retrievePredefinedStyles\$<anonymous>\$<anonymous>", 95, LOG_FILE)
+                        .log("Network fetch failed. Attempting to return from cache.")
+                    val cached = loadFromCache()
+                    if (cached is StylesLoadSuccess) {
+                        return@withContext cached
+                    }
+                    return@withContext IconsLoadError(
+                        "Network fetch failed and cache empty",
+                        (cached as? IconsLoadError)?.exception,
+                        (result as? NetworkFailure)?.errorInfo,
+                    )
+                }
+                val styles: List<*> = result.styles
+                val useV2 = stylesV2Flag.isEnabled()
+                val stylesV2: List<*> = if (useV2) result.stylesV2 else emptyList<Any>()
+                val keptStyles = styles.map {
+                    val snapshot = it as ThemeSnapshot
+                    val type = ThemeStatusHelper.decodeType(snapshot.type)
+                    // A type that is no style type is kept as the first type.
+                    PredefinedStyle(snapshot.id, snapshot.name, snapshot.description, snapshot.preview,
+                        if (type == 0) 1 else type, snapshot.timestamp.toLong())
+                }
+                val keptOptions = styles.flatMap {
+                    val snapshot = it as ThemeSnapshot
+                    snapshot.options.map { option ->
+                        val update = option as ThemeUpdate
+                        PromptOption(update.id, snapshot.id, update, update.sortOrder)
+                    }
+                }
+                try {
+                    keep(styles, stylesV2, useV2, keptStyles, keptOptions)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    LOG.atWarning().withCause(e)
+                        .withInjectedLogSite(LOG_CLASS, "retrievePredefinedStyles\$<anonymous>\$<anonymous>", 87, LOG_FILE)
+                        .log("Failed to update DB cache with predefined styles. Returning backend data directly.")
+                }
+                StylesLoadSuccess(styles, stylesV2)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                LOG.atSevere().withCause(e)
+                    .withInjectedLogSite(LOG_CLASS, "retrievePredefinedStyles\$<anonymous>\$<anonymous>", 112, LOG_FILE)
+                    .log("Error retrieving predefined styles.")
+                val cached = loadFromCache()
+                if (cached is StylesLoadSuccess) {
+                    cached
+                } else {
+                    val cacheError = (cached as? IconsLoadError)?.message ?: "Unknown cache error"
+                    IconsLoadError("Error retrieving predefined styles: " + e.message + ". Cache fallback also failed: " + cacheError, e, null)
+                }
+            }
+        }
+
+    /** Keeps the fetched styles, records their language and tells the themes the styles changed. */
+    private suspend fun keep(styles: List<*>, stylesV2: List<*>, useV2: Boolean, keptStyles: List<PredefinedStyle>, keptOptions: List<PromptOption>) {
+        iconTransactionDao.saveStyles(keptStyles, keptOptions)
+        if (useV2) {
+            if (stylesV2.isEmpty()) {
+                LOG.atWarning()
+                    .withInjectedLogSite(LOG_CLASS, "retrievePredefinedStyles\$<anonymous>\$<anonymous>", 74, LOG_FILE)
+                    .log("Backend returned empty V2 styles. Preserving existing V2 cache.")
+            } else {
+                iconTransactionDao.saveStylesV2(stylesV2.map {
+                    val update = it as ThemeUpdateEntity
+                    val type = ThemeStatusHelper.decodeType(update.type)
+                    PredefinedStyleV2(update.id, update.name, update.description, update.previewUrl,
+                        if (type == 0) 1 else type, update.createdTimestamp, update.updatedTimestamp)
+                })
+                iconStore.updateLanguageTag(Locale.getDefault().toLanguageTag())
+            }
+        } else if (styles.isNotEmpty()) {
+            iconStore.updateLanguageTag(Locale.getDefault().toLanguageTag())
+        } else {
+            iconStore.clearLanguageTag()
+        }
+        iconStore.onStylesUpdated()
+    }
 
     /** The landing screen's fetch: the same as [retrievePredefinedStyles]. */
     suspend fun fetchStyles(): ThemeStatusHelper = retrievePredefinedStyles()
@@ -49,7 +141,7 @@ class PredefinedStylesRetrievalWorkflow(
                     keptV2.map { toEntity(it as PredefinedStyleV2) },
                 )
             }
-        } catch (e: kotlinx.coroutines.CancellationException) {
+        } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             IconsLoadError("Failed to read predefined styles from the cache: " + e.message, e, null)
@@ -59,6 +151,9 @@ class PredefinedStylesRetrievalWorkflow(
     suspend fun retrieveFromCache(): ThemeStatusHelper = loadFromCache()
 
     companion object {
+        private const val LOG_CLASS = "com/google/android/apps/ai/icons/workflows/PredefinedStylesRetrievalWorkflow"
+        private const val LOG_FILE = "PredefinedStylesRetrievalWorkflow.kt"
+
         @JvmField
         val LOG: LoggerFactory = LoggerFactory.create("com/google/android/apps/ai/icons/workflows/PredefinedStylesRetrievalWorkflow")
 
