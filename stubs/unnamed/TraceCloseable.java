@@ -1,9 +1,7 @@
 // Stand-in for a tracing library's closeable trace handle under another name.
 package unnamed;
 
-import java.io.Closeable;
-
-public interface TraceCloseable extends Closeable {
+public interface TraceCloseable extends Closeable2 {
     @Override
     void close();
 }

@@ -125,14 +125,23 @@ class PredefinedStylesRetrievalWorkflow(
     /** The landing screen's fetch: the same as [retrievePredefinedStyles]. */
     suspend fun fetchStyles(): ThemeStatusHelper = retrievePredefinedStyles()
 
+    /** The fetch the landing data service starts when it is made: the same as [retrievePredefinedStyles]. */
+    suspend fun retrieve(): ThemeStatusHelper = retrievePredefinedStyles()
+
+    /** The kept styles, each with its prompt options ([StyleWithOptions]). */
+    suspend fun loadStyles(): List<*> = iconTransactionDao.getStylesWithOptions() as List<*>
+
+    /** The kept V2 styles ([PredefinedStyleV2]). */
+    suspend fun loadStylesV2(): List<*> = iconTransactionDao.getPredefinedStyles() as List<*>
+
     /**
      * The styles last kept in the database, turned back into the messages the service sends: a
      * [StylesLoadSuccess], or an [IconsLoadError] when no style is kept or the read fails.
      */
     suspend fun loadFromCache(): ThemeStatusHelper =
         try {
-            val kept = iconTransactionDao.getStylesWithOptions() as List<*>
-            val keptV2 = if (stylesV2Flag.isEnabled()) iconTransactionDao.getPredefinedStyles() as List<*> else emptyList<Any>()
+            val kept = loadStyles()
+            val keptV2 = if (stylesV2Flag.isEnabled()) loadStylesV2() else emptyList<Any>()
             if (kept.isEmpty() && keptV2.isEmpty()) {
                 IconsLoadError("No predefined styles in the cache", null, null)
             } else {
