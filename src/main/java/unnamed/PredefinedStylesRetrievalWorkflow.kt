@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * is on. [iconStore] records the language the kept styles are in.
  *
  * The answer is a [StylesLoadSuccess] holding the styles as the service sends them (ThemeSnapshot,
- * and ThemeUpdateEntity for V2), or an [IconsLoadError] when neither the service nor the database
+ * and ThemeMetadata for V2, as the landing reads them), or an [IconsLoadError] when neither the service nor the database
  * has any.
  */
 class PredefinedStylesRetrievalWorkflow(
@@ -107,7 +107,7 @@ class PredefinedStylesRetrievalWorkflow(
                     .log("Backend returned empty V2 styles. Preserving existing V2 cache.")
             } else {
                 iconTransactionDao.saveStylesV2(stylesV2.map {
-                    val update = it as ThemeUpdateEntity
+                    val update = it as ThemeMetadata
                     val type = ThemeStatusHelper.decodeType(update.type)
                     PredefinedStyleV2(update.id, update.name, update.description, update.previewUrl,
                         if (type == 0) 1 else type, update.createdTimestamp, update.updatedTimestamp)
@@ -147,7 +147,7 @@ class PredefinedStylesRetrievalWorkflow(
             } else {
                 StylesLoadSuccess(
                     kept.map { toSnapshot(it as StyleWithOptions) },
-                    keptV2.map { toEntity(it as PredefinedStyleV2) },
+                    keptV2.map { toMetadata(it as PredefinedStyleV2) },
                 )
             }
         } catch (e: CancellationException) {
@@ -183,10 +183,10 @@ class PredefinedStylesRetrievalWorkflow(
         }
 
         /** A kept V2 style as the message the service sent it in. */
-        private fun toEntity(kept: PredefinedStyleV2): ThemeUpdateEntity {
-            val builder = MessageBuilder(ThemeUpdateEntity.DEFAULT_INSTANCE)
+        private fun toMetadata(kept: PredefinedStyleV2): ThemeMetadata {
+            val builder = MessageBuilder(ThemeMetadata.DEFAULT_INSTANCE)
             builder.copyOnWrite()
-            val entity = builder.instance as ThemeUpdateEntity
+            val entity = builder.instance as ThemeMetadata
             entity.id = kept.styleId
             entity.name = kept.name
             entity.description = kept.imageUrl

@@ -9,6 +9,17 @@ public final class ThemeMetadata extends BaseMessage implements MessageAccessor 
     public String secondText_ = "";
     public String thirdText_ = "";
     public String fourthText_ = "";
+    // The V2 style as the predefined-styles workflow and the V2 landing read it: id, name,
+    // preview image URL (description), prompt (previewUrl), style type, creation and update times
+    // and its status (4 hides it from the landing).
+    public String id = "";
+    public String name = "";
+    public String description = "";
+    public String previewUrl = "";
+    public int type;
+    public long createdTimestamp;
+    public long updatedTimestamp;
+    public int status;
 
     static {
         BaseMessage.registerDefault(ThemeMetadata.class, DEFAULT_INSTANCE);

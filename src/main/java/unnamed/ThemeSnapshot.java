@@ -11,7 +11,7 @@ public final class ThemeSnapshot extends BaseMessage implements MessageAccessor 
     public MessageList themeUpdates_ = colorChoices_ = MessageListDefaults.EMPTY;
     // The style as the predefined-styles workflow reads it: id, name, preview image URL
     // (description), prompt structure (preview), style type, estimated generation time (seconds)
-    // and its prompt options (ThemeUpdate).
+    // and its prompt options (ThemeUpdate); its status (4 hides it from the landing).
     public String id = "";
     public String name = "";
     public String description = "";
@@ -19,6 +19,7 @@ public final class ThemeSnapshot extends BaseMessage implements MessageAccessor 
     public int type;
     public int timestamp;
     public ProtoList options = ProtobufArrayList.EMPTY_LIST;
+    public int status;
 
     static {
         BaseMessage.registerDefault(ThemeSnapshot.class, DEFAULT_INSTANCE);
