@@ -13,8 +13,8 @@ import java.util.Map;
  * "GenerateIcon.icons.image", "GetPredefinedStyles", "GetPredefinedStyles.styles",
  * "GetIcons", "GetIcons.icons", "GetIcons.icons.image", "LogFeedback").
  *
- * GetPredefinedStyles answers the server's styles (also in the V2 list when
- * "GetPredefinedStyles.stylesV2" is registered). GenerateIcon and GenerateOpenPromptIcon charge
+ * GetPredefinedStyles answers the server's styles, each with the URI of its preview image (also in
+ * the V2 list when "GetPredefinedStyles.stylesV2" is registered). GenerateIcon and GenerateOpenPromptIcon charge
  * the caller's quota and answer one icon derived from the PNG the request carries (its first
  * step's options payload), tinted by the style named by the request's theme id (target.format)
  * or, for an open prompt, by the prompt's colour; an unsafe prompt or theme id is refused.
@@ -109,15 +109,17 @@ public final class IconBackendBinding implements RpcHandler {
             MessageLite entry = newMessage("GetPredefinedStyles.styles");
             MessageFields.set(entry, "id", style.id);
             MessageFields.set(entry, "name", style.name);
-            MessageFields.set(entry, "description", style.description);
+            // The style's image is its preview tile's URI (the field the app reads as the image URL).
+            String preview = server.previewUri(style);
+            MessageFields.set(entry, "description", preview);
             MessageFields.set(entry, "sortOrder", style.sortOrder);
             if (!MessageFields.set(entry, "color", style.colour)) MessageFields.set(entry, "colour", style.colour);
             MessageFields.add(response, "styles", MessageFields.build(entry));
             if (prototypes.containsKey("GetPredefinedStyles.stylesV2")) {
                 MessageLite entryV2 = newMessage("GetPredefinedStyles.stylesV2");
                 MessageFields.set(entryV2, "id", style.id);
-                MessageFields.set(entryV2, "name", style.name);
-                MessageFields.set(entryV2, "description", style.description);
+                if (!MessageFields.set(entryV2, "title", style.name)) MessageFields.set(entryV2, "name", style.name);
+                if (!MessageFields.set(entryV2, "subtitle", preview)) MessageFields.set(entryV2, "description", preview);
                 MessageFields.add(response, "stylesV2", MessageFields.build(entryV2));
             }
         }

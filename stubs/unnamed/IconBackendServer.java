@@ -329,6 +329,34 @@ public final class IconBackendServer {
         return channel + (255 - channel) * (luminance - 128) / 127;
     }
 
+    /**
+     * The URI of the style's preview image: a PNG tile in the style's colour (lighter at the top,
+     * darker at the bottom), written once under the server's directory (previews/ID.png).
+     */
+    public synchronized String previewUri(Style style) {
+        File file = new File(new File(directory, "previews"), style.id + ".png");
+        if (!file.isFile()) {
+            int size = 96;
+            BufferedImage tile = new BufferedImage(size, size, BufferedImage.TYPE_INT_ARGB);
+            int r = (style.colour >> 16) & 0xFF;
+            int g = (style.colour >> 8) & 0xFF;
+            int b = style.colour & 0xFF;
+            for (int y = 0; y < size; y++) {
+                // The luminance runs from light (192) at the top to dark (64) at the bottom.
+                int luminance = 192 - y * 128 / (size - 1);
+                int argb = 0xFF000000 | (shade(r, luminance) << 16) | (shade(g, luminance) << 8) | shade(b, luminance);
+                for (int x = 0; x < size; x++) tile.setRGB(x, y, argb);
+            }
+            file.getParentFile().mkdirs();
+            try {
+                ImageIO.write(tile, "png", file);
+            } catch (IOException e) {
+                throw new Status(Status.Code.INTERNAL, "The preview of style " + style.id + " could not be written", e).asRuntimeException();
+            }
+        }
+        return file.toURI().toString();
+    }
+
     /** Keeps an icon generated for the account under its key (the component it was made for). */
     public synchronized void storeIcon(String account, String key, byte[] png) {
         generatedIcons.put(account + "\n" + key, png.clone());

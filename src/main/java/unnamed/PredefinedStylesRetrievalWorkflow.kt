@@ -109,7 +109,7 @@ class PredefinedStylesRetrievalWorkflow(
                 iconTransactionDao.saveStylesV2(stylesV2.map {
                     val update = it as ThemeMetadata
                     val type = ThemeStatusHelper.decodeType(update.type)
-                    PredefinedStyleV2(update.id, update.name, update.description, update.previewUrl,
+                    PredefinedStyleV2(update.id, update.title, update.subtitle, update.prompt,
                         if (type == 0) 1 else type, update.createdTimestamp, update.updatedTimestamp)
                 })
                 iconStore.updateLanguageTag(Locale.getDefault().toLanguageTag())
@@ -188,9 +188,9 @@ class PredefinedStylesRetrievalWorkflow(
             builder.copyOnWrite()
             val entity = builder.instance as ThemeMetadata
             entity.id = kept.styleId
-            entity.name = kept.name
-            entity.description = kept.imageUrl
-            entity.previewUrl = kept.prompt
+            entity.title = kept.name
+            entity.subtitle = kept.imageUrl
+            entity.prompt = kept.prompt
             entity.type = ThemeStatusHelper.encodeType(kept.styleType)
             entity.createdTimestamp = kept.estimatedGenerationTimeSeconds
             entity.updatedTimestamp = kept.latestVersion

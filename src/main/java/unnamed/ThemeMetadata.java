@@ -9,13 +9,13 @@ public final class ThemeMetadata extends BaseMessage implements MessageAccessor 
     public String secondText_ = "";
     public String thirdText_ = "";
     public String fourthText_ = "";
-    // The V2 style as the predefined-styles workflow and the V2 landing read it: id, name,
-    // preview image URL (description), prompt (previewUrl), style type, creation and update times
-    // and its status (4 hides it from the landing).
+    // The V2 style as the predefined-styles workflow and the V2 landing read it: id, title (the
+    // label shown), subtitle (the preview image's URL), prompt, style type, creation and update
+    // times and its status (4 hides it from the landing).
     public String id = "";
-    public String name = "";
-    public String description = "";
-    public String previewUrl = "";
+    public String title = "";
+    public String subtitle = "";
+    public String prompt = "";
     public int type;
     public long createdTimestamp;
     public long updatedTimestamp;
