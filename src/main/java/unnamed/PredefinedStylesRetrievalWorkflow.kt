@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
@@ -37,7 +38,8 @@ class PredefinedStylesRetrievalWorkflow(
      * Cancellation always propagates.
      */
     suspend fun retrievePredefinedStyles(): ThemeStatusHelper =
-        withContext(ioContext) {
+        // The service calls run under a trace: the caller's, else the calling thread's current one.
+        withContext(ioContext + (coroutineContext[TraceElement.Key] ?: TraceElement(TraceRegistry.currentNode()))) {
             try {
                 val result = taskRepository.fetchPredefinedStyles()
                 if (result !is NetworkSuccess) {
