@@ -24,6 +24,11 @@ public final class Helpers {
         }
     }
 
+    /** The same check under the name some data classes' hashCode call it by. */
+    public static void checkEnumValue(int enumValue) {
+        validate(enumValue);
+    }
+
     /** The same check for an icon type held as its number. */
     public static void validateIconType(int iconType) {
         validate(iconType);
