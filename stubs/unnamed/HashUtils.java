@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's colour-resource helper (a colour resource of the context's theme as a packed colour) and its
+// Stand-in for the helper bag the code names HashUtils: the UI toolkit's colour-resource helper, and the reason-code check behind ErrorResult's hash.
 // dynamic colour schemes (the scheme of the system palette's source colour).
 package unnamed;
 
