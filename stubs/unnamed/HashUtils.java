@@ -1,5 +1,5 @@
-// Stand-in for the helper bag the code names HashUtils: the UI toolkit's colour-resource helper, and the reason-code check behind ErrorResult's hash.
-// dynamic colour schemes (the scheme of the system palette's source colour).
+// Stand-in for the UI toolkit's colour-resource helper (a colour resource of the context's theme as a packed colour) and its
+// dynamic colour schemes (the scheme of the system palette's source colour); also the reason-code check behind ErrorResult's hash.
 package unnamed;
 
 import android.content.Context;
