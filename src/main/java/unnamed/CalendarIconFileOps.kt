@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import java.io.File
+import java.time.Instant
+import java.time.ZoneId
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
@@ -20,6 +22,9 @@ class CalendarIconFileOps(context: Context, private val ioContext: CoroutineCont
 
   /** The cache directory of the theme. */
   fun getThemeCacheDir(theme: CalendarTheme): File = themeDir(theme.id)
+
+  /** The cached calendar icon of the theme for a day of the month. */
+  fun fileFor(theme: CalendarTheme, day: Int): File = File(getThemeCacheDir(theme), "$day.png")
 
   private fun themeDir(themeRowId: Long): File = File(baseDir, themeRowId.toString())
 
@@ -75,5 +80,15 @@ class CalendarIconFileOps(context: Context, private val ioContext: CoroutineCont
   companion object {
     @JvmField
     val LOG: Logger3 = Logger3.forClassName("com/google/android/apps/ai/icons/database/fileops/CalendarIconFileOps")
+
+    /** The day of the month the calendar icon shows at the instant, in the device's time zone. */
+    @JvmStatic
+    fun dayKey(instant: Instant): Int = instant.atZone(ZoneId.systemDefault()).dayOfMonth
+
+    /** Fails for a missing instant. */
+    @JvmStatic
+    fun checkInstant(instant: Instant?) {
+      requireNotNull(instant) { "instant" }
+    }
   }
 }
