@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
+
+/** Builds a new CalendarIconFileOps on every get(), from the app context and the I/O context. */
+public final class CalendarIconFileOpsProvider implements Factory {
+    private final Provider contextProvider;
+    private final Provider ioContextProvider;
+
+    public CalendarIconFileOpsProvider(Provider contextProvider, Provider ioContextProvider) {
+        this.contextProvider = contextProvider;
+        this.ioContextProvider = ioContextProvider;
+    }
+
+    @Override
+    public final CalendarIconFileOps get() {
+        return new CalendarIconFileOps((Context) this.contextProvider.get(), (CoroutineContext) this.ioContextProvider.get());
+    }
+}
