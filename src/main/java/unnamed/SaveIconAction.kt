@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves a generated themed icon: the bitmap goes to the icon's file in the theme (none is written
- * when less than 10 MiB are free), then the icon's row points at it.
+ * when less than 10 MiB are free), then the icon's row points at it. The seed names the file; the
+ * instant is the one a calendar icon cache would be keyed by, and no such cache is written here.
  *
  * The trailing completion (and flags) are those of the compiled lambda and are not used.
  */
