@@ -15,6 +15,14 @@ class HealthCheckBlock(
   completion: Continuation<*>?,
   private val mode: Int,
 ) : suspend (CoroutineScope) -> Unit {
+  /** The same block; the array only picks this constructor for its callers. */
+  constructor(owner: Any?, completion: Continuation<*>?, mode: Int, @Suppress("UNUSED_PARAMETER") marker: CharArray?) :
+    this(owner, completion, mode)
+
+  /** The same block; the array only picks this constructor for its callers. */
+  constructor(owner: Any?, completion: Continuation<*>?, mode: Int, @Suppress("UNUSED_PARAMETER") marker: IntArray?) :
+    this(owner, completion, mode)
+
   override suspend fun invoke(scope: CoroutineScope) {
     when (mode) {
       12 -> {
