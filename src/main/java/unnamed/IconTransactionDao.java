@@ -13,7 +13,7 @@ public interface IconTransactionDao {
 
     Object getPromptOption(String promptOptionId, Continuation continuation);
 
-    Object insertThemedIcon(String str, Continuation continuation);
+    Object getPromptOptionStyleName(String promptOptionId, Continuation continuation);
 
     Object getPredefinedStyle(String styleId, Continuation continuation);
 

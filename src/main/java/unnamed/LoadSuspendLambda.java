@@ -567,13 +567,13 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                             Object store = this.receiver;
                             Object iconId = this.argument;
                             this.label = 1;
-                            obj = ((IconTransactionDao) ((IconStore) store).transactionDao).insertThemedIcon((String) iconId, this);
+                            obj = ((IconTransactionDao) ((IconStore) store).transactionDao).getPromptOptionStyleName((String) iconId, this);
                             if (obj == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
                         }
                         String str = (String) obj;
-                        // A non-null result of insertThemedIcon is returned directly. Only null
+                        // A non-null result of getPromptOptionStyleName is returned directly. Only null
                         // leads to the second call, whose styleName is returned, or null when that
                         // result is null.
                         if (str != null) {
@@ -582,7 +582,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                         Object store = this.receiver;
                         Object iconId = this.argument;
                         this.label = 2;
-                        obj = ((IconTransactionDao) ((IconStore) store).transactionDao).deleteThemedIcon((String) iconId, this);
+                        obj = ((IconTransactionDao) ((IconStore) store).transactionDao).getPredefinedStyle((String) iconId, this);
                         if (obj == coroutineSingletons) {
                             return coroutineSingletons;
                         }

@@ -58,7 +58,7 @@ public final class PredefinedStyleDao implements IconTransactionDao {
     }
 
     @Override
-    public final Object insertThemedIcon(String id, Continuation continuation) {
+    public final Object getPromptOptionStyleName(String id, Continuation continuation) {
         DatabaseQueryFunction q = new DatabaseQueryFunction(id, 19);
         return DatabaseUtil.performSuspending(database, true, false, q, continuation);
     }

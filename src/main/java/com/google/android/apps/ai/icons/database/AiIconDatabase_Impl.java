@@ -616,7 +616,7 @@ public final class AiIconDatabase_Impl extends AiIconDatabase {
 
         /** The name of the V1 style the prompt option belongs to, or null. */
         @Override
-        public Object insertThemedIcon(String promptOptionId, Continuation continuation) {
+        public Object getPromptOptionStyleName(String promptOptionId, Continuation continuation) {
             return queryFirst(database.connection(),
                     "SELECT predefined_style_table.name FROM predefined_style_table INNER JOIN prompt_option_table ON predefined_style_table.style_id = prompt_option_table.style_id WHERE prompt_option_table.prompt_option_id = ? LIMIT 1",
                     statement -> statement.bindText(1, promptOptionId), row -> row.isNull(0) ? null : row.getText(0));
