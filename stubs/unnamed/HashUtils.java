@@ -32,4 +32,9 @@ public final class HashUtils {
             throw new IllegalArgumentException("Unknown error reason " + reason);
         }
     }
+
+    /** The hash of a long, as Kotlin's Long.hashCode gives it. */
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
+    }
 }
