@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's colour-resource helper (a colour resource of the context's theme as a packed colour) and its
-// dynamic colour schemes (the scheme of the system palette's source colour).
+// dynamic colour schemes (the scheme of the system palette's source colour); also the reason-code check behind ErrorResult's hash.
 package unnamed;
 
 import android.content.Context;
@@ -31,5 +31,10 @@ public final class HashUtils {
         if (reason < 0 || reason > 2) {
             throw new IllegalArgumentException("Unknown error reason " + reason);
         }
+    }
+
+    /** The hash of a long, as Kotlin's Long.hashCode gives it. */
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
     }
 }
