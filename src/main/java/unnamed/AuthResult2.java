@@ -26,6 +26,15 @@ public abstract class AuthResult2 {
         }
     }
 
+    /**
+     * The style type kept for a stored style_type number (ordinal + 1, see EnumVerifier); a number
+     * that is no type is kept as 2, as the older reader does.
+     */
+    public static int toStyleType(int number) {
+        int type = EnumVerifier.forNumber(number);
+        return type == 0 ? 2 : type;
+    }
+
     /** The theme itself; a null theme throws. */
     public static CalendarTheme checkNotNull(CalendarTheme theme) {
         return Objects.requireNonNull(theme);

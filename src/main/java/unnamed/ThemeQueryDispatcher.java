@@ -233,7 +233,7 @@ public final class ThemeQueryDispatcher implements ForegroundService {
                 ThemedIcon item8 = (ThemedIcon) arg;
                 // Exact string comparison against one fixed component name. The result is a
                 // Boolean.
-                return EqualityUtilKt.areEqual(item8.appInfo.componentName, "com.google.android.calendar/com.android.calendar.AllInOneActivity");
+                return EqualityUtilKt.areEqual(item8.original.componentName, "com.google.android.calendar/com.android.calendar.AllInOneActivity");
             case 9:
                 CalendarEntry item9 = (CalendarEntry) arg;
                 int n = item9.index;
@@ -267,7 +267,7 @@ public final class ThemeQueryDispatcher implements ForegroundService {
                 Object mapResult4 = ResultMapper.map(arg);
                 return mapResult4;
             case 16:
-                ContentSink sink16 = (ContentSink) arg;
+                SemanticsPropertyReceiver sink16 = (SemanticsPropertyReceiver) arg;
                 sink16.getClass();
                 // Throws NullPointerException on a null sink before updating.
                 ContentUtil.update(sink16, 0);
