@@ -275,7 +275,7 @@ public final class ClickHandler implements Function2 {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 if (composer.F((changed & 3) != 2, changed & 1)) {
-                    ((LandingSections) this.payload).Section((mas) this.target, composer, 0);
+                    ((LandingSections) this.payload).Section(this.target, composer, 0);
                 } else {
                     composer.r();
                 }
@@ -305,7 +305,7 @@ public final class ClickHandler implements Function2 {
                     // Target must be a NavFragmentV2Peer and payload a IconSet; case 12
                     // builds this case from exactly those two.
                     NavFragmentV2Peer navPeer = (NavFragmentV2Peer) peer;
-                    DispatcherProvider dp = navPeer.dispatchers;
+                    Navigator dp = navPeer.dispatchers;
                     Function1 onValue = (Function1) objF3;
                     IconSet state = (IconSet) this.payload;
                     LandingScreenV2Kt.LandingScreen(dp, state, null, onAction, onValue,

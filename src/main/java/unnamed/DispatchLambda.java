@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * caseId sets the target type: 0 and 2 cast target to Callback and 1 to DispatcherProvider. Case 3 and
+ * caseId sets the target type: 0 and 2 cast target to Callback and 1 to Navigator. Case 3 and
  * every other value cast it to LandingSections, with 3 calling ActionButton and the rest
  * ActionCard.
  */
@@ -43,7 +43,7 @@ public final class DispatchLambda implements Function2 {
                 int flags = this.bits | 1;
                 int low = 0x12492492 & flags;
                 int high = 0x24924924 & flags;
-                ((DispatcherProvider) this.target).StatusRow(this.enabled, this.action, composer,
+                ((Navigator) this.target).StatusRow(this.enabled, this.action, composer,
                         flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
                 return Unit.INSTANCE;
             }

@@ -34,7 +34,7 @@ public final class NavFragmentV2Peer {
     public final Fragment fragment;
     public final WallpaperThemeComposer navigator;
     public final kso clock;
-    public final DispatcherProvider dispatchers;
+    public final Navigator dispatchers;
     public final IconGenRepository iconGenRepo;
     public final kyx traceFactory;
     private final Provider themeRepoProvider;
@@ -54,7 +54,7 @@ public final class NavFragmentV2Peer {
     public final State subscreenStateHolder;
 
 
-    public NavFragmentV2Peer(jtm request, Fragment fragment, WallpaperThemeComposer navigator, kso clock, DispatcherProvider dispatchers, IconGenRepository iconGenRepo, mas viewModelFactory, kyx traceFactory, Provider themeRepoProvider, Provider saveIconsProvider, Provider themeStateProvider, Provider iconGenProvider, Provider predefinedProvider, Provider themeDbProvider, CoroutineScope scope, CoroutineContext coroutineContext, StateHolderFactory savedStateHandle) {
+    public NavFragmentV2Peer(jtm request, Fragment fragment, WallpaperThemeComposer navigator, kso clock, Navigator dispatchers, IconGenRepository iconGenRepo, mas viewModelFactory, kyx traceFactory, Provider themeRepoProvider, Provider saveIconsProvider, Provider themeStateProvider, Provider iconGenProvider, Provider predefinedProvider, Provider themeDbProvider, CoroutineScope scope, CoroutineContext coroutineContext, StateHolderFactory savedStateHandle) {
 
         this.request = request;
         this.fragment = fragment;

@@ -18,4 +18,12 @@ public final class Navigator {
         this.activity = context;
         this.notificationManager = notificationManager;
     }
+
+    /**
+     * The landing screen's status row for what the navigator leads to: a tap runs onClick while
+     * enabled is true.
+     */
+    public final void StatusRow(boolean enabled, Callback onClick, Composer composer, int changed) {
+        ComposeStandIn.composable(composer, "StatusRow", ModifierChain.with(ComposeModifier.Default, "enabled", enabled), enabled ? onClick : null);
+    }
 }
