@@ -404,7 +404,7 @@ public final class ClickHandler implements Function2 {
                     Object contentValue = this.target;
                     Object themeComposer = this.payload;
                     Object overlayContent = ComposableCache.composableLambda(-1694019630, new ScreenContentLambda(contentValue, 6), composer);
-                    ((WallpaperThemeComposer) themeComposer).Frame(false, null, overlayContent, composer, 4480, 3);
+                    ((WallpaperThemeComposer) themeComposer).buildColorScheme(false, null, overlayContent, composer, 4480, 3);
                 } else {
                     composer.r();
                 }

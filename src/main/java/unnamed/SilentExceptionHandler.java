@@ -17,6 +17,11 @@ public final class SilentExceptionHandler extends AbstractCoroutineContextElemen
         this.switching_field = i;
     }
 
+    public SilentExceptionHandler(CoroutineContext.Key key, int i) {
+        super(CoroutineExceptionHandler.Key);
+        this.switching_field = i;
+    }
+
     public SilentExceptionHandler(ExceptionHandlerKey key, int i, byte[] bytes) {
         super(CoroutineExceptionHandler.Key);
         this.switching_field = i;

@@ -44,4 +44,20 @@ public abstract class ThemeStatusHelper {
     public static int encodeType(int type) {
         return type - 1;
     }
+
+    /**
+     * The app's text styles, whose fonts load in coroutineContext. The toolkit stand-in's
+     * typography keeps the baseline styles, so this is a fresh typography of those styles.
+     */
+    public static TypographySet createTypography(kotlin.coroutines.CoroutineContext coroutineContext) {
+        return new TypographySet("AppTypography", coroutineContext);
+    }
+
+    /**
+     * The app's material theme: content composes with colorScheme, typography and shapes as the
+     * theme's values (motionScheme and shapes null keep the toolkit's own).
+     */
+    public static void materialTheme(ColorScheme colorScheme, Object motionScheme, Object shapes, TypographySet typography, Object content, Composer composer, int changed) {
+        ThemeLocals.provide(composer, colorScheme, typography, shapes, content);
+    }
 }

@@ -259,7 +259,7 @@ public final class WallpaperThemeComposer {
             boolean changed2 = startRestartGroup.changed(context) | startRestartGroup.changed(coroutineContext2);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
-                ExceptionHandlerKey handlerKey = CoroutineExceptionHandler.c;
+                CoroutineContext.Key handlerKey = CoroutineExceptionHandler.Key;
                 // plus() replaces any exception handler already in coroutineContext under the same
                 // key, so failures in async font loads reach this handler.
                 CoroutineContext loaderContext = coroutineContext2.plus(new SilentExceptionHandler(handlerKey, 0));
