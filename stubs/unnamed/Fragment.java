@@ -26,6 +26,7 @@ public class Fragment implements LifecycleOwner, RegisteredFragment {
     boolean mCalled;
     private LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private ViewModelProviderFactory defaultFactory;
+    private ViewModelStore viewModelStore;
 
     public Fragment() {
     }
@@ -149,6 +150,14 @@ public class Fragment implements LifecycleOwner, RegisteredFragment {
 
     public LayoutInflater getLayoutInflater() {
         return LayoutInflater.from(requireContext());
+    }
+
+    /** The view models this fragment keeps; cleared when it is destroyed. */
+    public final ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            viewModelStore = new ViewModelStore();
+        }
+        return viewModelStore;
     }
 
     public ViewModelProviderFactory getDefaultViewModelProviderFactory() {
@@ -308,6 +317,9 @@ public class Fragment implements LifecycleOwner, RegisteredFragment {
         mCalled = false;
         onDestroy();
         checkCalled("onDestroy()");
+        if (viewModelStore != null) {
+            viewModelStore.clear();
+        }
     }
 
     final void performDetach() {

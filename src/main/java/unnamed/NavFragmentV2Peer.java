@@ -16,6 +16,10 @@ import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
@@ -77,12 +81,12 @@ public final class NavFragmentV2Peer {
         this.eventLogger = ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null);
         this.themeStateFlow = FlowKt.receiveAsFlow(this.eventLogger);
         LazyProducer fragmentFactory = new LazyProducer(fragment, 3);
-        Lazy ownerLazy = nnh.n(3, new LazyProducer(fragmentFactory, 4));
-        nsr viewModelClass = new nsr(NavV2ViewModel.class);
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyProducer(fragmentFactory, 4));
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(NavV2ViewModel.class);
         LazyProducer storeProducer = new LazyProducer(ownerLazy, 5);
         LazyProducer extrasProducer = new LazyProducer(ownerLazy, 6);
         FactoryProducer factoryProducer = new FactoryProducer(fragment, ownerLazy, 5);
-        this.viewModel = new drt(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        this.viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         this.themeChooserLauncher = fragment.H(new nb(), new ActivityResultHandler(this, 2));
         this.themeView = (State) viewModelFactory.W(2131362104, iconGenRepo.getStateFlow()).a_2;
         this.subscreenStateHolder = savedStateHandle.holderFor(FeedViewModel.KEY);
