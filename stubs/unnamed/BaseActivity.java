@@ -64,6 +64,16 @@ public class BaseActivity extends Activity implements LifecycleOwner {
         return new IntentLauncher(this, contract, requestCode);
     }
 
+    /**
+     * Registers through the activity's result registry, as a fragment does: no lifecycle check,
+     * so it may happen after the activity started.
+     */
+    public final ActivityResultLauncher registerWithRegistry(ResultContract contract, OnActivityResult callback) {
+        int requestCode = nextRequestCode++;
+        resultRegistrations.put(requestCode, new Object[] {contract, callback});
+        return new ActivityResultLauncher(this, contract, requestCode);
+    }
+
     private int register(ResultContract contract, OnActivityResult callback) {
         if (lifecycleRegistry.d.isAtLeast(LifecycleState.STARTED)) {
             throw new IllegalStateException("LifecycleOwner " + this + " is attempting to register while current state is "

@@ -152,6 +152,11 @@ public class Fragment implements LifecycleOwner, RegisteredFragment {
         return LayoutInflater.from(requireContext());
     }
 
+    /** Registers a contract and callback with the host activity's result registry. */
+    public final ActivityResultLauncher registerForActivityResult(ResultContract contract, OnActivityResult callback) {
+        return requireActivity().registerWithRegistry(contract, callback);
+    }
+
     /** The view models this fragment keeps; cleared when it is destroyed. */
     public final ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {

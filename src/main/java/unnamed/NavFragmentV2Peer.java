@@ -87,7 +87,7 @@ public final class NavFragmentV2Peer {
         LazyProducer extrasProducer = new LazyProducer(ownerLazy, 6);
         FactoryProducer factoryProducer = new FactoryProducer(fragment, ownerLazy, 5);
         this.viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
-        this.themeChooserLauncher = fragment.H(new nb(), new ActivityResultHandler(this, 2));
+        this.themeChooserLauncher = fragment.registerForActivityResult(new StartForResultContract(), new ActivityResultHandler(this, 2));
         this.themeView = (State) viewModelFactory.W(2131362104, iconGenRepo.getStateFlow()).a_2;
         this.subscreenStateHolder = savedStateHandle.holderFor(FeedViewModel.KEY);
     }
