@@ -76,7 +76,7 @@ class IconsGenerationWorkflow(
             is SaveBitmapFailure ->
                 failureOutcome(
                     icon,
-                    storeFailure = StoreFailure(saveResult),
+                    storeFailure = ThemedIconWriteFailure(saveResult),
                     themeVersion = themeVersion,
                 )
         }
@@ -121,10 +121,10 @@ class IconsGenerationWorkflow(
     }
 
     suspend fun downloadBitmap(url: String): Bitmap? {
-        check(jeg.cf(coroutineContext)) {
+        check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
-        return jeg.ck(139, "IconsGenerationWorkflow.downloadBitmap").use {
+        return startTraceSpan(139, "IconsGenerationWorkflow.downloadBitmap").use {
             // Returns null when the download fails. Callers map that null to
             // ICON_PROCESSING_FAILED.
             withContext(this.downloadDispatcher) { bitmapLoader.downloadBitmap(url) }
@@ -151,10 +151,10 @@ class IconsGenerationWorkflow(
     }
 
     suspend fun generateAndSetThemeThumbnail(themeResult: ThemeSuccess): Boolean {
-        check(jeg.cf(coroutineContext)) {
+        check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
-        return jeg.ck(140, "IconsGenerationWorkflow.generateAndSetThemeThumbnail").use {
+        return startTraceSpan(140, "IconsGenerationWorkflow.generateAndSetThemeThumbnail").use {
             val theme = themeResult.theme
             describeTheme(theme)
             val themeType = theme.type
@@ -222,12 +222,11 @@ class IconsGenerationWorkflow(
                         val safetyInfo =
                             if (errorCode == ErrorCode.SAFETY_FILTER_VIOLATION) {
                                 val entity = upsertResult.record.entity
-                                SafetyInfo(cachedResult.themeVersion, entity.id, entity.sourceIconPath)
+                                SafetyInfo(cachedResult.themeVersion, entity.id, entity.originalIconPath)
                             } else {
                                 null
                             }
                         FailureOutcome(
-                            cameraLauncherIcon.packageName,
                             cameraLauncherIcon.componentName,
                             cameraLauncherIcon.label,
                             null,
@@ -278,7 +277,7 @@ class IconsGenerationWorkflow(
                     false
                 }
 
-                is SuccessOutcome -> setThumbnailFromIconPath(themeResult, outcome.themedIconPath)
+                is SuccessOutcome -> setThumbnailFromIconPath(themeResult, outcome.iconPath)
             }
         }
     }
@@ -287,10 +286,10 @@ class IconsGenerationWorkflow(
         componentRequest: ComponentRequest,
         cacheState: IconGenerationState,
     ): GenerationOutcome {
-        check(jeg.cf(coroutineContext)) {
+        check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
-        return jeg.ck(142, "IconsGenerationWorkflow.generateIcon").use {
+        return startTraceSpan(142, "IconsGenerationWorkflow.generateIcon").use {
             // The version comes from the request if it is 0 or more, then from the state if it is
             // 0 or more, and otherwise is 0. For example, a request with null and a state with -1
             // give 0. Every outcome below reports this value, not the one the styler returns.
@@ -371,7 +370,7 @@ class IconsGenerationWorkflow(
                                     themeVersion,
                                     errorCode.code,
                                 )
-                            if (saveResult is StoreFailure) {
+                            if (saveResult is ThemedIconWriteFailure) {
                                 logger
                                     .c()
                                     .i(
@@ -477,10 +476,10 @@ class IconsGenerationWorkflow(
         themeVersion: Int?,
         existingResults: List<GenerationOutcome> = emptyList(),
     ): GenerationResult {
-        check(jeg.cf(coroutineContext)) {
+        check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
-        return jeg.ck(143, "IconsGenerationWorkflow.generateIconPack").use {
+        return startTraceSpan(143, "IconsGenerationWorkflow.generateIconPack").use {
             icons.size
             icons.map { it.componentName }
             runThemeTask(themeId, ThemeMode.FULL_SET) {
@@ -504,10 +503,10 @@ class IconsGenerationWorkflow(
         existingResults: List<GenerationOutcome> = emptyList(),
         saveToTheme: Boolean = true,
     ): GenerationResult {
-        check(jeg.cf(coroutineContext)) {
+        check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
-        return jeg.ck(144, "IconsGenerationWorkflow.generateIconsForIconPackInternal").use {
+        return startTraceSpan(144, "IconsGenerationWorkflow.generateIconsForIconPackInternal").use {
             // The theme is loaded or created on the background dispatcher. A store error returns a
             // result with no outcomes.
             val themeResult =
@@ -549,10 +548,10 @@ class IconsGenerationWorkflow(
         icons: List<ComponentSpec>,
         listener: GenerationOptions?,
     ): GenerationResult {
-        check(jeg.cf(coroutineContext)) {
+        check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
-        return jeg.ck(145, "IconsGenerationWorkflow.generateIconsForPreview").use {
+        return startTraceSpan(145, "IconsGenerationWorkflow.generateIconsForPreview").use {
             val theme =
                 when (val themeResult = this.themeRepository.getOrCreateTheme(themeId, ThemeMode.PREVIEW)) {
                     is StoreError -> {
@@ -590,10 +589,10 @@ class IconsGenerationWorkflow(
         generationState: IconGenerationState,
         pendingIcons: ConcurrentHashMap<String, ComponentRequest>,
     ) {
-        check(jeg.cf(coroutineContext)) {
+        check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
-        jeg.ck(147, "IconsGenerationWorkflow.generateRemainingIcons").use {
+        startTraceSpan(147, "IconsGenerationWorkflow.generateRemainingIcons").use {
             generationState.theme.get().themeId
             pendingIcons.size
             // A CancellationException from the batch is logged and not rethrown, so
@@ -634,10 +633,10 @@ class IconsGenerationWorkflow(
         themeVersion: Int?,
         targetThemeVersion: Int?,
     ): GenerationResult {
-        check(jeg.cf(coroutineContext)) {
+        check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
-        return jeg.ck(148, "IconsGenerationWorkflow.generateSingleIconForIconPack").use {
+        return startTraceSpan(148, "IconsGenerationWorkflow.generateSingleIconForIconPack").use {
             // This call does not go through runThemeTask. The elapsed time covers the theme load
             // and the generation of this one icon.
             val start = TimeSource.Monotonic.markNow()
@@ -684,10 +683,10 @@ class IconsGenerationWorkflow(
         saveToTheme: Boolean,
         startedAt: Instant,
     ): GenerationOutcome {
-        check(jeg.cf(coroutineContext)) {
+        check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
-        return jeg.ck(149, "IconsGenerationWorkflow.generateDynamicShortcutIconLocallyIfApplicable").use {
+        return startTraceSpan(149, "IconsGenerationWorkflow.generateDynamicShortcutIconLocallyIfApplicable").use {
             when (
                 val transformResult =
                     this.colorTinter.transformDynamicShortcut(specification.iconBitmap, theme.colorTint)
@@ -726,10 +725,10 @@ class IconsGenerationWorkflow(
         state: IconGenerationState,
         map: ConcurrentHashMap<String, ComponentRequest>,
     ) {
-        check(jeg.cf(coroutineContext)) {
+        check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
-        jeg.ck(150, "IconsGenerationWorkflow.processIconsFromBackendCache").use {
+        startTraceSpan(150, "IconsGenerationWorkflow.processIconsFromBackendCache").use {
             val themeRef = state.theme
             val themeId = themeRef.get().themeId
             if (map.isEmpty()) return
@@ -812,10 +811,10 @@ class IconsGenerationWorkflow(
         map: ConcurrentHashMap<String, ComponentRequest>,
         list: List<ComponentSpec>,
     ) {
-        check(jeg.cf(coroutineContext)) {
+        check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
-        jeg.ck(151, "IconsGenerationWorkflow.processIconsFromLocalCache").use {
+        startTraceSpan(151, "IconsGenerationWorkflow.processIconsFromLocalCache").use {
             generationState.theme.get().themeId
             for (componentSpec in list) {
                 val result =
@@ -833,7 +832,6 @@ class IconsGenerationWorkflow(
                             generationState,
                             map,
                             FailureOutcome(
-                                componentSpec.packageName,
                                 componentSpec.componentName,
                                 componentSpec.label,
                                 result.failure,
@@ -876,7 +874,7 @@ class IconsGenerationWorkflow(
                         val safetyInfo =
                             if (code == ErrorCode.SAFETY_FILTER_VIOLATION) {
                                 val entity = result.record.entity
-                                SafetyInfo(cachedResult.themeVersion, entity.id, entity.sourceIconPath)
+                                SafetyInfo(cachedResult.themeVersion, entity.id, entity.originalIconPath)
                             } else {
                                 null
                             }
@@ -884,7 +882,6 @@ class IconsGenerationWorkflow(
                             generationState,
                             map,
                             FailureOutcome(
-                                componentSpec.packageName,
                                 componentSpec.componentName,
                                 componentSpec.label,
                                 null,
@@ -920,10 +917,10 @@ class IconsGenerationWorkflow(
         saveToTheme: Boolean,
         themeVersion: Int?,
     ): GenerationResult {
-        check(jeg.cf(coroutineContext)) {
+        check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
-        return jeg.ck(152, "IconsGenerationWorkflow.regenerateSingleIcon").use {
+        return startTraceSpan(152, "IconsGenerationWorkflow.regenerateSingleIcon").use {
             val theme =
                 when (val themeResult = themeRepository.getTheme(themeId, themeMode)) {
                     is StoreError -> {
@@ -959,7 +956,6 @@ class IconsGenerationWorkflow(
                     theme,
                     listOf(
                         FailureOutcome(
-                            componentSpec.packageName,
                             componentName,
                             componentSpec.label,
                             upsertResult.failure,
@@ -1042,15 +1038,15 @@ class IconsGenerationWorkflow(
         themeVersion: Int,
         startedAt: Instant,
     ): GenerationOutcome {
-        check(jeg.cf(coroutineContext)) {
+        check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
-        return jeg.ck(153, "IconsGenerationWorkflow.saveThemedIcon").use {
+        return startTraceSpan(153, "IconsGenerationWorkflow.saveThemedIcon").use {
             when (
                 val saveResult =
                     this.themedIconSaver.saveThemedIcon(theme, icon, originalBitmap, themeVersion, startedAt)
             ) {
-                is StoreSuccess -> {
+                is ThemedIconWriteResult.InsertSuccess -> {
                     val themedIconPath = saveResult.result.themedIconPath
                     // A successful save without a path cannot be turned into a SuccessOutcome, so
                     // it is reported as a processing failure.
@@ -1074,7 +1070,7 @@ class IconsGenerationWorkflow(
                     }
                 }
 
-                is StoreFailure ->
+                is ThemedIconWriteFailure ->
                     failureOutcome(icon, storeFailure = saveResult, themeVersion = themeVersion)
             }
         }
@@ -1153,7 +1149,7 @@ class IconsGenerationWorkflow(
         outcome: GenerationOutcome? = null,
     ) {
         val context = coroutineContext
-        jeg.ck(154, "IconsGenerationWorkflow.generateIconsForTheme.onProgressUpdate.initial").use {
+        startTraceSpan(154, "IconsGenerationWorkflow.generateIconsForTheme.onProgressUpdate.initial").use {
             // Children launched by generateRemainingIcons and processIconsFromBackendCache call
             // this concurrently. The lock makes each counter update, results.add, map.remove and
             // the snapshot passed to the listener one step, so a listener never sees a count that
@@ -1354,10 +1350,10 @@ class IconsGenerationWorkflow(
         themeVersion: Int?,
         saveToTheme: Boolean,
     ): GenerationResult {
-        check(jeg.cf(coroutineContext)) {
+        check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
-        return jeg.ck(146, "IconsGenerationWorkflow.generateInternal").use {
+        return startTraceSpan(146, "IconsGenerationWorkflow.generateInternal").use {
             // Duplicates are dropped by componentName, keeping the first one. The pending map and
             // reportProgress key on componentName, so a second spec with the same name would
             // overwrite the first and be counted twice in pendingCount.
@@ -1446,10 +1442,10 @@ class IconsGenerationWorkflow(
         icons: List<ComponentSpec>,
         options: GenerationOptions?,
     ): GenerationResult {
-        check(jeg.cf(coroutineContext)) {
+        check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
-        return jeg.ck(141, "IconsGenerationWorkflow.generateIconsForTheme").use {
+        return startTraceSpan(141, "IconsGenerationWorkflow.generateIconsForTheme").use {
             // This key uses GENERATING_FULL_SET while generateIconPack uses FULL_SET. The two keys
             // differ, so the two calls are not held back by each other for the same theme.
             runThemeTask(themeId, ThemeMode.GENERATING_FULL_SET) {
@@ -1459,7 +1455,7 @@ class IconsGenerationWorkflow(
     }
 
     companion object {
-        val logger: lao = lao.h("com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow")
+        @JvmField val logger: LogTag = LogTag.forClassName("com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow")
 
         fun describeTheme(theme: CalendarTheme): String {
             return "themeId: ${theme.themeId}, type: ${theme.type}"
@@ -1472,7 +1468,6 @@ class IconsGenerationWorkflow(
         ): SuccessOutcome {
             val entity = icon.entity
             return SuccessOutcome(
-                entity.packageName,
                 entity.componentName,
                 entity.label,
                 entity.id,
@@ -1494,29 +1489,28 @@ class IconsGenerationWorkflow(
                     )
             val entity = icon.entity
             return SuccessOutcome(
-                entity.packageName,
                 entity.componentName,
                 entity.label,
                 entity.id,
                 themedIconPath,
                 result.themeVersion,
+                true,
             )
         }
 
         private fun failureOutcome(
             icon: IconRecord,
             failure: GenerationError? = null,
-            storeFailure: StoreFailure? = null,
+            storeFailure: ThemedIconWriteFailure? = null,
             themeVersion: Int = 0,
         ): FailureOutcome {
             val entity = icon.entity
             // Safety info is attached only for a safety violation. themeVersion defaults to 0 when
             // the caller gives none.
-            val failureInfo = SafetyInfo(themeVersion, entity.id, entity.sourceIconPath)
+            val failureInfo = SafetyInfo(themeVersion, entity.id, entity.originalIconPath)
             val safetyInfo =
                 if (failure?.errorCode == ErrorCode.SAFETY_FILTER_VIOLATION) failureInfo else null
             return FailureOutcome(
-                entity.packageName,
                 entity.componentName,
                 entity.label,
                 null,
