@@ -54,7 +54,7 @@ class IconsGenerationWorkflow(
     // Runs at most one task per theme id and mode at a time.
     private suspend fun <T> runThemeTask(
         themeId: String,
-        mode: ThemeMode,
+        mode: ThemeType,
         block: suspend CoroutineScope.() -> T,
     ): T {
         val key = Pair(themeId, mode)
@@ -139,7 +139,7 @@ class IconsGenerationWorkflow(
         if (theme.thumbnail.isNotEmpty()) {
             return
         }
-        val previewResult = this.themeRepository.getTheme(themeId, ThemeMode.PREVIEW)
+        val previewResult = this.themeRepository.getTheme(themeId, ThemeType.PREVIEW)
         val thumbnail =
             (previewResult as? ThemeSuccess)?.theme?.thumbnail?.takeIf { it.isNotEmpty() }
         if (thumbnail != null) {
@@ -482,7 +482,7 @@ class IconsGenerationWorkflow(
         return startTraceSpan(143, "IconsGenerationWorkflow.generateIconPack").use {
             icons.size
             icons.map { it.componentName }
-            runThemeTask(themeId, ThemeMode.FULL_SET) {
+            runThemeTask(themeId, ThemeType.FULL_SET) {
                 generateIconsForIconPackInternal(
                     themeId,
                     icons,
@@ -511,7 +511,7 @@ class IconsGenerationWorkflow(
             // result with no outcomes.
             val themeResult =
                 withContext(this.backgroundDispatcher) {
-                    themeRepository.getOrCreateTheme(themeId, ThemeMode.FULL_SET)
+                    themeRepository.getOrCreateTheme(themeId, ThemeType.FULL_SET)
                 }
             if (themeResult is StoreError) {
                 logger
@@ -553,7 +553,7 @@ class IconsGenerationWorkflow(
         }
         return startTraceSpan(145, "IconsGenerationWorkflow.generateIconsForPreview").use {
             val theme =
-                when (val themeResult = this.themeRepository.getOrCreateTheme(themeId, ThemeMode.PREVIEW)) {
+                when (val themeResult = this.themeRepository.getOrCreateTheme(themeId, ThemeType.PREVIEW)) {
                     is StoreError -> {
                         logger
                             .c()
@@ -571,9 +571,9 @@ class IconsGenerationWorkflow(
                 }
             // Preview always uses the preview styler and no version, and saves into the preview
             // theme.
-            runThemeTask(themeId, ThemeMode.PREVIEW) {
+            runThemeTask(themeId, ThemeType.PREVIEW) {
                 generateInternal(
-                    stylerFor(ThemeMode.PREVIEW),
+                    stylerFor(ThemeType.PREVIEW),
                     theme,
                     icons,
                     listener,
@@ -912,7 +912,7 @@ class IconsGenerationWorkflow(
 
     suspend fun regenerateSingleIcon(
         themeId: String,
-        themeMode: ThemeMode,
+        themeMode: ThemeType,
         componentSpec: ComponentSpec,
         saveToTheme: Boolean,
         themeVersion: Int?,
@@ -1177,7 +1177,7 @@ class IconsGenerationWorkflow(
                         val results = generationState.results.toList()
                         val remainingIcons = map.values.map { it.spec }
                         val themeColors = generationState.themeColors.get()
-                        callback.onProgress(
+                        callback.onProgressUpdate(
                             ProgressUpdate(
                                 themeId,
                                 completedCount,
@@ -1333,11 +1333,11 @@ class IconsGenerationWorkflow(
         }
     }
 
-    fun stylerFor(mode: ThemeMode): ResultSource {
+    fun stylerFor(mode: ThemeType): ResultSource {
         return when (mode) {
             // GENERATING_FULL_SET shares the full-set styler with FULL_SET.
-            ThemeMode.PREVIEW -> this.previewStyler
-            ThemeMode.FULL_SET, ThemeMode.GENERATING_FULL_SET -> this.fullSetStyler
+            ThemeType.PREVIEW -> this.previewStyler
+            ThemeType.FULL_SET, ThemeType.GENERATING_FULL_SET -> this.fullSetStyler
         }
     }
 
@@ -1448,7 +1448,7 @@ class IconsGenerationWorkflow(
         return startTraceSpan(141, "IconsGenerationWorkflow.generateIconsForTheme").use {
             // This key uses GENERATING_FULL_SET while generateIconPack uses FULL_SET. The two keys
             // differ, so the two calls are not held back by each other for the same theme.
-            runThemeTask(themeId, ThemeMode.GENERATING_FULL_SET) {
+            runThemeTask(themeId, ThemeType.GENERATING_FULL_SET) {
                 generateIconsForIconPackInternal(themeId, icons, options)
             }
         }
