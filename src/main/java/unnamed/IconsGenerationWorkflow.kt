@@ -325,7 +325,7 @@ class IconsGenerationWorkflow(
                 }
                 val attempts = AttemptCounter(0)
                 // The counter is incremented inside the flow, so every collection, including the
-                // first, counts as an attempt. Only an AggregateException that isRetryable accepts
+                // first, counts as an attempt. Only a GlideLoadException that isRetryable accepts
                 // and canRetry allows is retried. Any other exception goes to the catch below and
                 // becomes BACKEND_RUNTIME_ERROR.
                 val stylerResult =
@@ -334,7 +334,7 @@ class IconsGenerationWorkflow(
                         emit(cacheState.styler.generateIcon(themeId, spec, themeVersion))
                     }
                         .retryWhen { cause, _ ->
-                            cause is AggregateException && isRetryable(cause) && attempts.canRetry()
+                            cause is GlideLoadException && isRetryable(cause) && attempts.canRetry()
                         }
                         .first()
                 when (stylerResult) {
@@ -973,7 +973,7 @@ class IconsGenerationWorkflow(
             // unless the caller gives one.
             val version =
                 themeVersion?.takeIf { it >= 0 }
-                    ?: (upserted as? ThemedIconFound)?.let { normalizeThemeVersion(it.result.themeVersion) }
+                    ?: (upserted as? ThemedIconFound)?.let { normalizeThemeVersion(it.result.seed) }
                     ?: 0
             withContext(this.backgroundDispatcher) {
                 val generationState =
@@ -1281,19 +1281,19 @@ class IconsGenerationWorkflow(
         // missing entry, or a version other than num, leaves the icon pending so it is generated
         // again.
         return when (val lookup = this.themedIconSaver.findThemedIcon(ThemeSuccess(theme, false), record)) {
-            is ThemedIconHit -> {
-                val result = lookup.result
-                if (num != null && result.themeVersion != num) {
+            is Found -> {
+                val result = lookup.themedIconEntity
+                if (num != null && result.seed != num) {
                     ThemedIconPending(record)
                 } else {
                     ThemedIconFound(record, result)
                 }
             }
 
-            is ThemedIconFailureHit -> CachedFailure(record, lookup.result)
+            is FoundFailure -> CachedFailure(record, lookup.themedIconEntity)
 
-            is ThemedIconIncomplete -> {
-                val version = lookup.result.themeVersion
+            is FoundButMissingOnDisk -> {
+                val version = lookup.themedIconEntity.seed
                 if (num != null && version != num) {
                     ThemedIconPending(record)
                 } else {
@@ -1303,18 +1303,18 @@ class IconsGenerationWorkflow(
                 }
             }
 
-            is ThemedIconMissing -> ThemedIconPending(record)
+            else -> ThemedIconPending(record)
         }
     }
 
     /**
      * An UnknownHostException directly in this exception's causes blocks a retry even if another
-     * cause is transient. Nested AggregateExceptions are checked on their own, so one buried a
+     * cause is transient. Nested GlideLoadExceptions are checked on their own, so one buried a
      * level deeper only blocks its own branch. For example, causes [SocketTimeoutException,
      * UnknownHostException] give false, while [SocketTimeoutException,
-     * AggregateException[UnknownHostException]] give true.
+     * GlideLoadException[UnknownHostException]] give true.
      */
-    fun isRetryable(exception: AggregateException): Boolean {
+    fun isRetryable(exception: GlideLoadException): Boolean {
         if (exception.causes.any { it is UnknownHostException }) {
             return false
         }
@@ -1325,7 +1325,7 @@ class IconsGenerationWorkflow(
                 cause is SocketException
             ) {
                 true
-            } else if (cause is AggregateException) {
+            } else if (cause is GlideLoadException) {
                 isRetryable(cause)
             } else {
                 false
@@ -1457,6 +1457,21 @@ class IconsGenerationWorkflow(
     companion object {
         @JvmField val logger: LogTag = LogTag.forClassName("com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow")
 
+        /**
+         * generateIconPack with the arguments whose bit is set in mask left to their defaults: 4 the
+         * listener, 16 the earlier results (which have no argument here, so always default).
+         */
+        @JvmStatic
+        suspend fun generateIconPackWithDefaults(
+            workflow: IconsGenerationWorkflow,
+            themeId: String,
+            icons: List<ComponentSpec>,
+            listener: GenerationOptions?,
+            themeVersion: Int?,
+            mask: Int,
+        ): GenerationResult =
+            workflow.generateIconPack(themeId, icons, if (mask and 4 != 0) null else listener, themeVersion)
+
         fun describeTheme(theme: CalendarTheme): String {
             return "themeId: ${theme.themeId}, type: ${theme.type}"
         }
@@ -1477,7 +1492,7 @@ class IconsGenerationWorkflow(
         }
 
         private fun buildThemedIconFromResult(
-            result: ThemedIconResult,
+            result: ThemedIconEntity,
             icon: IconRecord,
         ): SuccessOutcome {
             // A found icon must have a path. A null path throws here and is not turned into a
@@ -1493,7 +1508,7 @@ class IconsGenerationWorkflow(
                 entity.label,
                 entity.id,
                 themedIconPath,
-                result.themeVersion,
+                result.seed,
                 true,
             )
         }
