@@ -16,7 +16,7 @@ class IconGenerationState @JvmOverloads constructor(
     @JvmField val themeVersion: Int?,
     @JvmField val saveToTheme: Boolean,
     @JvmField val startedAt: Instant,
-    @JvmField val themeColors: AtomicReference<ThemeColors?> = AtomicReference(null),
+    @JvmField val themeColors: AtomicReference<ShaderInfo?> = AtomicReference(null),
     @JvmField val progressListener: GenerationOptions? = null,
     @JvmField val initialCount: Int = 0,
     @JvmField val pendingCount: Int = 0,

@@ -92,7 +92,7 @@ class IconRegenerationWorker(
 
         // True only if at least one outcome is a FailureOutcome. An empty outcome list gives
         // false.
-        return result.outcomes.any { it is FailureOutcome }
+        return result.iconResults.any { it is FailureOutcome }
     }
 
     companion object {

@@ -82,10 +82,10 @@ class IconsGenerationWorkflow(
         }
     }
 
-    fun logIconMetrics(result: GenerationResult, generationType: Int, durationMillis: Long) {
+    fun logIconMetrics(result: IconsGenerationResult, generationType: Int, durationMillis: Long) {
         // Results whose theme could not be loaded are not logged.
         val themeResult = result.themeResult as? ThemeSuccess ?: return
-        val outcomes = result.outcomes
+        val outcomes = result.iconResults
         // Icons served from cache and failures count toward iconCount but not toward
         // generatedIconCount.
         val generatedCount = outcomes.count { it is SuccessOutcome && !it.fromCache }
@@ -475,7 +475,7 @@ class IconsGenerationWorkflow(
         listener: GenerationOptions? = null,
         themeVersion: Int?,
         existingResults: List<GenerationOutcome> = emptyList(),
-    ): GenerationResult {
+    ): IconsGenerationResult {
         check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
@@ -502,7 +502,7 @@ class IconsGenerationWorkflow(
         targetThemeVersion: Int? = null,
         existingResults: List<GenerationOutcome> = emptyList(),
         saveToTheme: Boolean = true,
-    ): GenerationResult {
+    ): IconsGenerationResult {
         check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
@@ -526,7 +526,7 @@ class IconsGenerationWorkflow(
                         "Failed to get/create FULL_SET theme for generateIconsForIconPackInternal: %s",
                         themeId,
                     )
-                return GenerationResult(themeResult)
+                return IconsGenerationResult(themeResult, emptyList<GenerationOutcome>(), null)
             }
             val theme = themeResult as ThemeSuccess
             coroutineScope {
@@ -547,7 +547,7 @@ class IconsGenerationWorkflow(
         themeId: String,
         icons: List<ComponentSpec>,
         listener: GenerationOptions?,
-    ): GenerationResult {
+    ): IconsGenerationResult {
         check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
@@ -564,7 +564,7 @@ class IconsGenerationWorkflow(
                                 "IconsGenerationWorkflow.kt",
                             )
                             .u("Failed to get/create PREVIEW theme for themeId: %s", themeId)
-                        return GenerationResult(themeResult)
+                        return IconsGenerationResult(themeResult, emptyList<GenerationOutcome>(), null)
                     }
 
                     is ThemeSuccess -> themeResult
@@ -632,7 +632,7 @@ class IconsGenerationWorkflow(
         icon: ComponentSpec,
         themeVersion: Int?,
         targetThemeVersion: Int?,
-    ): GenerationResult {
+    ): IconsGenerationResult {
         check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
@@ -916,7 +916,7 @@ class IconsGenerationWorkflow(
         componentSpec: ComponentSpec,
         saveToTheme: Boolean,
         themeVersion: Int?,
-    ): GenerationResult {
+    ): IconsGenerationResult {
         check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
@@ -933,7 +933,7 @@ class IconsGenerationWorkflow(
                                 "IconsGenerationWorkflow.kt",
                             )
                             .u("Failed to get theme %s for regeneration.", themeId)
-                        return GenerationResult(themeResult)
+                        return IconsGenerationResult(themeResult, emptyList<GenerationOutcome>(), null)
                     }
 
                     is ThemeSuccess -> themeResult
@@ -952,7 +952,7 @@ class IconsGenerationWorkflow(
                         "IconsGenerationWorkflow.kt",
                     )
                     .u("Failed to upsert original icon %s for regeneration.", componentName)
-                return GenerationResult(
+                return IconsGenerationResult(
                     theme,
                     listOf(
                         FailureOutcome(
@@ -964,6 +964,7 @@ class IconsGenerationWorkflow(
                             null,
                         )
                     ),
+                    null,
                 )
             }
             val upserted = upsertResult as UpsertedIcon
@@ -985,7 +986,7 @@ class IconsGenerationWorkflow(
                         Instant.now(),
                     )
                 val outcome = generateIcon(ComponentRequest(componentSpec, record, version), generationState)
-                GenerationResult(theme, listOf(outcome))
+                IconsGenerationResult(theme, listOf(outcome), null)
             }
         }
     }
@@ -1349,7 +1350,7 @@ class IconsGenerationWorkflow(
         existingResults: List<GenerationOutcome>,
         themeVersion: Int?,
         saveToTheme: Boolean,
-    ): GenerationResult {
+    ): IconsGenerationResult {
         check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
@@ -1386,7 +1387,7 @@ class IconsGenerationWorkflow(
             // earlier results are returned unchanged.
             if (uniqueIcons.isEmpty()) {
                 reportProgress(state, pendingIcons)
-                return GenerationResult(themeResult, existingResults, initialColors)
+                return IconsGenerationResult(themeResult, existingResults, initialColors)
             }
 
             // The order of these steps matters. Each step only handles icons still in
@@ -1429,7 +1430,7 @@ class IconsGenerationWorkflow(
 
             // The theme comes from the state, so a version or tint learned during the run is
             // returned, not the one loaded at the start.
-            GenerationResult(
+            IconsGenerationResult(
                 ThemeSuccess(state.theme.get(), themeResult.isNew),
                 resultList,
                 state.themeColors.get(),
@@ -1441,7 +1442,7 @@ class IconsGenerationWorkflow(
         themeId: String,
         icons: List<ComponentSpec>,
         options: GenerationOptions?,
-    ): GenerationResult {
+    ): IconsGenerationResult {
         check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
@@ -1469,7 +1470,7 @@ class IconsGenerationWorkflow(
             listener: GenerationOptions?,
             themeVersion: Int?,
             mask: Int,
-        ): GenerationResult =
+        ): IconsGenerationResult =
             workflow.generateIconPack(themeId, icons, if (mask and 4 != 0) null else listener, themeVersion)
 
         fun describeTheme(theme: CalendarTheme): String {
