@@ -54,7 +54,7 @@ class IconsGenerationWorkflow(
     // Runs at most one task per theme id and mode at a time.
     private suspend fun <T> runThemeTask(
         themeId: String,
-        mode: ThemeMode,
+        mode: ThemeType,
         block: suspend CoroutineScope.() -> T,
     ): T {
         val key = Pair(themeId, mode)
@@ -76,16 +76,16 @@ class IconsGenerationWorkflow(
             is SaveBitmapFailure ->
                 failureOutcome(
                     icon,
-                    storeFailure = StoreFailure(saveResult),
+                    storeFailure = ThemedIconWriteFailure(saveResult),
                     themeVersion = themeVersion,
                 )
         }
     }
 
-    fun logIconMetrics(result: GenerationResult, generationType: Int, durationMillis: Long) {
+    fun logIconMetrics(result: IconsGenerationResult, generationType: Int, durationMillis: Long) {
         // Results whose theme could not be loaded are not logged.
         val themeResult = result.themeResult as? ThemeSuccess ?: return
-        val outcomes = result.outcomes
+        val outcomes = result.iconResults
         // Icons served from cache and failures count toward iconCount but not toward
         // generatedIconCount.
         val generatedCount = outcomes.count { it is SuccessOutcome && !it.fromCache }
@@ -121,10 +121,10 @@ class IconsGenerationWorkflow(
     }
 
     suspend fun downloadBitmap(url: String): Bitmap? {
-        check(jeg.cf(coroutineContext)) {
+        check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
-        return jeg.ck(139, "IconsGenerationWorkflow.downloadBitmap").use {
+        return startTraceSpan(139, "IconsGenerationWorkflow.downloadBitmap").use {
             // Returns null when the download fails. Callers map that null to
             // ICON_PROCESSING_FAILED.
             withContext(this.downloadDispatcher) { bitmapLoader.downloadBitmap(url) }
@@ -139,7 +139,7 @@ class IconsGenerationWorkflow(
         if (theme.thumbnail.isNotEmpty()) {
             return
         }
-        val previewResult = this.themeRepository.getTheme(themeId, ThemeMode.PREVIEW)
+        val previewResult = this.themeRepository.getTheme(themeId, ThemeType.PREVIEW)
         val thumbnail =
             (previewResult as? ThemeSuccess)?.theme?.thumbnail?.takeIf { it.isNotEmpty() }
         if (thumbnail != null) {
@@ -151,10 +151,10 @@ class IconsGenerationWorkflow(
     }
 
     suspend fun generateAndSetThemeThumbnail(themeResult: ThemeSuccess): Boolean {
-        check(jeg.cf(coroutineContext)) {
+        check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
-        return jeg.ck(140, "IconsGenerationWorkflow.generateAndSetThemeThumbnail").use {
+        return startTraceSpan(140, "IconsGenerationWorkflow.generateAndSetThemeThumbnail").use {
             val theme = themeResult.theme
             describeTheme(theme)
             val themeType = theme.type
@@ -222,12 +222,11 @@ class IconsGenerationWorkflow(
                         val safetyInfo =
                             if (errorCode == ErrorCode.SAFETY_FILTER_VIOLATION) {
                                 val entity = upsertResult.record.entity
-                                SafetyInfo(cachedResult.themeVersion, entity.id, entity.sourceIconPath)
+                                SafetyInfo(cachedResult.themeVersion, entity.id, entity.originalIconPath)
                             } else {
                                 null
                             }
                         FailureOutcome(
-                            cameraLauncherIcon.packageName,
                             cameraLauncherIcon.componentName,
                             cameraLauncherIcon.label,
                             null,
@@ -278,7 +277,7 @@ class IconsGenerationWorkflow(
                     false
                 }
 
-                is SuccessOutcome -> setThumbnailFromIconPath(themeResult, outcome.themedIconPath)
+                is SuccessOutcome -> setThumbnailFromIconPath(themeResult, outcome.iconPath)
             }
         }
     }
@@ -287,10 +286,10 @@ class IconsGenerationWorkflow(
         componentRequest: ComponentRequest,
         cacheState: IconGenerationState,
     ): GenerationOutcome {
-        check(jeg.cf(coroutineContext)) {
+        check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
-        return jeg.ck(142, "IconsGenerationWorkflow.generateIcon").use {
+        return startTraceSpan(142, "IconsGenerationWorkflow.generateIcon").use {
             // The version comes from the request if it is 0 or more, then from the state if it is
             // 0 or more, and otherwise is 0. For example, a request with null and a state with -1
             // give 0. Every outcome below reports this value, not the one the styler returns.
@@ -326,7 +325,7 @@ class IconsGenerationWorkflow(
                 }
                 val attempts = AttemptCounter(0)
                 // The counter is incremented inside the flow, so every collection, including the
-                // first, counts as an attempt. Only an AggregateException that isRetryable accepts
+                // first, counts as an attempt. Only a GlideLoadException that isRetryable accepts
                 // and canRetry allows is retried. Any other exception goes to the catch below and
                 // becomes BACKEND_RUNTIME_ERROR.
                 val stylerResult =
@@ -335,7 +334,7 @@ class IconsGenerationWorkflow(
                         emit(cacheState.styler.generateIcon(themeId, spec, themeVersion))
                     }
                         .retryWhen { cause, _ ->
-                            cause is AggregateException && isRetryable(cause) && attempts.canRetry()
+                            cause is GlideLoadException && isRetryable(cause) && attempts.canRetry()
                         }
                         .first()
                 when (stylerResult) {
@@ -371,7 +370,7 @@ class IconsGenerationWorkflow(
                                     themeVersion,
                                     errorCode.code,
                                 )
-                            if (saveResult is StoreFailure) {
+                            if (saveResult is ThemedIconWriteFailure) {
                                 logger
                                     .c()
                                     .i(
@@ -476,14 +475,14 @@ class IconsGenerationWorkflow(
         listener: GenerationOptions? = null,
         themeVersion: Int?,
         existingResults: List<GenerationOutcome> = emptyList(),
-    ): GenerationResult {
-        check(jeg.cf(coroutineContext)) {
+    ): IconsGenerationResult {
+        check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
-        return jeg.ck(143, "IconsGenerationWorkflow.generateIconPack").use {
+        return startTraceSpan(143, "IconsGenerationWorkflow.generateIconPack").use {
             icons.size
             icons.map { it.componentName }
-            runThemeTask(themeId, ThemeMode.FULL_SET) {
+            runThemeTask(themeId, ThemeType.FULL_SET) {
                 generateIconsForIconPackInternal(
                     themeId,
                     icons,
@@ -503,16 +502,16 @@ class IconsGenerationWorkflow(
         targetThemeVersion: Int? = null,
         existingResults: List<GenerationOutcome> = emptyList(),
         saveToTheme: Boolean = true,
-    ): GenerationResult {
-        check(jeg.cf(coroutineContext)) {
+    ): IconsGenerationResult {
+        check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
-        return jeg.ck(144, "IconsGenerationWorkflow.generateIconsForIconPackInternal").use {
+        return startTraceSpan(144, "IconsGenerationWorkflow.generateIconsForIconPackInternal").use {
             // The theme is loaded or created on the background dispatcher. A store error returns a
             // result with no outcomes.
             val themeResult =
                 withContext(this.backgroundDispatcher) {
-                    themeRepository.getOrCreateTheme(themeId, ThemeMode.FULL_SET)
+                    themeRepository.getOrCreateTheme(themeId, ThemeType.FULL_SET)
                 }
             if (themeResult is StoreError) {
                 logger
@@ -527,7 +526,7 @@ class IconsGenerationWorkflow(
                         "Failed to get/create FULL_SET theme for generateIconsForIconPackInternal: %s",
                         themeId,
                     )
-                return GenerationResult(themeResult)
+                return IconsGenerationResult(themeResult, emptyList<GenerationOutcome>(), null)
             }
             val theme = themeResult as ThemeSuccess
             coroutineScope {
@@ -548,13 +547,13 @@ class IconsGenerationWorkflow(
         themeId: String,
         icons: List<ComponentSpec>,
         listener: GenerationOptions?,
-    ): GenerationResult {
-        check(jeg.cf(coroutineContext)) {
+    ): IconsGenerationResult {
+        check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
-        return jeg.ck(145, "IconsGenerationWorkflow.generateIconsForPreview").use {
+        return startTraceSpan(145, "IconsGenerationWorkflow.generateIconsForPreview").use {
             val theme =
-                when (val themeResult = this.themeRepository.getOrCreateTheme(themeId, ThemeMode.PREVIEW)) {
+                when (val themeResult = this.themeRepository.getOrCreateTheme(themeId, ThemeType.PREVIEW)) {
                     is StoreError -> {
                         logger
                             .c()
@@ -565,16 +564,16 @@ class IconsGenerationWorkflow(
                                 "IconsGenerationWorkflow.kt",
                             )
                             .u("Failed to get/create PREVIEW theme for themeId: %s", themeId)
-                        return GenerationResult(themeResult)
+                        return IconsGenerationResult(themeResult, emptyList<GenerationOutcome>(), null)
                     }
 
                     is ThemeSuccess -> themeResult
                 }
             // Preview always uses the preview styler and no version, and saves into the preview
             // theme.
-            runThemeTask(themeId, ThemeMode.PREVIEW) {
+            runThemeTask(themeId, ThemeType.PREVIEW) {
                 generateInternal(
-                    stylerFor(ThemeMode.PREVIEW),
+                    stylerFor(ThemeType.PREVIEW),
                     theme,
                     icons,
                     listener,
@@ -590,10 +589,10 @@ class IconsGenerationWorkflow(
         generationState: IconGenerationState,
         pendingIcons: ConcurrentHashMap<String, ComponentRequest>,
     ) {
-        check(jeg.cf(coroutineContext)) {
+        check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
-        jeg.ck(147, "IconsGenerationWorkflow.generateRemainingIcons").use {
+        startTraceSpan(147, "IconsGenerationWorkflow.generateRemainingIcons").use {
             generationState.theme.get().themeId
             pendingIcons.size
             // A CancellationException from the batch is logged and not rethrown, so
@@ -633,11 +632,11 @@ class IconsGenerationWorkflow(
         icon: ComponentSpec,
         themeVersion: Int?,
         targetThemeVersion: Int?,
-    ): GenerationResult {
-        check(jeg.cf(coroutineContext)) {
+    ): IconsGenerationResult {
+        check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
-        return jeg.ck(148, "IconsGenerationWorkflow.generateSingleIconForIconPack").use {
+        return startTraceSpan(148, "IconsGenerationWorkflow.generateSingleIconForIconPack").use {
             // This call does not go through runThemeTask. The elapsed time covers the theme load
             // and the generation of this one icon.
             val start = TimeSource.Monotonic.markNow()
@@ -684,10 +683,10 @@ class IconsGenerationWorkflow(
         saveToTheme: Boolean,
         startedAt: Instant,
     ): GenerationOutcome {
-        check(jeg.cf(coroutineContext)) {
+        check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
-        return jeg.ck(149, "IconsGenerationWorkflow.generateDynamicShortcutIconLocallyIfApplicable").use {
+        return startTraceSpan(149, "IconsGenerationWorkflow.generateDynamicShortcutIconLocallyIfApplicable").use {
             when (
                 val transformResult =
                     this.colorTinter.transformDynamicShortcut(specification.iconBitmap, theme.colorTint)
@@ -726,10 +725,10 @@ class IconsGenerationWorkflow(
         state: IconGenerationState,
         map: ConcurrentHashMap<String, ComponentRequest>,
     ) {
-        check(jeg.cf(coroutineContext)) {
+        check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
-        jeg.ck(150, "IconsGenerationWorkflow.processIconsFromBackendCache").use {
+        startTraceSpan(150, "IconsGenerationWorkflow.processIconsFromBackendCache").use {
             val themeRef = state.theme
             val themeId = themeRef.get().themeId
             if (map.isEmpty()) return
@@ -812,10 +811,10 @@ class IconsGenerationWorkflow(
         map: ConcurrentHashMap<String, ComponentRequest>,
         list: List<ComponentSpec>,
     ) {
-        check(jeg.cf(coroutineContext)) {
+        check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
-        jeg.ck(151, "IconsGenerationWorkflow.processIconsFromLocalCache").use {
+        startTraceSpan(151, "IconsGenerationWorkflow.processIconsFromLocalCache").use {
             generationState.theme.get().themeId
             for (componentSpec in list) {
                 val result =
@@ -833,7 +832,6 @@ class IconsGenerationWorkflow(
                             generationState,
                             map,
                             FailureOutcome(
-                                componentSpec.packageName,
                                 componentSpec.componentName,
                                 componentSpec.label,
                                 result.failure,
@@ -876,7 +874,7 @@ class IconsGenerationWorkflow(
                         val safetyInfo =
                             if (code == ErrorCode.SAFETY_FILTER_VIOLATION) {
                                 val entity = result.record.entity
-                                SafetyInfo(cachedResult.themeVersion, entity.id, entity.sourceIconPath)
+                                SafetyInfo(cachedResult.themeVersion, entity.id, entity.originalIconPath)
                             } else {
                                 null
                             }
@@ -884,7 +882,6 @@ class IconsGenerationWorkflow(
                             generationState,
                             map,
                             FailureOutcome(
-                                componentSpec.packageName,
                                 componentSpec.componentName,
                                 componentSpec.label,
                                 null,
@@ -915,15 +912,15 @@ class IconsGenerationWorkflow(
 
     suspend fun regenerateSingleIcon(
         themeId: String,
-        themeMode: ThemeMode,
+        themeMode: ThemeType,
         componentSpec: ComponentSpec,
         saveToTheme: Boolean,
         themeVersion: Int?,
-    ): GenerationResult {
-        check(jeg.cf(coroutineContext)) {
+    ): IconsGenerationResult {
+        check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
-        return jeg.ck(152, "IconsGenerationWorkflow.regenerateSingleIcon").use {
+        return startTraceSpan(152, "IconsGenerationWorkflow.regenerateSingleIcon").use {
             val theme =
                 when (val themeResult = themeRepository.getTheme(themeId, themeMode)) {
                     is StoreError -> {
@@ -936,7 +933,7 @@ class IconsGenerationWorkflow(
                                 "IconsGenerationWorkflow.kt",
                             )
                             .u("Failed to get theme %s for regeneration.", themeId)
-                        return GenerationResult(themeResult)
+                        return IconsGenerationResult(themeResult, emptyList<GenerationOutcome>(), null)
                     }
 
                     is ThemeSuccess -> themeResult
@@ -955,11 +952,10 @@ class IconsGenerationWorkflow(
                         "IconsGenerationWorkflow.kt",
                     )
                     .u("Failed to upsert original icon %s for regeneration.", componentName)
-                return GenerationResult(
+                return IconsGenerationResult(
                     theme,
                     listOf(
                         FailureOutcome(
-                            componentSpec.packageName,
                             componentName,
                             componentSpec.label,
                             upsertResult.failure,
@@ -968,6 +964,7 @@ class IconsGenerationWorkflow(
                             null,
                         )
                     ),
+                    null,
                 )
             }
             val upserted = upsertResult as UpsertedIcon
@@ -977,7 +974,7 @@ class IconsGenerationWorkflow(
             // unless the caller gives one.
             val version =
                 themeVersion?.takeIf { it >= 0 }
-                    ?: (upserted as? ThemedIconFound)?.let { normalizeThemeVersion(it.result.themeVersion) }
+                    ?: (upserted as? ThemedIconFound)?.let { normalizeThemeVersion(it.result.seed) }
                     ?: 0
             withContext(this.backgroundDispatcher) {
                 val generationState =
@@ -989,7 +986,7 @@ class IconsGenerationWorkflow(
                         Instant.now(),
                     )
                 val outcome = generateIcon(ComponentRequest(componentSpec, record, version), generationState)
-                GenerationResult(theme, listOf(outcome))
+                IconsGenerationResult(theme, listOf(outcome), null)
             }
         }
     }
@@ -1042,15 +1039,15 @@ class IconsGenerationWorkflow(
         themeVersion: Int,
         startedAt: Instant,
     ): GenerationOutcome {
-        check(jeg.cf(coroutineContext)) {
+        check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
-        return jeg.ck(153, "IconsGenerationWorkflow.saveThemedIcon").use {
+        return startTraceSpan(153, "IconsGenerationWorkflow.saveThemedIcon").use {
             when (
                 val saveResult =
                     this.themedIconSaver.saveThemedIcon(theme, icon, originalBitmap, themeVersion, startedAt)
             ) {
-                is StoreSuccess -> {
+                is ThemedIconWriteResult.InsertSuccess -> {
                     val themedIconPath = saveResult.result.themedIconPath
                     // A successful save without a path cannot be turned into a SuccessOutcome, so
                     // it is reported as a processing failure.
@@ -1074,7 +1071,7 @@ class IconsGenerationWorkflow(
                     }
                 }
 
-                is StoreFailure ->
+                is ThemedIconWriteFailure ->
                     failureOutcome(icon, storeFailure = saveResult, themeVersion = themeVersion)
             }
         }
@@ -1153,7 +1150,7 @@ class IconsGenerationWorkflow(
         outcome: GenerationOutcome? = null,
     ) {
         val context = coroutineContext
-        jeg.ck(154, "IconsGenerationWorkflow.generateIconsForTheme.onProgressUpdate.initial").use {
+        startTraceSpan(154, "IconsGenerationWorkflow.generateIconsForTheme.onProgressUpdate.initial").use {
             // Children launched by generateRemainingIcons and processIconsFromBackendCache call
             // this concurrently. The lock makes each counter update, results.add, map.remove and
             // the snapshot passed to the listener one step, so a listener never sees a count that
@@ -1181,7 +1178,7 @@ class IconsGenerationWorkflow(
                         val results = generationState.results.toList()
                         val remainingIcons = map.values.map { it.spec }
                         val themeColors = generationState.themeColors.get()
-                        callback.onProgress(
+                        callback.onProgressUpdate(
                             ProgressUpdate(
                                 themeId,
                                 completedCount,
@@ -1285,19 +1282,19 @@ class IconsGenerationWorkflow(
         // missing entry, or a version other than num, leaves the icon pending so it is generated
         // again.
         return when (val lookup = this.themedIconSaver.findThemedIcon(ThemeSuccess(theme, false), record)) {
-            is ThemedIconHit -> {
-                val result = lookup.result
-                if (num != null && result.themeVersion != num) {
+            is Found -> {
+                val result = lookup.themedIconEntity
+                if (num != null && result.seed != num) {
                     ThemedIconPending(record)
                 } else {
                     ThemedIconFound(record, result)
                 }
             }
 
-            is ThemedIconFailureHit -> CachedFailure(record, lookup.result)
+            is FoundFailure -> CachedFailure(record, lookup.themedIconEntity)
 
-            is ThemedIconIncomplete -> {
-                val version = lookup.result.themeVersion
+            is FoundButMissingOnDisk -> {
+                val version = lookup.themedIconEntity.seed
                 if (num != null && version != num) {
                     ThemedIconPending(record)
                 } else {
@@ -1307,18 +1304,18 @@ class IconsGenerationWorkflow(
                 }
             }
 
-            is ThemedIconMissing -> ThemedIconPending(record)
+            else -> ThemedIconPending(record)
         }
     }
 
     /**
      * An UnknownHostException directly in this exception's causes blocks a retry even if another
-     * cause is transient. Nested AggregateExceptions are checked on their own, so one buried a
+     * cause is transient. Nested GlideLoadExceptions are checked on their own, so one buried a
      * level deeper only blocks its own branch. For example, causes [SocketTimeoutException,
      * UnknownHostException] give false, while [SocketTimeoutException,
-     * AggregateException[UnknownHostException]] give true.
+     * GlideLoadException[UnknownHostException]] give true.
      */
-    fun isRetryable(exception: AggregateException): Boolean {
+    fun isRetryable(exception: GlideLoadException): Boolean {
         if (exception.causes.any { it is UnknownHostException }) {
             return false
         }
@@ -1329,7 +1326,7 @@ class IconsGenerationWorkflow(
                 cause is SocketException
             ) {
                 true
-            } else if (cause is AggregateException) {
+            } else if (cause is GlideLoadException) {
                 isRetryable(cause)
             } else {
                 false
@@ -1337,11 +1334,11 @@ class IconsGenerationWorkflow(
         }
     }
 
-    fun stylerFor(mode: ThemeMode): ResultSource {
+    fun stylerFor(mode: ThemeType): ResultSource {
         return when (mode) {
             // GENERATING_FULL_SET shares the full-set styler with FULL_SET.
-            ThemeMode.PREVIEW -> this.previewStyler
-            ThemeMode.FULL_SET, ThemeMode.GENERATING_FULL_SET -> this.fullSetStyler
+            ThemeType.PREVIEW -> this.previewStyler
+            ThemeType.FULL_SET, ThemeType.GENERATING_FULL_SET -> this.fullSetStyler
         }
     }
 
@@ -1353,11 +1350,11 @@ class IconsGenerationWorkflow(
         existingResults: List<GenerationOutcome>,
         themeVersion: Int?,
         saveToTheme: Boolean,
-    ): GenerationResult {
-        check(jeg.cf(coroutineContext)) {
+    ): IconsGenerationResult {
+        check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
-        return jeg.ck(146, "IconsGenerationWorkflow.generateInternal").use {
+        return startTraceSpan(146, "IconsGenerationWorkflow.generateInternal").use {
             // Duplicates are dropped by componentName, keeping the first one. The pending map and
             // reportProgress key on componentName, so a second spec with the same name would
             // overwrite the first and be counted twice in pendingCount.
@@ -1390,7 +1387,7 @@ class IconsGenerationWorkflow(
             // earlier results are returned unchanged.
             if (uniqueIcons.isEmpty()) {
                 reportProgress(state, pendingIcons)
-                return GenerationResult(themeResult, existingResults, initialColors)
+                return IconsGenerationResult(themeResult, existingResults, initialColors)
             }
 
             // The order of these steps matters. Each step only handles icons still in
@@ -1433,7 +1430,7 @@ class IconsGenerationWorkflow(
 
             // The theme comes from the state, so a version or tint learned during the run is
             // returned, not the one loaded at the start.
-            GenerationResult(
+            IconsGenerationResult(
                 ThemeSuccess(state.theme.get(), themeResult.isNew),
                 resultList,
                 state.themeColors.get(),
@@ -1445,21 +1442,36 @@ class IconsGenerationWorkflow(
         themeId: String,
         icons: List<ComponentSpec>,
         options: GenerationOptions?,
-    ): GenerationResult {
-        check(jeg.cf(coroutineContext)) {
+    ): IconsGenerationResult {
+        check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
-        return jeg.ck(141, "IconsGenerationWorkflow.generateIconsForTheme").use {
+        return startTraceSpan(141, "IconsGenerationWorkflow.generateIconsForTheme").use {
             // This key uses GENERATING_FULL_SET while generateIconPack uses FULL_SET. The two keys
             // differ, so the two calls are not held back by each other for the same theme.
-            runThemeTask(themeId, ThemeMode.GENERATING_FULL_SET) {
+            runThemeTask(themeId, ThemeType.GENERATING_FULL_SET) {
                 generateIconsForIconPackInternal(themeId, icons, options)
             }
         }
     }
 
     companion object {
-        val logger: lao = lao.h("com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow")
+        @JvmField val logger: LogTag = LogTag.forClassName("com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow")
+
+        /**
+         * generateIconPack with the arguments whose bit is set in mask left to their defaults: 4 the
+         * listener, 16 the earlier results (which have no argument here, so always default).
+         */
+        @JvmStatic
+        suspend fun generateIconPackWithDefaults(
+            workflow: IconsGenerationWorkflow,
+            themeId: String,
+            icons: List<ComponentSpec>,
+            listener: GenerationOptions?,
+            themeVersion: Int?,
+            mask: Int,
+        ): IconsGenerationResult =
+            workflow.generateIconPack(themeId, icons, if (mask and 4 != 0) null else listener, themeVersion)
 
         fun describeTheme(theme: CalendarTheme): String {
             return "themeId: ${theme.themeId}, type: ${theme.type}"
@@ -1472,7 +1484,6 @@ class IconsGenerationWorkflow(
         ): SuccessOutcome {
             val entity = icon.entity
             return SuccessOutcome(
-                entity.packageName,
                 entity.componentName,
                 entity.label,
                 entity.id,
@@ -1482,7 +1493,7 @@ class IconsGenerationWorkflow(
         }
 
         private fun buildThemedIconFromResult(
-            result: ThemedIconResult,
+            result: ThemedIconEntity,
             icon: IconRecord,
         ): SuccessOutcome {
             // A found icon must have a path. A null path throws here and is not turned into a
@@ -1494,29 +1505,28 @@ class IconsGenerationWorkflow(
                     )
             val entity = icon.entity
             return SuccessOutcome(
-                entity.packageName,
                 entity.componentName,
                 entity.label,
                 entity.id,
                 themedIconPath,
-                result.themeVersion,
+                result.seed,
+                true,
             )
         }
 
         private fun failureOutcome(
             icon: IconRecord,
             failure: GenerationError? = null,
-            storeFailure: StoreFailure? = null,
+            storeFailure: ThemedIconWriteFailure? = null,
             themeVersion: Int = 0,
         ): FailureOutcome {
             val entity = icon.entity
             // Safety info is attached only for a safety violation. themeVersion defaults to 0 when
             // the caller gives none.
-            val failureInfo = SafetyInfo(themeVersion, entity.id, entity.sourceIconPath)
+            val failureInfo = SafetyInfo(themeVersion, entity.id, entity.originalIconPath)
             val safetyInfo =
                 if (failure?.errorCode == ErrorCode.SAFETY_FILTER_VIOLATION) failureInfo else null
             return FailureOutcome(
-                entity.packageName,
                 entity.componentName,
                 entity.label,
                 null,
