@@ -1,0 +1,90 @@
+package unnamed
+
+import android.graphics.Bitmap
+import com.google.android.apps.ai.icons.database.AiIconDatabase
+import java.io.File
+import java.time.Instant
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The theme workflows over ai_icons.db and the icon files: J10 save/promote/delete, J18 start-up cleanup, J7 apply. */
+@RunWith(RobolectricTestRunner::class)
+class ThemeWorkflowsTest {
+  private val context = RuntimeEnvironment.getApplication()
+  private val database: AiIconDatabase =
+    AiIconDatabase.create(context, DatabaseConfig.builder().apply { name = "ai_icons.db"; setMigrations(Migrations.migrations) }.build())
+  private val io = Dispatchers.Unconfined
+  private val themedIconOps = ThemedIconOps(
+    context, io, IconFileContext(context, io), TableOps(database.themedIconDao()), IconFileStore(context, io),
+    CalendarIconFileOps(context, io), database.themeDao(), false, FileStore(context))
+  private val themeOps =
+    ThemeOps(io, database.themeDao(), database.predefinedStyleDao(), themedIconOps, object : FlagProvider { override fun getBoolean() = false })
+  private val store = IconStore()
+  private val deletion = ThemeDeletionWorkflow(io, themeOps, themedIconOps, database.themeDao(), store)
+  private val bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
+
+  private fun traced(block: suspend () -> Unit) = runBlocking(TraceElement(null)) { block() }
+
+  private suspend fun original(component: String): OriginalIconEntity {
+    val id = database.originalIconDao().insert(OriginalIconEntity(0L, "l/$component", component, "/o.png", "Main", 2, 0L)) as Long
+    return OriginalIconEntity(id, "l/$component", component, "/o.png", "Main", 2, 0L)
+  }
+
+  @Test
+  fun themeIsSavedWithItsIconFilePromotedAndDeletedWithTheFile() = traced {
+    val created = themeOps.getOrCreateTheme("sunset", ThemeType.GENERATING_FULL_SET, 3) as ThemeSuccess
+    val saved = themedIconOps.saveThemedIcon(
+      created.themeEntity.toThemeEntity(), IconRecord(original("com.example/.Main"), 1), bitmap, 0, Instant.now())
+    val path = (saved as ThemedIconWriteResult.InsertSuccess).result.themedIconPath!!
+    assertTrue(File(context.filesDir, path).exists())
+
+    assertTrue(themeOps.promoteToFullSet(created) is ThemeSuccess)
+    assertNull(database.themeDao().findTheme("sunset", ThemeType.GENERATING_FULL_SET))
+    assertEquals(created.themeEntity.id, database.themeDao().findTheme("sunset", ThemeType.FULL_SET)!!.id)
+
+    assertTrue(deletion.deleteTheme("sunset", ThemeType.FULL_SET) is SuccessResult3)
+    assertTrue(database.themeDao().getAll().isEmpty())
+    assertFalse(File(context.filesDir, path).exists())
+  }
+
+  @Test
+  fun startUpMaintenanceDeletesOnlyOrphanedGeneratingThemes() {
+    traced {
+      themeOps.getOrCreateTheme("orphan", ThemeType.GENERATING_FULL_SET, null)
+      themeOps.getOrCreateTheme("running", ThemeType.GENERATING_FULL_SET, null)
+      themeOps.getOrCreateTheme("saved", ThemeType.FULL_SET, null)
+    }
+    store.onGenerationStarted("running")
+    runBlocking {
+      SystemHealthMaintainer(deletion, DispatcherProvider(), CoroutineScope(Dispatchers.Unconfined)).start()
+      delay(200)
+      assertEquals(listOf("running", "saved"), database.themeDao().getAll().map { it.themeId }.sorted())
+    }
+  }
+
+  @Test
+  fun applyingAThemeHandsItToTheLauncherAndUndoTakesItBack() = traced {
+    val launcherGrid = Robolectric.setupContentProvider(LauncherGridControlProvider::class.java, LauncherGridControlProvider.AUTHORITY)
+    val launcher = PixelLauncherIntegration(context, io, null, null)
+    val retrieval = IconsRetrievalWorkflow(io, IconFileContext(context, io), database.themeDao(), themedIconOps)
+    val apply = ThemeApplicationWorkflow(io, launcher, retrieval, themeOps, CalendarIconFileOps(context, io))
+    val full = themeOps.applyTheme(CalendarTheme(0L, "sunset", "sunset", ByteArray(0), ThemeType.FULL_SET, 0L, null, "", 4)) as ThemeSuccess
+    themedIconOps.saveThemedIcon(full.themeEntity.toThemeEntity(), IconRecord(original("com.example/.Main"), 1), bitmap, 0, Instant.now())
+
+    apply.applyTheme("sunset")
+    assertEquals("sunset", launcherGrid.themeId)
+    apply.handleUndoThemeChangeRequest("sunset")
+    assertNull(launcherGrid.themeId)
+  }
+}
