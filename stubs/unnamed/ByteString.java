@@ -6,7 +6,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-public final class ByteString {
+public final class ByteString implements EncodedBytes {
     public static final ByteString EMPTY = new ByteString(new byte[0]);
 
     private final byte[] bytes;
@@ -33,6 +33,11 @@ public final class ByteString {
 
     public byte[] toByteArray() {
         return bytes.clone();
+    }
+
+    @Override
+    public byte[] toBytes() {
+        return toByteArray();
     }
 
     public int size() {

@@ -44,6 +44,11 @@ public class AiIconHelper {
         return null;
     }
 
+    /** The bitmap as PNG bytes, or null when it can't be compressed: the same as encodeToPng. */
+    public static ByteString encodeBitmap(Bitmap bitmap) {
+        return encodeToPng(bitmap);
+    }
+
     /**
      * PNG is lossless, so the quality of 100 is ignored.
      */
