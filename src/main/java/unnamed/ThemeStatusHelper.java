@@ -40,6 +40,14 @@ public abstract class ThemeStatusHelper {
         return EnumVerifier.forNumber(number);
     }
 
+    /**
+     * A style's status as the service numbers it, as the landing reads it (ordinal + 1, 0 for a
+     * number that is no status; 4, the service's 3, hides the style).
+     */
+    public static int statusOf(int number) {
+        return EnumVerifier.forNumber(number);
+    }
+
     /** The service's number of a kept style type: the inverse of decodeType. */
     public static int encodeType(int type) {
         return type - 1;
