@@ -18,10 +18,10 @@ public final class PreviewScreenSnackbarRequest {
             return false;
         }
         PreviewScreenSnackbarRequest obj = (PreviewScreenSnackbarRequest) object;
-        if (!nsy.d(this.message, obj.message)) {
+        if (!EqualityUtilKt.areEqual(this.message, obj.message)) {
             return false;
         }
-        if (!nsy.d(this.action, obj.action)) {
+        if (!EqualityUtilKt.areEqual(this.action, obj.action)) {
             return false;
         }
         return true;
