@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ViewModelDescriptor {
     public final Object key;
     public final CoroutineScope scope;
-    /** A suspend function of the key giving the state's value. */
+    /** A suspend function (no argument) giving the state's value. */
     public final Object producer;
 
     public ViewModelDescriptor(Object key, CoroutineScope scope, Object producer) {

@@ -2,15 +2,14 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class ViewModelHost(
     /** The context the states are produced in. */
     @JvmField val dispatcherContext: CoroutineContext,
 ) {
-    /** One screen state: null until its producer gave a value. */
-    class Entry(@JvmField val state: MutableStateFlow<Any?>)
+    /** One screen state: null until its producer gave a value; screens read it as a State. */
+    class Entry(@JvmField val state: SnapshotState)
 
     private val entries = HashMap<Int, Entry>()
 
@@ -18,10 +17,10 @@ class ViewModelHost(
     fun createViewModel(id: Int, descriptor: ViewModelDescriptor): Entry =
         synchronized(entries) {
             entries.getOrPut(id) {
-                val entry = Entry(MutableStateFlow(null))
+                val entry = Entry(SnapshotState(null, null))
                 @Suppress("UNCHECKED_CAST")
-                val produce = descriptor.producer as suspend (Any?) -> Any?
-                descriptor.scope.launch(dispatcherContext) { entry.state.value = produce(descriptor.key) }
+                val produce = descriptor.producer as suspend () -> Any?
+                descriptor.scope.launch(dispatcherContext) { entry.state.setValue(produce()) }
                 entry
             }
         }

@@ -33,7 +33,7 @@ public final class LandingScreenStateHolder {
       Fragment lifecycle,
       LandingScreen landingContent,
       SyncController state,
-      ContentQuerier contentQuerier,
+      ViewModelHost contentQuerier,
       Preferences preferences) {
     tracer.getClass();
     coroutineScope.getClass();
@@ -45,13 +45,13 @@ public final class LandingScreenStateHolder {
     this.state = state;
     this.uiStateFlow =
         (State) contentQuerier
-                .query(
+                .createViewModel(
                     R.id.landing_screen_view_model,
-                    new StoreRequest(
+                    new ViewModelDescriptor(
                         SyncController.store,
                         state.sharedScope,
                         new LandingScreenDataLoader(state, null)))
-                .result;
+                .state;
   }
 
   public final void onDeleteTheme(String themeId) {
