@@ -7,6 +7,8 @@ import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import java.net.URL
+import java.util.UUID
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.withContext
@@ -130,4 +132,37 @@ open class IconFileContext(context: Context, ioContext: Any?) : IconDatabase(con
 
   /** Another name of loadIconBatch. */
   suspend fun createPack(request: IconBatchRequest): IconBatchResult = loadIconBatch(request)
+
+  /**
+   * Writes the bitmap as a PNG file of its own under icons/, outside any theme; the relative path
+   * of the file, or FileOpError(2) when it could not be written.
+   */
+  suspend fun saveBitmap(bitmap: Bitmap): Any =
+    withContext(ioContext) {
+      val dir = File(context.filesDir, "icons")
+      ensureDirectory(dir)
+      val file = File(dir, UUID.randomUUID().toString() + ".png")
+      try {
+        BufferedOutputStream(FileOutputStream(file)).use { out ->
+          if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {
+            throw IOException("Bitmap could not be encoded")
+          }
+        }
+        file.relativeTo(context.filesDir).path
+      } catch (e: IOException) {
+        LOGGER.atSevere().withCause(e).log("Failed to save bitmap file: %s", file)
+        FileOpError(2)
+      }
+    }
+
+  /** The bitmap at the URL; null when it cannot be fetched or decoded. */
+  suspend fun downloadBitmap(url: String): Bitmap? =
+    withContext(ioContext) {
+      try {
+        URL(url).openStream().use { BitmapFactory.decodeStream(it) }
+      } catch (e: IOException) {
+        LOGGER.atWarning().withCause(e).log("Failed to download bitmap: %s", url)
+        null
+      }
+    }
 }

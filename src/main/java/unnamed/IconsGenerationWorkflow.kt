@@ -34,12 +34,12 @@ class IconsGenerationWorkflow(
     val iconCache: IconCache,
     private val launcherIconLookup: LauncherIconLookup,
     private val iconUpserter: StateHolder,
-    private val thumbnailStore: ThumbnailStore,
+    private val thumbnailStore: ThemeDao,
     themeTaskStore: ThemeTaskStore,
-    val themeRepository: GenerationState,
+    val themeRepository: ThemeOps,
     val themedIconSaver: ThemedIconOps,
     private val packageManager: PackageManager,
-    private val bitmapLoader: BitmapLoader,
+    private val bitmapLoader: IconFileContext,
     private val metricsLogger: Notifier,
     private val colorTinter: ThumbnailCache,
     private val localCacheEnabled: Boolean,
@@ -72,11 +72,11 @@ class IconsGenerationWorkflow(
         val saveResult =
             withContext(bitmapLoader.ioContext) { bitmapLoader.saveBitmap(originalBitmap) }
         return when (saveResult) {
-            is SaveBitmapSuccess -> buildThemedIcon(icon, saveResult.path, themeVersion)
-            is SaveBitmapFailure ->
+            is String -> buildThemedIcon(icon, saveResult, themeVersion)
+            else ->
                 failureOutcome(
                     icon,
-                    storeFailure = ThemedIconWriteFailure(saveResult),
+                    storeFailure = ThemedIconWriteFailure(fileError = saveResult as FileOpError),
                     themeVersion = themeVersion,
                 )
         }
@@ -101,7 +101,7 @@ class IconsGenerationWorkflow(
         this.metricsLogger.log(274032, toLogPayload(event))
     }
 
-    suspend fun applyColorTint(bitmap: Bitmap, colorTintSpec: ColorTintSpec): Bitmap? {
+    suspend fun applyColorTint(bitmap: Bitmap, colorTintSpec: ThemeConfig): Bitmap? {
         // Returns null on failure. Callers turn that null into ICON_PROCESSING_FAILED.
         return when (val result = this.colorTinter.applyColorTint(bitmap, colorTintSpec)) {
             is BitmapReady -> result.bitmap
@@ -511,9 +511,9 @@ class IconsGenerationWorkflow(
             // result with no outcomes.
             val themeResult =
                 withContext(this.backgroundDispatcher) {
-                    themeRepository.getOrCreateTheme(themeId, ThemeType.FULL_SET)
+                    themeRepository.getOrCreateTheme(themeId, ThemeType.FULL_SET, null)
                 }
-            if (themeResult is StoreError) {
+            if (themeResult is ThemeError) {
                 logger
                     .c()
                     .i(
@@ -553,8 +553,8 @@ class IconsGenerationWorkflow(
         }
         return startTraceSpan(145, "IconsGenerationWorkflow.generateIconsForPreview").use {
             val theme =
-                when (val themeResult = this.themeRepository.getOrCreateTheme(themeId, ThemeType.PREVIEW)) {
-                    is StoreError -> {
+                when (val themeResult = this.themeRepository.getOrCreateTheme(themeId, ThemeType.PREVIEW, null)) {
+                    is ThemeError -> {
                         logger
                             .c()
                             .i(
@@ -923,7 +923,7 @@ class IconsGenerationWorkflow(
         return startTraceSpan(152, "IconsGenerationWorkflow.regenerateSingleIcon").use {
             val theme =
                 when (val themeResult = themeRepository.getTheme(themeId, themeMode)) {
-                    is StoreError -> {
+                    is ThemeError -> {
                         logger
                             .b()
                             .i(
@@ -1198,11 +1198,11 @@ class IconsGenerationWorkflow(
     suspend fun updateThemeState(
         generationState: IconGenerationState,
         themeVersion: Int,
-        tint: ColorTintSpec?,
+        tint: ThemeConfig?,
     ) {
         // A missing tint is replaced by the default instance, so after this call the theme always
         // has a non-null tint and later calls skip the tint update.
-        val colorTint = tint ?: ColorTintSpec.getDefaultInstance()
+        val colorTint = tint ?: ThemeConfig.getDefaultInstance()
         val themeRef = generationState.theme
         // getAndUpdate only fills fields that are still unset and never overwrites them, so the
         // first caller's values win. The returned snapshot shows which fields this call filled.
