@@ -32,7 +32,7 @@ class IconsGenerationWorkflow(
     val fullSetStyler: ResultSource,
     val generatingStyler: ResultSource,
     val iconCache: IconCache,
-    private val launcherIconLookup: LauncherIconLookup,
+    private val launcherIconLookup: LauncherIconLoader,
     private val iconUpserter: StateHolder,
     private val thumbnailStore: ThemeDao,
     themeTaskStore: ThemeTaskStore,
@@ -58,7 +58,8 @@ class IconsGenerationWorkflow(
         block: suspend CoroutineScope.() -> T,
     ): T {
         val key = Pair(themeId, mode)
-        return coroutineRunner.getOrComputeSuspend(key) { coroutineScope(block) }
+        @Suppress("UNCHECKED_CAST")
+        return coroutineRunner.getOrComputeSuspend(key) { coroutineScope(block) } as T
     }
 
     // Stores the bitmap as a standalone icon file without writing it into the theme.
@@ -567,7 +568,7 @@ class IconsGenerationWorkflow(
                         return IconsGenerationResult(themeResult, emptyList<GenerationOutcome>(), null)
                     }
 
-                    is ThemeSuccess -> themeResult
+                    else -> themeResult as ThemeSuccess
                 }
             // Preview always uses the preview styler and no version, and saves into the preview
             // theme.
@@ -659,7 +660,7 @@ class IconsGenerationWorkflow(
             this.packageManager.getLaunchIntentForPackage("com.google.android.GoogleCamera")?.component
         // Returns null when the camera package has no launch intent or the lookup has no icon for
         // its component.
-        val icon = componentName?.let { this.launcherIconLookup.findIcon(it.flattenToString()) }
+        val icon = componentName?.let { (LauncherIconLoader.getLauncherIcon(this.launcherIconLookup, it.flattenToString()) as LauncherIcon?)?.let { found -> ComponentSpec(found.launcherIconId, found.componentName, found.bitmap, found.label, found.iconType) } }
         return icon
             ?: run {
                 logger
