@@ -7,9 +7,9 @@ import java.util.Objects;
  * safety errors are subclasses that carry no code.
  */
 public class GenerationError {
-    public final ErrorCode code;
+    public final HttpErrorInfo code;
 
-    public GenerationError(ErrorCode code) {
+    public GenerationError(HttpErrorInfo code) {
         this.code = code;
     }
 
@@ -17,7 +17,7 @@ public class GenerationError {
         this(null);
     }
 
-    public final ErrorCode getErrorCode() {
+    public final HttpErrorInfo getErrorCode() {
         return this.code;
     }
 

@@ -205,7 +205,7 @@ class IconsGenerationWorkflow(
                     is CachedFailure -> {
                         val cachedResult = upsertResult.result
                         val errorCode =
-                            cachedResult.errorCode?.let { ErrorCode.fromCode(it) }
+                            cachedResult.errorCode?.let { HttpErrorInfo.fromCode(it) }
                                 ?: run {
                                     logger
                                         .c()
@@ -218,10 +218,10 @@ class IconsGenerationWorkflow(
                                         .r(
                                             "Cached failure missing or invalid errorCode in DB for camera icon, defaulting to BACKEND_RUNTIME_ERROR"
                                         )
-                                    ErrorCode.BACKEND_RUNTIME_ERROR
+                                    HttpErrorInfo.BACKEND_RUNTIME_ERROR
                                 }
                         val safetyInfo =
-                            if (errorCode == ErrorCode.SAFETY_FILTER_VIOLATION) {
+                            if (errorCode == HttpErrorInfo.SAFETY_FILTER_VIOLATION) {
                                 val entity = upsertResult.record.entity
                                 SafetyInfo(cachedResult.themeVersion, entity.id, entity.originalIconPath)
                             } else {
@@ -308,7 +308,7 @@ class IconsGenerationWorkflow(
             if (!coroutineContext.isActive) {
                 return failureOutcome(
                     componentRequest.record,
-                    GenerationError(ErrorCode.CANCELLED),
+                    GenerationError(HttpErrorInfo.CANCELLED),
                     themeVersion = themeVersion,
                 )
             }
@@ -361,8 +361,8 @@ class IconsGenerationWorkflow(
                         if (
                             this.fallbackEnabled &&
                             saveToTheme &&
-                            (errorCode == ErrorCode.SAFETY_FILTER_VIOLATION ||
-                                errorCode == ErrorCode.BACKEND_POLICY_VIOLATION)
+                            (errorCode == HttpErrorInfo.SAFETY_FILTER_VIOLATION ||
+                                errorCode == HttpErrorInfo.BACKEND_POLICY_VIOLATION)
                         ) {
                             val saveResult =
                                 this.themedIconSaver.saveFailure(
@@ -410,7 +410,7 @@ class IconsGenerationWorkflow(
                                 )
                             return failureOutcome(
                                 componentRequest.record,
-                                GenerationError(ErrorCode.INVALID_THEME_VERSION),
+                                GenerationError(HttpErrorInfo.INVALID_THEME_VERSION),
                                 themeVersion = themeVersion,
                             )
                         }
@@ -430,7 +430,7 @@ class IconsGenerationWorkflow(
                         if (bitmap == null) {
                             failureOutcome(
                                 componentRequest.record,
-                                GenerationError(ErrorCode.ICON_PROCESSING_FAILED),
+                                GenerationError(HttpErrorInfo.ICON_PROCESSING_FAILED),
                                 themeVersion = themeVersion,
                             )
                         } else {
@@ -463,7 +463,7 @@ class IconsGenerationWorkflow(
                     .u("Icon generation failed for %s after retries", componentName)
                 failureOutcome(
                     componentRequest.record,
-                    GenerationError(ErrorCode.BACKEND_RUNTIME_ERROR),
+                    GenerationError(HttpErrorInfo.BACKEND_RUNTIME_ERROR),
                     themeVersion = themeVersion,
                 )
             }
@@ -714,7 +714,7 @@ class IconsGenerationWorkflow(
                         .u("Failed to generate dynamic shortcut locally: %s", transformResult.reason)
                     failureOutcome(
                         icon,
-                        GenerationError(ErrorCode.ICON_PROCESSING_FAILED),
+                        GenerationError(HttpErrorInfo.ICON_PROCESSING_FAILED),
                         themeVersion = themeVersion,
                     )
                 }
@@ -785,7 +785,7 @@ class IconsGenerationWorkflow(
                             if (bitmap == null) {
                                 failureOutcome(
                                     request.record,
-                                    GenerationError(ErrorCode.ICON_PROCESSING_FAILED),
+                                    GenerationError(HttpErrorInfo.ICON_PROCESSING_FAILED),
                                     themeVersion = themeVersion,
                                 )
                             } else {
@@ -854,7 +854,7 @@ class IconsGenerationWorkflow(
                         // A missing or unknown stored error code is reported as
                         // BACKEND_RUNTIME_ERROR, so the outcome always has a code.
                         val code =
-                            cachedResult.errorCode?.let { ErrorCode.fromCode(it) }
+                            cachedResult.errorCode?.let { HttpErrorInfo.fromCode(it) }
                                 ?: run {
                                     logger
                                         .c()
@@ -868,12 +868,12 @@ class IconsGenerationWorkflow(
                                             "Cached failure missing or invalid errorCode in DB for %s, defaulting to BACKEND_RUNTIME_ERROR",
                                             componentSpec.componentName,
                                         )
-                                    ErrorCode.BACKEND_RUNTIME_ERROR
+                                    HttpErrorInfo.BACKEND_RUNTIME_ERROR
                                 }
                         // Safety info is attached only for a safety violation. It uses the version
                         // stored with the failure, not the current run's version.
                         val safetyInfo =
-                            if (code == ErrorCode.SAFETY_FILTER_VIOLATION) {
+                            if (code == HttpErrorInfo.SAFETY_FILTER_VIOLATION) {
                                 val entity = result.record.entity
                                 SafetyInfo(cachedResult.themeVersion, entity.id, entity.originalIconPath)
                             } else {
@@ -1016,13 +1016,13 @@ class IconsGenerationWorkflow(
                 applyColorTint(originalBitmap, tint)
                     ?: return failureOutcome(
                         icon,
-                        GenerationError(ErrorCode.ICON_PROCESSING_FAILED),
+                        GenerationError(HttpErrorInfo.ICON_PROCESSING_FAILED),
                         themeVersion = themeVersion,
                     )
             }
         // Checked after tinting and before any write, so a cancelled run stores nothing.
         if (!coroutineContext.isActive) {
-            return failureOutcome(icon, GenerationError(ErrorCode.CANCELLED), themeVersion = themeVersion)
+            return failureOutcome(icon, GenerationError(HttpErrorInfo.CANCELLED), themeVersion = themeVersion)
         }
         // When saveToTheme is false, the bitmap is saved as a standalone file and the theme's
         // records are left as they are.
@@ -1064,7 +1064,7 @@ class IconsGenerationWorkflow(
                             .u("themedIconPath is null for successful save for %s", icon.entity.componentName)
                         failureOutcome(
                             icon,
-                            GenerationError(ErrorCode.ICON_PROCESSING_FAILED),
+                            GenerationError(HttpErrorInfo.ICON_PROCESSING_FAILED),
                             themeVersion = themeVersion,
                         )
                     } else {
@@ -1424,7 +1424,7 @@ class IconsGenerationWorkflow(
                     reportProgress(
                         state,
                         pendingIcons,
-                        failureOutcome(request.record, GenerationError(ErrorCode.CANCELLED)),
+                        failureOutcome(request.record, GenerationError(HttpErrorInfo.CANCELLED)),
                     )
                 }
             }
@@ -1526,7 +1526,7 @@ class IconsGenerationWorkflow(
             // the caller gives none.
             val failureInfo = SafetyInfo(themeVersion, entity.id, entity.originalIconPath)
             val safetyInfo =
-                if (failure?.errorCode == ErrorCode.SAFETY_FILTER_VIOLATION) failureInfo else null
+                if (failure?.errorCode == HttpErrorInfo.SAFETY_FILTER_VIOLATION) failureInfo else null
             return FailureOutcome(
                 entity.componentName,
                 entity.label,
