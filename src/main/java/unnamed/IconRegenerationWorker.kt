@@ -32,7 +32,7 @@ class IconRegenerationWorker(
         // Blocks on a scope built from the injected coroutine context. The future returned here is
         // the one handed back from startWork.
         val accounts =
-            AppUtils.runBlockingOn(
+            AccountTraceHelpers.runBlockingWithTrace(
                 CoroutineScope(coroutineContext),
                 IconRegenerationContinuation(this, params, null, 1) as suspend CoroutineScope.() -> ListenableFuture<*>
             )
