@@ -28,7 +28,7 @@ constructor(
 ) {
 
   companion object {
-    private val logger =
+    @JvmField val logger =
       Logger3.forInjectedClassName("com/google/android/apps/ai/icons/workflows/ThemeApplicationWorkflow")
   }
 
