@@ -937,7 +937,7 @@ class IconsGenerationWorkflow(
                         return IconsGenerationResult(themeResult, emptyList<GenerationOutcome>(), null)
                     }
 
-                    is ThemeSuccess -> themeResult
+                    else -> themeResult as ThemeSuccess
                 }
             // The lookup passes no required version, and even a found icon is regenerated below.
             // The lookup only supplies the record and a fallback version.
