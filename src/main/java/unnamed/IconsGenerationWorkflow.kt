@@ -417,7 +417,7 @@ class IconsGenerationWorkflow(
                         // The styler's version and tint are copied into the theme only while
                         // either is still unset. updateThemeState itself never overwrites a value
                         // that is already set.
-                        if (themeRef.get().themeVersion == -1 || themeRef.get().colorTint == null) {
+                        if (themeRef.get().version == -1 || themeRef.get().colorTintConfig == null) {
                             updateThemeState(cacheState, newThemeVersion, stylerResult.colorTint)
                         }
                         val bitmap =
@@ -690,7 +690,7 @@ class IconsGenerationWorkflow(
         return startTraceSpan(149, "IconsGenerationWorkflow.generateDynamicShortcutIconLocallyIfApplicable").use {
             when (
                 val transformResult =
-                    this.colorTinter.transformDynamicShortcut(specification.iconBitmap, theme.colorTint)
+                    this.colorTinter.transformDynamicShortcut(specification.iconBitmap, theme.colorTintConfig)
             ) {
                 is BitmapReady ->
                     processIconForTheme(
@@ -743,7 +743,7 @@ class IconsGenerationWorkflow(
                     .map { GenerationResultSpec(it.spec.componentName, it.spec.iconType) }
             val result =
                 styler.getIcons(
-                    CacheRequest(themeId, requestedIcons, themeVersion, themeRef.get().themeVersion)
+                    CacheRequest(themeId, requestedIcons, themeVersion, themeRef.get().version)
                 )
             // On a backend cache failure no icon is resolved here, and every request stays pending
             // for generateIcon.
@@ -764,7 +764,7 @@ class IconsGenerationWorkflow(
 
                     is CacheSuccess -> {
                         val theme = state.theme
-                        if (theme.get().themeVersion == -1 || theme.get().colorTint == null) {
+                        if (theme.get().version == -1 || theme.get().colorTintConfig == null) {
                             updateThemeState(state, result.themeVersion, result.colorTint)
                         }
                         result.icons.filterIsInstance<CacheEntry>()
@@ -1003,7 +1003,7 @@ class IconsGenerationWorkflow(
         // The bitmap is left as it is when there is no tint, when the tint is a palette, when it
         // needs no bitmap tint, or for a locally tinted dynamic shortcut (iconType 3 with
         // tintEnabled off). A tint failure ends the icon with ICON_PROCESSING_FAILED.
-        val tint = theme.colorTint
+        val tint = theme.colorTintConfig
         val bitmap =
             if (
                 tint == null ||
@@ -1212,12 +1212,12 @@ class IconsGenerationWorkflow(
         val previousTheme =
             themeRef.getAndUpdate { current ->
                 current.copy(
-                    themeVersion = if (current.themeVersion == -1) themeVersion else current.themeVersion,
-                    colorTint = current.colorTint ?: colorTint,
+                    version = if (current.version == -1) themeVersion else current.version,
+                    colorTintConfig = current.colorTintConfig ?: colorTint,
                 )
             }
-        val previousThemeVersion = previousTheme.themeVersion
-        val tintWasMissing = previousTheme.colorTint == null
+        val previousThemeVersion = previousTheme.version
+        val tintWasMissing = previousTheme.colorTintConfig == null
         val description = describeTheme(themeRef.get())
         // -1 marks a theme version that is not yet known. A row count of 0 or less is only logged;
         // the in-memory theme keeps the new version either way.
@@ -1365,7 +1365,7 @@ class IconsGenerationWorkflow(
                 if (seenComponents.add(element.componentName)) uniqueIcons.add(element)
             }
             val theme = themeResult.theme
-            val initialColors = theme.colorTint?.takeIf { isPaletteTint(it) }?.let { toThemeColors(it) }
+            val initialColors = theme.colorTintConfig?.takeIf { isPaletteTint(it) }?.let { toThemeColors(it) }
 
             val resultList = ArrayList<GenerationOutcome>()
             resultList.addAll(existingResults)
