@@ -1046,7 +1046,7 @@ class IconsGenerationWorkflow(
         return startTraceSpan(153, "IconsGenerationWorkflow.saveThemedIcon").use {
             when (
                 val saveResult =
-                    this.themedIconSaver.saveThemedIcon(theme, icon, originalBitmap, themeVersion, startedAt)
+                    this.themedIconSaver.saveThemedIcon(theme.toThemeEntity(), icon, originalBitmap, themeVersion, startedAt)
             ) {
                 is ThemedIconWriteResult.InsertSuccess -> {
                     val themedIconPath = saveResult.result.themedIconPath
