@@ -349,7 +349,7 @@ class IconsGenerationWorkflow(
                                 1268,
                                 "IconsGenerationWorkflow.kt",
                             )
-                            .A(
+                            .log(
                                 "Styler generation failed for themeId: %s, componentName: %s, errorCode: %s",
                                 themeId,
                                 componentName,
@@ -365,8 +365,8 @@ class IconsGenerationWorkflow(
                                 errorCode == HttpErrorInfo.BACKEND_POLICY_VIOLATION)
                         ) {
                             val saveResult =
-                                this.themedIconSaver.saveFailure(
-                                    cacheState.theme.get(),
+                                this.themedIconSaver.saveThemedIconFailure(
+                                    cacheState.theme.get().toThemeEntity(),
                                     componentRequest.record,
                                     themeVersion,
                                     errorCode.code,
