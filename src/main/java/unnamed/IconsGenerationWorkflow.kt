@@ -403,7 +403,7 @@ class IconsGenerationWorkflow(
                                     1301,
                                     "IconsGenerationWorkflow.kt",
                                 )
-                                .v(
+                                .log(
                                     "Styler returned success but themeVersion is invalid: %d for %s",
                                     newThemeVersion,
                                     componentName,
