@@ -4,4 +4,4 @@ package unnamed;
  * Marker for every icon lookup result. It declares no methods, so callers tell the variants apart
  * by type.
  */
-interface IconLookupResult {}
+public interface IconLookupResult {}

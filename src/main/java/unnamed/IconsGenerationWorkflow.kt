@@ -182,7 +182,7 @@ class IconsGenerationWorkflow(
             // as the thumbnail source.
             val outcome: GenerationOutcome =
                 when (val upsertResult = upsertAndFindThemedIcon(cameraLauncherIcon, themeResult.theme, null)) {
-                    is UpsertFailed -> {
+                    is UpsertError -> {
                         logger
                             .c()
                             .i(
@@ -194,7 +194,7 @@ class IconsGenerationWorkflow(
                             .y(
                                 "Failed to upsert camera icon for %s: %s",
                                 describeTheme(themeResult.theme),
-                                upsertResult.failure.error,
+                                upsertResult.upsertResult,
                             )
                         return false
                     }
@@ -828,14 +828,14 @@ class IconsGenerationWorkflow(
                 // reportProgress and are never put in the map, so the map.remove there does
                 // nothing for them.
                 when (result) {
-                    is UpsertFailed ->
+                    is UpsertError ->
                         reportProgress(
                             generationState,
                             map,
                             FailureOutcome(
                                 componentSpec.componentName,
                                 componentSpec.label,
-                                result.failure,
+                                result.upsertResult,
                                 null,
                                 null,
                                 null,
@@ -942,7 +942,7 @@ class IconsGenerationWorkflow(
             // The lookup passes no required version, and even a found icon is regenerated below.
             // The lookup only supplies the record and a fallback version.
             val upsertResult = upsertAndFindThemedIcon(componentSpec, theme.theme, null)
-            if (upsertResult is UpsertFailed) {
+            if (upsertResult is UpsertError) {
                 val componentName = componentSpec.componentName
                 logger
                     .b()
@@ -959,7 +959,7 @@ class IconsGenerationWorkflow(
                         FailureOutcome(
                             componentName,
                             componentSpec.label,
-                            upsertResult.failure,
+                            upsertResult.upsertResult,
                             null,
                             null,
                             null,
@@ -1260,12 +1260,12 @@ class IconsGenerationWorkflow(
         icon: ComponentSpec,
         theme: CalendarTheme,
         num: Int?,
-    ): UpsertResult {
+    ): IconLookupResult {
         val componentName = icon.componentName
         val record =
             when (val upserted = this.iconUpserter.upsertIcon(icon)) {
                 is IconRecord -> upserted
-                is IconUpsertFailed -> {
+                is IconUpdateError -> {
                     logger
                         .c()
                         .i(
@@ -1275,7 +1275,7 @@ class IconsGenerationWorkflow(
                             "IconsGenerationWorkflow.kt",
                         )
                         .y("Failed to upsert original icon for %s, theme %s.", componentName, describeTheme(theme))
-                    return UpsertFailed(upserted)
+                    return UpsertError(upserted)
                 }
             }
         // Only a hit or an incomplete entry is compared with the required version; with num null,
