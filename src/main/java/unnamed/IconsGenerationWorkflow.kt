@@ -32,14 +32,14 @@ class IconsGenerationWorkflow(
     val fullSetStyler: ResultSource,
     val generatingStyler: ResultSource,
     val iconCache: IconCache,
-    private val launcherIconLookup: LauncherIconLookup,
+    private val launcherIconLookup: LauncherIconLoader,
     private val iconUpserter: StateHolder,
-    private val thumbnailStore: ThumbnailStore,
+    private val thumbnailStore: ThemeDao,
     themeTaskStore: ThemeTaskStore,
-    val themeRepository: GenerationState,
+    val themeRepository: ThemeOps,
     val themedIconSaver: ThemedIconOps,
     private val packageManager: PackageManager,
-    private val bitmapLoader: BitmapLoader,
+    private val bitmapLoader: IconFileContext,
     private val metricsLogger: Notifier,
     private val colorTinter: ThumbnailCache,
     private val localCacheEnabled: Boolean,
@@ -58,7 +58,8 @@ class IconsGenerationWorkflow(
         block: suspend CoroutineScope.() -> T,
     ): T {
         val key = Pair(themeId, mode)
-        return coroutineRunner.getOrComputeSuspend(key) { coroutineScope(block) }
+        @Suppress("UNCHECKED_CAST")
+        return coroutineRunner.getOrComputeSuspend(key) { coroutineScope(block) } as T
     }
 
     // Stores the bitmap as a standalone icon file without writing it into the theme.
@@ -72,11 +73,11 @@ class IconsGenerationWorkflow(
         val saveResult =
             withContext(bitmapLoader.ioContext) { bitmapLoader.saveBitmap(originalBitmap) }
         return when (saveResult) {
-            is SaveBitmapSuccess -> buildThemedIcon(icon, saveResult.path, themeVersion)
-            is SaveBitmapFailure ->
+            is String -> buildThemedIcon(icon, saveResult, themeVersion)
+            else ->
                 failureOutcome(
                     icon,
-                    storeFailure = ThemedIconWriteFailure(saveResult),
+                    storeFailure = ThemedIconWriteFailure(fileError = saveResult as FileOpError),
                     themeVersion = themeVersion,
                 )
         }
@@ -101,7 +102,7 @@ class IconsGenerationWorkflow(
         this.metricsLogger.log(274032, toLogPayload(event))
     }
 
-    suspend fun applyColorTint(bitmap: Bitmap, colorTintSpec: ColorTintSpec): Bitmap? {
+    suspend fun applyColorTint(bitmap: Bitmap, colorTintSpec: ThemeConfig): Bitmap? {
         // Returns null on failure. Callers turn that null into ICON_PROCESSING_FAILED.
         return when (val result = this.colorTinter.applyColorTint(bitmap, colorTintSpec)) {
             is BitmapReady -> result.bitmap
@@ -181,7 +182,7 @@ class IconsGenerationWorkflow(
             // as the thumbnail source.
             val outcome: GenerationOutcome =
                 when (val upsertResult = upsertAndFindThemedIcon(cameraLauncherIcon, themeResult.theme, null)) {
-                    is UpsertFailed -> {
+                    is UpsertError -> {
                         logger
                             .c()
                             .i(
@@ -193,7 +194,7 @@ class IconsGenerationWorkflow(
                             .y(
                                 "Failed to upsert camera icon for %s: %s",
                                 describeTheme(themeResult.theme),
-                                upsertResult.failure.error,
+                                upsertResult.upsertResult,
                             )
                         return false
                     }
@@ -204,7 +205,7 @@ class IconsGenerationWorkflow(
                     is CachedFailure -> {
                         val cachedResult = upsertResult.result
                         val errorCode =
-                            cachedResult.errorCode?.let { ErrorCode.fromCode(it) }
+                            cachedResult.errorCode?.let { HttpErrorInfo.fromCode(it) }
                                 ?: run {
                                     logger
                                         .c()
@@ -217,10 +218,10 @@ class IconsGenerationWorkflow(
                                         .r(
                                             "Cached failure missing or invalid errorCode in DB for camera icon, defaulting to BACKEND_RUNTIME_ERROR"
                                         )
-                                    ErrorCode.BACKEND_RUNTIME_ERROR
+                                    HttpErrorInfo.BACKEND_RUNTIME_ERROR
                                 }
                         val safetyInfo =
-                            if (errorCode == ErrorCode.SAFETY_FILTER_VIOLATION) {
+                            if (errorCode == HttpErrorInfo.SAFETY_FILTER_VIOLATION) {
                                 val entity = upsertResult.record.entity
                                 SafetyInfo(cachedResult.themeVersion, entity.id, entity.originalIconPath)
                             } else {
@@ -307,7 +308,7 @@ class IconsGenerationWorkflow(
             if (!coroutineContext.isActive) {
                 return failureOutcome(
                     componentRequest.record,
-                    GenerationError(ErrorCode.CANCELLED),
+                    GenerationError(HttpErrorInfo.CANCELLED),
                     themeVersion = themeVersion,
                 )
             }
@@ -348,7 +349,7 @@ class IconsGenerationWorkflow(
                                 1268,
                                 "IconsGenerationWorkflow.kt",
                             )
-                            .A(
+                            .log(
                                 "Styler generation failed for themeId: %s, componentName: %s, errorCode: %s",
                                 themeId,
                                 componentName,
@@ -360,12 +361,12 @@ class IconsGenerationWorkflow(
                         if (
                             this.fallbackEnabled &&
                             saveToTheme &&
-                            (errorCode == ErrorCode.SAFETY_FILTER_VIOLATION ||
-                                errorCode == ErrorCode.BACKEND_POLICY_VIOLATION)
+                            (errorCode == HttpErrorInfo.SAFETY_FILTER_VIOLATION ||
+                                errorCode == HttpErrorInfo.BACKEND_POLICY_VIOLATION)
                         ) {
                             val saveResult =
-                                this.themedIconSaver.saveFailure(
-                                    cacheState.theme.get(),
+                                this.themedIconSaver.saveThemedIconFailure(
+                                    cacheState.theme.get().toThemeEntity(),
                                     componentRequest.record,
                                     themeVersion,
                                     errorCode.code,
@@ -402,21 +403,21 @@ class IconsGenerationWorkflow(
                                     1301,
                                     "IconsGenerationWorkflow.kt",
                                 )
-                                .v(
+                                .log(
                                     "Styler returned success but themeVersion is invalid: %d for %s",
                                     newThemeVersion,
                                     componentName,
                                 )
                             return failureOutcome(
                                 componentRequest.record,
-                                GenerationError(ErrorCode.INVALID_THEME_VERSION),
+                                GenerationError(HttpErrorInfo.INVALID_THEME_VERSION),
                                 themeVersion = themeVersion,
                             )
                         }
                         // The styler's version and tint are copied into the theme only while
                         // either is still unset. updateThemeState itself never overwrites a value
                         // that is already set.
-                        if (themeRef.get().themeVersion == -1 || themeRef.get().colorTint == null) {
+                        if (themeRef.get().version == -1 || themeRef.get().colorTintConfig == null) {
                             updateThemeState(cacheState, newThemeVersion, stylerResult.colorTint)
                         }
                         val bitmap =
@@ -429,7 +430,7 @@ class IconsGenerationWorkflow(
                         if (bitmap == null) {
                             failureOutcome(
                                 componentRequest.record,
-                                GenerationError(ErrorCode.ICON_PROCESSING_FAILED),
+                                GenerationError(HttpErrorInfo.ICON_PROCESSING_FAILED),
                                 themeVersion = themeVersion,
                             )
                         } else {
@@ -462,7 +463,7 @@ class IconsGenerationWorkflow(
                     .u("Icon generation failed for %s after retries", componentName)
                 failureOutcome(
                     componentRequest.record,
-                    GenerationError(ErrorCode.BACKEND_RUNTIME_ERROR),
+                    GenerationError(HttpErrorInfo.BACKEND_RUNTIME_ERROR),
                     themeVersion = themeVersion,
                 )
             }
@@ -511,9 +512,9 @@ class IconsGenerationWorkflow(
             // result with no outcomes.
             val themeResult =
                 withContext(this.backgroundDispatcher) {
-                    themeRepository.getOrCreateTheme(themeId, ThemeType.FULL_SET)
+                    themeRepository.getOrCreateTheme(themeId, ThemeType.FULL_SET, null)
                 }
-            if (themeResult is StoreError) {
+            if (themeResult is ThemeError) {
                 logger
                     .c()
                     .i(
@@ -553,8 +554,8 @@ class IconsGenerationWorkflow(
         }
         return startTraceSpan(145, "IconsGenerationWorkflow.generateIconsForPreview").use {
             val theme =
-                when (val themeResult = this.themeRepository.getOrCreateTheme(themeId, ThemeType.PREVIEW)) {
-                    is StoreError -> {
+                when (val themeResult = this.themeRepository.getOrCreateTheme(themeId, ThemeType.PREVIEW, null)) {
+                    is ThemeError -> {
                         logger
                             .c()
                             .i(
@@ -567,7 +568,7 @@ class IconsGenerationWorkflow(
                         return IconsGenerationResult(themeResult, emptyList<GenerationOutcome>(), null)
                     }
 
-                    is ThemeSuccess -> themeResult
+                    else -> themeResult as ThemeSuccess
                 }
             // Preview always uses the preview styler and no version, and saves into the preview
             // theme.
@@ -659,7 +660,7 @@ class IconsGenerationWorkflow(
             this.packageManager.getLaunchIntentForPackage("com.google.android.GoogleCamera")?.component
         // Returns null when the camera package has no launch intent or the lookup has no icon for
         // its component.
-        val icon = componentName?.let { this.launcherIconLookup.findIcon(it.flattenToString()) }
+        val icon = componentName?.let { (LauncherIconLoader.getLauncherIcon(this.launcherIconLookup, it.flattenToString()) as LauncherIcon?)?.let { found -> ComponentSpec(found.launcherIconId, found.componentName, found.bitmap, found.label, found.iconType) } }
         return icon
             ?: run {
                 logger
@@ -689,7 +690,7 @@ class IconsGenerationWorkflow(
         return startTraceSpan(149, "IconsGenerationWorkflow.generateDynamicShortcutIconLocallyIfApplicable").use {
             when (
                 val transformResult =
-                    this.colorTinter.transformDynamicShortcut(specification.iconBitmap, theme.colorTint)
+                    this.colorTinter.transformDynamicShortcut(specification.iconBitmap, theme.colorTintConfig)
             ) {
                 is BitmapReady ->
                     processIconForTheme(
@@ -713,7 +714,7 @@ class IconsGenerationWorkflow(
                         .u("Failed to generate dynamic shortcut locally: %s", transformResult.reason)
                     failureOutcome(
                         icon,
-                        GenerationError(ErrorCode.ICON_PROCESSING_FAILED),
+                        GenerationError(HttpErrorInfo.ICON_PROCESSING_FAILED),
                         themeVersion = themeVersion,
                     )
                 }
@@ -742,7 +743,7 @@ class IconsGenerationWorkflow(
                     .map { GenerationResultSpec(it.spec.componentName, it.spec.iconType) }
             val result =
                 styler.getIcons(
-                    CacheRequest(themeId, requestedIcons, themeVersion, themeRef.get().themeVersion)
+                    CacheRequest(themeId, requestedIcons, themeVersion, themeRef.get().version)
                 )
             // On a backend cache failure no icon is resolved here, and every request stays pending
             // for generateIcon.
@@ -763,7 +764,7 @@ class IconsGenerationWorkflow(
 
                     is CacheSuccess -> {
                         val theme = state.theme
-                        if (theme.get().themeVersion == -1 || theme.get().colorTint == null) {
+                        if (theme.get().version == -1 || theme.get().colorTintConfig == null) {
                             updateThemeState(state, result.themeVersion, result.colorTint)
                         }
                         result.icons.filterIsInstance<CacheEntry>()
@@ -784,7 +785,7 @@ class IconsGenerationWorkflow(
                             if (bitmap == null) {
                                 failureOutcome(
                                     request.record,
-                                    GenerationError(ErrorCode.ICON_PROCESSING_FAILED),
+                                    GenerationError(HttpErrorInfo.ICON_PROCESSING_FAILED),
                                     themeVersion = themeVersion,
                                 )
                             } else {
@@ -827,14 +828,14 @@ class IconsGenerationWorkflow(
                 // reportProgress and are never put in the map, so the map.remove there does
                 // nothing for them.
                 when (result) {
-                    is UpsertFailed ->
+                    is UpsertError ->
                         reportProgress(
                             generationState,
                             map,
                             FailureOutcome(
                                 componentSpec.componentName,
                                 componentSpec.label,
-                                result.failure,
+                                result.upsertResult,
                                 null,
                                 null,
                                 null,
@@ -853,7 +854,7 @@ class IconsGenerationWorkflow(
                         // A missing or unknown stored error code is reported as
                         // BACKEND_RUNTIME_ERROR, so the outcome always has a code.
                         val code =
-                            cachedResult.errorCode?.let { ErrorCode.fromCode(it) }
+                            cachedResult.errorCode?.let { HttpErrorInfo.fromCode(it) }
                                 ?: run {
                                     logger
                                         .c()
@@ -867,12 +868,12 @@ class IconsGenerationWorkflow(
                                             "Cached failure missing or invalid errorCode in DB for %s, defaulting to BACKEND_RUNTIME_ERROR",
                                             componentSpec.componentName,
                                         )
-                                    ErrorCode.BACKEND_RUNTIME_ERROR
+                                    HttpErrorInfo.BACKEND_RUNTIME_ERROR
                                 }
                         // Safety info is attached only for a safety violation. It uses the version
                         // stored with the failure, not the current run's version.
                         val safetyInfo =
-                            if (code == ErrorCode.SAFETY_FILTER_VIOLATION) {
+                            if (code == HttpErrorInfo.SAFETY_FILTER_VIOLATION) {
                                 val entity = result.record.entity
                                 SafetyInfo(cachedResult.themeVersion, entity.id, entity.originalIconPath)
                             } else {
@@ -923,7 +924,7 @@ class IconsGenerationWorkflow(
         return startTraceSpan(152, "IconsGenerationWorkflow.regenerateSingleIcon").use {
             val theme =
                 when (val themeResult = themeRepository.getTheme(themeId, themeMode)) {
-                    is StoreError -> {
+                    is ThemeError -> {
                         logger
                             .b()
                             .i(
@@ -936,12 +937,12 @@ class IconsGenerationWorkflow(
                         return IconsGenerationResult(themeResult, emptyList<GenerationOutcome>(), null)
                     }
 
-                    is ThemeSuccess -> themeResult
+                    else -> themeResult as ThemeSuccess
                 }
             // The lookup passes no required version, and even a found icon is regenerated below.
             // The lookup only supplies the record and a fallback version.
             val upsertResult = upsertAndFindThemedIcon(componentSpec, theme.theme, null)
-            if (upsertResult is UpsertFailed) {
+            if (upsertResult is UpsertError) {
                 val componentName = componentSpec.componentName
                 logger
                     .b()
@@ -958,7 +959,7 @@ class IconsGenerationWorkflow(
                         FailureOutcome(
                             componentName,
                             componentSpec.label,
-                            upsertResult.failure,
+                            upsertResult.upsertResult,
                             null,
                             null,
                             null,
@@ -1002,7 +1003,7 @@ class IconsGenerationWorkflow(
         // The bitmap is left as it is when there is no tint, when the tint is a palette, when it
         // needs no bitmap tint, or for a locally tinted dynamic shortcut (iconType 3 with
         // tintEnabled off). A tint failure ends the icon with ICON_PROCESSING_FAILED.
-        val tint = theme.colorTint
+        val tint = theme.colorTintConfig
         val bitmap =
             if (
                 tint == null ||
@@ -1015,13 +1016,13 @@ class IconsGenerationWorkflow(
                 applyColorTint(originalBitmap, tint)
                     ?: return failureOutcome(
                         icon,
-                        GenerationError(ErrorCode.ICON_PROCESSING_FAILED),
+                        GenerationError(HttpErrorInfo.ICON_PROCESSING_FAILED),
                         themeVersion = themeVersion,
                     )
             }
         // Checked after tinting and before any write, so a cancelled run stores nothing.
         if (!coroutineContext.isActive) {
-            return failureOutcome(icon, GenerationError(ErrorCode.CANCELLED), themeVersion = themeVersion)
+            return failureOutcome(icon, GenerationError(HttpErrorInfo.CANCELLED), themeVersion = themeVersion)
         }
         // When saveToTheme is false, the bitmap is saved as a standalone file and the theme's
         // records are left as they are.
@@ -1045,7 +1046,7 @@ class IconsGenerationWorkflow(
         return startTraceSpan(153, "IconsGenerationWorkflow.saveThemedIcon").use {
             when (
                 val saveResult =
-                    this.themedIconSaver.saveThemedIcon(theme, icon, originalBitmap, themeVersion, startedAt)
+                    this.themedIconSaver.saveThemedIcon(theme.toThemeEntity(), icon, originalBitmap, themeVersion, startedAt)
             ) {
                 is ThemedIconWriteResult.InsertSuccess -> {
                     val themedIconPath = saveResult.result.themedIconPath
@@ -1063,7 +1064,7 @@ class IconsGenerationWorkflow(
                             .u("themedIconPath is null for successful save for %s", icon.entity.componentName)
                         failureOutcome(
                             icon,
-                            GenerationError(ErrorCode.ICON_PROCESSING_FAILED),
+                            GenerationError(HttpErrorInfo.ICON_PROCESSING_FAILED),
                             themeVersion = themeVersion,
                         )
                     } else {
@@ -1198,11 +1199,11 @@ class IconsGenerationWorkflow(
     suspend fun updateThemeState(
         generationState: IconGenerationState,
         themeVersion: Int,
-        tint: ColorTintSpec?,
+        tint: ThemeConfig?,
     ) {
         // A missing tint is replaced by the default instance, so after this call the theme always
         // has a non-null tint and later calls skip the tint update.
-        val colorTint = tint ?: ColorTintSpec.getDefaultInstance()
+        val colorTint = tint ?: ThemeConfig.getDefaultInstance()
         val themeRef = generationState.theme
         // getAndUpdate only fills fields that are still unset and never overwrites them, so the
         // first caller's values win. The returned snapshot shows which fields this call filled.
@@ -1211,12 +1212,12 @@ class IconsGenerationWorkflow(
         val previousTheme =
             themeRef.getAndUpdate { current ->
                 current.copy(
-                    themeVersion = if (current.themeVersion == -1) themeVersion else current.themeVersion,
-                    colorTint = current.colorTint ?: colorTint,
+                    version = if (current.version == -1) themeVersion else current.version,
+                    colorTintConfig = current.colorTintConfig ?: colorTint,
                 )
             }
-        val previousThemeVersion = previousTheme.themeVersion
-        val tintWasMissing = previousTheme.colorTint == null
+        val previousThemeVersion = previousTheme.version
+        val tintWasMissing = previousTheme.colorTintConfig == null
         val description = describeTheme(themeRef.get())
         // -1 marks a theme version that is not yet known. A row count of 0 or less is only logged;
         // the in-memory theme keeps the new version either way.
@@ -1259,12 +1260,12 @@ class IconsGenerationWorkflow(
         icon: ComponentSpec,
         theme: CalendarTheme,
         num: Int?,
-    ): UpsertResult {
+    ): IconLookupResult {
         val componentName = icon.componentName
         val record =
             when (val upserted = this.iconUpserter.upsertIcon(icon)) {
                 is IconRecord -> upserted
-                is IconUpsertFailed -> {
+                is IconUpdateError -> {
                     logger
                         .c()
                         .i(
@@ -1274,7 +1275,7 @@ class IconsGenerationWorkflow(
                             "IconsGenerationWorkflow.kt",
                         )
                         .y("Failed to upsert original icon for %s, theme %s.", componentName, describeTheme(theme))
-                    return UpsertFailed(upserted)
+                    return UpsertError(upserted)
                 }
             }
         // Only a hit or an incomplete entry is compared with the required version; with num null,
@@ -1364,7 +1365,7 @@ class IconsGenerationWorkflow(
                 if (seenComponents.add(element.componentName)) uniqueIcons.add(element)
             }
             val theme = themeResult.theme
-            val initialColors = theme.colorTint?.takeIf { isPaletteTint(it) }?.let { toThemeColors(it) }
+            val initialColors = theme.colorTintConfig?.takeIf { isPaletteTint(it) }?.let { toThemeColors(it) }
 
             val resultList = ArrayList<GenerationOutcome>()
             resultList.addAll(existingResults)
@@ -1423,7 +1424,7 @@ class IconsGenerationWorkflow(
                     reportProgress(
                         state,
                         pendingIcons,
-                        failureOutcome(request.record, GenerationError(ErrorCode.CANCELLED)),
+                        failureOutcome(request.record, GenerationError(HttpErrorInfo.CANCELLED)),
                     )
                 }
             }
@@ -1525,7 +1526,7 @@ class IconsGenerationWorkflow(
             // the caller gives none.
             val failureInfo = SafetyInfo(themeVersion, entity.id, entity.originalIconPath)
             val safetyInfo =
-                if (failure?.errorCode == ErrorCode.SAFETY_FILTER_VIOLATION) failureInfo else null
+                if (failure?.errorCode == HttpErrorInfo.SAFETY_FILTER_VIOLATION) failureInfo else null
             return FailureOutcome(
                 entity.componentName,
                 entity.label,
