@@ -57,6 +57,20 @@ class BackendClientTest {
   }
 
   @Test
+  fun generatedIconIsTheSentIconInTheStylesColourAndABlockedStyleIsRefused() = runBlocking(TraceElement(null)) {
+    Shadows.shadowOf(AccountManager.get(context)).addAccount(deviceAccount)
+    val grey = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF808080.toInt()) }
+    val service = service(deviceAccount)
+    val response = service.generateIcon("ocean", grey, "com.example/.Main", 4, 4, IconCategory.ICON_CATEGORY_APP) as GenerateIconResponse
+    val image = (response.getIconsList().single() as BackendThemedIcon).getImage().data_.toByteArray()
+    val icon = javax.imageio.ImageIO.read(java.io.ByteArrayInputStream(image)).getRGB(2, 2)
+    // Ocean is #2E86AB: a mid-grey icon comes back blue, not grey.
+    assertTrue((icon and 0xFF) > ((icon shr 16) and 0xFF) + 40)
+    val refused = runCatching { service.generateIcon("weapon", grey, "com.example/.Main", 4, 4, IconCategory.ICON_CATEGORY_APP) }
+    assertEquals(3, (refused.exceptionOrNull() as BackendException).errorCode)
+  }
+
+  @Test
   fun authCheckRefusesMissingNameOtherTypeAndAccountsNotOnTheDevice() {
     Shadows.shadowOf(AccountManager.get(context)).addAccount(deviceAccount)
     assertNull(AuthChecker.refusal(context, deviceAccount))
