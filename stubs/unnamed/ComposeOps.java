@@ -161,6 +161,31 @@ public final class ComposeOps {
         return kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * A state that starts at {@code initialValue} and is then written by {@code producer}, run once
+     * in a coroutine with a ProduceStateScope receiver; both are remembered in the composer's slots.
+     */
+    @SuppressWarnings("unchecked")
+    public static State produceState(Object initialValue, Object producer, Object composer) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new MutableStateImpl(initialValue, null);
+            c.updateRememberedValue(remembered);
+        }
+        MutableStateImpl state = (MutableStateImpl) remembered;
+        Object previous = c.rememberedValue();
+        if (previous == Composer.EMPTY) {
+            kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block =
+                    (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) producer;
+            kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                    kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> block.invoke(new ProduceStateScope(state, scope.getCoroutineContext()), continuation));
+            c.updateRememberedValue(job);
+        }
+        return state;
+    }
+
     /** Appends a path command (its name and coordinates) to a vector path's command list. */
     @SuppressWarnings("unchecked")
     public static Object pathNode(Object pathNodes, String command, Object... coordinates) {
