@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 // Runs one of several actions, chosen by the variant index given at construction.
-public final class CoroutineTask implements ney {
+public final class CoroutineTask implements Callback {
     /**
-     * Chooses the action in a(): 0 and 2 run first and then launch a coroutine, 1 does a locked
+     * Chooses the action in invoke(): 0 and 2 run first and then launch a coroutine, 1 does a locked
      * lookup, and any other value runs second and then first.
      */
     private final int stateId;
@@ -11,7 +17,7 @@ public final class CoroutineTask implements ney {
     public final Object second;
     public final boolean enabled;
 
-    public CoroutineTask(ney first, Object second, boolean enabled, int stateId) {
+    public CoroutineTask(Callback first, Object second, boolean enabled, int stateId) {
         this.stateId = stateId;
         this.first = first;
         this.second = second;
@@ -29,7 +35,7 @@ public final class CoroutineTask implements ney {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int stateId = this.stateId;
         if (stateId != 0) {
             if (stateId != 1) {
@@ -38,18 +44,18 @@ public final class CoroutineTask implements ney {
                     // before first.
                     if (this.enabled) {
                         Object first = this.first;
-                        ((ney) this.second).a();
-                        ((ney) first).a();
+                        ((Callback) this.second).invoke();
+                        ((Callback) first).invoke();
                     }
-                    return nbm.a;
+                    return Unit.INSTANCE;
                 }
-                ((ney) this.first).a();
+                ((Callback) this.first).invoke();
                 Object second = this.second;
                 boolean enabled = this.enabled;
                 lyu holder;
                 FeedbackSuspendLambda lambda = new FeedbackSuspendLambda(holder = (lyu) second, enabled, null, 3);
-                ngf.h((nkb) holder.a, null, 0, lambda, 3);
-                return nbm.a;
+                BuildersKt.launch((CoroutineScope) holder.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
+                return Unit.INSTANCE;
             }
             int covValue = cov.a;
             Object first = this.first;
@@ -62,15 +68,15 @@ public final class CoroutineTask implements ney {
                     dzh entry = (dzh) ((dzl) owner).f.h(first);
                 }
             }
-            return nbm.a;
+            return Unit.INSTANCE;
         }
-        ((ney) this.first).a();
+        ((Callback) this.first).invoke();
         Object second = this.second;
         boolean enabled = this.enabled;
         VideoFeedbackScreen screen;
         // first has already run on the calling thread before this launch.
         FeedbackSuspendLambda lambda = new FeedbackSuspendLambda(screen = (VideoFeedbackScreen) second, enabled, null, 0);
-        ngf.h(screen.scope, null, 0, lambda, 3);
-        return nbm.a;
+        BuildersKt.launch(screen.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
+        return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,13 @@ public final class FeedbackComponentLambda implements Function2 {
     public final Object target;
     public final boolean enabled;
     public final Object label;
-    public final ComposeLambda modifier;
+    public final Callback modifier;
     public final int flags;
     private final int mode;
 
     public FeedbackComponentLambda(Object target,
                                    boolean enabled, Object label,
-                                   ComposeLambda modifier, int flags, int mode) {
+                                   Callback modifier, int flags, int mode) {
         this.mode = mode;
         this.target = target;
         this.enabled = enabled;
@@ -34,11 +34,11 @@ public final class FeedbackComponentLambda implements Function2 {
                 ((Integer) varObj).intValue();
                 // Sets bit 0 of the captured mask before passing it on; for example, 6 becomes 7.
                 int changedMask = flags | 1;
-                ComposeLambda modifier = this.modifier;
+                Callback modifier = this.modifier;
                 Object label = this.label;
                 boolean enabled = this.enabled;
                 int changedValue = ComposeUtils.updateChangedFlags(changedMask);
-                ((SharedRegistry) target).renderToggleRow(enabled, (ComposeLambda) label, modifier, composer, changedValue);
+                ((SharedRegistry) target).renderToggleRow(enabled, (Callback) label, modifier, composer, changedValue);
 
                 return Unit.INSTANCE;
             }
@@ -47,7 +47,7 @@ public final class FeedbackComponentLambda implements Function2 {
                 Composer composer = (Composer) composerObj;
                 ((Integer) varObj).intValue();
                 int changedMask = flags | 1;
-                ComposeLambda modifier = this.modifier;
+                Callback modifier = this.modifier;
                 Object label = this.label;
                 boolean enabled = this.enabled;
                 int changedValue = ComposeUtils.updateChangedFlags(changedMask);
@@ -59,7 +59,7 @@ public final class FeedbackComponentLambda implements Function2 {
                 Composer composer13 = (Composer) composerObj;
                 ((Integer) varObj).intValue();
                 int changedMask = flags | 1;
-                ComposeLambda modifier = this.modifier;
+                Callback modifier = this.modifier;
                 Object label = this.label;
                 boolean enabled = this.enabled;
                 int changedValue = ComposeUtils.updateChangedFlags(changedMask);
@@ -71,11 +71,11 @@ public final class FeedbackComponentLambda implements Function2 {
                 Composer composer9 = (Composer) composerObj;
                 ((Integer) varObj).intValue();
                 int changedMask = flags | 1;
-                ComposeLambda modifier = this.modifier;
+                Callback modifier = this.modifier;
                 Object label = this.label;
                 boolean enabled = this.enabled;
                 int changedValue = ComposeUtils.updateChangedFlags(changedMask);
-                ((ItemRenderer) target).renderTogglable(enabled, (ComposeLambda) label, modifier, composer9, changedValue);
+                ((ItemRenderer) target).renderTogglable(enabled, (Callback) label, modifier, composer9, changedValue);
 
                 return Unit.INSTANCE;
             }

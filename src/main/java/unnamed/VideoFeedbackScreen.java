@@ -39,30 +39,30 @@ public final class VideoFeedbackScreen {
             Object value1 = updatable2.rememberedValue();
             // The state is rebuilt only when label changed (bits 32) or nothing is cached yet.
             if ((flags & 0x70) == 32 || value1 == Composers.EMPTY) {
-                GeneratedMessageLite.Builder resultBuilder = luu.a.l();
-                lxx optionsBuilder = (lxx) lwe.a.l();
-                lyu extension = lvy.d;
-                GeneratedMessageLite.Builder choiceBuilder = lvy.a.l();
+                MessageBuilder resultBuilder = LogEvent.defaultInstance.newBuilder();
+                ExtendableBuilder optionsBuilder = (ExtendableBuilder) ItemMessageHelper.defaultInstance.newBuilder();
+                ExtensionDescriptor extension = FeedbackRequest.parser;
+                MessageBuilder choiceBuilder = FeedbackRequest.defaultInstance.newBuilder();
                 GeneratedMessageLite.Builder textBuilder = lwg.a.l();
                 // A null label leaves the text empty and its presence bit unset.
                 if (label != null) {
-                    if (!textBuilder.b.C()) {
-                        textBuilder.t();
+                    if (!textBuilder.instance.isMutable()) {
+                        textBuilder.copyOnWrite();
                     }
-                    lwg partial = (lwg) textBuilder.b;
+                    lwg partial = (lwg) textBuilder.instance;
                     partial.b |= 1;
                     partial.c = label;
                 }
-                lwg text = (lwg) textBuilder.q();
-                if (!choiceBuilder.b.C()) {
-                    choiceBuilder.t();
+                lwg text = textBuilder.build();
+                if (!choiceBuilder.instance.isMutable()) {
+                    choiceBuilder.copyOnWrite();
                 }
-                lvy choice = (lvy) choiceBuilder.b;
-                choice.c = text;
-                choice.b = 1;
-                optionsBuilder.ao(extension, (lvy) choiceBuilder.q());
-                ltq.f(lus.E(optionsBuilder), resultBuilder);
-                value1 = StateFlowKt.MutableStateFlow(ltq.e(resultBuilder));
+                FeedbackRequest choice = (FeedbackRequest) choiceBuilder.instance;
+                choice.payload = text;
+                choice.kind = 1;
+                optionsBuilder.setExtension(extension, (FeedbackRequest) choiceBuilder.build());
+                TagHelper.attachTo(TagHelper.buildExtended(optionsBuilder), resultBuilder);
+                value1 = StateFlowKt.MutableStateFlow(TagHelper.buildEvent(resultBuilder));
                 updatable2.updateRememberedValue(value1);
             }
             MutableStateFlow feedbackState = (MutableStateFlow) value1;
