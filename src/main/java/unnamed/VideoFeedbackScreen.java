@@ -40,29 +40,29 @@ public final class VideoFeedbackScreen {
             // The state is rebuilt only when label changed (bits 32) or nothing is cached yet.
             if ((flags & 0x70) == 32 || value1 == Composers.EMPTY) {
                 MessageBuilder resultBuilder = LogEvent.defaultInstance.newBuilder();
-                ExtendableBuilder optionsBuilder = (ExtendableBuilder) ItemMessageHelper.defaultInstance.newBuilder();
-                ExtensionDescriptor extension = FeedbackRequest.parser;
-                MessageBuilder choiceBuilder = FeedbackRequest.defaultInstance.newBuilder();
-                GeneratedMessageLite.Builder textBuilder = lwg.a.l();
+                ExtendableBuilder optionsBuilder = (ExtendableBuilder) FeedbackContainer.defaultInstance.newBuilder();
+                ExtensionDescriptor extension = FeedbackResult.parser;
+                MessageBuilder choiceBuilder = FeedbackResult.defaultInstance.newBuilder();
+                MessageBuilder textBuilder = ImageMessage.defaultInstance.newBuilder();
                 // A null label leaves the text empty and its presence bit unset.
                 if (label != null) {
                     if (!textBuilder.instance.isMutable()) {
                         textBuilder.copyOnWrite();
                     }
-                    lwg partial = (lwg) textBuilder.instance;
-                    partial.b |= 1;
-                    partial.c = label;
+                    ImageMessage partial = (ImageMessage) textBuilder.instance;
+                    partial.bitField |= 1;
+                    partial.localId = label;
                 }
-                lwg text = textBuilder.build();
+                ImageMessage text = textBuilder.build();
                 if (!choiceBuilder.instance.isMutable()) {
                     choiceBuilder.copyOnWrite();
                 }
-                FeedbackRequest choice = (FeedbackRequest) choiceBuilder.instance;
+                FeedbackResult choice = (FeedbackResult) choiceBuilder.instance;
                 choice.payload = text;
                 choice.kind = 1;
-                optionsBuilder.setExtension(extension, (FeedbackRequest) choiceBuilder.build());
-                TagHelper.attachTo(TagHelper.buildExtended(optionsBuilder), resultBuilder);
-                value1 = StateFlowKt.MutableStateFlow(TagHelper.buildEvent(resultBuilder));
+                optionsBuilder.setExtension(extension, (FeedbackResult) choiceBuilder.build());
+                TagHelper.attach(TagHelper.tagOf(optionsBuilder), resultBuilder);
+                value1 = StateFlowKt.MutableStateFlow(TagHelper.buildResult(resultBuilder));
                 updatable2.updateRememberedValue(value1);
             }
             MutableStateFlow feedbackState = (MutableStateFlow) value1;
