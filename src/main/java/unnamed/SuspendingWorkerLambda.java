@@ -3,6 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 
 import androidx.work.CoroutineWorker;
+import com.google.android.apps.ai.icons.catsmile.service.CatSmileWallpaperService;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import java.io.File;
