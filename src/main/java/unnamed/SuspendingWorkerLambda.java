@@ -9,6 +9,7 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 import java.io.File;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -597,9 +598,9 @@ public final class SuspendingWorkerLambda extends SuspendLambda implements Funct
                     Object target = this.receiver;
                     BackgroundLambda block = new BackgroundLambda(null, 1, null);
                     this.label = 1;
-                    // BackgroundLambda runs through ngg.aq with the runner's context, and its
+                    // BackgroundLambda runs through withContext with the runner's context, and its
                     // result is this block's result.
-                    Object result = ngg.aq(((BackgroundRunner) target).context, block, this);
+                    Object result = BuildersKt.withContext(((BackgroundRunner) target).context, block, this);
                     if (result == coroutineSuspendState) {
                         return coroutineSuspendState;
                     }
