@@ -426,7 +426,7 @@ public final class SuspendingWorkerLambda extends SuspendLambda implements Funct
                             if (onAutoClose == null) {
                                 throw new IllegalStateException("onAutoCloseCallback is null but it should  have been set before use. Please file a bug against Room at: https://issuetracker.google.com/issues/new?component=413107&template=1096568");
                             }
-                            onAutoClose.a();
+                            onAutoClose.invoke();
                             // The callback runs before the close, and h is cleared even when it
                             // was null or not open, so later users see no database.
                             dzo database = ((dyh) closer).h;
