@@ -3,11 +3,13 @@ package unnamed;
 import android.os.SystemClock;
 
 import androidx.work.CoroutineWorker;
+import com.google.android.apps.ai.icons.catsmile.service.CatSmileWallpaperService;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import java.io.File;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -424,7 +426,7 @@ public final class SuspendingWorkerLambda extends SuspendLambda implements Funct
                             if (onAutoClose == null) {
                                 throw new IllegalStateException("onAutoCloseCallback is null but it should  have been set before use. Please file a bug against Room at: https://issuetracker.google.com/issues/new?component=413107&template=1096568");
                             }
-                            onAutoClose.a();
+                            onAutoClose.invoke();
                             // The callback runs before the close, and h is cleared even when it
                             // was null or not open, so later users see no database.
                             dzo database = ((dyh) closer).h;
@@ -596,9 +598,9 @@ public final class SuspendingWorkerLambda extends SuspendLambda implements Funct
                     Object target = this.receiver;
                     BackgroundLambda block = new BackgroundLambda(null, 1, null);
                     this.label = 1;
-                    // BackgroundLambda runs through ngg.aq with the runner's context, and its
+                    // BackgroundLambda runs through withContext with the runner's context, and its
                     // result is this block's result.
-                    Object result = ngg.aq(((BackgroundRunner) target).context, block, this);
+                    Object result = BuildersKt.withContext(((BackgroundRunner) target).context, block, this);
                     if (result == coroutineSuspendState) {
                         return coroutineSuspendState;
                     }
