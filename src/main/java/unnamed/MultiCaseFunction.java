@@ -27,9 +27,9 @@ public final class MultiCaseFunction implements Function1 {
             // Reads at most one row, the first match for the component name. Returns null when
             // nothing matches.
             case 13 -> {
-                eag db$iv = (eag) p;
+                DatabaseConnection db$iv = (DatabaseConnection) p;
                 String _sql$iv = "SELECT * FROM original_icon_table WHERE component_name = ?";
-                dzm _stmt$iv = db$iv.a(_sql$iv);
+                SqlStatement _stmt$iv = db$iv.a(_sql$iv);
                 try {
                     String componentName$iv = (String) arg;
                     // Query parameters are numbered from 1, so index 1 binds the only placeholder.
@@ -37,13 +37,13 @@ public final class MultiCaseFunction implements Function1 {
                     _stmt$iv.i(_argIndex$iv, componentName$iv);
                     // Column positions are looked up by name once, before any row is read, so the
                     // reads follow column names rather than the table's column order.
-                    int _columnIndexOfId$iv = dhj.q(_stmt$iv, "id");
-                    int _columnIndexOfLauncherIconId$iv = dhj.q(_stmt$iv, "launcher_icon_id");
-                    int _columnIndexOfComponentName$iv = dhj.q(_stmt$iv, "component_name");
-                    int _columnIndexOfOriginalIconPath$iv = dhj.q(_stmt$iv, "original_icon_path");
-                    int _columnIndexOfLabel$iv = dhj.q(_stmt$iv, "label");
-                    int _columnIndexOfIconType$iv = dhj.q(_stmt$iv, "icon_type");
-                    int _columnIndexOfLastUpdatedTimestamp$iv = dhj.q(_stmt$iv, "last_updated_timestamp");
+                    int _columnIndexOfId$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "id");
+                    int _columnIndexOfLauncherIconId$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "launcher_icon_id");
+                    int _columnIndexOfComponentName$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "component_name");
+                    int _columnIndexOfOriginalIconPath$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "original_icon_path");
+                    int _columnIndexOfLabel$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "label");
+                    int _columnIndexOfIconType$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "icon_type");
+                    int _columnIndexOfLastUpdatedTimestamp$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "last_updated_timestamp");
                     if (_stmt$iv.l()) {
                         long _tmpId$iv = _stmt$iv.b(_columnIndexOfId$iv);
                         String _tmpLauncherIconId$iv = _stmt$iv.d(_columnIndexOfLauncherIconId$iv);
@@ -63,7 +63,7 @@ public final class MultiCaseFunction implements Function1 {
                             default -> throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + _tmp$iv);
                         };
                         long _tmpLastUpdatedTimestamp$iv = _stmt$iv.b(_columnIndexOfLastUpdatedTimestamp$iv);
-                        yield new IconEntity(_tmpId$iv, _tmpLauncherIconId$iv, _tmpComponentName$iv, _tmpOriginalIconPath$iv, _tmpLabel$iv, _tmpIconType$iv, _tmpLastUpdatedTimestamp$iv);
+                        yield new OriginalIconEntity(_tmpId$iv, _tmpLauncherIconId$iv, _tmpComponentName$iv, _tmpOriginalIconPath$iv, _tmpLabel$iv, _tmpIconType$iv, _tmpLastUpdatedTimestamp$iv);
                     }
                     yield null;
                 } finally {
@@ -72,11 +72,11 @@ public final class MultiCaseFunction implements Function1 {
             }
             case 6 -> {
                 Intent it$iv = (Intent) p;
-                yield iuh.a(((VideoGenerationForegroundServicePeer) this.arg).context, 0, it$iv);
+                yield PendingIntents.forActivity(((VideoGenerationForegroundServicePeer) this.arg).context, 0, it$iv);
             }
             case 7 -> {
-                byn event$iv = (byn) p;
-                ((ney) arg).a();
+                Object event$iv = p;
+                ((Callback) arg).invoke();
                 yield Unit.INSTANCE;
             }
             case 0 -> {
@@ -85,7 +85,7 @@ public final class MultiCaseFunction implements Function1 {
                 yield Unit.INSTANCE;
             }
             case 1 -> {
-                final ewh it$iv = (ewh) p;
+                final Object it$iv = p;
                 // Returns the captured arg and ignores the input.
                 yield (arg);
             }
@@ -96,15 +96,15 @@ public final class MultiCaseFunction implements Function1 {
             }
             // Returns only the first row for the asset, or null when there is none.
             case 3 -> {
-                eag db$iv = (eag) p;
+                DatabaseConnection db$iv = (DatabaseConnection) p;
                 String _sql$iv = "SELECT * FROM video_batch_generation_state_per_asset WHERE asset_id = ?";
-                dzm _stmt$iv = db$iv.a(_sql$iv);
+                SqlStatement _stmt$iv = db$iv.a(_sql$iv);
                 try {
                     String assetId$iv = (String) arg;
                     int _argIndex$iv = 1;
                     _stmt$iv.i(_argIndex$iv, assetId$iv);
-                    int _columnIndexOfAssetId$iv = dhj.q(_stmt$iv, "asset_id");
-                    int _columnIndexOfState$iv = dhj.q(_stmt$iv, "state");
+                    int _columnIndexOfAssetId$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "asset_id");
+                    int _columnIndexOfState$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "state");
                     if (_stmt$iv.l()) {
                         String _tmpAssetId$iv = _stmt$iv.d(_columnIndexOfAssetId$iv);
                         String _tmpState$iv = _stmt$iv.d(_columnIndexOfState$iv);
@@ -116,9 +116,9 @@ public final class MultiCaseFunction implements Function1 {
                 }
             }
             case 4 -> {
-                eag db$iv = (eag) p;
+                DatabaseConnection db$iv = (DatabaseConnection) p;
                 String _sql$iv = "DELETE FROM wallpaper_assets WHERE video_file_path = ? AND asset_type = 'APPLIED'";
-                dzm _stmt$iv = db$iv.a(_sql$iv);
+                SqlStatement _stmt$iv = db$iv.a(_sql$iv);
                 try {
                     String pathToDelete$iv = (String) arg;
                     int _argIndex$iv = 1;
@@ -132,24 +132,24 @@ public final class MultiCaseFunction implements Function1 {
                 }
             }
             case 5 -> {
-                eag db$iv = (eag) p;
+                DatabaseConnection db$iv = (DatabaseConnection) p;
                 // With update_date DESC and LIMIT 1, this returns the most recently updated
                 // APPLIED asset for the path, or null.
                 String _sql$iv = "SELECT * FROM wallpaper_assets WHERE asset_type = 'APPLIED' AND video_file_path = ? ORDER BY update_date DESC LIMIT 1";
-                dzm _stmt$iv = db$iv.a(_sql$iv);
+                SqlStatement _stmt$iv = db$iv.a(_sql$iv);
                 try {
                     String videoFilePath$iv = (String) arg;
                     int _argIndex$iv = 1;
                     _stmt$iv.i(_argIndex$iv, videoFilePath$iv);
-                    int _columnIndexOfId$iv = dhj.q(_stmt$iv, "id");
-                    int _columnIndexOfAssetId$iv = dhj.q(_stmt$iv, "asset_id");
-                    int _columnIndexOfPrefabId$iv = dhj.q(_stmt$iv, "prefab_id");
-                    int _columnIndexOfOriginalImagePath$iv = dhj.q(_stmt$iv, "original_image_file_path");
-                    int _columnIndexOfCompressedImagePath$iv = dhj.q(_stmt$iv, "compressed_image_file_path");
-                    int _columnIndexOfVideoFilePath$iv = dhj.q(_stmt$iv, "video_file_path");
-                    int _columnIndexOfAssetType$iv = dhj.q(_stmt$iv, "asset_type");
-                    int _columnIndexOfUpdateDate$iv = dhj.q(_stmt$iv, "update_date");
-                    int _columnIndexOfSelectedCatSmileTab$iv = dhj.q(_stmt$iv, "selected_cat_smile_tab");
+                    int _columnIndexOfId$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "id");
+                    int _columnIndexOfAssetId$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "asset_id");
+                    int _columnIndexOfPrefabId$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "prefab_id");
+                    int _columnIndexOfOriginalImagePath$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "original_image_file_path");
+                    int _columnIndexOfCompressedImagePath$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "compressed_image_file_path");
+                    int _columnIndexOfVideoFilePath$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "video_file_path");
+                    int _columnIndexOfAssetType$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "asset_type");
+                    int _columnIndexOfUpdateDate$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "update_date");
+                    int _columnIndexOfSelectedCatSmileTab$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "selected_cat_smile_tab");
                     if (_stmt$iv.l()) {
                         long _tmpId$iv = _stmt$iv.b(_columnIndexOfId$iv);
                         // Nullable columns are checked with k before reading, so a NULL becomes a
@@ -210,9 +210,9 @@ public final class MultiCaseFunction implements Function1 {
                 yield Unit.INSTANCE;
             }
             case 14 -> {
-                eag db$iv = (eag) p;
+                DatabaseConnection db$iv = (DatabaseConnection) p;
                 String _sql$iv = "SELECT predefined_style_table.name FROM predefined_style_table INNER JOIN prompt_option_table ON predefined_style_table.style_id = prompt_option_table.style_id WHERE prompt_option_table.prompt_option_id = ? LIMIT 1";
-                dzm _stmt$iv = db$iv.a(_sql$iv);
+                SqlStatement _stmt$iv = db$iv.a(_sql$iv);
                 try {
                     String promptOptionId$iv = (String) arg;
                     int _argIndex$iv = 1;
@@ -229,17 +229,17 @@ public final class MultiCaseFunction implements Function1 {
                 }
             }
             case 15 -> {
-                eag db$iv = (eag) p;
+                DatabaseConnection db$iv = (DatabaseConnection) p;
                 String _sql$iv = "SELECT * FROM prompt_option_table WHERE prompt_option_id = ? LIMIT 1";
-                dzm _stmt$iv = db$iv.a(_sql$iv);
+                SqlStatement _stmt$iv = db$iv.a(_sql$iv);
                 try {
                     String promptOptionId$iv = (String) arg;
                     int _argIndex$iv = 1;
                     _stmt$iv.i(_argIndex$iv, promptOptionId$iv);
-                    int _columnIndexOfPromptOptionId$iv = dhj.q(_stmt$iv, "prompt_option_id");
-                    int _columnIndexOfStyleId$iv = dhj.q(_stmt$iv, "style_id");
-                    int _columnIndexOfPromptOption$iv = dhj.q(_stmt$iv, "prompt_option");
-                    int _columnIndexOfVersion$iv = dhj.q(_stmt$iv, "version");
+                    int _columnIndexOfPromptOptionId$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "prompt_option_id");
+                    int _columnIndexOfStyleId$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "style_id");
+                    int _columnIndexOfPromptOption$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "prompt_option");
+                    int _columnIndexOfVersion$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "version");
                     // LIMIT 1 keeps this to a single entity, or null when the id is unknown.
                     if (_stmt$iv.l()) {
                         String _tmpPromptOptionId$iv = _stmt$iv.d(_columnIndexOfPromptOptionId$iv);
@@ -247,7 +247,7 @@ public final class MultiCaseFunction implements Function1 {
                         // prompt_option is stored as a blob and turned into a PromptOption by
                         // ProtoConverters.
                         byte[] _tmpBlob$iv = _stmt$iv.m(_columnIndexOfPromptOption$iv);
-                        PromptOption _tmpPromptOption$iv = ProtoConverters.toPromptOption(_tmpBlob$iv);
+                        ThemeUpdate _tmpPromptOption$iv = AuthResult2.toThemeUpdate(_tmpBlob$iv);
                         int _tmpVersion$iv = (int) _stmt$iv.b(_columnIndexOfVersion$iv);
                         yield new PromptOptionEntity(_tmpPromptOptionId$iv, _tmpStyleId$iv, _tmpPromptOption$iv, _tmpVersion$iv);
                     }
@@ -257,15 +257,15 @@ public final class MultiCaseFunction implements Function1 {
                 }
             }
             case 16 -> {
-                eag db$iv = (eag) p;
+                DatabaseConnection db$iv = (DatabaseConnection) p;
                 String _sql$iv = "SELECT * FROM predefined_style_table";
-                dzm _stmt$iv = db$iv.a(_sql$iv);
+                SqlStatement _stmt$iv = db$iv.a(_sql$iv);
                 try {
-                    int _columnIndexOfStyleId$iv = dhj.q(_stmt$iv, "style_id");
-                    int _columnIndexOfName$iv = dhj.q(_stmt$iv, "name");
-                    int _columnIndexOfImageUrl$iv = dhj.q(_stmt$iv, "image_url");
-                    int _columnIndexOfPromptStructure$iv = dhj.q(_stmt$iv, "prompt_structure");
-                    int _columnIndexOfStyleType$iv = dhj.q(_stmt$iv, "style_type");
+                    int _columnIndexOfStyleId$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "style_id");
+                    int _columnIndexOfName$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "name");
+                    int _columnIndexOfImageUrl$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "image_url");
+                    int _columnIndexOfPromptStructure$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "prompt_structure");
+                    int _columnIndexOfStyleType$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "style_type");
                     // Maps each distinct style_id to a list that loadPromptStructureTokenStyles
                     // fills. A repeated id keeps the list made for its first row.
                     HashMap _collectionPromptStructureTokenStyle$iv = new HashMap<>();
@@ -287,14 +287,14 @@ public final class MultiCaseFunction implements Function1 {
                         byte[] _tmpBlob$iv = _stmt$iv.m(_columnIndexOfPromptStructure$iv);
                         List _tmpPromptStructure$iv;
                         try {
-                            lxp extensionRegistry = lxp.a();
-                            lyb promptStructure_ = lyb.n(PromptStructure.DEFAULT_INSTANCE, _tmpBlob$iv, 0, _tmpBlob$iv.length, extensionRegistry);
-                            lyb.D(promptStructure_);
-                            _tmpPromptStructure$iv = ((PromptStructure) promptStructure_).tokens;
+                            com.google.protobuf.ExtensionRegistryLite extensionRegistry = com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry();
+                            MessageLite promptStructure_ = MessageLite.parsePartial(ColorSourceList.DEFAULT_INSTANCE, _tmpBlob$iv, 0, _tmpBlob$iv.length, extensionRegistry);
+                            MessageLite.checkInitialized(promptStructure_);
+                            _tmpPromptStructure$iv = ((ColorSourceList) promptStructure_).choices_;
                             _tmpPromptStructure$iv.getClass();
-                        } catch (lyp e) {
+                        } catch (RuntimeException e) {
                             // Unreadable blobs fall back to an empty list.
-                            _tmpPromptStructure$iv = ncd.a_2;
+                            _tmpPromptStructure$iv = kotlin.collections.EmptyList.INSTANCE;
                         }
                         int _tmpStyleType$iv = (int) _stmt$iv.b(_columnIndexOfStyleType$iv);
                         int _tmp$iv = AppUtils.styleTypeFromValue(_tmpStyleType$iv);
@@ -307,7 +307,7 @@ public final class MultiCaseFunction implements Function1 {
                         // list from the map.
                         String _tmpKey$iv = _stmt$iv.d(_columnIndexOfStyleId$iv);
                         ArrayList _tmpPromptStructureTokenStyle$iv = (ArrayList) _collectionPromptStructureTokenStyle$iv.get(_tmpKey$iv);
-                        current.add(new PredefinedStyleWithTokenStyles(_item_1, _tmpPromptStructureTokenStyle$iv));
+                        current.add(new PredefinedStyleWithPromptOptions(_item_1, _tmpPromptStructureTokenStyle$iv));
                     }
                     yield current;
                 } finally {
@@ -315,25 +315,25 @@ public final class MultiCaseFunction implements Function1 {
                 }
             }
             case 17 -> {
-                eag db$iv = (eag) p;
+                DatabaseConnection db$iv = (DatabaseConnection) p;
                 String _sql$iv = "SELECT * FROM theme_table WHERE theme_type = ?";
-                dzm _stmt$iv = db$iv.a(_sql$iv);
+                SqlStatement _stmt$iv = db$iv.a(_sql$iv);
                 try {
                     ThemeType themeType$iv = (ThemeType) arg;
                     int _argIndex$iv = 1;
                     // The enum is bound as the same string form that stringToThemeType reads back
                     // from theme_type below.
-                    String _tmp$iv = ThemeTypeConverters.themeTypeToString(themeType$iv);
+                    String _tmp$iv = ThemeTypeMapper.themeTypeToString(themeType$iv);
                     _stmt$iv.i(_argIndex$iv, _tmp$iv);
-                    int _columnIndexOfId$iv = dhj.q(_stmt$iv, "id");
-                    int _columnIndexOfThemeId$iv = dhj.q(_stmt$iv, "theme_id");
-                    int _columnIndexOfLauncherThemeId$iv = dhj.q(_stmt$iv, "launcher_theme_id");
-                    int _columnIndexOfThumbnail$iv = dhj.q(_stmt$iv, "thumbnail");
-                    int _columnIndexOfThemeType$iv = dhj.q(_stmt$iv, "theme_type");
-                    int _columnIndexOfLastAppliedTimestamp$iv = dhj.q(_stmt$iv, "last_applied_timestamp");
-                    int _columnIndexOfColorTint$iv = dhj.q(_stmt$iv, "color_tint");
-                    int _columnIndexOfUserFacingPrompt$iv = dhj.q(_stmt$iv, "user_facing_prompt");
-                    int _columnIndexOfVersion$iv = dhj.q(_stmt$iv, "version");
+                    int _columnIndexOfId$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "id");
+                    int _columnIndexOfThemeId$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "theme_id");
+                    int _columnIndexOfLauncherThemeId$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "launcher_theme_id");
+                    int _columnIndexOfThumbnail$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "thumbnail");
+                    int _columnIndexOfThemeType$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "theme_type");
+                    int _columnIndexOfLastAppliedTimestamp$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "last_applied_timestamp");
+                    int _columnIndexOfColorTint$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "color_tint");
+                    int _columnIndexOfUserFacingPrompt$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "user_facing_prompt");
+                    int _columnIndexOfVersion$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "version");
                     List current = new ArrayList<>();
                     // Every matching row is returned. No match gives an empty list, never null.
                     while (_stmt$iv.l()) {
@@ -343,12 +343,12 @@ public final class MultiCaseFunction implements Function1 {
                         byte[] _tmpThumbnail$iv = _stmt$iv.m(_columnIndexOfThumbnail$iv);
                         String _tmp_1$iv;
                         _tmp_1$iv = _stmt$iv.d(_columnIndexOfThemeType$iv);
-                        ThemeType _tmpThemeType_1$iv = ThemeTypeConverters.stringToThemeType(_tmp_1$iv);
+                        ThemeType _tmpThemeType_1$iv = ThemeTypeMapper.stringToThemeType(_tmp_1$iv);
                         long _tmpLastAppliedTimestamp$iv = _stmt$iv.b(_columnIndexOfLastAppliedTimestamp$iv);
                         byte[] _tmp_2$iv = null;
                         // A NULL color_tint passes null to toColorTint.
                         if (!_stmt$iv.k(_columnIndexOfColorTint$iv)) _tmp_2$iv = _stmt$iv.m(_columnIndexOfColorTint$iv);
-                        ColorTint _tmpColorTint$iv = ProtoConverters.toColorTint(_tmp_2$iv);
+                        ThemeConfig _tmpColorTint$iv = AuthResult2.toThemeConfig(_tmp_2$iv);
                         String _tmpUserFacingPrompt$iv = _stmt$iv.d(_columnIndexOfUserFacingPrompt$iv);
                         int _tmpVersion$iv = (int) _stmt$iv.b(_columnIndexOfVersion$iv);
                         ThemeEntity _item_1 = new ThemeEntity(_tmpId$iv, _tmpThemeId$iv, _tmpLauncherThemeId$iv, _tmpThumbnail$iv, _tmpThemeType_1$iv, _tmpLastAppliedTimestamp$iv, _tmpColorTint$iv, _tmpUserFacingPrompt$iv, _tmpVersion$iv);
