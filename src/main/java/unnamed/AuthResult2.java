@@ -40,8 +40,9 @@ public abstract class AuthResult2 {
         return Objects.requireNonNull(theme);
     }
 
-    /** A theme's color tint from the bytes stored in its color_tint column. */
+    /** A theme's color tint from the bytes stored in its color_tint column; a NULL column gives null. */
     public static ThemeConfig toThemeConfig(byte[] bytes) {
+        if (bytes == null) return null;
         return (ThemeConfig) MessageLite.parseFrom(ThemeConfig.DEFAULT_INSTANCE, bytes, null);
     }
 

@@ -80,7 +80,7 @@ public final class MultiCaseFunction implements Function1 {
                 yield Unit.INSTANCE;
             }
             case 0 -> {
-                crs $this$null$iv = (crs) p;
+                SemanticsPropertyReceiver $this$null$iv = (SemanticsPropertyReceiver) p;
                 eyi.a_2.a($this$null$iv, ((eyj) arg).d);
                 yield Unit.INSTANCE;
             }
@@ -205,8 +205,8 @@ public final class MultiCaseFunction implements Function1 {
                 yield Unit.INSTANCE;
             }
             case 12 -> {
-                crs $this$null$iv = (crs) p;
-                con.l($this$null$iv, (String) arg);
+                SemanticsPropertyReceiver $this$null$iv = (SemanticsPropertyReceiver) p;
+                $this$null$iv.setContentDescription((String) arg);
                 yield Unit.INSTANCE;
             }
             case 14 -> {
@@ -244,8 +244,8 @@ public final class MultiCaseFunction implements Function1 {
                     if (_stmt$iv.l()) {
                         String _tmpPromptOptionId$iv = _stmt$iv.d(_columnIndexOfPromptOptionId$iv);
                         String _tmpStyleId$iv = _stmt$iv.d(_columnIndexOfStyleId$iv);
-                        // prompt_option is stored as a blob and turned into a PromptOption by
-                        // ProtoConverters.
+                        // prompt_option is stored as a blob and turned into a ThemeUpdate by
+                        // AuthResult2.
                         byte[] _tmpBlob$iv = _stmt$iv.m(_columnIndexOfPromptOption$iv);
                         ThemeUpdate _tmpPromptOption$iv = AuthResult2.toThemeUpdate(_tmpBlob$iv);
                         int _tmpVersion$iv = (int) _stmt$iv.b(_columnIndexOfVersion$iv);
@@ -266,7 +266,7 @@ public final class MultiCaseFunction implements Function1 {
                     int _columnIndexOfImageUrl$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "image_url");
                     int _columnIndexOfPromptStructure$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "prompt_structure");
                     int _columnIndexOfStyleType$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "style_type");
-                    // Maps each distinct style_id to a list that loadPromptStructureTokenStyles
+                    // Maps each distinct style_id to a list that loadPromptOptions
                     // fills. A repeated id keeps the list made for its first row.
                     HashMap _collectionPromptStructureTokenStyle$iv = new HashMap<>();
                     // The first pass only collects keys; the same rows are read a second time
@@ -278,7 +278,7 @@ public final class MultiCaseFunction implements Function1 {
                     // Called between the two passes over one statement. The second loop depends on
                     // reading the rows again from the start.
                     _stmt$iv.j();
-                    ((PredefinedStyleDaoImpl) arg).loadPromptStructureTokenStyles(db$iv, _collectionPromptStructureTokenStyle$iv);
+                    ((PredefinedStyleDao) arg).loadPromptOptions(db$iv, _collectionPromptStructureTokenStyle$iv);
                     List current = new ArrayList<>();
                     while (_stmt$iv.l()) {
                         String _tmpStyleId$iv = _stmt$iv.d(_columnIndexOfStyleId$iv);
@@ -297,9 +297,9 @@ public final class MultiCaseFunction implements Function1 {
                             _tmpPromptStructure$iv = kotlin.collections.EmptyList.INSTANCE;
                         }
                         int _tmpStyleType$iv = (int) _stmt$iv.b(_columnIndexOfStyleType$iv);
-                        int _tmp$iv = AppUtils.styleTypeFromValue(_tmpStyleType$iv);
+                        int _tmp$iv = EnumVerifier.forNumber(_tmpStyleType$iv);
                         int _tmpStyleType = _tmp$iv;
-                        // A result of 0 from styleTypeFromValue is stored as 2. For example, a
+                        // A result of 0 from forNumber is stored as 2. For example, a
                         // stored value that maps to 0 ends up with style type 2.
                         if (_tmp$iv == 0) _tmpStyleType = 2;
                         PredefinedStyle _item_1 = new PredefinedStyle(_tmpStyleId$iv, _tmpName$iv, _tmpImageUrl$iv, _tmpPromptStructure$iv, _tmpStyleType);
@@ -346,7 +346,7 @@ public final class MultiCaseFunction implements Function1 {
                         ThemeType _tmpThemeType_1$iv = ThemeTypeMapper.stringToThemeType(_tmp_1$iv);
                         long _tmpLastAppliedTimestamp$iv = _stmt$iv.b(_columnIndexOfLastAppliedTimestamp$iv);
                         byte[] _tmp_2$iv = null;
-                        // A NULL color_tint passes null to toColorTint.
+                        // A NULL color_tint passes null to toThemeConfig.
                         if (!_stmt$iv.k(_columnIndexOfColorTint$iv)) _tmp_2$iv = _stmt$iv.m(_columnIndexOfColorTint$iv);
                         ThemeConfig _tmpColorTint$iv = AuthResult2.toThemeConfig(_tmp_2$iv);
                         String _tmpUserFacingPrompt$iv = _stmt$iv.d(_columnIndexOfUserFacingPrompt$iv);
