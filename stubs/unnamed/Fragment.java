@@ -149,6 +149,11 @@ public class Fragment implements LifecycleOwner, RegisteredFragment {
     }
 
     public LayoutInflater getLayoutInflater() {
+        return onGetLayoutInflater(null);
+    }
+
+    /** The inflater this fragment's views are made with; a subclass may hand out a wrapped one. */
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         return LayoutInflater.from(requireContext());
     }
 

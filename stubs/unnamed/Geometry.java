@@ -32,6 +32,11 @@ public final class Geometry {
         return span::close;
     }
 
+    /** Opens a section named after the owner's class and the step; closing it ends the section. */
+    public static RequestSlot beginSection(int id, Class<?> owner, String name) {
+        return beginSection(id, owner.getSimpleName() + "#" + name);
+    }
+
     /** Opens a named trace section of a workflow step; closing it ends the section. */
     public static RequestSlot beginTrace(int id, String name) {
         return beginSection(id, name);

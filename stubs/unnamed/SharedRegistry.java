@@ -66,6 +66,23 @@ public final class SharedRegistry {
         return locks.computeIfAbsent(key, k -> kotlinx.coroutines.sync.MutexKt.Mutex(false));
     }
 
+    /** The consent state last saved, or null before the first save. */
+    public volatile Boolean savedState;
+    /** The consent state last applied, or null before the first apply. */
+    public volatile Boolean appliedState;
+
+    /** Records the state as saved and hands it to the registry's collectors. */
+    public Object saveState(boolean state, Continuation continuation) {
+        savedState = state;
+        return dispatch(state, continuation);
+    }
+
+    /** Records the state as applied and hands it to the registry's collectors. */
+    public Object applyState(boolean state, Continuation continuation) {
+        appliedState = state;
+        return dispatch(state, continuation);
+    }
+
     /** Sets the value a handle of this registry holds. */
     public void putValue(MutableStateHolder handle, Object value) {
         handle.setValue(value);

@@ -4,66 +4,67 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-class HiltFragmentBase extends keg implements med {
-    private volatile kfd componentManager;
+class HiltFragmentBase extends BaseFragment implements GeneratedComponentManagerHolder {
+    private volatile ComponentManager componentManager;
     private ContextWrapper contextWrapper;
     private boolean hasParentContext = false;
     private final Object componentLock = new Object();
+    protected final FragmentTrace fragmentTrace = new FragmentTrace(getClass().getSimpleName());
     private boolean injectionDone = false;
 
     public HiltFragmentBase() {
     }
 
     @Override
-    public final drh J() {
-        return jez.z(this, super.J());
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     private final void initContext() {
         if (contextWrapper == null) {
-            Context context = super.v();
-            this.contextWrapper = new kfj(context, this);
-            this.hasParentContext = ltq.m(super.v());
+            Context context = super.getContext();
+            this.contextWrapper = new InflaterContextWrapper(context, this);
+            this.hasParentContext = Utils.isHiltEnabled(super.getContext());
         }
     }
 
     @Override
-    public void R(Activity activity) {
-        super.R(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
-        myo.cv(contextWrapper == null || mdd.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Utils.checkState(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
-        b().c();
+        componentManager().attach();
         inject();
     }
 
     protected final void inject() {
         if (!injectionDone) {
             injectionDone = true;
-            dE();
+            generatedComponent();
             PrivacyPolicyFragment fragment = (PrivacyPolicyFragment) this;
         }
     }
 
     @Override
-    public final Object dE() {
-        return b().dE();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public void e(Context context) {
-        super.e(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContext();
-        b().c();
+        componentManager().attach();
         inject();
     }
 
-    protected kfd createComponentManager() {
+    protected ComponentManager createComponentManager() {
         throw null;
     }
 
     @Override
-    public final kfd b() {
+    public final ComponentManager componentManager() {
         // Double-checked lazy creation of the component manager.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
@@ -76,8 +77,8 @@ class HiltFragmentBase extends keg implements med {
     }
 
     @Override
-    public Context v() {
-        if (super.v() == null && !this.hasParentContext) {
+    public Context getContext() {
+        if (super.getContext() == null && !this.hasParentContext) {
             return null;
         }
         initContext();

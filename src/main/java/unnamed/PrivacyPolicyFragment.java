@@ -20,11 +20,11 @@ public final class PrivacyPolicyFragment extends HiltFragmentBase implements Pee
     private PrivacyPolicyFragmentPeer peer;
 
     @Override
-    public final View E(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.fragmentTrace.startTrace();
         View view;
         try {
-            as(layoutInflater, viewGroup, bundle);
+            super.onCreateView(layoutInflater, viewGroup, bundle);
             PrivacyPolicyFragmentPeer peer = getPeer();
             layoutInflater.getClass();
             ((SubscriptionMixin) peer.contentMixin).subscribe(R.id.terms_of_service_content_container, new DataSubscription(PrivacyPolicyDataSource.LOGGER, ((PrivacyPolicyDataSource) peer.dataSource).scope, new DataSourceLoader((PrivacyPolicyDataSource) peer.dataSource, null, 6)), (SubscriptionCallbacks) peer.contentCallbacks);
@@ -71,10 +71,10 @@ public final class PrivacyPolicyFragment extends HiltFragmentBase implements Pee
     }
 
     @Override
-    public final void R(Activity activity) {
+    public final void onAttach(Activity activity) {
         this.fragmentTrace.startTrace();
         try {
-            super.R(activity);
+            super.onAttach(activity);
         } catch (Throwable error) {
             try {
                 Tracing.endTrace();
@@ -87,11 +87,11 @@ public final class PrivacyPolicyFragment extends HiltFragmentBase implements Pee
     }
 
     @Override
-    public final void Z(Bundle bundle) {
+    public final void setArguments(Bundle bundle) {
         // Arguments can be set once. Passing the same bundle again passes the check; a different
         // bundle fails it.
-        Geometry.checkState(this.l == null || this.l == bundle, "Cannot overwrite fragment arguments. See - http://docs.example/fragmentpeers.md#argument");
-        super.Z(bundle);
+        Geometry.checkState(this.mArguments == null || this.mArguments == bundle, "Cannot overwrite fragment arguments. See - http://docs.example/fragmentpeers.md#argument");
+        super.setArguments(bundle);
     }
 
     @Override
@@ -108,11 +108,11 @@ public final class PrivacyPolicyFragment extends HiltFragmentBase implements Pee
     }
 
     @Override
-    public final LayoutInflater dH(Bundle bundle) {
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         this.fragmentTrace.startTrace();
         LayoutInflater wrappedInflater;
         try {
-            LayoutInflater baseInflater = al();
+            LayoutInflater baseInflater = super.onGetLayoutInflater(bundle);
             // Cloned twice: first around an InflaterContextWrapper, then with a
             // FragmentContextWrapper wrapping that clone.
             LayoutInflater cloneInContext = baseInflater.cloneInContext(new InflaterContextWrapper(baseInflater, this));
@@ -130,14 +130,14 @@ public final class PrivacyPolicyFragment extends HiltFragmentBase implements Pee
     }
 
     @Override
-    public final void e(Context context) {
+    public final void onAttach(Context context) {
         this.fragmentTrace.startTrace();
         try {
             // destroyed is never reset, so attaching after destroy always throws.
             if (this.destroyed) {
                 throw new IllegalStateException("A Fragment cannot be attached more than once. Instead, create a new Fragment instance.");
             }
-            super.e(context);
+            super.onAttach(context);
             // The peer is created only on the first attach; later attaches reuse it.
             if (this.peer == null) {
                 PeerFactory peerFactory = (PeerFactory) AppUtils.getEntryPoint(this, PeerFactory.class);
@@ -166,10 +166,10 @@ public final class PrivacyPolicyFragment extends HiltFragmentBase implements Pee
     }
 
     @Override
-    public final void h() {
+    public final void onDestroy() {
         TraceScope scope = this.fragmentTrace.openScope();
         try {
-            aA();
+            super.onDestroy();
             // Set only if aA() returns normally.
             this.destroyed = true;
         } catch (Throwable error) {
@@ -189,14 +189,14 @@ public final class PrivacyPolicyFragment extends HiltFragmentBase implements Pee
     }
 
     @Override
-    public final Context v() {
+    public final Context getContext() {
         // Returns null while the base context is null. Otherwise it wraps the context once and
         // caches the wrapper.
-        if (super.v() == null) {
+        if (super.getContext() == null) {
             return null;
         }
         if (this.appContext == null) {
-            this.appContext = new FragmentContextWrapper(this, super.v());
+            this.appContext = new FragmentContextWrapper(this, super.getContext());
         }
         return this.appContext;
     }
