@@ -23,7 +23,8 @@ public final class LandingSingletons {
     private LandingSingletons() {
     }
 
-    private static Function2 slot(String node, String tag) {
+    /** A slot that puts out one node of the given kind, tagged with its role. */
+    static Function2 slot(String node, String tag) {
         return (Function2<Object, Object, Object>) (composerArg, changedArg) -> {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,15 +22,6 @@ public final class SheetDefaults {
     }
 
     private static Function2 slot(String node, String tag) {
-        return (Function2<Object, Object, Object>) (composerArg, changedArg) -> {
-            Composer composer = (Composer) composerArg;
-            int changed = (Integer) changedArg;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                ((ComposerImpl) composer).emit(node, n -> n.testTag = tag, null);
-            } else {
-                composer.skipToGroupEnd();
-            }
-            return Unit.INSTANCE;
-        };
+        return LandingSingletons.slot(node, tag);
     }
 }
