@@ -13,8 +13,11 @@ public final class EntryPointLookup {
     }
 
     public static <T> T get(Context context, Class<T> entryPoint, AccountInfo account) {
+        // A host that makes its own component (an activity) answers from it; any other context
+        // from the application's.
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        Object component = app instanceof GeneratedComponentSource ? ((GeneratedComponentSource) app).generatedComponent() : app;
+        Context host = context instanceof GeneratedComponentSource ? context : app;
+        Object component = host instanceof GeneratedComponentSource ? ((GeneratedComponentSource) host).generatedComponent() : host;
         if (component instanceof AccountComponents) {
             component = ((AccountComponents) component).forAccount(account);
         }
