@@ -95,7 +95,7 @@ public final class LoginAndConsentPeer {
         FragmentManager activity = this.activity.fragmentManager();
         FragmentTransaction action = activity.beginTransaction();
         // The fragment is added under a fixed tag, so it can be looked up later.
-        action.replace(2131362052, fragment, "PRIVACY_POLICY_CONTROLLER_FRAGMENT_TAG");
+        action.replace(com.google.android.apps.ai.icons.catsmile.R.id.login_and_consent_fragment, fragment, "PRIVACY_POLICY_CONTROLLER_FRAGMENT_TAG");
         action.commit();
     }
 
