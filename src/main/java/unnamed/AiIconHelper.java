@@ -192,6 +192,15 @@ public class AiIconHelper {
                 new ComponentName(context, "com.google.android.apps.ai.icons.ui.root.RootActivity"), 2, 1);
     }
 
+    /**
+     * Shows (true) or hides (false) the launcher activity, as hideLauncherIcon does for false;
+     * DONT_KILL_APP keeps the process running after the change.
+     */
+    public static void applySetting(Context context, boolean enabled) {
+        context.getPackageManager().setComponentEnabledSetting(
+                new ComponentName(context, "com.google.android.apps.ai.icons.ui.root.RootActivity"), enabled ? 1 : 2, 1);
+    }
+
     public static boolean isPixelTablet(Context context) {
         return context.getPackageManager().hasSystemFeature("com.google.android.feature.PIXEL_TABLET_2023_EXPERIENCE");
     }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineStart;
 // Runs one of several actions, chosen by the variant index given at construction.
 public final class CoroutineTask implements Callback {
     /**
-     * Chooses the action in invoke(): 0 and 2 run first and then launch a coroutine, 1 does a locked
-     * lookup, and any other value runs second and then first.
+     * Chooses the action in invoke(): 0 runs first and then launches a coroutine, and any other value
+     * runs second and then first.
      */
     private final int stateId;
     public final Object first;
@@ -38,8 +38,6 @@ public final class CoroutineTask implements Callback {
     public final Object invoke() {
         int stateId = this.stateId;
         if (stateId != 0) {
-            if (stateId != 1) {
-                if (stateId != 2) {
                     // For the default variant nothing runs unless enabled, and second always runs
                     // before first.
                     if (this.enabled) {
@@ -48,27 +46,6 @@ public final class CoroutineTask implements Callback {
                         ((Callback) first).invoke();
                     }
                     return Unit.INSTANCE;
-                }
-                ((Callback) this.first).invoke();
-                Object second = this.second;
-                boolean enabled = this.enabled;
-                lyu holder;
-                FeedbackSuspendLambda lambda = new FeedbackSuspendLambda(holder = (lyu) second, enabled, null, 3);
-                BuildersKt.launch((CoroutineScope) holder.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
-                return Unit.INSTANCE;
-            }
-            int covValue = cov.a;
-            Object first = this.first;
-            Object second = this.second;
-            if (this.enabled) {
-                Object holder;
-                Object owner = holder = ((fma) second).b;
-                // f is read only while holding the monitor of g.
-                synchronized (((dzl) holder).g) {
-                    dzh entry = (dzh) ((dzl) owner).f.h(first);
-                }
-            }
-            return Unit.INSTANCE;
         }
         ((Callback) this.first).invoke();
         Object second = this.second;

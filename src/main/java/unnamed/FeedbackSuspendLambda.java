@@ -17,8 +17,8 @@ public final class FeedbackSuspendLambda extends SuspendLambda implements Functi
     final Object arg;
     final boolean flag;
     /**
-     * Decides how arg is cast: 0 is VideoFeedbackScreen, 1 FeedbackDataHandler, 2
-     * LoginAndConsentPeer, 3 lyu, and any other value bfc. c() maps unknown indices to 4.
+     * Decides how arg is cast: 0 is VideoFeedbackScreen, 1 FeedbackDataHandler and 2
+     * LoginAndConsentPeer.
      */
     private final int resumeIndex;
 
@@ -43,20 +43,6 @@ public final class FeedbackSuspendLambda extends SuspendLambda implements Functi
         arg = peer;
     }
 
-    public FeedbackSuspendLambda(boolean flag, bfc dependency, Continuation continuation, int resumeIndex) {
-        super(2, continuation);
-        this.resumeIndex = resumeIndex;
-        this.flag = flag;
-        arg = dependency;
-    }
-
-    public FeedbackSuspendLambda(lyu request, boolean flag, Continuation continuation, int resumeIndex) {
-        super(2, continuation);
-        this.resumeIndex = resumeIndex;
-        arg = request;
-        this.flag = flag;
-    }
-
     @Override
     public final Object invoke(Object o, Object o1) {
         // Every variant does the same thing: it makes a fresh copy bound to o1 through c and
@@ -64,15 +50,6 @@ public final class FeedbackSuspendLambda extends SuspendLambda implements Functi
         int resumeIndex = this.resumeIndex;
         if (resumeIndex != 0) {
             if (resumeIndex != 1) {
-                if (resumeIndex != 2) {
-                    if (resumeIndex != 3) {
-                        Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
-                        Unit result = Unit.INSTANCE;
-                        return ((FeedbackSuspendLambda) continuation).invokeSuspend(result);
-                    }
-                    Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
-                    return ((FeedbackSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
-                }
                 Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
                 return ((FeedbackSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
             }
@@ -90,24 +67,10 @@ public final class FeedbackSuspendLambda extends SuspendLambda implements Functi
         int resumeIndex = this.resumeIndex;
         if (resumeIndex != 0) {
             if (resumeIndex != 1) {
-                if (resumeIndex == 2 || resumeIndex == 3) {
+                if (resumeIndex == 2) {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     boolean flag = this.flag;
                     Object arg;
-                    if (resumeIndex == 3) {
-                        // One suspension point: the resume path only checks o and finishes.
-                        if (label != 0) {
-                            ResultKt.throwOnFailure(o);
-                        } else {
-                            ResultKt.throwOnFailure(o);
-                            arg = this.arg;
-                            this.label = 1;
-                            if (((gfk) ((lyu) arg).d).b(flag, 4, this) == suspended) {
-                                return suspended;
-                            }
-                        }
-                        return Unit.INSTANCE;
-                    }
                     // Two steps in order: saveState(flag) and then applyState(!flag). applyState gets
                     // the inverted flag.
                     if (label == 0) {
@@ -132,22 +95,6 @@ public final class FeedbackSuspendLambda extends SuspendLambda implements Functi
                     }
                     return Unit.INSTANCE;
                 }
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                if (label != 0) {
-                    ResultKt.throwOnFailure(o);
-                } else {
-                    ResultKt.throwOnFailure(o);
-                    boolean flag = this.flag;
-                    // When flag is false, j is never called and the body finishes at once.
-                    if (flag) {
-                        Object arg = this.arg;
-                        this.label = 1;
-                        if (((bfc) arg).j(this) == suspended) {
-                            return suspended;
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
             }
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Any exception while building or sending, or on resume, is logged and dropped, and
@@ -221,14 +168,6 @@ public final class FeedbackSuspendLambda extends SuspendLambda implements Functi
         int resumeIndex = this.resumeIndex;
         if (resumeIndex != 0) {
             if (resumeIndex != 1) {
-                if (resumeIndex != 2) {
-                    if (resumeIndex != 3) {
-                        return new FeedbackSuspendLambda(this.flag, (bfc) this.arg, continuation, 4);
-                    }
-                    arg = this.arg;
-                    flag = this.flag;
-                    return new FeedbackSuspendLambda((lyu) arg, flag, continuation, 3);
-                }
                 return new FeedbackSuspendLambda(this.flag, (LoginAndConsentPeer) this.arg, continuation, 2);
             }
             return new FeedbackSuspendLambda(this.flag, (FeedbackDataHandler) this.arg, continuation, 1);

@@ -79,20 +79,10 @@ public final class MultiCaseFunction implements Function1 {
                 ((Callback) arg).invoke();
                 yield Unit.INSTANCE;
             }
-            case 0 -> {
-                SemanticsPropertyReceiver $this$null$iv = (SemanticsPropertyReceiver) p;
-                eyi.a_2.a($this$null$iv, ((eyj) arg).d);
-                yield Unit.INSTANCE;
-            }
             case 1 -> {
                 final Object it$iv = p;
                 // Returns the captured arg and ignores the input.
                 yield (arg);
-            }
-            case 2 -> {
-                final cig node$iv = (cig) p;
-                cig.v(node$iv, (cih) arg, 0, 0);
-                yield Unit.INSTANCE;
             }
             // Returns only the first row for the asset, or null when there is none.
             case 3 -> {
@@ -365,22 +355,17 @@ public final class MultiCaseFunction implements Function1 {
                 Object object$iv = arg;
                 // Throws NullPointerException before applySetting when arg is null.
                 object$iv.getClass();
-                AppUtils.applySetting((Context) object$iv, it$iv);
+                AiIconHelper.applySetting((Context) object$iv, it$iv);
                 yield Unit.INSTANCE;
             }
             case 19 -> {
                 boolean it$iv = (Boolean) p;
                 Object object$iv = arg;
                 object$iv.getClass();
-                AppUtils.applySetting((Context) object$iv, it$iv);
+                AiIconHelper.applySetting((Context) object$iv, it$iv);
                 yield Unit.INSTANCE;
             }
-            default -> {
-                cac $this$collect_u24default$iv = (cac) p;
-                bnv it$iv = (bnv) arg;
-                $this$collect_u24default$iv.n(a.G(it$iv));
-                yield Unit.INSTANCE;
-            }
+            default -> throw new IllegalArgumentException("Unknown case " + caseIndex);
         };
 
     } catch (Throwable __) {

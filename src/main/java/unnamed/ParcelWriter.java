@@ -15,6 +15,17 @@ public class ParcelWriter {
     protected ParcelWriter(byte[] unused) {
     }
 
+    /** Sets the accepted flag of the ThemeSettingsProto the builder holds. */
+    public static void setFlag(boolean accepted, MessageLiteBuilder builder) {
+        builder.ensureMutable();
+        ((ThemeSettingsProto) builder.instance).accepted = accepted;
+    }
+
+    /** The message the builder holds, built. */
+    public static MessageLite build(MessageLiteBuilder builder) {
+        return builder.build();
+    }
+
     /** A data store's default value from a message builder: the message it builds. */
     public static MessageLite defaultFromBuilder(MessageBuilder builder) {
         return builder.build();

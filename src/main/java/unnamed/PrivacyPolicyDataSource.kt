@@ -10,14 +10,14 @@ class PrivacyPolicyDataSource(
     val scope: CoroutineScope,
     val dataStore: AppSettings,
     preferenceStore: PreferenceStore,
-    val settings: lyu,
+    val settings: SharedRegistry,
 ) {
     /**
      * Returns the current [ThemeSettingsProto] from the data store.
      */
     suspend fun loadPolicy(): ThemeSettingsProto {
         // first() suspends until the store emits once, then reads only that value.
-        val themeSettingsProto = dataStore.data.first()
+        val themeSettingsProto = dataStore.data.first() as ThemeSettingsProto?
         if (themeSettingsProto == null) {
             // Nothing stored yet: build a fresh message instead
             val builder = ThemeSettingsProto.DEFAULT_INSTANCE.l()
