@@ -120,6 +120,19 @@ public final class ActivityComponentImpl implements FeedbackComponentProvider, L
     }
 
     /**
+     * The privacy policy's data source: it reads the app settings store in the application's scope,
+     * with a settings registry over the same store. A new one on every call.
+     */
+    @Override
+    public final PrivacyPolicyDataSource getComponent() {
+        final ApplicationComponent applicationComponent = parentComponent;
+        final TaskScope coroutineScope = (TaskScope) applicationComponent.scopeProvider.b();
+        final AppSettings appSettings = (AppSettings) applicationComponent.appSettingsProvider.b();
+        final PreferenceStore preferenceStore = (PreferenceStore) applicationComponent.preferenceStoreProvider.b();
+        return new PrivacyPolicyDataSource(coroutineScope, appSettings, preferenceStore, new SharedRegistry(appSettings, coroutineScope));
+    }
+
+    /**
      * Only valid when the host is a LoginAndConsentActivity.
      */
     @Override

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class VideoFeedbackScreen {
     public static final Logger3 TAG = Logger3.forInjectedClassName("com/google/android/apps/ai/icons/catsmile/ui/feedback/VideoFeedback");
@@ -71,7 +72,7 @@ public final class VideoFeedbackScreen {
             boolean needsLambda = (flags & 0x1c00) == 2048 || ((flags & 4096) != 0 && composer2.changedInstance(this));
             Object value2 = updatable2.rememberedValue();
             if (needsLambda || value2 == Composers.EMPTY) {
-                cnv optionsLoader = new cnv(this, null, 7);
+                VideoFeedbackOptionsLoader optionsLoader = new VideoFeedbackOptionsLoader(this, null);
                 updatable2.updateRememberedValue(optionsLoader);
                 value2 = optionsLoader;
             }
@@ -93,7 +94,7 @@ public final class VideoFeedbackScreen {
             Object resultCallback = updatable2.rememberedValue();
             // Created once and reused across recompositions.
             if (resultCallback == Composers.EMPTY) {
-                resultCallback = new dyl(20);
+                resultCallback = new MultiCaseFunction(Unit.INSTANCE, 1);
                 updatable2.updateRememberedValue(resultCallback);
             }
 

@@ -1,0 +1,23 @@
+// Stand-in for the feedback library's feedback-form composable: one node holding the form's data, its choices and its send and result callbacks.
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class MessageTable {
+    private MessageTable() {
+    }
+
+    /**
+     * The feedback form. productData is sent with the report, event is the log event (a state flow)
+     * the report is about, options are the choices it lists; onSubmit runs when the user sends it
+     * (only while enabled) and onResult is told whether sending worked.
+     */
+    public static void ab(boolean enabled, Object productData, Object event, List options, Callback onSubmit,
+            Function1 onResult, Composer composer, int changed) {
+        Object current = event instanceof StateFlow ? ((StateFlow) event).getValue() : event;
+        ComposeStandIn.composable(composer, "FeedbackForm", enabled ? "enabled" : "disabled", productData, current,
+                options, enabled ? onSubmit : null, onResult);
+    }
+}
