@@ -312,8 +312,12 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         return this.accounts;
     }
 
+    /**
+     * The client the wallpaper part's feedback reports go to: the feedback service, over the
+     * channel the app's back end setup makes for it.
+     */
     public final Object getHandler() {
-        return this.handleProvider.get();
+        return new FeedbackClient(IconBackendSetup.channelFor((Context) this.registry.delegate, FeedbackService.INSTANCE), 30, () -> null);
     }
 
     /**

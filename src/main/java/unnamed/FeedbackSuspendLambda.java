@@ -108,25 +108,25 @@ public final class FeedbackSuspendLambda extends SuspendLambda implements Functi
                     // flag true gives type 3; false gives 4.
                     int logType = true != flag ? 4 : 3;
                     FeedbackDataHandler arg = (FeedbackDataHandler) this.arg;
-                    luz sender = arg.deviceInfo;
-                    GeneratedMessageLite.Builder requestBuilder = luq.c.l();
-                    lus.g(requestBuilder);
-                    lus.d(ltq.d(), requestBuilder);
-                    GeneratedMessageLite.Builder logGenerationBuilder = lvz.a.l();
-                    lus.M(logType, logGenerationBuilder);
-                    lus.c(lus.L(logGenerationBuilder), requestBuilder);
-                    lxx serviceMessageBuilder = (lxx) lvw.a.l();
-                    lyu serviceDescriptor = lvx.d;
-                    GeneratedMessageLite.Builder extensionBuilder = lvx.a.l();
-                    lus.o(extensionBuilder);
-                    serviceMessageBuilder.ao(serviceDescriptor, lus.n(extensionBuilder));
-                    lus.b(lus.p(serviceMessageBuilder), requestBuilder);
-                    lus.e(arg.a(), requestBuilder);
-                    lus.f(4, requestBuilder);
-                    luq request = lus.a(requestBuilder);
+                    ScopeFactory sender = (ScopeFactory) arg.deviceInfo;
+                    MessageBuilder requestBuilder = LogFeedbackRequest.DEFAULT_INSTANCE.newBuilder();
+                    LogRequestHelper.initialize(requestBuilder);
+                    LogRequestHelper.setId(IdGenerator.generate(), requestBuilder);
+                    MessageBuilder logGenerationBuilder = FeedbackRecord.defaultInstance.newBuilder();
+                    TagHelper.setValue(logType, logGenerationBuilder);
+                    LogRequestHelper.setTag(TagHelper.buildValue(logGenerationBuilder), requestBuilder);
+                    ExtendableBuilder serviceMessageBuilder = (ExtendableBuilder) FeedbackSource.defaultInstance.newBuilder();
+                    ExtensionDescriptor serviceDescriptor = FeedbackOptions.parser;
+                    MessageBuilder extensionBuilder = FeedbackOptions.defaultInstance.newBuilder();
+                    LogRequestHelper.setVideoGenerationJourney(extensionBuilder);
+                    serviceMessageBuilder.setExtension(serviceDescriptor, TagHelper.buildMessage(extensionBuilder));
+                    LogRequestHelper.setSource(TagHelper.tagOf(serviceMessageBuilder), requestBuilder);
+                    LogRequestHelper.setProductData(arg.collectFeedbackData(), requestBuilder);
+                    LogRequestHelper.setRating(4, requestBuilder);
+                    LogFeedbackRequest request = LogRequestHelper.build(requestBuilder);
                     // Set before sending, so that a resume does not rebuild or resend the request.
                     this.label = 1;
-                    if (sender.a(request, this) == suspended) {
+                    if (sender.send(request, this) == suspended) {
                         return suspended;
                     }
                 }

@@ -27,7 +27,7 @@ public final class PrivacyPolicyFragment extends HiltFragmentBase implements Pee
             super.onCreateView(layoutInflater, viewGroup, bundle);
             PrivacyPolicyFragmentPeer peer = getPeer();
             layoutInflater.getClass();
-            ((SubscriptionMixin) peer.contentMixin).subscribe(R.id.terms_of_service_content_container, new DataSubscription(PrivacyPolicyDataSource.LOGGER, ((PrivacyPolicyDataSource) peer.dataSource).scope, new DataSourceLoader((PrivacyPolicyDataSource) peer.dataSource, null, 6)), (SubscriptionCallbacks) peer.contentCallbacks);
+            ((SubscriptionMixin) peer.contentMixin).subscribe(R.id.terms_of_service_content_container, new DataSubscription(PrivacyPolicyDataSource.Companion.getLOGGER(), ((PrivacyPolicyDataSource) peer.dataSource).getScope(), new DataSourceLoader((PrivacyPolicyDataSource) peer.dataSource, null, 6)), (SubscriptionCallbacks) peer.contentCallbacks);
             ba resultTransmitterProvider = ((ad) peer.fragment).B();
             dpz dpzVar = ((TracedLifecycleFragment) peer.fragment).lifecycleRegistry;
             PeerResultListener peerResultListener = new PeerResultListener(peer);

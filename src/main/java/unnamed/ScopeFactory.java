@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * An analytics scope: the handler its events go to, the preference store it reads the user's
+ * An analytics scope: the handler its events go to (the feedback service's client), the preference store it reads the user's
  * choices from, and the engine it logs with. create() makes one.
  */
 public final class ScopeFactory implements DeviceInfo {
@@ -13,6 +15,14 @@ public final class ScopeFactory implements DeviceInfo {
         this.handler = handler;
         this.preferences = preferences;
         this.engine = engine;
+    }
+
+    /**
+     * Sends a LogFeedback request to the feedback service through the handler, the service's
+     * client; resumes with its response.
+     */
+    public Object send(LogFeedbackRequest request, Continuation continuation) {
+        return ((FeedbackClient) handler).send(request, continuation);
     }
 
     public static ScopeFactory create(Object handler, PreferenceStore preferences, String engine) {

@@ -44,6 +44,14 @@ public final class TagHelper {
         return buildResult(eventBuilder);
     }
 
+    /** Sets the verdict of a FeedbackRecord builder: 3 for a positive one, 4 for a negative one. */
+    public static void setValue(int verdict, MessageLiteBuilder builder) {
+        builder.ensureMutable();
+        FeedbackRecord record = (FeedbackRecord) builder.instance;
+        record.payload = verdict;
+        record.kind = 1;
+    }
+
     /** The feedback record built. */
     public static FeedbackRecord buildValue(MessageLiteBuilder builder) {
         return (FeedbackRecord) builder.build();
