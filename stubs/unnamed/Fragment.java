@@ -170,6 +170,15 @@ public class Fragment implements LifecycleOwner, RegisteredFragment {
         return viewModelStore;
     }
 
+    /** The extras this fragment's view model factories get: its arguments under DEFAULT_ARGS_KEY, when it has any. */
+    public ViewModelExtras getViewModelExtras() {
+        MutableViewModelExtras extras = new MutableViewModelExtras(null);
+        if (mArguments != null) {
+            extras.set(ExtrasKeys.DEFAULT_ARGS_KEY, mArguments);
+        }
+        return extras;
+    }
+
     public ViewModelProviderFactory getDefaultViewModelProviderFactory() {
         if (defaultFactory == null) {
             defaultFactory = new DefaultViewModelFactory();

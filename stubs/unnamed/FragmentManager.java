@@ -4,9 +4,14 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import android.os.Bundle;
+import android.util.Log;
+
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class FragmentManager implements FragmentRegistry {
     static final int INITIALIZING = 0;
@@ -27,9 +32,32 @@ public class FragmentManager implements FragmentRegistry {
     private boolean executing;
     private Fragment primaryNavigationFragment;
 
+    /** Results set under a request key that no started listener has taken yet. */
+    public final Map<String, Bundle> results = new HashMap<>();
+    /** The result listener bound under each request key. */
+    public final Map<String, LifecycleAwareResultListener> resultListeners = new HashMap<>();
+
     public FragmentManager(HostActivity host, Fragment parent) {
         this.host = host;
         this.parent = parent;
+    }
+
+    /** Whether the fragment manager logs at the given level, as the platform log says. */
+    public static boolean isLoggingEnabled(int level) {
+        return Log.isLoggable("FragmentManager", level);
+    }
+
+    /**
+     * Sets the result under the key: handed to the listener bound under it at once if that one's
+     * lifecycle is started, else kept until one is.
+     */
+    public void setFragmentResult(String requestKey, Bundle result) {
+        LifecycleAwareResultListener listener = resultListeners.get(requestKey);
+        if (listener != null && listener.isAtLeast(LifecycleState.STARTED)) {
+            listener.onFragmentResult(requestKey, result);
+        } else {
+            results.put(requestKey, result);
+        }
     }
 
     public FragmentTransaction beginTransaction() {

@@ -28,19 +28,19 @@ public final class PrivacyPolicyFragment extends HiltFragmentBase implements Pee
             PrivacyPolicyFragmentPeer peer = getPeer();
             layoutInflater.getClass();
             ((SubscriptionMixin) peer.contentMixin).subscribe(R.id.terms_of_service_content_container, new DataSubscription(PrivacyPolicyDataSource.Companion.getLOGGER(), ((PrivacyPolicyDataSource) peer.dataSource).getScope(), new DataSourceLoader((PrivacyPolicyDataSource) peer.dataSource, null, 6)), (SubscriptionCallbacks) peer.contentCallbacks);
-            ba resultTransmitterProvider = ((ad) peer.fragment).B();
-            dpz dpzVar = ((TracedLifecycleFragment) peer.fragment).lifecycleRegistry;
+            FragmentManager resultTransmitterProvider = peer.fragment.getParentFragmentManager();
+            LifecycleRegistry dpzVar = (LifecycleRegistry) peer.fragment.getLifecycle();
             PeerResultListener peerResultListener = new PeerResultListener(peer);
             // Registers the result listener by hand, bound to the peer fragment's lifecycle.
-            if (dpzVar.d != dps.DESTROYED) {
-                ml lifecycleObserver = new ml(resultTransmitterProvider, peerResultListener, dpzVar, 1);
+            if (dpzVar.d != Lifecycle.State.DESTROYED) {
+                FragmentResultObserver lifecycleObserver = new FragmentResultObserver(resultTransmitterProvider, "privacy_policy_request_key", peerResultListener, dpzVar);
                 // put replaces any listener under the same key. The replaced entry's observer is
                 // removed from its lifecycle, so only one registration stays active.
-                at atVar = (at) resultTransmitterProvider.j.put("privacy_policy_request_key", new at(dpzVar, peerResultListener, lifecycleObserver));
+                LifecycleAwareResultListener atVar = resultTransmitterProvider.resultListeners.put("privacy_policy_request_key", new LifecycleAwareResultListener(dpzVar, peerResultListener, lifecycleObserver));
                 if (atVar != null) {
-                    atVar.a.d(atVar.c);
+                    atVar.lifecycle.d(atVar.observer);
                 }
-                if (ba.V(2)) {
+                if (FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager",
                             "Setting FragmentResultListener with key privacy_policy_request_key lifecycleOwner " + dpzVar
                             + " and listener " + peerResultListener);
@@ -64,9 +64,9 @@ public final class PrivacyPolicyFragment extends HiltFragmentBase implements Pee
     }
 
     @Override
-    public final drw L() {
-        dry dryVar = new dry(super.L());
-        dryVar.b(dqy.c, new Bundle());
+    public final ViewModelExtras getViewModelExtras() {
+        MutableViewModelExtras dryVar = new MutableViewModelExtras(super.getViewModelExtras());
+        dryVar.set(ExtrasKeys.DEFAULT_ARGS_KEY, new Bundle());
         return dryVar;
     }
 
@@ -140,7 +140,7 @@ public final class PrivacyPolicyFragment extends HiltFragmentBase implements Pee
             super.onAttach(context);
             // The peer is created only on the first attach; later attaches reuse it.
             if (this.peer == null) {
-                PeerFactory peerFactory = (PeerFactory) AppUtils.getEntryPoint(this, PeerFactory.class);
+                PeerFactory peerFactory = (PeerFactory) Injection.getEntryPoint(this, PeerFactory.class);
                 RequestSlot createPeerSection = Geometry.beginSection(28, PrivacyPolicyFragment.class, "CreatePeer");
                 try {
                     this.peer = peerFactory.createPeer();

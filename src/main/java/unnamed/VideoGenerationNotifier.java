@@ -4,7 +4,12 @@ import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The video-generation notifier and the objects made beside it: the notifier posts through the
@@ -51,5 +56,19 @@ public final class VideoGenerationNotifier {
     /** The module's notifier; the array only picks this overload. */
     public VideoGenerationNotifier(byte[] unused) {
         this();
+    }
+
+    /**
+     * Stores whether the user accepted the privacy policy in the app settings (the settings form);
+     * the update runs in the settings' scope.
+     */
+    public final void setPolicyAccepted(boolean accepted) {
+        Function2<Object, Continuation, Object> transform = (current, continuation) -> {
+            MessageLiteBuilder builder = ((ThemeSettingsProto) current).toBuilder();
+            ParcelWriter.setFlag(accepted, builder);
+            return ParcelWriter.build(builder);
+        };
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (launched, continuation) -> appSettings.updateData(transform, (Continuation) continuation));
     }
 }
