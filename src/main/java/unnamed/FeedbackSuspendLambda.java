@@ -17,8 +17,8 @@ public final class FeedbackSuspendLambda extends SuspendLambda implements Functi
     final Object arg;
     final boolean flag;
     /**
-     * Decides how arg is cast: 0 is VideoFeedbackScreen, 1 FeedbackDataHandler, 2
-     * LoginAndConsentPeer, 3 lyu, and any other value bfc. c() maps unknown indices to 4.
+     * Decides how arg is cast: 0 is VideoFeedbackScreen, 1 FeedbackDataHandler and 2
+     * LoginAndConsentPeer.
      */
     private final int resumeIndex;
 
@@ -43,20 +43,6 @@ public final class FeedbackSuspendLambda extends SuspendLambda implements Functi
         arg = peer;
     }
 
-    public FeedbackSuspendLambda(boolean flag, bfc dependency, Continuation continuation, int resumeIndex) {
-        super(2, continuation);
-        this.resumeIndex = resumeIndex;
-        this.flag = flag;
-        arg = dependency;
-    }
-
-    public FeedbackSuspendLambda(lyu request, boolean flag, Continuation continuation, int resumeIndex) {
-        super(2, continuation);
-        this.resumeIndex = resumeIndex;
-        arg = request;
-        this.flag = flag;
-    }
-
     @Override
     public final Object invoke(Object o, Object o1) {
         // Every variant does the same thing: it makes a fresh copy bound to o1 through c and
@@ -64,15 +50,6 @@ public final class FeedbackSuspendLambda extends SuspendLambda implements Functi
         int resumeIndex = this.resumeIndex;
         if (resumeIndex != 0) {
             if (resumeIndex != 1) {
-                if (resumeIndex != 2) {
-                    if (resumeIndex != 3) {
-                        Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
-                        Unit result = Unit.INSTANCE;
-                        return ((FeedbackSuspendLambda) continuation).invokeSuspend(result);
-                    }
-                    Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
-                    return ((FeedbackSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
-                }
                 Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
                 return ((FeedbackSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
             }
@@ -90,24 +67,10 @@ public final class FeedbackSuspendLambda extends SuspendLambda implements Functi
         int resumeIndex = this.resumeIndex;
         if (resumeIndex != 0) {
             if (resumeIndex != 1) {
-                if (resumeIndex == 2 || resumeIndex == 3) {
+                if (resumeIndex == 2) {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     boolean flag = this.flag;
                     Object arg;
-                    if (resumeIndex == 3) {
-                        // One suspension point: the resume path only checks o and finishes.
-                        if (label != 0) {
-                            ResultKt.throwOnFailure(o);
-                        } else {
-                            ResultKt.throwOnFailure(o);
-                            arg = this.arg;
-                            this.label = 1;
-                            if (((gfk) ((lyu) arg).d).b(flag, 4, this) == suspended) {
-                                return suspended;
-                            }
-                        }
-                        return Unit.INSTANCE;
-                    }
                     // Two steps in order: saveState(flag) and then applyState(!flag). applyState gets
                     // the inverted flag.
                     if (label == 0) {
@@ -132,22 +95,6 @@ public final class FeedbackSuspendLambda extends SuspendLambda implements Functi
                     }
                     return Unit.INSTANCE;
                 }
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                if (label != 0) {
-                    ResultKt.throwOnFailure(o);
-                } else {
-                    ResultKt.throwOnFailure(o);
-                    boolean flag = this.flag;
-                    // When flag is false, j is never called and the body finishes at once.
-                    if (flag) {
-                        Object arg = this.arg;
-                        this.label = 1;
-                        if (((bfc) arg).j(this) == suspended) {
-                            return suspended;
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
             }
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Any exception while building or sending, or on resume, is logged and dropped, and
@@ -161,25 +108,25 @@ public final class FeedbackSuspendLambda extends SuspendLambda implements Functi
                     // flag true gives type 3; false gives 4.
                     int logType = true != flag ? 4 : 3;
                     FeedbackDataHandler arg = (FeedbackDataHandler) this.arg;
-                    luz sender = arg.deviceInfo;
-                    GeneratedMessageLite.Builder requestBuilder = luq.c.l();
-                    lus.g(requestBuilder);
-                    lus.d(ltq.d(), requestBuilder);
-                    GeneratedMessageLite.Builder logGenerationBuilder = lvz.a.l();
-                    lus.M(logType, logGenerationBuilder);
-                    lus.c(lus.L(logGenerationBuilder), requestBuilder);
-                    lxx serviceMessageBuilder = (lxx) lvw.a.l();
-                    lyu serviceDescriptor = lvx.d;
-                    GeneratedMessageLite.Builder extensionBuilder = lvx.a.l();
-                    lus.o(extensionBuilder);
-                    serviceMessageBuilder.ao(serviceDescriptor, lus.n(extensionBuilder));
-                    lus.b(lus.p(serviceMessageBuilder), requestBuilder);
-                    lus.e(arg.a(), requestBuilder);
-                    lus.f(4, requestBuilder);
-                    luq request = lus.a(requestBuilder);
+                    ScopeFactory sender = (ScopeFactory) arg.deviceInfo;
+                    MessageBuilder requestBuilder = LogFeedbackRequest.DEFAULT_INSTANCE.newBuilder();
+                    LogRequestHelper.initialize(requestBuilder);
+                    LogRequestHelper.setId(IdGenerator.generate(), requestBuilder);
+                    MessageBuilder logGenerationBuilder = FeedbackRecord.defaultInstance.newBuilder();
+                    TagHelper.setValue(logType, logGenerationBuilder);
+                    LogRequestHelper.setTag(TagHelper.buildValue(logGenerationBuilder), requestBuilder);
+                    ExtendableBuilder serviceMessageBuilder = (ExtendableBuilder) FeedbackSource.defaultInstance.newBuilder();
+                    ExtensionDescriptor serviceDescriptor = FeedbackOptions.parser;
+                    MessageBuilder extensionBuilder = FeedbackOptions.defaultInstance.newBuilder();
+                    LogRequestHelper.setVideoGenerationJourney(extensionBuilder);
+                    serviceMessageBuilder.setExtension(serviceDescriptor, TagHelper.buildMessage(extensionBuilder));
+                    LogRequestHelper.setSource(TagHelper.tagOf(serviceMessageBuilder), requestBuilder);
+                    LogRequestHelper.setProductData(arg.collectFeedbackData(), requestBuilder);
+                    LogRequestHelper.setRating(4, requestBuilder);
+                    LogFeedbackRequest request = LogRequestHelper.build(requestBuilder);
                     // Set before sending, so that a resume does not rebuild or resend the request.
                     this.label = 1;
-                    if (sender.a(request, this) == suspended) {
+                    if (sender.send(request, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -221,14 +168,6 @@ public final class FeedbackSuspendLambda extends SuspendLambda implements Functi
         int resumeIndex = this.resumeIndex;
         if (resumeIndex != 0) {
             if (resumeIndex != 1) {
-                if (resumeIndex != 2) {
-                    if (resumeIndex != 3) {
-                        return new FeedbackSuspendLambda(this.flag, (bfc) this.arg, continuation, 4);
-                    }
-                    arg = this.arg;
-                    flag = this.flag;
-                    return new FeedbackSuspendLambda((lyu) arg, flag, continuation, 3);
-                }
                 return new FeedbackSuspendLambda(this.flag, (LoginAndConsentPeer) this.arg, continuation, 2);
             }
             return new FeedbackSuspendLambda(this.flag, (FeedbackDataHandler) this.arg, continuation, 1);
