@@ -9,7 +9,7 @@ public final class Migrations {
     public static final Migration MIGRATION_3 = VideoBatchMigrations.migrations[2];
     public static final Migration MIGRATION_4 = VideoBatchMigrations.migrations[3];
 
-    /** The icon database's steps from schema 8 up to schema 20, in order. */
+    /** The icon database's steps from schema 8 up to schema 22, in order. */
     public static final Migration[] migrations = {
         new ThemeTimestampMigration8To9(),
         new ThemeColorTintMigration9To10(),
@@ -23,5 +23,6 @@ public final class Migrations {
         new OriginalIconTimestampMigration17To18(),
         new ThemedIconTableMigration18To19(),
         new PredefinedStyleTypeMigration19To20(),
+        new PredefinedStyleV2Migration20To22(),
     };
 }
