@@ -221,7 +221,7 @@ public final class CatSmileBackupHelper implements BackupHandler {
             try {
                 // Only the selected asset's image and video are backed up, and no selected asset
                 // means nothing is added. Either path may be null and is then left out.
-                WallpaperAsset selectedAsset = ((WallpaperAssetDao) this.daoProvider.get()).getSelectedAsset();
+                WallpaperAssetEntity selectedAsset = ((WallpaperAssetDao) this.daoProvider.get()).getSelectedAsset();
                 if (selectedAsset != null) {
                     String compressedImageFilePath = selectedAsset.compressedImageFilePath;
                     File compressedImageFile = compressedImageFilePath != null ? new File(compressedImageFilePath) : null;

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The wallpaper database reads, run on the connection handed in. The kind picks the read: 3 the
  * video batch state of the asset whose id is the argument (or null), 16 and 17 all assets (newest
- * first), 18 the wallpaper in use (the latest applied asset, or null), 19 the newest asset (or null)
- * with all its columns.
+ * first), 18 the wallpaper in use (the latest applied asset, or null), 19 the newest asset (or null).
+ * Each asset is read with all its columns.
  */
 public final class QueryFunction implements Function1<Object, Object> {
     private final int kind;
@@ -45,9 +45,9 @@ public final class QueryFunction implements Function1<Object, Object> {
             case 17: {
                 SqlStatement statement = db.prepare("SELECT * FROM wallpaper_assets ORDER BY update_date DESC");
                 try {
-                    List<WallpaperAsset> assets = new ArrayList<>();
+                    List<WallpaperAssetEntity> assets = new ArrayList<>();
                     while (statement.step()) {
-                        assets.add(readAsset(statement));
+                        assets.add(readEntity(statement));
                     }
                     return assets;
                 } finally {
@@ -58,7 +58,7 @@ public final class QueryFunction implements Function1<Object, Object> {
                 SqlStatement statement = db.prepare("SELECT * FROM wallpaper_assets WHERE asset_type = 'APPLIED' ORDER BY update_date DESC LIMIT ?");
                 try {
                     statement.bindLong(1, 1);
-                    return statement.step() ? readAsset(statement) : null;
+                    return statement.step() ? readEntity(statement) : null;
                 } finally {
                     statement.close();
                 }
@@ -109,25 +109,5 @@ public final class QueryFunction implements Function1<Object, Object> {
                 row.isNull(unfoldedScale) ? null : (float) row.getDouble(unfoldedScale),
                 row.isNull(unfoldedPanX) ? null : (float) row.getDouble(unfoldedPanX),
                 row.isNull(unfoldedPanY) ? null : (float) row.getDouble(unfoldedPanY));
-    }
-
-    /** A row of wallpaper_assets; asset_type reads back through WallpaperAssetDaoImpl.stringToAssetType. */
-    static WallpaperAsset readAsset(SqlStatement row) {
-        int assetId = CursorUtil.getColumnIndexOrThrow(row, "asset_id");
-        int prefabId = CursorUtil.getColumnIndexOrThrow(row, "prefab_id");
-        int original = CursorUtil.getColumnIndexOrThrow(row, "original_image_file_path");
-        int compressed = CursorUtil.getColumnIndexOrThrow(row, "compressed_image_file_path");
-        int video = CursorUtil.getColumnIndexOrThrow(row, "video_file_path");
-        int tab = CursorUtil.getColumnIndexOrThrow(row, "selected_cat_smile_tab");
-        return new WallpaperAsset(
-                row.getLong(CursorUtil.getColumnIndexOrThrow(row, "id")),
-                row.isNull(assetId) ? null : row.getText(assetId),
-                row.isNull(prefabId) ? null : row.getText(prefabId),
-                row.isNull(original) ? null : row.getText(original),
-                row.isNull(compressed) ? null : row.getText(compressed),
-                row.isNull(video) ? null : row.getText(video),
-                WallpaperAssetDaoImpl.stringToAssetType(row.getText(CursorUtil.getColumnIndexOrThrow(row, "asset_type"))),
-                row.getLong(CursorUtil.getColumnIndexOrThrow(row, "update_date")),
-                row.isNull(tab) ? null : Boolean.valueOf(row.getLong(tab) != 0));
     }
 }

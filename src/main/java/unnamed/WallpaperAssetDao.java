@@ -11,7 +11,7 @@ public interface WallpaperAssetDao {
      * Returns the asset directly, not through a continuation, so callers wait. Callers must handle
      * null.
      */
-    WallpaperAsset getSelectedAsset();
+    WallpaperAssetEntity getSelectedAsset();
 
     /** The suspending form of getSelectedAsset. */
     Object getSelectedAsset(Continuation continuation);

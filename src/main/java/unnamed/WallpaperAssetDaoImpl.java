@@ -39,10 +39,10 @@ public final class WallpaperAssetDaoImpl implements WallpaperAssetDao {
     }
 
     @Override
-    public final WallpaperAsset getSelectedAsset() {
+    public final WallpaperAssetEntity getSelectedAsset() {
         // Runs the query and returns its result directly, unlike the suspending reads below.
         QueryFunction block = new QueryFunction(18);
-        return (WallpaperAsset) DbUtils.performBlocking(this.database, true, false, block);
+        return (WallpaperAssetEntity) DbUtils.performBlocking(this.database, true, false, block);
     }
 
     @Override
