@@ -27,6 +27,27 @@ public abstract class InsertionAdapter {
         }
     }
 
+    /** Inserts each entity and answers their row ids in order (-1 for a null entity or an ignored insert). */
+    public final java.util.List<Long> insertAndReturnIdsList(DatabaseConnection connection, Iterable<?> entities) {
+        java.util.List<Long> ids = new java.util.ArrayList<>();
+        SqlStatement statement = connection.prepare(createQuery());
+        try {
+            for (Object entity : entities) {
+                if (entity == null) {
+                    ids.add(-1L);
+                    continue;
+                }
+                bind(statement, entity);
+                statement.step();
+                statement.reset();
+                ids.add(connection.lastInsertRowId);
+            }
+        } finally {
+            statement.close();
+        }
+        return ids;
+    }
+
     public final void insert(DatabaseConnection connection, Iterable<?> entities) {
         if (entities == null) return;
         SqlStatement statement = connection.prepare(createQuery());

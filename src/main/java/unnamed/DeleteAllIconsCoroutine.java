@@ -78,7 +78,7 @@ final class DeleteAllIconsCoroutine extends SuspendLambda implements Function2<O
 			    ThemedIconDao dao = owner.dataSource;
 			    this.sinceMillis = sinceMillis;
 			    this.label = 1;
-			    result = dao.getThemedIcons(sinceMillis, this);
+			    result = dao.deleteThemedIcons(sinceMillis, this);
 			    if (result == coroutineSuspended) {
 				return coroutineSuspended;
 			    }

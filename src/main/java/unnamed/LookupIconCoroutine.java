@@ -72,7 +72,7 @@ final class LookupIconCoroutine extends SuspendLambda implements Function1<Objec
 		    long themeId = this.themeId;
 		    long sinceMillis = this.sinceMillis;
 		    this.label = 1;
-		    lookupResult = ops.dataSource.updateThemedIconSeed(themeId, sinceMillis, this);
+		    lookupResult = ops.dataSource.getThemedIconForOriginalIcon(themeId, sinceMillis, this);
 		    if (lookupResult == result2) {
 			return result2;
 		    }

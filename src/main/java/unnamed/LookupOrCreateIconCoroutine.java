@@ -68,7 +68,7 @@ final class LookupOrCreateIconCoroutine extends SuspendLambda implements Functio
 		    long themeId = this.themeId;
 		    long sinceMillis = this.sinceMillis;
 		    this.label = 1;
-		    lookupResult = ops.dataSource.updateThemedIconSeed(themeId, sinceMillis, this);
+		    lookupResult = ops.dataSource.getThemedIconForOriginalIcon(themeId, sinceMillis, this);
 		    if (lookupResult == result2) {
 			return result2;
 		    }

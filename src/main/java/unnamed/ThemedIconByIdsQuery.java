@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // classId 0 looks up one themed icon; any other value runs the theme timestamp update.
-public final class ThemedIconByIdsQuery implements ComposeFunction1 {
+public final class ThemedIconByIdsQuery implements Function1<Object, Object> {
    private final int classId;
    public final long originalIconId;
    public final long themeId;
@@ -13,36 +15,36 @@ public final class ThemedIconByIdsQuery implements ComposeFunction1 {
    }
 
    @Override
-   public final Object execute(Object input) {
+   public final Object invoke(Object input) {
       if(this.classId != 0) {
-         dzp connection = (dzp)input;
-         dyv statement = connection.a("UPDATE theme_table SET last_applied_timestamp = ? WHERE id = ?");
+         DatabaseConnection connection = (DatabaseConnection)input;
+         SqlStatement statement = connection.prepare("UPDATE theme_table SET last_applied_timestamp = ? WHERE id = ?");
          long originalIconId = this.originalIconId;
          long themeId = this.themeId;
 
          // Binds themeId to the first ? and originalIconId to the second, the same order the
          // lookup branch uses.
          try {
-            statement.g(1, themeId);
-            statement.g(2, originalIconId);
-            statement.l();
+            statement.bindLong(1, themeId);
+            statement.bindLong(2, originalIconId);
+            statement.step();
             // Returns the changed row count from the connection in place of the input.
-            input = ChunkedFetcher.changedRowCount(connection);
+            input = DatabaseUtil.getTotalChangedRows(connection);
          } finally {
             statement.close();
          }
 
          return input;
       } else {
-         dzp connection = (dzp)input;
-         dyv statement = connection.a("SELECT * FROM themed_icon_table WHERE theme_id = ? AND original_icon_id = ?");
+         DatabaseConnection connection = (DatabaseConnection)input;
+         SqlStatement statement = connection.prepare("SELECT * FROM themed_icon_table WHERE theme_id = ? AND original_icon_id = ?");
          long originalIconId = this.originalIconId;
          long themeId = this.themeId;
 
          ThemedIconEntity entity;
          try {
-            statement.g(1, themeId);
-            statement.g(2, originalIconId);
+            statement.bindLong(1, themeId);
+            statement.bindLong(2, originalIconId);
             int idIndex = TableInfoReader.columnIndexOrThrow(statement, "id");
             int originalIconIdIndex = TableInfoReader.columnIndexOrThrow(statement, "original_icon_id");
             int themeIdIndex = TableInfoReader.columnIndexOrThrow(statement, "theme_id");
@@ -50,24 +52,24 @@ public final class ThemedIconByIdsQuery implements ComposeFunction1 {
             int seedIndex = TableInfoReader.columnIndexOrThrow(statement, "seed");
             int errorCodeIndex = TableInfoReader.columnIndexOrThrow(statement, "error_code");
             // Only the first matching row is read; no row gives a null result.
-            if(statement.l()) {
-               long id = statement.b(idIndex);
-               long iconId = statement.b(originalIconIdIndex);
-               long iconThemeId = statement.b(themeIdIndex);
+            if(statement.step()) {
+               long id = statement.getLong(idIndex);
+               long iconId = statement.getLong(originalIconIdIndex);
+               long iconThemeId = statement.getLong(themeIdIndex);
                String path;
-               if(statement.k(pathIndex)) {
+               if(statement.isNull(pathIndex)) {
                   path = null;
                } else {
-                  path = statement.d(pathIndex);
+                  path = statement.getText(pathIndex);
                }
 
                // seed is read as a long and narrowed to int.
-               int seed = (int)statement.b(seedIndex);
+               int seed = (int)statement.getLong(seedIndex);
                // A NULL error_code stays null rather than becoming 0.
-               if(statement.k(errorCodeIndex)) {
+               if(statement.isNull(errorCodeIndex)) {
                   entity = new ThemedIconEntity(id, iconId, iconThemeId, path, seed, null);
                } else {
-                  Integer errorCode = Integer.valueOf((int)statement.b(errorCodeIndex));
+                  Integer errorCode = Integer.valueOf((int)statement.getLong(errorCodeIndex));
                   entity = new ThemedIconEntity(id, iconId, iconThemeId, path, seed, errorCode);
                }
             } else {

@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
  * Suspending access to themed icons. Each method returns its result through the Continuation continuation.
  */
 public interface ThemedIconDao {
-    Object deleteThemedIcon(long id, Continuation continuation);
-
     Object getThemedIcons(long themeId, Continuation continuation);
+
+    Object deleteThemedIcons(long themeId, Continuation continuation);
 
     Object insertThemedIcon(ThemedIconEntity themedIconEntity, Continuation continuation);
 
@@ -17,11 +17,8 @@ public interface ThemedIconDao {
 
     Object updateThemedIcon(ThemedIconEntity themedIconEntity, Continuation continuation);
 
-    Object updateThemedIconSeed(long id, long value, Continuation continuation);
+    Object getThemedIconForOriginalIcon(long themeId, long originalIconId, Continuation continuation);
 
     /** How many themed icons the theme with this row id has. */
     Object countThemedIcons(long themeId, Continuation continuation);
-
-    /** The themed icon of the original icon in the theme with this row id, or null. */
-    Object getThemedIconForOriginalIcon(long themeId, long originalIconId, Continuation continuation);
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-final class ThemedIconReplaceAdapter extends dvr {
+final class ThemedIconReplaceAdapter extends InsertionAdapter {
    public ThemedIconReplaceAdapter() {
    }
 
    @Override
-   public final void b(dyv statement, Object entity) {
-      AiIconHelper.bindStatement(statement, (ThemedIconEntity)entity);
+   public final void bind(SqlStatement statement, Object entity) {
+      ThemedIconInsertAdapter.bindStatement(statement, (ThemedIconEntity)entity);
    }
 
    @Override
-   public final String a() {
+   public final String createQuery() {
       // Same columns as the insert adapter, but a conflicting row is replaced instead of aborting.
       return "INSERT OR REPLACE INTO `themed_icon_table` (`id`,`original_icon_id`,`theme_id`,`themed_icon_path`,`seed`,`error_code`) VALUES (nullif(?, 0),?,?,?,?,?)";
    }

@@ -33,6 +33,7 @@ import unnamed.ThemeGenerationState;
 import unnamed.ThemeType;
 import unnamed.ThemedIcon;
 import unnamed.ThemedIconDao;
+import unnamed.ThemedIconDaoImpl;
 import unnamed.ThemedIconEntity;
 import unnamed.ThemedIconQueries;
 
@@ -735,101 +736,6 @@ public final class AiIconDatabase_Impl extends AiIconDatabase {
     }
 
     // ---- themed_icon_table
-
-    static final class ThemedIconDaoImpl implements ThemedIconDao {
-        private static final String INSERT = "INSERT OR ABORT INTO `themed_icon_table` (`id`,`original_icon_id`,`theme_id`,`themed_icon_path`,`seed`,`error_code`) VALUES (nullif(?, 0),?,?,?,?,?)";
-        private static final String UPDATE = "UPDATE OR ABORT `themed_icon_table` SET `id` = ?,`original_icon_id` = ?,`theme_id` = ?,`themed_icon_path` = ?,`seed` = ?,`error_code` = ? WHERE `id` = ?";
-
-        private final AiIconDatabase_Impl database;
-
-        ThemedIconDaoImpl(AiIconDatabase_Impl database) {
-            this.database = database;
-        }
-
-        private static void bindIcon(SqlStatement statement, ThemedIconEntity icon) {
-            statement.bindLong(1, icon.id);
-            statement.bindLong(2, icon.originalIconId);
-            statement.bindLong(3, icon.themeId);
-            bindNullableText(statement, 4, icon.themedIconPath);
-            statement.bindLong(5, icon.seed);
-            if (icon.errorCode == null) {
-                statement.bindNull(6);
-            } else {
-                statement.bindLong(6, icon.errorCode);
-            }
-        }
-
-        @Override
-        public Object deleteThemedIcon(long id, Continuation continuation) {
-            int changed = update(database.connection(), "DELETE FROM themed_icon_table WHERE id = ?", statement -> statement.bindLong(1, id));
-            database.notifyTablesChanged(THEMED_ICON_TABLE);
-            return changed;
-        }
-
-        @Override
-        public Object getThemedIcons(long themeId, Continuation continuation) {
-            return queryList(database.connection(), "SELECT * FROM themed_icon_table WHERE theme_id = ?",
-                    statement -> statement.bindLong(1, themeId), AiIconDatabase_Impl::readThemedIcon);
-        }
-
-        @Override
-        public Object insertThemedIcon(ThemedIconEntity themedIconEntity, Continuation continuation) {
-            long rowId = insert(database.connection(), INSERT, statement -> bindIcon(statement, themedIconEntity));
-            database.notifyTablesChanged(THEMED_ICON_TABLE);
-            return rowId;
-        }
-
-        /** Inserts all icons in one transaction: none is stored when one fails. */
-        @Override
-        public Object insertThemedIcons(List icons, Continuation continuation) {
-            database.runInTransaction(() -> {
-                DatabaseConnection connection = database.connection();
-                for (Object icon : icons) {
-                    insert(connection, INSERT, statement -> bindIcon(statement, (ThemedIconEntity) icon));
-                }
-                return null;
-            });
-            database.notifyTablesChanged(THEMED_ICON_TABLE);
-            return Unit.INSTANCE;
-        }
-
-        @Override
-        public Object updateThemedIcon(ThemedIconEntity themedIconEntity, Continuation continuation) {
-            int changed = update(database.connection(), UPDATE, statement -> {
-                bindIcon(statement, themedIconEntity);
-                statement.bindLong(7, themedIconEntity.id);
-            });
-            database.notifyTablesChanged(THEMED_ICON_TABLE);
-            return changed;
-        }
-
-        @Override
-        public Object countThemedIcons(long themeId, Continuation continuation) {
-            Long count = queryFirst(database.connection(), "SELECT COUNT(*) FROM themed_icon_table WHERE theme_id = ?",
-                    statement -> statement.bindLong(1, themeId), row -> row.getLong(0));
-            return count == null ? 0 : count.intValue();
-        }
-
-        @Override
-        public Object getThemedIconForOriginalIcon(long themeId, long originalIconId, Continuation continuation) {
-            return queryFirst(database.connection(),
-                    "SELECT * FROM themed_icon_table WHERE theme_id = ? AND original_icon_id = ? LIMIT 1",
-                    statement -> {
-                        statement.bindLong(1, themeId);
-                        statement.bindLong(2, originalIconId);
-                    }, AiIconDatabase_Impl::readThemedIcon);
-        }
-
-        @Override
-        public Object updateThemedIconSeed(long id, long value, Continuation continuation) {
-            int changed = update(database.connection(), "UPDATE themed_icon_table SET seed = ? WHERE id = ?", statement -> {
-                statement.bindLong(1, value);
-                statement.bindLong(2, id);
-            });
-            database.notifyTablesChanged(THEMED_ICON_TABLE);
-            return changed;
-        }
-    }
 
     /** Themed icons of a theme, narrowed by their original icons. */
     static final class ThemedIconQueriesImpl implements ThemedIconQueries {
