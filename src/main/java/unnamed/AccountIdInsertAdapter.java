@@ -1,14 +1,14 @@
 package unnamed;
 
-final class AccountIdInsertAdapter extends dwf {
+final class AccountIdInsertAdapter extends InsertionAdapter {
     @Override
-    public final String a() {
+    public final String createQuery() {
         return "INSERT OR IGNORE INTO `account_id_table` (`account_id`) VALUES (?)";
     }
 
     @Override
-    public final void b(dzm statement, Object entity) {
-        statement.g(1, ((AccountIdEntity) entity).accountId);
+    public final void bind(SqlStatement statement, Object entity) {
+        statement.bindLong(1, ((AccountIdEntity) entity).accountId);
     }
 
     public AccountIdInsertAdapter() {

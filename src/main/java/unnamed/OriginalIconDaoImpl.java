@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OriginalIconDaoImpl implements OriginalIconDao {
-    private final dxj database;
-    public final dwt insertionAdapter;
-    public final dws updateAdapter;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
-    public OriginalIconDaoImpl(dxj database) {
+public final class OriginalIconDaoImpl implements OriginalIconDao {
+    private final DatabaseHandle database;
+    public final InsertionAdapter insertionAdapter;
+    public final UpdateAdapter updateAdapter;
+
+    public OriginalIconDaoImpl(DatabaseHandle database) {
         this.database = database;
         // Both adapters hold no state, so one of each serves every call.
         this.insertionAdapter = new OriginalIconInsertAdapter();
@@ -21,17 +24,58 @@ public final class OriginalIconDaoImpl implements OriginalIconDao {
     }
 
     @Override
-    public final Object getByComponentName(String componentName, nqa continuation) {
-        return cov.p(this.database, true, false, new DatabaseQueryFunction(componentName, 16), continuation);
+    public final Object getByComponentName(String componentName, Continuation continuation) {
+        return DbUtils.performSuspending(this.database, true, false, byComponentName(componentName), continuation);
     }
 
     @Override
-    public final Object update(OriginalIconEntity originalIconEntity, nqa continuation) {
-        return cov.p(this.database, false, true, new DatabaseWriteFunction(this, originalIconEntity, 19, null), continuation);
+    public final Object update(OriginalIconEntity originalIconEntity, Continuation continuation) {
+        Function1<Object, Object> block = connection -> updateAdapter.handle((DatabaseConnection) connection, originalIconEntity);
+        return DbUtils.performSuspending(this.database, false, true, block, continuation);
     }
 
     @Override
-    public final Object insert(OriginalIconEntity originalIconEntity, nqa continuation) {
-        return cov.p(this.database, false, true, new DatabaseWriteFunction(this, originalIconEntity, 18, null), continuation);
+    public final Object insert(OriginalIconEntity originalIconEntity, Continuation continuation) {
+        Function1<Object, Object> block = connection -> insertionAdapter.insert((DatabaseConnection) connection, originalIconEntity);
+        return DbUtils.performSuspending(this.database, false, true, block, continuation);
+    }
+
+    /** Reverses iconTypeToString: OTHER gives 1, APP_ICON 2, DYNAMIC_SHORTCUT 3, RESOURCE_SHORTCUT 4; any other name throws. */
+    public static final int iconTypeFromString(String name) {
+        switch (name) {
+            case "OTHER":
+                return 1;
+            case "APP_ICON":
+                return 2;
+            case "DYNAMIC_SHORTCUT":
+                return 3;
+            case "RESOURCE_SHORTCUT":
+                return 4;
+            default:
+                throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(name));
+        }
+    }
+
+    /** The row with this component name, or null (the read of DatabaseQueryFunction case 16, which stays out of the build). */
+    private static Function1<Object, Object> byComponentName(String componentName) {
+        return connection -> {
+            SqlStatement statement = ((DatabaseConnection) connection).prepare("SELECT * FROM original_icon_table WHERE component_name = ?");
+            try {
+                statement.bindText(1, componentName);
+                if (!statement.step()) {
+                    return null;
+                }
+                return new OriginalIconEntity(
+                        statement.getLong(CursorUtil.getColumnIndexOrThrow(statement, "id")),
+                        statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "launcher_icon_id")),
+                        statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "component_name")),
+                        statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "original_icon_path")),
+                        statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "label")),
+                        iconTypeFromString(statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "icon_type"))),
+                        statement.getLong(CursorUtil.getColumnIndexOrThrow(statement, "last_updated_timestamp")));
+            } finally {
+                statement.close();
+            }
+        };
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Base of the small status values (the auth token states: initial, idle, active, refresh
  * failure) and home of shared helpers. The array argument of each constructor only picks the
@@ -47,6 +51,16 @@ public class ParcelWriter {
     /** A theme row in one line for logs: its row id, theme id and type. */
     public static String describeHandle(ThemeEntity theme) {
         return "Theme(id=" + theme.entityId + ", themeId=" + theme.themeId + ", type=" + theme.themeType + ")";
+    }
+
+    /** In one transaction: the stored account id is replaced by accountId. */
+    public static Object withTransaction(AccountIdDaoImpl dao, int accountId, Continuation continuation) {
+        Function1<Object, Object> block = connection -> {
+            AccountIdDaoImpl.clear(connection);
+            dao.insertAdapter.insert((DatabaseConnection) connection, new AccountIdEntity(accountId));
+            return Unit.INSTANCE;
+        };
+        return DbUtils.performSuspending(dao.database, false, true, block, continuation);
     }
 
     /** Whether a preview's themed icon is carried over into the full set: only a failed one is. */

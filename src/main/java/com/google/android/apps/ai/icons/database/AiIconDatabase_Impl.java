@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 import unnamed.AccountIdDao;
+import unnamed.AccountIdDaoImpl;
 import unnamed.AuthResult2;
 import unnamed.CalendarTheme;
 import unnamed.ColorSourceList;
@@ -19,6 +20,7 @@ import unnamed.MessageBuilder;
 import unnamed.MessageList;
 import unnamed.MessageLite;
 import unnamed.OriginalIconDao;
+import unnamed.OriginalIconDaoImpl;
 import unnamed.OriginalIconEntity;
 import unnamed.PredefinedStyle;
 import unnamed.PredefinedStyleV2;
@@ -780,91 +782,6 @@ public final class AiIconDatabase_Impl extends AiIconDatabase {
                     statement.bindText(index++, (String) value);
                 }
             }, AiIconDatabase_Impl::readThemedIcon);
-        }
-    }
-
-    // ---- original_icon_table
-
-    static final class OriginalIconDaoImpl implements OriginalIconDao {
-        private final AiIconDatabase_Impl database;
-
-        OriginalIconDaoImpl(AiIconDatabase_Impl database) {
-            this.database = database;
-        }
-
-        private static void bindIcon(SqlStatement statement, OriginalIconEntity icon) {
-            statement.bindLong(1, icon.id);
-            statement.bindText(2, icon.launcherIconId);
-            statement.bindText(3, icon.componentName);
-            statement.bindText(4, icon.originalIconPath);
-            statement.bindText(5, icon.label);
-            statement.bindText(6, iconTypeToDb(icon.iconType));
-            statement.bindLong(7, icon.lastUpdatedTimestamp);
-        }
-
-        @Override
-        public Object getByComponentName(String componentName, Continuation continuation) {
-            return queryFirst(database.connection(), "SELECT * FROM original_icon_table WHERE component_name = ?",
-                    statement -> statement.bindText(1, componentName), AiIconDatabase_Impl::readOriginalIcon);
-        }
-
-        @Override
-        public Object insert(OriginalIconEntity originalIconEntity, Continuation continuation) {
-            long rowId = AiIconDatabase_Impl.insert(database.connection(),
-                    "INSERT OR ABORT INTO `original_icon_table` (`id`,`launcher_icon_id`,`component_name`,`original_icon_path`,`label`,`icon_type`,`last_updated_timestamp`) VALUES (nullif(?, 0),?,?,?,?,?,?)",
-                    statement -> bindIcon(statement, originalIconEntity));
-            database.notifyTablesChanged(ORIGINAL_ICON_TABLE);
-            return rowId;
-        }
-
-        @Override
-        public Object update(OriginalIconEntity originalIconEntity, Continuation continuation) {
-            int changed = AiIconDatabase_Impl.update(database.connection(),
-                    "UPDATE OR ABORT `original_icon_table` SET `id` = ?,`launcher_icon_id` = ?,`component_name` = ?,`original_icon_path` = ?,`label` = ?,`icon_type` = ?,`last_updated_timestamp` = ? WHERE `id` = ?",
-                    statement -> {
-                        bindIcon(statement, originalIconEntity);
-                        statement.bindLong(8, originalIconEntity.id);
-                    });
-            database.notifyTablesChanged(ORIGINAL_ICON_TABLE, THEMED_ICON_TABLE);
-            return changed;
-        }
-    }
-
-    // ---- account_id_table
-
-    static final class AccountIdDaoImpl implements AccountIdDao {
-        private final AiIconDatabase_Impl database;
-
-        AccountIdDaoImpl(AiIconDatabase_Impl database) {
-            this.database = database;
-        }
-
-        @Override
-        public Object clearAccountId(Continuation continuation) {
-            update(database.connection(), "DELETE FROM account_id_table", NO_ARGS);
-            database.notifyTablesChanged(ACCOUNT_ID_TABLE);
-            return Unit.INSTANCE;
-        }
-
-        /** The stored account id, or null when none is stored. */
-        @Override
-        public Object getAccountId(Continuation continuation) {
-            return queryFirst(database.connection(), "SELECT account_id FROM account_id_table LIMIT 1", NO_ARGS,
-                    row -> Integer.valueOf(row.getInt(0)));
-        }
-
-        /** Replaces the stored account id with accountId in one transaction. */
-        @Override
-        public Object withTransaction(int accountId, Continuation continuation) {
-            database.runInTransaction(() -> {
-                DatabaseConnection connection = database.connection();
-                update(connection, "DELETE FROM account_id_table", NO_ARGS);
-                insert(connection, "INSERT OR IGNORE INTO `account_id_table` (`account_id`) VALUES (?)",
-                        statement -> statement.bindLong(1, accountId));
-                return null;
-            });
-            database.notifyTablesChanged(ACCOUNT_ID_TABLE);
-            return Unit.INSTANCE;
         }
     }
 }
