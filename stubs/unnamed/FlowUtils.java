@@ -12,9 +12,13 @@ public final class FlowUtils {
 
     /** A flow that runs block on a connection of database when collected and again after each write to one of tables. */
     public static DataStream createFlow(Object database, String[] tables, Object block) {
+        return new QueryStream(createQueryFlow(database, tables, block));
+    }
+
+    /** The query flow itself: block's result, again after each write to one of tables. */
+    public static Flow createQueryFlow(Object database, String[] tables, Object block) {
         BaseDatabase db = (BaseDatabase) database;
-        Flow flow = db.createFlow(tables, () -> DbUtils.invokeBlock(block, db.connection()));
-        return new QueryStream(flow);
+        return db.createFlow(tables, () -> DbUtils.invokeBlock(block, db.connection()));
     }
 
     /** Collects flow to its end, dropping the values. */

@@ -7,50 +7,41 @@ import kotlinx.coroutines.flow.Flow
  * arguments, so this interface is declared in Kotlin.
  */
 interface ThemeDao {
-    suspend fun countThemesWithType(type: ThemeGenerationState): Int
+    suspend fun findThemesByType(type: ThemeType): List<CalendarTheme>
 
     suspend fun deleteTheme(themeId: Long): Int
 
-    suspend fun getAllThemes(): List<ThemeEntity>
+    suspend fun getAll(): List<CalendarTheme>
 
     suspend fun getThemeCount(): Int
 
-    suspend fun insertTheme(launcherThemeId: String, themeType: ThemeGenerationState): ThemeEntity?
+    suspend fun findTheme(themeId: String, type: ThemeType): CalendarTheme?
 
     fun observeThemes(): Flow<List<CalendarTheme>>
 
-    suspend fun setSelectedTheme(id: Long, timestamp: Long): Int
-
-    suspend fun updateColorTint(themeId: Long, config: ThemeConfig?): Int
-
     suspend fun updateLastAppliedTimestamp(themeId: Long, timestamp: Long): Int
 
-    suspend fun updateTheme(theme: ThemeEntity): Int
-
-    suspend fun updateThemeVersion(themeId: Long, version: Int): Int
-
-    suspend fun updateThumbnail(id: Long, thumbnail: ByteArray): Int
-
-    suspend fun updateUserFacingPrompt(id: Long, prompt: String): Int
-
-    suspend fun upsertTheme(id: Long, theme: ThemeEntity): Long
-
-    /** Inserts the theme and returns its new row id. */
-    suspend fun getVersionTimestamp(theme: CalendarTheme): Long
-
-    suspend fun findTheme(themeId: String, type: ThemeType): CalendarTheme?
-
-    suspend fun findThemesByType(type: ThemeType): List<CalendarTheme>
-
-    suspend fun getAll(): List<CalendarTheme>
-
-    suspend fun updateTitle(id: Long, title: String): Int
+    suspend fun updateColorTint(themeId: Long, config: ThemeConfig?): Int
 
     /**
      * In one transaction: deletes the theme with existingId (when given) and makes the theme with
      * themeId a FULL_SET theme.
      */
     suspend fun replaceTheme(existingId: Long?, themeId: Long): Int
+
+    /** Inserts the theme and returns its new row id. */
+    suspend fun updateTheme(theme: ThemeEntity): Long
+
+    suspend fun updateThemeVersion(themeId: Long, version: Int): Int
+
+    suspend fun updateThumbnail(id: Long, thumbnail: ByteArray): Int
+
+    suspend fun updateTitle(id: Long, title: String): Int
+
+    suspend fun upsertTheme(id: Long, theme: ThemeEntity): Long
+
+    /** Inserts the theme and returns its new row id. */
+    suspend fun getVersionTimestamp(theme: CalendarTheme): Long
 
     /**
      * The themed icons, each with its original icon, of the theme with this id and type whose

@@ -1,14 +1,20 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
 /**
- * Reads call dgu.i with true, false and writes call it with false, true. Keep this pair matched to
+ * Reads call DbUtils.performSuspending with true, false and writes call it with false, true. Keep this pair matched to
  * the statement kind when adding methods.
  */
 public final class ThemeDaoImpl implements ThemeDao {
-    public final dwf database;
-    public final dvr insertAdapter;
+    public final DatabaseHandle database;
+    public final InsertionAdapter insertAdapter;
 
-    public ThemeDaoImpl(dwf database) {
+    public ThemeDaoImpl(DatabaseHandle database) {
         this.database = database;
         insertAdapter = new ThemeEntityInsertAdapter();
     }
@@ -17,7 +23,7 @@ public final class ThemeDaoImpl implements ThemeDao {
      * Switches on ordinal, so reordering the ThemeGenerationState constants changes which string
      * gets written. The strings must stay in step with fromDbString.
      */
-    public static final String toDbString(ThemeGenerationState state) {
+    public static final String toDbString(ThemeType state) {
         int ordinal = state.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -39,111 +45,260 @@ public final class ThemeDaoImpl implements ThemeDao {
      * hash. Any other text, such as "preview" in lower case, throws IllegalArgumentException. A
      * null s throws NullPointerException.
      */
-    public static final ThemeGenerationState fromDbString(String s) {
+    public static final ThemeType fromDbString(String s) {
         int hashCode = s.hashCode();
         if (hashCode != -1654278337) {
             if (hashCode != 399798184) {
                 if (hashCode == 2114955922 && s.equals("FULL_SET")) {
-                    return ThemeGenerationState.FULL_SET;
+                    return ThemeType.FULL_SET;
                 }
             } else if (s.equals("PREVIEW")) {
-                return ThemeGenerationState.PREVIEW;
+                return ThemeType.PREVIEW;
             }
         } else if (s.equals("GENERATING_FULL_SET")) {
-            return ThemeGenerationState.GENERATING_FULL_SET;
+            return ThemeType.GENERATING_FULL_SET;
         }
         String message = "Can't convert value to enum, unknown value: ".concat(s);
         throw new IllegalArgumentException(message);
     }
 
     @Override
-    public final Object deleteTheme(long themeId, mqk continuation) {
-        // Kind 1 deletes only the theme_table row. Themed icon rows for the theme are left in
-        // place by this call.
-        ThemedIconTransaction transaction = new ThemedIconTransaction(themeId, 1);
-        return dgu.i(database, false, true, transaction, continuation);
+    public final Object deleteTheme(long themeId, Continuation continuation) {
+        // Case 2 deletes only the theme_table row; its themed icons go with it through the foreign
+        // key's ON DELETE CASCADE.
+        ThemedIconQuery transaction = new ThemedIconQuery(themeId, 2);
+        return DbUtils.performSuspending(database, false, true, transaction, continuation);
     }
 
     @Override
-    public final Object countThemesWithType(ThemeGenerationState type, mqk continuation) {
-        WorkSpecQuery query = new WorkSpecQuery(type, 17);
-        return dgu.i(database, true, false, query, continuation);
+    public final Object findThemesByType(ThemeType type, Continuation continuation) {
+        Function1<Object, Object> query = connection -> readThemes((DatabaseConnection) connection, "SELECT * FROM theme_table WHERE theme_type = ?", toDbString(type));
+        return DbUtils.performSuspending(database, true, false, query, continuation);
     }
 
     @Override
-    public final Object insertTheme(String launcherThemeId, ThemeGenerationState themeType, mqk continuation) {
-        DaoTaskDispatcher task = new DaoTaskDispatcher(launcherThemeId, themeType, 6, null);
-        return dgu.i(database, true, false, task, continuation);
+    public final Object findTheme(String launcherThemeId, ThemeType themeType, Continuation continuation) {
+        Function1<Object, Object> task = connection -> findTheme((DatabaseConnection) connection, launcherThemeId, themeType);
+        return DbUtils.performSuspending(database, true, false, task, continuation);
     }
 
     @Override
-    public final Object getThemeCount(mqk continuation) {
-        Timeout timeout = new Timeout(9);
-        return dgu.i(database, true, false, timeout, continuation);
+    public final Object getThemeCount(Continuation continuation) {
+        Function1<Object, Object> timeout = ThemeDaoImpl::countThemes;
+        return DbUtils.performSuspending(database, true, false, timeout, continuation);
     }
 
     @Override
-    public final Object getAllThemes(mqk continuation) {
-        Timeout timeout = new Timeout(7);
-        return dgu.i(database, true, false, timeout, continuation);
+    public final Object getAll(Continuation continuation) {
+        ThemeQueryDispatcher timeout = new ThemeQueryDispatcher(4);
+        return DbUtils.performSuspending(database, true, false, timeout, continuation);
     }
 
     @Override
-    public final Object updateTheme(ThemeEntity theme, mqk continuation) {
+    public final Object updateTheme(ThemeEntity theme, Continuation continuation) {
         theme.getClass();
-        return dgu.i(database, false, true, new DaoTaskDispatcher(this, theme, 7), continuation);
+        return DbUtils.performSuspending(database, false, true, (Function1<Object, Object>) connection -> insertAdapter.insert((DatabaseConnection) connection, theme), continuation);
     }
 
     @Override
-    public final Object updateLastAppliedTimestamp(Long id, long timestamp, mqk continuation) {
-        ThemeTaskWrapper task = new ThemeTaskWrapper(this, id, timestamp, 2);
-        return dgu.h(database, task, continuation);
+    public final Object replaceTheme(Long id, long timestamp, Continuation continuation) {
+        Function1<Object, Object> task = connection -> replaceTheme((DatabaseConnection) connection, id, timestamp);
+        return DbUtils.performSuspending(database, false, true, task, continuation);
     }
 
     @Override
-    public final Object upsertTheme(long id, ThemeEntity theme, mqk continuation) {
-        ThemeTaskWrapper task = new ThemeTaskWrapper(this, id, theme, 3);
-        return dgu.h(database, task, continuation);
+    public final Object upsertTheme(long id, ThemeEntity theme, Continuation continuation) {
+        Function1<Object, Object> task = connection -> upsertTheme((DatabaseConnection) connection, id, theme);
+        return DbUtils.performSuspending(database, false, true, task, continuation);
     }
 
     @Override
-    public final Object updateColorTint(long id, ColorConfig colorTint, mqk continuation) {
-        // Kind 2 writes color_tint, and a tint that converts to null is stored as NULL.
-        ThemeTransaction transaction = new ThemeTransaction(colorTint, id, 2);
-        return dgu.i(database, false, true, transaction, continuation);
+    public final Object updateColorTint(long id, ThemeConfig colorTint, Continuation continuation) {
+        // Writes color_tint, and a tint that converts to null is stored as NULL.
+        Function1<Object, Object> transaction = connection -> update((DatabaseConnection) connection, "UPDATE theme_table SET color_tint = ? WHERE id = ?", tintToBytes(colorTint), id);
+        return DbUtils.performSuspending(database, false, true, transaction, continuation);
     }
 
     @Override
-    public final Object setSelectedTheme(long id, long timestamp, mqk continuation) {
+    public final Object updateLastAppliedTimestamp(long id, long timestamp, Continuation continuation) {
         ThemedIconByIdsQuery query = new ThemedIconByIdsQuery(timestamp, id, 1);
-        return dgu.i(database, false, true, query, continuation);
+        return DbUtils.performSuspending(database, false, true, query, continuation);
     }
 
     @Override
-    public final Object updateThemeVersion(long id, int version, mqk continuation) {
+    public final Object updateThemeVersion(long id, int version, Continuation continuation) {
         SetThemeVersionTransaction transaction = new SetThemeVersionTransaction(version, id);
-        return dgu.i(database, false, true, transaction, continuation);
+        return DbUtils.performSuspending(database, false, true, transaction, continuation);
     }
 
     @Override
-    public final Object updateThumbnail(long id, byte[] thumbnail, mqk continuation) {
-        // Kind 3 writes the thumbnail column.
-        ThemeTransaction transaction = new ThemeTransaction(thumbnail, id, 3);
-        return dgu.i(database, false, true, transaction, continuation);
+    public final Object updateThumbnail(long id, byte[] thumbnail, Continuation continuation) {
+        // Writes the thumbnail column.
+        Function1<Object, Object> transaction = connection -> update((DatabaseConnection) connection, "UPDATE theme_table SET thumbnail = ? WHERE id = ?", thumbnail, id);
+        return DbUtils.performSuspending(database, false, true, transaction, continuation);
     }
 
     @Override
-    public final Object updateUserFacingPrompt(long id, String prompt, mqk continuation) {
-        // Kind 0 writes the user_facing_prompt column.
-        ThemeTransaction transaction = new ThemeTransaction(prompt, id, 0);
-        return dgu.i(database, false, true, transaction, continuation);
+    public final Object updateTitle(long id, String prompt, Continuation continuation) {
+        // Writes the user_facing_prompt column.
+        Function1<Object, Object> transaction = connection -> update((DatabaseConnection) connection, "UPDATE theme_table SET user_facing_prompt = ? WHERE id = ?", prompt, id);
+        return DbUtils.performSuspending(database, false, true, transaction, continuation);
     }
 
     @Override
-    public final nbd observeThemes() {
+    public final Flow observeThemes() {
         String[] tables = {"theme_table"};
-        Timeout timeout = new Timeout(8);
+        ThemeQueryDispatcher timeout = new ThemeQueryDispatcher(4);
         // Only theme_table is named as the table to watch.
-        return dwi.d(database, tables, timeout);
+        return FlowUtils.createQueryFlow(database, tables, timeout);
+    }
+
+    /** Inserts the theme and answers its new row id; a second theme with its theme id and type fails. */
+    @Override
+    public final Object getVersionTimestamp(CalendarTheme theme, Continuation continuation) {
+        ThemeEntity entity = new ThemeEntity(theme.id, theme.themeId, theme.name, theme.iconPackZipBytes, theme.themeType,
+                theme.generationTimestamp, theme.colorTintConfig, theme.description, theme.version);
+        return updateTheme(entity, continuation);
+    }
+
+    @Override
+    public final Object getIcons(String themeId, ThemeType type, Continuation continuation) {
+        Function1<Object, Object> query = connection -> themedIcons((DatabaseConnection) connection, themeId, type, null, null);
+        return DbUtils.performSuspending(database, true, false, query, continuation);
+    }
+
+    @Override
+    public final Object getIconsByComponentNames(String themeId, ThemeType type, List componentNames, Continuation continuation) {
+        Function1<Object, Object> query = connection -> themedIcons((DatabaseConnection) connection, themeId, type, componentNames, null);
+        return DbUtils.performSuspending(database, true, false, query, continuation);
+    }
+
+    @Override
+    public final Object getIconsByIds(String themeId, ThemeType type, List launcherIconIds, Continuation continuation) {
+        Function1<Object, Object> query = connection -> themedIcons((DatabaseConnection) connection, themeId, type, null, launcherIconIds);
+        return DbUtils.performSuspending(database, true, false, query, continuation);
+    }
+
+    /** The tint as stored in color_tint: its message bytes, or null for no tint. */
+    public static final byte[] tintToBytes(ThemeConfig tint) {
+        return tint == null ? null : ((MessageLite) tint).toByteArray();
+    }
+
+    /** The current row of theme_table. */
+    static CalendarTheme readTheme(SqlStatement row) {
+        int colorTint = CursorUtil.getColumnIndexOrThrow(row, "color_tint");
+        return new CalendarTheme(
+                row.getLong(CursorUtil.getColumnIndexOrThrow(row, "id")),
+                row.getText(CursorUtil.getColumnIndexOrThrow(row, "theme_id")),
+                row.getText(CursorUtil.getColumnIndexOrThrow(row, "launcher_theme_id")),
+                row.getBlob(CursorUtil.getColumnIndexOrThrow(row, "thumbnail")),
+                fromDbString(row.getText(CursorUtil.getColumnIndexOrThrow(row, "theme_type"))),
+                row.getLong(CursorUtil.getColumnIndexOrThrow(row, "last_applied_timestamp")),
+                row.isNull(colorTint) ? null : AuthResult2.toThemeConfig(row.getBlob(colorTint)),
+                row.getText(CursorUtil.getColumnIndexOrThrow(row, "user_facing_prompt")),
+                (int) row.getLong(CursorUtil.getColumnIndexOrThrow(row, "version")));
+    }
+
+    static List<CalendarTheme> readThemes(DatabaseConnection connection, String sql, String type) {
+        SqlStatement statement = connection.prepare(sql);
+        try {
+            statement.bindText(1, type);
+            List<CalendarTheme> themes = new ArrayList<>();
+            while (statement.step()) {
+                themes.add(readTheme(statement));
+            }
+            return themes;
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** The theme with this theme id and type, or null. */
+    static CalendarTheme findTheme(DatabaseConnection connection, String themeId, ThemeType type) {
+        SqlStatement statement = connection.prepare("SELECT * FROM theme_table WHERE theme_id = ? AND theme_type = ? LIMIT 1");
+        try {
+            statement.bindText(1, themeId);
+            statement.bindText(2, toDbString(type));
+            return statement.step() ? readTheme(statement) : null;
+        } finally {
+            statement.close();
+        }
+    }
+
+    static Object countThemes(Object connection) {
+        SqlStatement statement = ((DatabaseConnection) connection).prepare("SELECT COUNT(*) FROM theme_table");
+        try {
+            return statement.step() ? (int) statement.getLong(0) : 0;
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** Sets one column (the first placeholder) of the theme with this id and answers the rows changed. */
+    static int update(DatabaseConnection connection, String sql, Object value, long id) {
+        SqlStatement statement = connection.prepare(sql);
+        try {
+            if (value == null) {
+                statement.bindNull(1);
+            } else if (value instanceof byte[]) {
+                statement.bindBlob(1, (byte[]) value);
+            } else {
+                statement.bindText(1, (String) value);
+            }
+            statement.bindLong(2, id);
+            statement.step();
+            return DatabaseUtil.getTotalChangedRows(connection);
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** In one transaction: deletes the theme with existingId (when given) and makes the theme with themeId a FULL_SET theme. */
+    static int replaceTheme(DatabaseConnection connection, Long existingId, long themeId) {
+        if (existingId != null) {
+            new ThemedIconQuery(existingId, 2).invoke(connection);
+        }
+        return update(connection, "UPDATE theme_table SET theme_type = ? WHERE id = ?", toDbString(ThemeType.FULL_SET), themeId);
+    }
+
+    /** Writes theme over the row with this id when there is one, else inserts it; answers the row id. */
+    private long upsertTheme(DatabaseConnection connection, long id, ThemeEntity theme) {
+        SqlStatement statement = connection.prepare("UPDATE OR ABORT `theme_table` SET `id` = ?,`theme_id` = ?,`launcher_theme_id` = ?,`thumbnail` = ?,`theme_type` = ?,`last_applied_timestamp` = ?,`color_tint` = ?,`user_facing_prompt` = ?,`version` = ? WHERE `id` = ?");
+        try {
+            insertAdapter.bind(statement, theme);
+            statement.bindLong(1, id);
+            statement.bindLong(10, id);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+        if (DatabaseUtil.getTotalChangedRows(connection) > 0) {
+            return id;
+        }
+        return insertAdapter.insert(connection, theme);
+    }
+
+    /**
+     * The themed icons of the theme with this theme id and type, each with its original icon; given
+     * component names or launcher icon ids, only those whose original icon has one of them. A themed
+     * icon whose original icon is gone is left out, and no such theme gives none.
+     */
+    static List<ThemedIcon> themedIcons(DatabaseConnection connection, String themeId, ThemeType type, List componentNames, List launcherIconIds) {
+        List<ThemedIcon> icons = new ArrayList<>();
+        CalendarTheme theme = findTheme(connection, themeId, type);
+        if (theme == null) {
+            return icons;
+        }
+        for (Object themed : (List) new ThemedIconQuery(theme.id, 3).invoke(connection)) {
+            ThemedIconEntity icon = (ThemedIconEntity) themed;
+            OriginalIconEntity original = OriginalIconDaoImpl.byId(connection, icon.originalIconId);
+            if (original == null
+                    || (componentNames != null && !componentNames.contains(original.componentName))
+                    || (launcherIconIds != null && !launcherIconIds.contains(original.launcherIconId))) {
+                continue;
+            }
+            icons.add(new ThemedIcon(original, icon));
+        }
+        return icons;
     }
 }

@@ -5,12 +5,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
 
 import unnamed.AccountIdDao;
 import unnamed.AccountIdDaoImpl;
 import unnamed.AuthResult2;
-import unnamed.CalendarTheme;
 import unnamed.ColorSourceList;
 import unnamed.CursorUtil;
 import unnamed.DatabaseConnection;
@@ -21,23 +19,19 @@ import unnamed.MessageList;
 import unnamed.MessageLite;
 import unnamed.OriginalIconDao;
 import unnamed.OriginalIconDaoImpl;
-import unnamed.OriginalIconEntity;
 import unnamed.PredefinedStyle;
 import unnamed.PredefinedStyleV2;
 import unnamed.PromptOption;
 import unnamed.SqlDatabase;
 import unnamed.SqlStatement;
 import unnamed.StyleWithOptions;
-import unnamed.ThemeConfig;
 import unnamed.ThemeDao;
-import unnamed.ThemeEntity;
-import unnamed.ThemeGenerationState;
-import unnamed.ThemeType;
-import unnamed.ThemedIcon;
+import unnamed.ThemeDaoImpl;
 import unnamed.ThemedIconDao;
 import unnamed.ThemedIconDaoImpl;
 import unnamed.ThemedIconEntity;
 import unnamed.ThemedIconQueries;
+import unnamed.ThemedIconQuery;
 
 /**
  * The generated side of AiIconDatabase: the version 22 schema comes from IconDatabaseOpenDelegate
@@ -146,73 +140,6 @@ public final class AiIconDatabase_Impl extends AiIconDatabase {
 
     // ---- row mapping
 
-    static String themeTypeToDb(ThemeType type) {
-        return type.name();
-    }
-
-    static ThemeType themeTypeFromDb(String value) {
-        switch (value) {
-            case "PREVIEW":
-                return ThemeType.PREVIEW;
-            case "GENERATING_FULL_SET":
-                return ThemeType.GENERATING_FULL_SET;
-            case "FULL_SET":
-                return ThemeType.FULL_SET;
-            default:
-                throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + value);
-        }
-    }
-
-    static byte[] tintToDb(ThemeConfig config) {
-        return config == null ? null : ((MessageLite) config).toByteArray();
-    }
-
-    static ThemeConfig tintFromDb(byte[] bytes) {
-        return bytes == null ? null : AuthResult2.toThemeConfig(bytes);
-    }
-
-    static String iconTypeToDb(int iconType) {
-        String name = AuthResult2.iconTypeName(iconType);
-        if (name.equals("null")) {
-            throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + iconType);
-        }
-        return name;
-    }
-
-    static int iconTypeFromDb(String value) {
-        switch (value) {
-            case "OTHER":
-                return 1;
-            case "APP_ICON":
-                return 2;
-            case "DYNAMIC_SHORTCUT":
-                return 3;
-            case "RESOURCE_SHORTCUT":
-                return 4;
-            default:
-                throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + value);
-        }
-    }
-
-    static CalendarTheme readCalendarTheme(SqlStatement row) {
-        int colorTint = CursorUtil.getColumnIndexOrThrow(row, "color_tint");
-        return new CalendarTheme(
-                row.getLong(CursorUtil.getColumnIndexOrThrow(row, "id")),
-                row.getText(CursorUtil.getColumnIndexOrThrow(row, "theme_id")),
-                row.getText(CursorUtil.getColumnIndexOrThrow(row, "launcher_theme_id")),
-                row.getBlob(CursorUtil.getColumnIndexOrThrow(row, "thumbnail")),
-                themeTypeFromDb(row.getText(CursorUtil.getColumnIndexOrThrow(row, "theme_type"))),
-                row.getLong(CursorUtil.getColumnIndexOrThrow(row, "last_applied_timestamp")),
-                row.isNull(colorTint) ? null : tintFromDb(row.getBlob(colorTint)),
-                row.getText(CursorUtil.getColumnIndexOrThrow(row, "user_facing_prompt")),
-                row.getInt(CursorUtil.getColumnIndexOrThrow(row, "version")));
-    }
-
-    static ThemeEntity toThemeEntity(CalendarTheme theme) {
-        return new ThemeEntity(theme.id, theme.themeId, theme.name, theme.iconPackZipBytes, theme.themeType,
-                theme.generationTimestamp, theme.colorTintConfig, theme.description, theme.version);
-    }
-
     static ThemedIconEntity readThemedIcon(SqlStatement row) {
         int path = CursorUtil.getColumnIndexOrThrow(row, "themed_icon_path");
         int errorCode = CursorUtil.getColumnIndexOrThrow(row, "error_code");
@@ -223,33 +150,6 @@ public final class AiIconDatabase_Impl extends AiIconDatabase {
                 row.isNull(path) ? null : row.getText(path),
                 row.getInt(CursorUtil.getColumnIndexOrThrow(row, "seed")),
                 row.isNull(errorCode) ? null : Integer.valueOf(row.getInt(errorCode)));
-    }
-
-    static OriginalIconEntity readOriginalIcon(SqlStatement row) {
-        return new OriginalIconEntity(
-                row.getLong(CursorUtil.getColumnIndexOrThrow(row, "id")),
-                row.getText(CursorUtil.getColumnIndexOrThrow(row, "launcher_icon_id")),
-                row.getText(CursorUtil.getColumnIndexOrThrow(row, "component_name")),
-                row.getText(CursorUtil.getColumnIndexOrThrow(row, "original_icon_path")),
-                row.getText(CursorUtil.getColumnIndexOrThrow(row, "label")),
-                iconTypeFromDb(row.getText(CursorUtil.getColumnIndexOrThrow(row, "icon_type"))),
-                row.getLong(CursorUtil.getColumnIndexOrThrow(row, "last_updated_timestamp")));
-    }
-
-    static void bindNullableText(SqlStatement statement, int index, String value) {
-        if (value == null) {
-            statement.bindNull(index);
-        } else {
-            statement.bindText(index, value);
-        }
-    }
-
-    static void bindNullableBlob(SqlStatement statement, int index, byte[] value) {
-        if (value == null) {
-            statement.bindNull(index);
-        } else {
-            statement.bindBlob(index, value);
-        }
     }
 
     // ---- statement runners
@@ -312,266 +212,6 @@ public final class AiIconDatabase_Impl extends AiIconDatabase {
 
     static final Binder NO_ARGS = statement -> {
     };
-
-    // ---- theme_table
-
-    static final class ThemeDaoImpl implements ThemeDao {
-        private static final String SELECT_BY_ID_AND_TYPE = "SELECT * FROM theme_table WHERE theme_id = ? AND theme_type = ? LIMIT 1";
-        private static final String SELECT_BY_TYPE = "SELECT * FROM theme_table WHERE theme_type = ?";
-        private static final String SELECT_ALL = "SELECT * FROM theme_table ORDER BY id DESC";
-        private static final String INSERT = "INSERT OR ABORT INTO `theme_table` (`id`,`theme_id`,`launcher_theme_id`,`thumbnail`,`theme_type`,`last_applied_timestamp`,`color_tint`,`user_facing_prompt`,`version`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
-        private static final String UPDATE = "UPDATE OR ABORT `theme_table` SET `id` = ?,`theme_id` = ?,`launcher_theme_id` = ?,`thumbnail` = ?,`theme_type` = ?,`last_applied_timestamp` = ?,`color_tint` = ?,`user_facing_prompt` = ?,`version` = ? WHERE `id` = ?";
-
-        private final AiIconDatabase_Impl database;
-
-        ThemeDaoImpl(AiIconDatabase_Impl database) {
-            this.database = database;
-        }
-
-        private static void bindTheme(SqlStatement statement, ThemeEntity theme) {
-            statement.bindLong(1, theme.entityId);
-            statement.bindText(2, theme.themeId);
-            statement.bindText(3, theme.launcherThemeId);
-            statement.bindBlob(4, theme.thumbnail == null ? new byte[0] : theme.thumbnail);
-            statement.bindText(5, themeTypeToDb(theme.themeType));
-            statement.bindLong(6, theme.lastAppliedTimestamp);
-            bindNullableBlob(statement, 7, tintToDb(theme.colorTint));
-            statement.bindText(8, theme.userFacingPrompt);
-            statement.bindLong(9, theme.version);
-        }
-
-        private static ThemeType typeOf(ThemeGenerationState state) {
-            return ThemeType.valueOf(state.name());
-        }
-
-        private int write(String sql, Binder binder) {
-            int changed = update(database.connection(), sql, binder);
-            database.notifyTablesChanged(THEME_TABLE);
-            return changed;
-        }
-
-        @Override
-        public Object countThemesWithType(ThemeGenerationState type, Continuation continuation) {
-            return queryFirst(database.connection(), "SELECT COUNT(*) FROM theme_table WHERE theme_type = ?",
-                    statement -> statement.bindText(1, themeTypeToDb(typeOf(type))), row -> row.getInt(0));
-        }
-
-        /** Deletes the theme row; its themed icons go with it (ON DELETE CASCADE). */
-        @Override
-        public Object deleteTheme(long themeId, Continuation continuation) {
-            int changed = update(database.connection(), "DELETE FROM theme_table WHERE id = ?", statement -> statement.bindLong(1, themeId));
-            database.notifyTablesChanged(THEME_TABLE, THEMED_ICON_TABLE);
-            return changed;
-        }
-
-        @Override
-        public Object getAllThemes(Continuation continuation) {
-            List<ThemeEntity> themes = new ArrayList<>();
-            for (CalendarTheme theme : queryList(database.connection(), SELECT_ALL, NO_ARGS, AiIconDatabase_Impl::readCalendarTheme)) {
-                themes.add(toThemeEntity(theme));
-            }
-            return themes;
-        }
-
-        @Override
-        public Object getThemeCount(Continuation continuation) {
-            return queryFirst(database.connection(), "SELECT COUNT(*) FROM theme_table", NO_ARGS, row -> row.getInt(0));
-        }
-
-        @Override
-        public Object insertTheme(String launcherThemeId, ThemeGenerationState themeType, Continuation continuation) {
-            CalendarTheme theme = queryFirst(database.connection(), SELECT_BY_ID_AND_TYPE, statement -> {
-                statement.bindText(1, launcherThemeId);
-                statement.bindText(2, themeTypeToDb(typeOf(themeType)));
-            }, AiIconDatabase_Impl::readCalendarTheme);
-            return theme == null ? null : toThemeEntity(theme);
-        }
-
-        @Override
-        public Flow observeThemes() {
-            return database.createFlow(new String[] {THEME_TABLE},
-                    () -> queryList(database.connection(), SELECT_ALL, NO_ARGS, AiIconDatabase_Impl::readCalendarTheme));
-        }
-
-        @Override
-        public Object setSelectedTheme(long id, long timestamp, Continuation continuation) {
-            return updateLastAppliedTimestamp(id, timestamp, continuation);
-        }
-
-        @Override
-        public Object updateColorTint(long themeId, ThemeConfig config, Continuation continuation) {
-            return write("UPDATE theme_table SET color_tint = ? WHERE id = ?", statement -> {
-                bindNullableBlob(statement, 1, tintToDb(config));
-                statement.bindLong(2, themeId);
-            });
-        }
-
-        @Override
-        public Object updateLastAppliedTimestamp(long themeId, long timestamp, Continuation continuation) {
-            return write("UPDATE theme_table SET last_applied_timestamp = ? WHERE id = ?", statement -> {
-                statement.bindLong(1, timestamp);
-                statement.bindLong(2, themeId);
-            });
-        }
-
-        @Override
-        public Object updateTheme(ThemeEntity theme, Continuation continuation) {
-            return write(UPDATE, statement -> {
-                bindTheme(statement, theme);
-                statement.bindLong(10, theme.entityId);
-            });
-        }
-
-        @Override
-        public Object updateThemeVersion(long themeId, int version, Continuation continuation) {
-            return write("UPDATE theme_table SET version = ? WHERE id = ?", statement -> {
-                statement.bindLong(1, version);
-                statement.bindLong(2, themeId);
-            });
-        }
-
-        @Override
-        public Object updateThumbnail(long id, byte[] thumbnail, Continuation continuation) {
-            return write("UPDATE theme_table SET thumbnail = ? WHERE id = ?", statement -> {
-                statement.bindBlob(1, thumbnail);
-                statement.bindLong(2, id);
-            });
-        }
-
-        @Override
-        public Object updateUserFacingPrompt(long id, String prompt, Continuation continuation) {
-            return write("UPDATE theme_table SET user_facing_prompt = ? WHERE id = ?", statement -> {
-                statement.bindText(1, prompt);
-                statement.bindLong(2, id);
-            });
-        }
-
-        /** Writes theme over the row with the given id when there is one, else inserts it; answers the row id. */
-        @Override
-        public Object upsertTheme(long id, ThemeEntity theme, Continuation continuation) {
-            long rowId = database.runInTransaction(() -> {
-                DatabaseConnection connection = database.connection();
-                int changed = update(connection, UPDATE, statement -> {
-                    bindTheme(statement, theme);
-                    statement.bindLong(1, id);
-                    statement.bindLong(10, id);
-                });
-                if (changed > 0) {
-                    return id;
-                }
-                return insert(connection, INSERT, statement -> bindTheme(statement, theme));
-            });
-            database.notifyTablesChanged(THEME_TABLE);
-            return rowId;
-        }
-
-        @Override
-        public Object getVersionTimestamp(CalendarTheme theme, Continuation continuation) {
-            long rowId = insert(database.connection(), INSERT, statement -> bindTheme(statement, toThemeEntity(theme)));
-            database.notifyTablesChanged(THEME_TABLE);
-            return rowId;
-        }
-
-        @Override
-        public Object findTheme(String themeId, ThemeType type, Continuation continuation) {
-            return queryFirst(database.connection(), SELECT_BY_ID_AND_TYPE, statement -> {
-                statement.bindText(1, themeId);
-                statement.bindText(2, themeTypeToDb(type));
-            }, AiIconDatabase_Impl::readCalendarTheme);
-        }
-
-        @Override
-        public Object findThemesByType(ThemeType type, Continuation continuation) {
-            return queryList(database.connection(), SELECT_BY_TYPE, statement -> statement.bindText(1, themeTypeToDb(type)),
-                    AiIconDatabase_Impl::readCalendarTheme);
-        }
-
-        @Override
-        public Object getAll(Continuation continuation) {
-            return queryList(database.connection(), SELECT_ALL, NO_ARGS, AiIconDatabase_Impl::readCalendarTheme);
-        }
-
-        @Override
-        public Object updateTitle(long id, String title, Continuation continuation) {
-            return updateUserFacingPrompt(id, title, continuation);
-        }
-
-        @Override
-        public Object getIconsByComponentNames(String themeId, ThemeType type, List componentNames, Continuation continuation) {
-            return themedIconsOf(themeId, type, "component_name", componentNames);
-        }
-
-        @Override
-        public Object getIconsByIds(String themeId, ThemeType type, List launcherIconIds, Continuation continuation) {
-            return themedIconsOf(themeId, type, "launcher_icon_id", launcherIconIds);
-        }
-
-        @Override
-        public Object getIcons(String themeId, ThemeType type, Continuation continuation) {
-            CalendarTheme theme = queryFirst(database.connection(), SELECT_BY_ID_AND_TYPE, statement -> {
-                statement.bindText(1, themeId);
-                statement.bindText(2, themeTypeToDb(type));
-            }, AiIconDatabase_Impl::readCalendarTheme);
-            if (theme == null) {
-                return new ArrayList<ThemedIcon>();
-            }
-            return withOriginals((List<ThemedIconEntity>) new ThemedIconQueriesImpl(database).getThemedIcon(theme.id, continuation));
-        }
-
-        /** Each themed icon with its original icon; one whose original icon is gone is left out. */
-        private List<ThemedIcon> withOriginals(List<ThemedIconEntity> themed) {
-            List<ThemedIcon> icons = new ArrayList<>();
-            for (ThemedIconEntity icon : themed) {
-                OriginalIconEntity original = queryFirst(database.connection(), "SELECT * FROM original_icon_table WHERE id = ?",
-                        statement -> statement.bindLong(1, icon.originalIconId), AiIconDatabase_Impl::readOriginalIcon);
-                if (original != null) {
-                    icons.add(new ThemedIcon(original, icon));
-                }
-            }
-            return icons;
-        }
-
-        /**
-         * The themed icons of the theme with this id and type whose original icon has one of the
-         * values in its column, each with its original icon. No such theme gives none.
-         */
-        private List<ThemedIcon> themedIconsOf(String themeId, ThemeType type, String column, List values) {
-            List<ThemedIcon> icons = new ArrayList<>();
-            CalendarTheme theme = queryFirst(database.connection(), SELECT_BY_ID_AND_TYPE, statement -> {
-                statement.bindText(1, themeId);
-                statement.bindText(2, themeTypeToDb(type));
-            }, AiIconDatabase_Impl::readCalendarTheme);
-            if (theme == null) {
-                return icons;
-            }
-            List<ThemedIconEntity> themed = (List<ThemedIconEntity>) new ThemedIconQueriesImpl(database)
-                    .byOriginalIcon(theme.id, column, values);
-            for (ThemedIconEntity icon : themed) {
-                OriginalIconEntity original = queryFirst(database.connection(), "SELECT * FROM original_icon_table WHERE id = ?",
-                        statement -> statement.bindLong(1, icon.originalIconId), AiIconDatabase_Impl::readOriginalIcon);
-                if (original != null) {
-                    icons.add(new ThemedIcon(original, icon));
-                }
-            }
-            return icons;
-        }
-
-        @Override
-        public Object replaceTheme(Long existingId, long themeId, Continuation continuation) {
-            int changed = database.runInTransaction(() -> {
-                DatabaseConnection connection = database.connection();
-                if (existingId != null) {
-                    update(connection, "DELETE FROM theme_table WHERE id = ?", statement -> statement.bindLong(1, existingId));
-                }
-                return update(connection, "UPDATE theme_table SET theme_type = ? WHERE id = ?", statement -> {
-                    statement.bindText(1, themeTypeToDb(ThemeType.FULL_SET));
-                    statement.bindLong(2, themeId);
-                });
-            });
-            database.notifyTablesChanged(THEME_TABLE, THEMED_ICON_TABLE);
-            return changed;
-        }
-    }
 
     // ---- predefined_style_table, prompt_option_table, predefined_style_v2_table
 
@@ -750,8 +390,7 @@ public final class AiIconDatabase_Impl extends AiIconDatabase {
         /** Every themed icon of the theme with the given row id. */
         @Override
         public Object getThemedIcon(long themeId, Continuation continuation) {
-            return queryList(database.connection(), "SELECT * FROM themed_icon_table WHERE theme_id = ?",
-                    statement -> statement.bindLong(1, themeId), AiIconDatabase_Impl::readThemedIcon);
+            return new ThemedIconQuery(themeId, 3).invoke(database.connection());
         }
 
         @Override
