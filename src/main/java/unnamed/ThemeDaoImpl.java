@@ -114,8 +114,8 @@ public final class ThemeDaoImpl implements ThemeDao {
 
     @Override
     public final Object updateColorTint(long id, ThemeConfig colorTint, Continuation continuation) {
-        // Writes color_tint, and a tint that converts to null is stored as NULL.
-        Function1<Object, Object> transaction = connection -> update((DatabaseConnection) connection, "UPDATE theme_table SET color_tint = ? WHERE id = ?", tintToBytes(colorTint), id);
+        // Kind 2 writes color_tint, and a tint that converts to null is stored as NULL.
+        ThemeTransaction transaction = new ThemeTransaction(colorTint, id, 2);
         return DbUtils.performSuspending(database, false, true, transaction, continuation);
     }
 
@@ -133,15 +133,15 @@ public final class ThemeDaoImpl implements ThemeDao {
 
     @Override
     public final Object updateThumbnail(long id, byte[] thumbnail, Continuation continuation) {
-        // Writes the thumbnail column.
-        Function1<Object, Object> transaction = connection -> update((DatabaseConnection) connection, "UPDATE theme_table SET thumbnail = ? WHERE id = ?", thumbnail, id);
+        // Kind 3 writes the thumbnail column.
+        ThemeTransaction transaction = new ThemeTransaction(thumbnail, id, 3);
         return DbUtils.performSuspending(database, false, true, transaction, continuation);
     }
 
     @Override
     public final Object updateTitle(long id, String prompt, Continuation continuation) {
-        // Writes the user_facing_prompt column.
-        Function1<Object, Object> transaction = connection -> update((DatabaseConnection) connection, "UPDATE theme_table SET user_facing_prompt = ? WHERE id = ?", prompt, id);
+        // Kind 0 writes the user_facing_prompt column.
+        ThemeTransaction transaction = new ThemeTransaction(prompt, id, 0);
         return DbUtils.performSuspending(database, false, true, transaction, continuation);
     }
 
@@ -234,31 +234,12 @@ public final class ThemeDaoImpl implements ThemeDao {
         }
     }
 
-    /** Sets one column (the first placeholder) of the theme with this id and answers the rows changed. */
-    static int update(DatabaseConnection connection, String sql, Object value, long id) {
-        SqlStatement statement = connection.prepare(sql);
-        try {
-            if (value == null) {
-                statement.bindNull(1);
-            } else if (value instanceof byte[]) {
-                statement.bindBlob(1, (byte[]) value);
-            } else {
-                statement.bindText(1, (String) value);
-            }
-            statement.bindLong(2, id);
-            statement.step();
-            return DatabaseUtil.getTotalChangedRows(connection);
-        } finally {
-            statement.close();
-        }
-    }
-
     /** In one transaction: deletes the theme with existingId (when given) and makes the theme with themeId a FULL_SET theme. */
-    static int replaceTheme(DatabaseConnection connection, Long existingId, long themeId) {
+    static Object replaceTheme(DatabaseConnection connection, Long existingId, long themeId) {
         if (existingId != null) {
             new ThemedIconQuery(existingId, 2).invoke(connection);
         }
-        return update(connection, "UPDATE theme_table SET theme_type = ? WHERE id = ?", toDbString(ThemeType.FULL_SET), themeId);
+        return new ThemeTransaction(ThemeType.FULL_SET, themeId, 4).invoke(connection);
     }
 
     /** Writes theme over the row with this id when there is one, else inserts it; answers the row id. */

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 // Reads the themed icons matched by sql and pairs each one with its original icon.
-public final class ThemedIconListQuery implements ComposeFunction1 {
+public final class ThemedIconListQuery implements Function1<Object, Object> {
    /**
     * classId only tells the two branches apart; they run the same code, so the sql decides which
     * rows come back.
@@ -25,24 +27,24 @@ public final class ThemedIconListQuery implements ComposeFunction1 {
    }
 
    @Override
-   public final Object execute(Object input) {
+   public final Object invoke(Object input) {
       int classId = this.classId;
       // Argument 1 is the theme id; the names follow from 2 on.
       int index = 2;
       if(classId != 0) {
-         dzp connection = (dzp)input;
-         dyv statement = connection.a(this.sql);
+         DatabaseConnection connection = (DatabaseConnection)input;
+         SqlStatement statement = connection.prepare(this.sql);
          List names = this.names;
          long themeId = this.themeId;
          ThemedIconQueriesImpl owner = this.owner;
 
          List result;
          try {
-            statement.g(1, themeId);
+            statement.bindLong(1, themeId);
             // Entries are bound as strings, so each must be a String or the loop throws
             // ClassCastException.
             for(String name : (List<String>)names) {
-               statement.i(index, name);
+               statement.bindText(index, name);
                index++;
             }
 
@@ -56,43 +58,43 @@ public final class ThemedIconListQuery implements ComposeFunction1 {
             // First pass collects the original icon ids, which are then loaded in one go.
             HashMap originalIcons = new HashMap();
 
-            while(statement.l()) {
+            while(statement.step()) {
                // Map keys de-duplicate ids shared by several themed icons; values stay null until
                // filled.
-               originalIcons.put(Long.valueOf(statement.b(originalIconIdIndex)), null);
+               originalIcons.put(Long.valueOf(statement.getLong(originalIconIdIndex)), null);
             }
 
-            statement.j();
+            statement.reset();
             // After filling, an id with no original icon row keeps a null value, and its pair gets
             // a null originalIcon.
             owner.fillOriginalIcons(connection, originalIcons);
             result = new ArrayList();
 
             // Second pass over the same rows builds one pair per row, in row order.
-            while(statement.l()) {
-               long id = statement.b(idIndex);
-               long originalIconId = statement.b(originalIconIdIndex);
-               long iconThemeId = statement.b(themeIdIndex);
+            while(statement.step()) {
+               long id = statement.getLong(idIndex);
+               long originalIconId = statement.getLong(originalIconIdIndex);
+               long iconThemeId = statement.getLong(themeIdIndex);
                String path;
-               if(statement.k(pathIndex)) {
+               if(statement.isNull(pathIndex)) {
                   path = null;
                } else {
-                  path = statement.d(pathIndex);
+                  path = statement.getText(pathIndex);
                }
 
                // seed is narrowed from long to int; a NULL error_code stays null.
-               int seed = (int)statement.b(seedIndex);
+               int seed = (int)statement.getLong(seedIndex);
                Integer errorCode;
-               if(statement.k(errorCodeIndex)) {
+               if(statement.isNull(errorCodeIndex)) {
                   errorCode = null;
                } else {
-                  errorCode = Integer.valueOf((int)statement.b(errorCodeIndex));
+                  errorCode = Integer.valueOf((int)statement.getLong(errorCodeIndex));
                }
 
                ThemedIconEntity themedIcon = new ThemedIconEntity(id, originalIconId, iconThemeId, path, seed, errorCode);
                // The original icon id is read again here as the lookup key; it equals
                // originalIconId above.
-               OriginalIconEntity originalIcon = (OriginalIconEntity)originalIcons.get(Long.valueOf(statement.b(originalIconIdIndex)));
+               OriginalIconEntity originalIcon = (OriginalIconEntity)originalIcons.get(Long.valueOf(statement.getLong(originalIconIdIndex)));
                result.add(new ThemedOriginalIcon(themedIcon, originalIcon));
             }
          } finally {
@@ -102,17 +104,17 @@ public final class ThemedIconListQuery implements ComposeFunction1 {
          // Returns an empty list, never null, when no row matches.
          return result;
       } else {
-         dzp connection = (dzp)input;
-         dyv statement = connection.a(this.sql);
+         DatabaseConnection connection = (DatabaseConnection)input;
+         SqlStatement statement = connection.prepare(this.sql);
          List names = this.names;
          long themeId = this.themeId;
          ThemedIconQueriesImpl owner = this.owner;
 
          List result;
          try {
-            statement.g(1, themeId);
+            statement.bindLong(1, themeId);
             for(String name : (List<String>)names) {
-               statement.i(index, name);
+               statement.bindText(index, name);
                index++;
             }
 
@@ -124,35 +126,35 @@ public final class ThemedIconListQuery implements ComposeFunction1 {
             int errorCodeIndex = TableInfoReader.columnIndexOrThrow(statement, "error_code");
             HashMap originalIcons = new HashMap();
 
-            while(statement.l()) {
-               originalIcons.put(Long.valueOf(statement.b(originalIconIdIndex)), null);
+            while(statement.step()) {
+               originalIcons.put(Long.valueOf(statement.getLong(originalIconIdIndex)), null);
             }
 
-            statement.j();
+            statement.reset();
             owner.fillOriginalIcons(connection, originalIcons);
             result = new ArrayList();
 
-            while(statement.l()) {
-               long id = statement.b(idIndex);
-               long originalIconId = statement.b(originalIconIdIndex);
-               long iconThemeId = statement.b(themeIdIndex);
+            while(statement.step()) {
+               long id = statement.getLong(idIndex);
+               long originalIconId = statement.getLong(originalIconIdIndex);
+               long iconThemeId = statement.getLong(themeIdIndex);
                String path;
-               if(statement.k(pathIndex)) {
+               if(statement.isNull(pathIndex)) {
                   path = null;
                } else {
-                  path = statement.d(pathIndex);
+                  path = statement.getText(pathIndex);
                }
 
-               int seed = (int)statement.b(seedIndex);
+               int seed = (int)statement.getLong(seedIndex);
                Integer errorCode;
-               if(statement.k(errorCodeIndex)) {
+               if(statement.isNull(errorCodeIndex)) {
                   errorCode = null;
                } else {
-                  errorCode = Integer.valueOf((int)statement.b(errorCodeIndex));
+                  errorCode = Integer.valueOf((int)statement.getLong(errorCodeIndex));
                }
 
                ThemedIconEntity themedIcon = new ThemedIconEntity(id, originalIconId, iconThemeId, path, seed, errorCode);
-               OriginalIconEntity originalIcon = (OriginalIconEntity)originalIcons.get(Long.valueOf(statement.b(originalIconIdIndex)));
+               OriginalIconEntity originalIcon = (OriginalIconEntity)originalIcons.get(Long.valueOf(statement.getLong(originalIconIdIndex)));
                result.add(new ThemedOriginalIcon(themedIcon, originalIcon));
             }
          } finally {

@@ -3,26 +3,28 @@ package unnamed;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Read-only queries over the themed and original icon tables; every call runs through
  * ForeignKeyChecker.perform with the owner.
  */
 public final class ThemedIconQueriesImpl implements ThemedIconQueries {
-   private final dwf owner;
+   private final DatabaseHandle owner;
 
-   public ThemedIconQueriesImpl(dwf owner) {
+   public ThemedIconQueriesImpl(DatabaseHandle owner) {
       this.owner = owner;
    }
 
    @Override
-   public final Object getThemedIcon(long id, mqk continuation) {
+   public final Object getThemedIcon(long id, Continuation continuation) {
       ThemeTransaction transaction = new ThemeTransaction(this, id, 5);
       return ForeignKeyChecker.perform(this.owner, true, false, transaction, continuation);
    }
 
    @Override
-   public final Object getThemedIconsByComponentNames(long themeId, List componentNames, mqk continuation) {
+   public final Object getThemedIconsByComponentNames(long themeId, List componentNames, Continuation continuation) {
       StringBuilder builder = new StringBuilder();
       builder.append("\n      SELECT * FROM themed_icon_table\n      INNER JOIN original_icon_table ON themed_icon_table.original_icon_id = original_icon_table.id\n      WHERE\n        themed_icon_table.theme_id = ?\n        AND original_icon_table.component_name IN (");
       // One ? per list entry follows the theme id ?; ThemedIconListQuery binds them in that order
@@ -37,7 +39,7 @@ public final class ThemedIconQueriesImpl implements ThemedIconQueries {
    }
 
    @Override
-   public final Object getThemedIconsByLauncherIds(long themeId, List launcherIconIds, mqk continuation) {
+   public final Object getThemedIconsByLauncherIds(long themeId, List launcherIconIds, Continuation continuation) {
       StringBuilder builder = new StringBuilder();
       builder.append("\n      SELECT * FROM themed_icon_table\n      INNER JOIN original_icon_table ON themed_icon_table.original_icon_id = original_icon_table.id\n      WHERE\n        themed_icon_table.theme_id = ?\n        AND original_icon_table.launcher_icon_id IN (");
       TableInfoReader.appendPlaceholders(builder, launcherIconIds.size());
@@ -48,13 +50,16 @@ public final class ThemedIconQueriesImpl implements ThemedIconQueries {
    }
 
    // Loads the original icons whose ids are the map's keys and stores them as its values.
-   public final void fillOriginalIcons(dzp connection, HashMap originalIcons) {
+   public final void fillOriginalIcons(DatabaseConnection connection, HashMap originalIcons) {
       Set ids = originalIcons.keySet();
       // An empty map returns at once with no query.
       if(!ids.isEmpty()) {
          if(originalIcons.size() > 999) {
             // Too many ids for one statement: fetch them in chunks.
-            ChunkedFetcher.fetchInChunks(originalIcons, false, new DaoTaskDispatcher(this, connection, 11, null));
+            DatabaseUtil.recursiveFetchMap(originalIcons, false, (kotlin.jvm.functions.Function1<Object, Object>) chunk -> {
+               fillOriginalIcons(connection, (HashMap) chunk);
+               return Unit.INSTANCE;
+            });
          } else {
             StringBuilder builder = new StringBuilder();
             // Columns are read by position 0 to 6 below, so this list's order must stay as
@@ -62,10 +67,10 @@ public final class ThemedIconQueriesImpl implements ThemedIconQueries {
             builder.append("SELECT `id`,`launcher_icon_id`,`component_name`,`original_icon_path`,`label`,`icon_type`,`last_updated_timestamp` FROM `original_icon_table` WHERE `id` IN (");
             TableInfoReader.appendPlaceholders(builder, ids.size());
             builder.append(")");
-            dyv statement = connection.a(builder.toString());
+            SqlStatement statement = connection.prepare(builder.toString());
             int index = 1;
             for(Long id : (Set<Long>)ids) {
-               statement.g(index, id);
+               statement.bindLong(index, id);
                index++;
             }
 
@@ -77,15 +82,15 @@ public final class ThemedIconQueriesImpl implements ThemedIconQueries {
                   return;
                }
 
-               while(statement.l()) {
-                  Long id = statement.b(idIndex);
+               while(statement.step()) {
+                  Long id = statement.getLong(idIndex);
                   if(originalIcons.containsKey(id)) {
-                     long iconId = statement.b(0);
-                     String launcherIconId = statement.d(1);
-                     String componentName = statement.d(2);
-                     String path = statement.d(3);
-                     String label = statement.d(4);
-                     String typeName = statement.d(5);
+                     long iconId = statement.getLong(0);
+                     String launcherIconId = statement.getText(1);
+                     String componentName = statement.getText(2);
+                     String path = statement.getText(3);
+                     String label = statement.getText(4);
+                     String typeName = statement.getText(5);
                      int iconType;
                      // icon_type is stored by enum name; an unknown name throws
                      // IllegalArgumentException and a null one NullPointerException, ending the
@@ -107,7 +112,7 @@ public final class ThemedIconQueriesImpl implements ThemedIconQueries {
                         throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(typeName));
                      }
 
-                     OriginalIconEntity originalIcon = new OriginalIconEntity(iconId, launcherIconId, componentName, path, label, iconType, statement.b(6));
+                     OriginalIconEntity originalIcon = new OriginalIconEntity(iconId, launcherIconId, componentName, path, label, iconType, statement.getLong(6));
                      // Replaces the null placeholder for this id; ids with no row keep null.
                      originalIcons.put(id, originalIcon);
                   }

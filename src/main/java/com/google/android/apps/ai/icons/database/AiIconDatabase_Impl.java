@@ -29,9 +29,8 @@ import unnamed.ThemeDao;
 import unnamed.ThemeDaoImpl;
 import unnamed.ThemedIconDao;
 import unnamed.ThemedIconDaoImpl;
-import unnamed.ThemedIconEntity;
 import unnamed.ThemedIconQueries;
-import unnamed.ThemedIconQuery;
+import unnamed.ThemedIconQueriesImpl;
 
 /**
  * The generated side of AiIconDatabase: the version 22 schema comes from IconDatabaseOpenDelegate
@@ -136,20 +135,6 @@ public final class AiIconDatabase_Impl extends AiIconDatabase {
             }
         }
         return predefinedStyleDao;
-    }
-
-    // ---- row mapping
-
-    static ThemedIconEntity readThemedIcon(SqlStatement row) {
-        int path = CursorUtil.getColumnIndexOrThrow(row, "themed_icon_path");
-        int errorCode = CursorUtil.getColumnIndexOrThrow(row, "error_code");
-        return new ThemedIconEntity(
-                row.getLong(CursorUtil.getColumnIndexOrThrow(row, "id")),
-                row.getLong(CursorUtil.getColumnIndexOrThrow(row, "original_icon_id")),
-                row.getLong(CursorUtil.getColumnIndexOrThrow(row, "theme_id")),
-                row.isNull(path) ? null : row.getText(path),
-                row.getInt(CursorUtil.getColumnIndexOrThrow(row, "seed")),
-                row.isNull(errorCode) ? null : Integer.valueOf(row.getInt(errorCode)));
     }
 
     // ---- statement runners
@@ -374,53 +359,6 @@ public final class AiIconDatabase_Impl extends AiIconDatabase {
                     row.getText(CursorUtil.getColumnIndexOrThrow(row, "style_id")),
                     AuthResult2.toThemeUpdate(row.getBlob(CursorUtil.getColumnIndexOrThrow(row, "prompt_option"))),
                     (int) row.getLong(CursorUtil.getColumnIndexOrThrow(row, "version")));
-        }
-    }
-
-    // ---- themed_icon_table
-
-    /** Themed icons of a theme, narrowed by their original icons. */
-    static final class ThemedIconQueriesImpl implements ThemedIconQueries {
-        private final AiIconDatabase_Impl database;
-
-        ThemedIconQueriesImpl(AiIconDatabase_Impl database) {
-            this.database = database;
-        }
-
-        /** Every themed icon of the theme with the given row id. */
-        @Override
-        public Object getThemedIcon(long themeId, Continuation continuation) {
-            return new ThemedIconQuery(themeId, 3).invoke(database.connection());
-        }
-
-        @Override
-        public Object getThemedIconsByComponentNames(long themeId, List componentNames, Continuation continuation) {
-            return byOriginalIcon(themeId, "component_name", componentNames);
-        }
-
-        @Override
-        public Object getThemedIconsByLauncherIds(long themeId, List launcherIconIds, Continuation continuation) {
-            return byOriginalIcon(themeId, "launcher_icon_id", launcherIconIds);
-        }
-
-        /** The theme's themed icons whose original icon has one of the values in its column. */
-        List<ThemedIconEntity> byOriginalIcon(long themeId, String column, List values) {
-            if (values.isEmpty()) {
-                return new ArrayList<>();
-            }
-            StringBuilder sql = new StringBuilder("SELECT themed_icon_table.* FROM themed_icon_table"
-                    + " INNER JOIN original_icon_table ON themed_icon_table.original_icon_id = original_icon_table.id"
-                    + " WHERE themed_icon_table.theme_id = ? AND original_icon_table.");
-            sql.append(column).append(" IN (");
-            CursorUtil.appendPlaceholders(sql, values.size());
-            sql.append(")");
-            return queryList(database.connection(), sql.toString(), statement -> {
-                statement.bindLong(1, themeId);
-                int index = 2;
-                for (Object value : values) {
-                    statement.bindText(index++, (String) value);
-                }
-            }, AiIconDatabase_Impl::readThemedIcon);
         }
     }
 }
