@@ -58,35 +58,24 @@ public final class OriginalIconDaoImpl implements OriginalIconDao {
 
     /** The row with this component name, or null (the read of DatabaseQueryFunction case 16, which stays out of the build). */
     private static Function1<Object, Object> byComponentName(String componentName) {
-        return connection -> first((DatabaseConnection) connection, "SELECT * FROM original_icon_table WHERE component_name = ?", componentName);
-    }
-
-    /** The row with this id, or null. */
-    static OriginalIconEntity byId(DatabaseConnection connection, long id) {
-        return first(connection, "SELECT * FROM original_icon_table WHERE id = ?", id);
-    }
-
-    private static OriginalIconEntity first(DatabaseConnection connection, String sql, Object key) {
-        SqlStatement statement = connection.prepare(sql);
-        try {
-            if (key instanceof Long) {
-                statement.bindLong(1, (Long) key);
-            } else {
-                statement.bindText(1, (String) key);
+        return connection -> {
+            SqlStatement statement = ((DatabaseConnection) connection).prepare("SELECT * FROM original_icon_table WHERE component_name = ?");
+            try {
+                statement.bindText(1, componentName);
+                if (!statement.step()) {
+                    return null;
+                }
+                return new OriginalIconEntity(
+                        statement.getLong(CursorUtil.getColumnIndexOrThrow(statement, "id")),
+                        statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "launcher_icon_id")),
+                        statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "component_name")),
+                        statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "original_icon_path")),
+                        statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "label")),
+                        iconTypeFromString(statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "icon_type"))),
+                        statement.getLong(CursorUtil.getColumnIndexOrThrow(statement, "last_updated_timestamp")));
+            } finally {
+                statement.close();
             }
-            if (!statement.step()) {
-                return null;
-            }
-            return new OriginalIconEntity(
-                    statement.getLong(CursorUtil.getColumnIndexOrThrow(statement, "id")),
-                    statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "launcher_icon_id")),
-                    statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "component_name")),
-                    statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "original_icon_path")),
-                    statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "label")),
-                    iconTypeFromString(statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "icon_type"))),
-                    statement.getLong(CursorUtil.getColumnIndexOrThrow(statement, "last_updated_timestamp")));
-        } finally {
-            statement.close();
-        }
+        };
     }
 }

@@ -13,10 +13,13 @@ import kotlinx.coroutines.flow.Flow;
 public final class ThemeDaoImpl implements ThemeDao {
     public final DatabaseHandle database;
     public final InsertionAdapter insertAdapter;
+    /** The themed icons of a theme with their original icons, for getIcons and its narrowed forms. */
+    private final ThemedIconQueries queries;
 
     public ThemeDaoImpl(DatabaseHandle database) {
         this.database = database;
         insertAdapter = new ThemeEntityInsertAdapter();
+        queries = new ThemedIconQueriesImpl(database);
     }
 
     /**
@@ -163,20 +166,20 @@ public final class ThemeDaoImpl implements ThemeDao {
 
     @Override
     public final Object getIcons(String themeId, ThemeType type, Continuation continuation) {
-        Function1<Object, Object> query = connection -> themedIcons((DatabaseConnection) connection, themeId, type, null, null);
-        return DbUtils.performSuspending(database, true, false, query, continuation);
+        CalendarTheme theme = (CalendarTheme) findTheme(themeId, type, continuation);
+        return theme == null ? new ArrayList<ThemedIcon>() : withOriginals(queries.getThemedIcon(theme.id, continuation));
     }
 
     @Override
     public final Object getIconsByComponentNames(String themeId, ThemeType type, List componentNames, Continuation continuation) {
-        Function1<Object, Object> query = connection -> themedIcons((DatabaseConnection) connection, themeId, type, componentNames, null);
-        return DbUtils.performSuspending(database, true, false, query, continuation);
+        CalendarTheme theme = (CalendarTheme) findTheme(themeId, type, continuation);
+        return theme == null ? new ArrayList<ThemedIcon>() : withOriginals(queries.getThemedIconsByComponentNames(theme.id, componentNames, continuation));
     }
 
     @Override
     public final Object getIconsByIds(String themeId, ThemeType type, List launcherIconIds, Continuation continuation) {
-        Function1<Object, Object> query = connection -> themedIcons((DatabaseConnection) connection, themeId, type, null, launcherIconIds);
-        return DbUtils.performSuspending(database, true, false, query, continuation);
+        CalendarTheme theme = (CalendarTheme) findTheme(themeId, type, continuation);
+        return theme == null ? new ArrayList<ThemedIcon>() : withOriginals(queries.getThemedIconsByLauncherIds(theme.id, launcherIconIds, continuation));
     }
 
     /** The tint as stored in color_tint: its message bytes, or null for no tint. */
@@ -259,26 +262,14 @@ public final class ThemeDaoImpl implements ThemeDao {
         return insertAdapter.insert(connection, theme);
     }
 
-    /**
-     * The themed icons of the theme with this theme id and type, each with its original icon; given
-     * component names or launcher icon ids, only those whose original icon has one of them. A themed
-     * icon whose original icon is gone is left out, and no such theme gives none.
-     */
-    static List<ThemedIcon> themedIcons(DatabaseConnection connection, String themeId, ThemeType type, List componentNames, List launcherIconIds) {
+    /** The pairs ThemedIconQueriesImpl reads, as ThemedIcons; one whose original icon is gone is left out. */
+    private static List<ThemedIcon> withOriginals(Object pairs) {
         List<ThemedIcon> icons = new ArrayList<>();
-        CalendarTheme theme = findTheme(connection, themeId, type);
-        if (theme == null) {
-            return icons;
-        }
-        for (Object themed : (List) new ThemedIconQuery(theme.id, 3).invoke(connection)) {
-            ThemedIconEntity icon = (ThemedIconEntity) themed;
-            OriginalIconEntity original = OriginalIconDaoImpl.byId(connection, icon.originalIconId);
-            if (original == null
-                    || (componentNames != null && !componentNames.contains(original.componentName))
-                    || (launcherIconIds != null && !launcherIconIds.contains(original.launcherIconId))) {
-                continue;
+        for (Object pair : (List) pairs) {
+            ThemedOriginalIcon icon = (ThemedOriginalIcon) pair;
+            if (icon.originalIcon != null) {
+                icons.add(new ThemedIcon(icon.originalIcon, icon.themedIcon));
             }
-            icons.add(new ThemedIcon(original, icon));
         }
         return icons;
     }
