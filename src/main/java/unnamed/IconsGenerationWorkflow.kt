@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import java.io.ByteArrayOutputStream
@@ -27,21 +28,21 @@ class IconsGenerationWorkflow(
     private val compressionDispatcher: CoroutineContext,
     private val downloadDispatcher: CoroutineContext,
     dispatcher: CoroutineScope,
-    val scheduler: Scheduler,
+    val scheduler: Context,
     val previewStyler: ResultSource,
     val fullSetStyler: ResultSource,
     val generatingStyler: ResultSource,
-    val iconCache: IconCache,
+    val iconCache: PixelLauncherIntegration,
     private val launcherIconLookup: LauncherIconLoader,
-    private val iconUpserter: StateHolder,
+    private val iconUpserter: IconRepository,
     private val thumbnailStore: ThemeDao,
-    themeTaskStore: ThemeTaskStore,
+    themeTaskStore: ThemeSettings,
     val themeRepository: ThemeOps,
     val themedIconSaver: ThemedIconOps,
     private val packageManager: PackageManager,
     private val bitmapLoader: IconFileContext,
     private val metricsLogger: Notifier,
-    private val colorTinter: ThumbnailCache,
+    private val colorTinter: IconTransformationWorkflow,
     private val localCacheEnabled: Boolean,
     private val tintEnabled: Boolean,
     val fallbackEnabled: Boolean,
@@ -259,6 +260,8 @@ class IconsGenerationWorkflow(
                             )
                         generateIcon(componentRequest, generationState)
                     }
+
+                    else -> throw IllegalStateException("Unexpected lookup result: $upsertResult")
                 }
             when (outcome) {
                 is FailureOutcome -> {
@@ -444,6 +447,7 @@ class IconsGenerationWorkflow(
                             )
                         }
                     }
+                    else -> throw IllegalStateException("Unexpected styler result: $stylerResult")
                 }
             } catch (th: CancellationException) {
                 // Cancellation must be rethrown. Otherwise the Exception catch below would turn it
@@ -1277,6 +1281,7 @@ class IconsGenerationWorkflow(
                         .y("Failed to upsert original icon for %s, theme %s.", componentName, describeTheme(theme))
                     return UpsertError(upserted)
                 }
+                else -> throw IllegalStateException("Unexpected upsert result: $upserted")
             }
         // Only a hit or an incomplete entry is compared with the required version; with num null,
         // any stored version is accepted. A stored failure is returned whatever its version. A

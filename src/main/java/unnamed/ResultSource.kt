@@ -2,8 +2,11 @@ package unnamed
 
 /**
  * The back end that styles icons for a theme: a preview, a full set, or a full set being
- * generated each have their own. generateIcon answers a GenerationError or a StylerSuccess.
+ * generated each have their own. generateIcon answers a GenerationError or a StylerSuccess;
+ * getIcons answers the icons the back end already made for the theme.
  */
 interface ResultSource {
     suspend fun generateIcon(themeId: String, spec: ComponentSpec, themeVersion: Int): Any
+
+    suspend fun getIcons(request: CacheRequest): CacheResult
 }

@@ -74,6 +74,11 @@ public final class ThemedIconEntity {
       return this.themedIconPath;
    }
 
+   /** The theme version the icon was made for (the seed column). */
+   public final int getThemeVersion() {
+      return this.seed;
+   }
+
    /** The row in one line for logs. */
    public final String summary() {
       return describe();

@@ -1,0 +1,86 @@
+package unnamed
+
+import android.database.sqlite.SQLiteConstraintException
+
+/**
+ * The stored original launcher icons. upsertIcon makes the stored row and file of a launcher
+ * icon match it, with the smallest write needed, and answers the stored record (IconRecord) or
+ * what stopped it (IconUpdateError).
+ *
+ * The record's change type tells what was written: 1 nothing but perhaps the file, 2 a new icon,
+ * 3 the launcher id, 4 the label, 5 the icon type.
+ */
+class IconRepository(
+    private val iconDao: OriginalIconDao,
+    private val files: IconFileContext,
+) {
+    suspend fun upsertIcon(icon: ComponentSpec): Any {
+        val stored = iconDao.getByComponentName(icon.componentName)
+        // A stored icon whose file is still there keeps its file; only changed fields are written.
+        if (stored != null && files.exists(stored.originalIconPath)) {
+            val changeType = changeTypeOf(stored, icon)
+            if (changeType == 1) {
+                return IconRecord(stored, 1)
+            }
+            return update(withIcon(stored, icon, stored.originalIconPath), changeType)
+        }
+        val saved = files.saveBitmap(icon.iconBitmap)
+        if (saved !is String) {
+            LOGGER.atWarning().log("Failed to save the original icon of %s: %s", icon.componentName, saved)
+            // Mask 6 keeps only the save error.
+            return IconUpdateError(saved as FileOpError, null, null, 6)
+        }
+        if (stored != null) {
+            // The file was missing and is written anew, so the row takes the new path.
+            return update(withIcon(stored, icon, saved), changeTypeOf(stored, icon))
+        }
+        val entity = OriginalIconEntity(0L, icon.id, icon.componentName, saved, icon.label, icon.iconType, System.currentTimeMillis())
+        val id =
+            try {
+                iconDao.insert(entity)
+            } catch (e: SQLiteConstraintException) {
+                LOGGER.atWarning().withCause(e).log("Failed to insert the original icon of %s", icon.componentName)
+                // Mask 5 keeps only the insert error.
+                return IconUpdateError(null, ErrorCodeResult(UpdateFailureReason.CONSTRAINT_VIOLATED), null, 5)
+            }
+        if (id <= 0L) {
+            return IconUpdateError(null, ErrorCodeResult(UpdateFailureReason.UNKNOWN), null, 5)
+        }
+        val inserted = OriginalIconEntity(id, entity.launcherIconId, entity.componentName, entity.originalIconPath,
+            entity.label, entity.iconType, entity.lastUpdatedTimestamp)
+        return IconRecord(inserted, 2)
+    }
+
+    private suspend fun update(entity: OriginalIconEntity, changeType: Int): Any {
+        val rows =
+            try {
+                iconDao.update(entity)
+            } catch (e: SQLiteConstraintException) {
+                LOGGER.atWarning().withCause(e).log("Failed to update the original icon of %s", entity.componentName)
+                // Mask 3 keeps only the update error.
+                return IconUpdateError(null, null, ErrorCodeFailure(UpdateFailureReason.CONSTRAINT_VIOLATED), 3)
+            }
+        if (rows <= 0) {
+            return IconUpdateError(null, null, ErrorCodeFailure(UpdateFailureReason.NO_CHANGE_AFTER_UPDATE), 3)
+        }
+        return IconRecord(entity, changeType)
+    }
+
+    companion object {
+        @JvmField
+        val LOGGER: LogTag = LogTag.forClassName("com/google/android/apps/ai/icons/database/IconRepository")
+
+        /** What differs between the stored icon and the launcher's: 5 type, 4 label, 3 launcher id, 1 nothing. */
+        private fun changeTypeOf(stored: OriginalIconEntity, icon: ComponentSpec): Int =
+            when {
+                stored.iconType != icon.iconType -> 5
+                stored.label != icon.label -> 4
+                stored.launcherIconId != icon.id -> 3
+                else -> 1
+            }
+
+        private fun withIcon(stored: OriginalIconEntity, icon: ComponentSpec, path: String): OriginalIconEntity =
+            OriginalIconEntity(stored.id, icon.id, stored.componentName, path, icon.label, icon.iconType,
+                System.currentTimeMillis())
+    }
+}

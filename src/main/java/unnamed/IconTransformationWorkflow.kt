@@ -1,0 +1,98 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.withContext
+
+/**
+ * Paints a theme's colour tint into icon bitmaps on [ioContext]. A colour (ColorRange) recolours
+ * each pixel in the tint's hue, keeping its lightness, blended by the colour's alpha; an
+ * adjustment (ColorAdjustment: saturation and brightness factors, 0 for unchanged; flag for
+ * grey) changes each pixel's saturation and brightness; a ColorAdjustmentPair applies its two
+ * adjustments in turn. Pixel alpha is kept. The source bitmap is never changed.
+ */
+class IconTransformationWorkflow(
+    @JvmField val context: Context,
+    private val ioContext: CoroutineContext,
+) {
+    /** The bitmap with the tint painted in; BitmapFailed when the tint has nothing to paint. */
+    suspend fun applyColorTint(bitmap: Bitmap, tint: ThemeConfig): BitmapTransformResult =
+        withContext(ioContext) {
+            val steps = tintValues(tint).filter { it is ColorRange || it is ColorAdjustment || it is ColorAdjustmentPair }
+            if (steps.isEmpty()) {
+                return@withContext BitmapFailed("The color tint has no color or adjustment to apply")
+            }
+            try {
+                val width = bitmap.width
+                val height = bitmap.height
+                val pixels = IntArray(width * height)
+                bitmap.getPixels(pixels, 0, width, 0, 0, width, height)
+                for (step in steps) {
+                    when (step) {
+                        is ColorRange -> paintColor(pixels, step)
+                        is ColorAdjustment -> adjust(pixels, step)
+                        is ColorAdjustmentPair -> {
+                            step.first_?.let { adjust(pixels, it) }
+                            step.second_?.let { adjust(pixels, it) }
+                        }
+                    }
+                }
+                val result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+                result.setPixels(pixels, 0, width, 0, 0, width, height)
+                BitmapReady(result)
+            } catch (e: RuntimeException) {
+                LOG.atWarning().withCause(e).log("Failed to apply color tint.")
+                BitmapFailed(e.message ?: e.toString())
+            }
+        }
+
+    /**
+     * A dynamic shortcut's icon for the theme: tinted like any icon where the tint paints colours,
+     * otherwise (no tint, or one the launcher applies) the icon as it is.
+     */
+    suspend fun transformDynamicShortcut(bitmap: Bitmap, tint: ThemeConfig?): BitmapTransformResult =
+        if (tint != null && needsBitmapTint(tint)) applyColorTint(bitmap, tint) else BitmapReady(bitmap)
+
+    companion object {
+        @JvmField
+        val LOG: LogTag = LogTag.forClassName("com/google/android/apps/ai/icons/workflows/IconTransformationWorkflow")
+        @JvmField val LOGGER: LogTag = LOG
+
+        private fun channel(value: Int): Int = value.coerceIn(0, 255)
+
+        private fun paintColor(pixels: IntArray, color: ColorRange) {
+            // A colour with no alpha set paints fully.
+            val strength = if (color.alpha_ == 0) 1f else channel(color.alpha_) / 255f
+            for (i in pixels.indices) {
+                val p = pixels[i]
+                val a = p ushr 24
+                val r = (p shr 16) and 0xFF
+                val g = (p shr 8) and 0xFF
+                val b = p and 0xFF
+                val lightness = (0.299f * r + 0.587f * g + 0.114f * b) / 255f
+                val nr = r + (channel(color.red_) * lightness - r) * strength
+                val ng = g + (channel(color.green_) * lightness - g) * strength
+                val nb = b + (channel(color.blue_) * lightness - b) * strength
+                pixels[i] = (a shl 24) or (channel(nr.toInt()) shl 16) or (channel(ng.toInt()) shl 8) or channel(nb.toInt())
+            }
+        }
+
+        private fun adjust(pixels: IntArray, adjustment: ColorAdjustment) {
+            val saturation = if (adjustment.flag_) 0f else adjustment.firstValue_.takeIf { it != 0f } ?: 1f
+            val brightness = adjustment.secondValue_.takeIf { it != 0f } ?: 1f
+            for (i in pixels.indices) {
+                val p = pixels[i]
+                val a = p ushr 24
+                val r = (p shr 16) and 0xFF
+                val g = (p shr 8) and 0xFF
+                val b = p and 0xFF
+                val grey = 0.299f * r + 0.587f * g + 0.114f * b
+                val nr = (grey + (r - grey) * saturation) * brightness
+                val ng = (grey + (g - grey) * saturation) * brightness
+                val nb = (grey + (b - grey) * saturation) * brightness
+                pixels[i] = (a shl 24) or (channel(nr.toInt()) shl 16) or (channel(ng.toInt()) shl 8) or channel(nb.toInt())
+            }
+        }
+    }
+}
