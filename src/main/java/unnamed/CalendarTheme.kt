@@ -110,6 +110,12 @@ class CalendarTheme(
       "$colorTintConfig, description=$description, version=$version)"
 
   companion object {
+    /** The theme of a ThemeEntity row (the reverse of toThemeEntity). */
+    @JvmStatic
+    fun fromThemeEntity(entity: ThemeEntity): CalendarTheme =
+      CalendarTheme(entity.id, entity.themeId, entity.launcherThemeId, entity.thumbnail ?: ByteArray(0), entity.themeType,
+        entity.lastAppliedTimestamp, entity.colorTint, entity.userFacingPrompt, entity.version)
+
     /**
      * Copy for Java callers: each set bit of mask keeps the theme's own value of that field (bit 1
      * id, 2 themeId, 4 name, 8 bytes, 0x10 type, 0x20 timestamp, 0x40 tint, 0x80 description,

@@ -54,6 +54,8 @@ class IconGenerationNotificationManager(
     val progressState = AtomicReference<ProgressState?>(null)
     val currentThemeId = themeRepository.openHandle(accountInfo)
     @JvmField val coroutineTrace = currentThemeId
+    // The theme store under the name the theme-deletion body reads it by.
+    @JvmField val generationStateStore: ThemeStore = themeStore
     val idRange = CursorUtils.idRange(Int.MAX_VALUE, 0, 6)
     val listener: IconGenerationListener
 

@@ -286,6 +286,12 @@ class IconsGenerationWorkflow(
         }
     }
 
+    /** generateAndSetThemeThumbnail for a theme result that holds the ThemeEntity row. */
+    suspend fun generateAndSetThemeThumbnail(themeResult: ThemeSuccessResult): Boolean =
+        generateAndSetThemeThumbnail(
+            ThemeSuccess(CalendarTheme.fromThemeEntity(themeResult.themeEntity), themeResult.isNewTheme)
+        )
+
     suspend fun generateIcon(
         componentRequest: ComponentRequest,
         cacheState: IconGenerationState,
@@ -1482,6 +1488,10 @@ class IconsGenerationWorkflow(
         fun describeTheme(theme: CalendarTheme): String {
             return "themeId: ${theme.themeId}, type: ${theme.type}"
         }
+
+        /** describeTheme for a ThemeEntity row. */
+        @JvmStatic
+        fun themeDescription(theme: ThemeEntity): String = "themeId: ${theme.themeId}, type: ${theme.themeType}"
 
         private fun buildThemedIcon(
             icon: IconRecord,

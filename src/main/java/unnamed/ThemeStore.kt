@@ -16,4 +16,10 @@ interface ThemeStore {
 
     /** The launcher components whose original icons are stored. */
     suspend fun loadStoredThemes(): List<ComponentSpec>
+
+    /**
+     * Deletes the theme of that id in that state with its icons: SuccessResult3 when it is gone
+     * (or was never there), ErrorResult4 with the step that failed otherwise.
+     */
+    suspend fun deleteThemeData(themeId: String, state: ThemeGenerationState): Any
 }
