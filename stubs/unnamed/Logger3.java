@@ -66,4 +66,8 @@ public class Logger3 {
     public TraceSpan startSpan(String name, int id) {
         return TraceSpan.begin(this.name + ":" + name);
     }
+
+    public TraceSpan beginSpan(String name, int id) {
+        return startSpan(name, id);
+    }
 }

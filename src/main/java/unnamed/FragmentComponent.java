@@ -6,6 +6,8 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 import java.util.Optional;
 
 /**
@@ -13,7 +15,7 @@ import java.util.Optional;
  * state-holder methods assemble a new object tree on every call, so only values taken from
  * providers can be shared between calls.
  */
-public final class FragmentComponent implements ComponentSource, LandingScreenStateProvider, PreviewPeerSource, PeerProvider2, ArgumentsProvider, RenderSource, LifecycleSource, InjectorSource, FragmentHost, RegistrySource, ComponentMarker {
+public final class FragmentComponent implements ComponentSource, LandingScreenStateProvider, PreviewPeerSource, ArgumentsProvider, RenderSource, LifecycleSource, InjectorSource, FragmentHost, RegistrySource, ComponentMarker {
     private final ApplicationComponent parentComponent;
     private final ServiceComponent fragmentModule;
     private final FragmentSource fragmentSource;
@@ -120,10 +122,10 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
         Object tag = FragmentStateHolder.TAG;
         Bundle arguments = arguments();
         ApplicationComponent applicationComponent = this.parentComponent;
-        ProtoRegistry extensionRegistryLite = (ProtoRegistry) applicationComponent.protoRegistryProvider.get();
+        ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) applicationComponent.protoRegistryProvider.get();
         // The key is checked before reading, so a fragment created without a proto argument is
         // reported with this message and readArgument is only reached when the key is present.
-        Requirements.checkArgument(arguments.containsKey("TIKTOK_FRAGMENT_ARGUMENT"), "Proto @Argument for Fragment could not be found. @Arguments must be provided using the Fragment#create(MessageLite argument) overload.");
+        Preconditions.checkArgument(arguments.containsKey("TIKTOK_FRAGMENT_ARGUMENT"), "Proto @Argument for Fragment could not be found. @Arguments must be provided using the Fragment#create(MessageLite argument) overload.");
         SettingsProto settings = (SettingsProto) Proto.readArgument(arguments, "TIKTOK_FRAGMENT_ARGUMENT", SettingsProto.DEFAULT, extensionRegistryLite);
         // Fails with NullPointerException right here if the read returns null, before the value is
         // stored in the holder.
@@ -332,9 +334,9 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
         Object tag = ServiceComponentPeer.TAG;
         Bundle arguments = arguments();
         ApplicationComponent applicationComponent = this.parentComponent;
-        ProtoRegistry extensionRegistryLite = (ProtoRegistry) applicationComponent.protoRegistryProvider.get();
+        ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) applicationComponent.protoRegistryProvider.get();
         // The key is checked before reading; see fragmentStateHolder().
-        Requirements.checkArgument(arguments.containsKey("TIKTOK_FRAGMENT_ARGUMENT"), "Proto @Argument for Fragment could not be found. @Arguments must be provided using the Fragment#create(MessageLite argument) overload.");
+        Preconditions.checkArgument(arguments.containsKey("TIKTOK_FRAGMENT_ARGUMENT"), "Proto @Argument for Fragment could not be found. @Arguments must be provided using the Fragment#create(MessageLite argument) overload.");
         OverlayArgument overlayArg = (OverlayArgument) Proto.readArgument(arguments, "TIKTOK_FRAGMENT_ARGUMENT", OverlayArgument.DEFAULT, extensionRegistryLite);
         // Fails with NullPointerException here if the read returns null.
         overlayArg.getClass();
@@ -374,8 +376,8 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
         Object tag = ColorSchemePeer.TAG;
         Bundle arguments = arguments();
         ApplicationComponent applicationComponent = this.parentComponent;
-        ProtoRegistry extensionRegistryLite = (ProtoRegistry) applicationComponent.protoRegistryProvider.get();
-        Requirements.checkArgument(arguments.containsKey("TIKTOK_FRAGMENT_ARGUMENT"), "Proto @Argument for Fragment could not be found. @Arguments must be provided using the Fragment#create(MessageLite argument) overload.");
+        ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) applicationComponent.protoRegistryProvider.get();
+        Preconditions.checkArgument(arguments.containsKey("TIKTOK_FRAGMENT_ARGUMENT"), "Proto @Argument for Fragment could not be found. @Arguments must be provided using the Fragment#create(MessageLite argument) overload.");
         ColorArgument colorHoldProto = (ColorArgument) Proto.readArgument(arguments, "TIKTOK_FRAGMENT_ARGUMENT", ColorArgument.DEFAULT, extensionRegistryLite);
         // Fails with NullPointerException here if the read returns null.
         colorHoldProto.getClass();

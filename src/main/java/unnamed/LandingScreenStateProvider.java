@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface LandingScreenStateProvider {
-    LandingScreenStateHolder getStateHolder();
+    LandingScreenStateHolder landingScreenStateHolder();
 }

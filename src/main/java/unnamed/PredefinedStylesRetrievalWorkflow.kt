@@ -127,6 +127,17 @@ class PredefinedStylesRetrievalWorkflow(
     /** The landing screen's fetch: the same as [retrievePredefinedStyles]. */
     suspend fun fetchStyles(): ThemeStatusHelper = retrievePredefinedStyles()
 
+    /**
+     * The styles as the landing data service reads them: a [StylesSuccess] with the styles, or a
+     * [StylesError] with the failure's message and cause.
+     */
+    suspend fun getStyles(): FetchResult =
+        when (val result = retrievePredefinedStyles()) {
+            is StylesLoadSuccess -> StylesSuccess(result.styles)
+            is IconsLoadError -> StylesError(result.message, result.exception ?: result.underlyingException)
+            else -> StylesError("Unexpected styles answer: $result", null)
+        }
+
     /** The fetch the landing data service starts when it is made: the same as [retrievePredefinedStyles]. */
     suspend fun retrieve(): ThemeStatusHelper = retrievePredefinedStyles()
 

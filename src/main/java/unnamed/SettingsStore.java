@@ -6,6 +6,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -39,6 +40,11 @@ public final class SettingsStore {
         return status;
     }
 
+    /** The network state as a flow of its changes. */
+    public StateFlow<NetworkState> getConnectionState() {
+        return status.changes();
+    }
+
     private static NetworkState currentState(ConnectivityManager manager) {
         Network network = manager.getActiveNetwork();
         if (network == null) {
@@ -67,6 +73,11 @@ public final class SettingsStore {
 
         public StateFlow<NetworkState> changes() {
             return state;
+        }
+
+        /** The same changes as a stream for the code's own collectors. */
+        public StateStream getFlow() {
+            return (collector, continuation) -> state.collect((FlowCollector) collector, continuation);
         }
     }
 }

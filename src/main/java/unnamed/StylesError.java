@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Failure result holding a message and an optional cause.
  */
-public final class StylesError extends Result {
+public final class StylesError extends Result implements FetchResult {
     public final String message;
     public final Exception underlyingException;
 

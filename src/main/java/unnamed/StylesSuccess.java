@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Success result; equals and hashCode delegate to the styles list.
  */
-public final class StylesSuccess extends Result {
+public final class StylesSuccess extends Result implements FetchResult {
     public final List styles;
 
     public StylesSuccess(List styles) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Component interface: the accessors a component of this kind exposes.
+ */
+public interface FragmentHost {
+}

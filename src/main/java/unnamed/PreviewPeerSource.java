@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Component interface: the accessor the preview screen's fragment builds its peer with.
+ */
+public interface PreviewPeerSource {
+    PreviewScreenPeer previewScreenPeer();
+}
