@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure result holding a message and an optional cause.
  */
@@ -21,10 +23,10 @@ public final class StylesError extends Result implements FetchResult {
             return false;
         }
         StylesError stylesError = (StylesError) other;
-        if (!mta.d(this.message, stylesError.message)) {
+        if (!Intrinsics.areEqual(this.message, stylesError.message)) {
             return false;
         }
-        if (!mta.d(this.underlyingException, stylesError.underlyingException)) {
+        if (!Intrinsics.areEqual(this.underlyingException, stylesError.underlyingException)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -23,7 +25,7 @@ public final class StylesSuccess extends Result implements FetchResult {
             return false;
         }
         StylesSuccess success = (StylesSuccess) other;
-        if (!mta.d(this.styles, success.styles)) {
+        if (!Intrinsics.areEqual(this.styles, success.styles)) {
             return false;
         }
         return true;

@@ -5,7 +5,6 @@ import android.graphics.BitmapFactory
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -115,9 +114,7 @@ class SyncController(
 
     /** Deletes the full set of the theme; a failed deletion is reported through [handleError]. */
     suspend fun update(themeId: String) {
-        val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            themeDeletionWorkflow.deleteTheme(themeId, ThemeType.FULL_SET, continuation)
-        }
+        val result = themeDeletionWorkflow.deleteTheme(themeId, ThemeType.FULL_SET)
         if (result is ErrorResult3) {
             handleError("Theme deletion failed for $themeId: ${result.errorType}")
         }

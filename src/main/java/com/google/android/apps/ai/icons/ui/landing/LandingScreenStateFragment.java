@@ -6,9 +6,9 @@ import unnamed.ComponentManager;
 import unnamed.ComposeFunction1;
 import unnamed.Composer;
 import unnamed.DestinationContent;
-import unnamed.FragmentComponent;
 import unnamed.HiltFragmentBase2;
 import unnamed.LandingScreenStateHolder;
+import unnamed.LandingScreenStateProvider;
 import unnamed.NavFragmentV1;
 
 /**
@@ -23,10 +23,10 @@ public final class LandingScreenStateFragment extends HiltFragmentBase2 implemen
         return new ComponentManager(this);
     }
 
-    /** The state holder; built on first use from the fragment's component. */
+    /** The state holder; built on first use by the fragment's component, through the landing accessor. */
     public final LandingScreenStateHolder dM() {
         if (this.stateHolder == null) {
-            this.stateHolder = ((FragmentComponent) generatedComponent()).landingScreenStateHolder();
+            this.stateHolder = ((LandingScreenStateProvider) generatedComponent()).landingScreenStateHolder();
         }
         return this.stateHolder;
     }

@@ -1,8 +1,8 @@
 package com.google.android.apps.ai.icons.ui.preview;
 
 import unnamed.ComponentManager;
-import unnamed.FragmentComponent;
 import unnamed.PreviewFragmentBase;
+import unnamed.PreviewPeerSource;
 import unnamed.PreviewScreenPeer;
 
 /**
@@ -17,10 +17,10 @@ public final class PreviewScreenStateFragment extends PreviewFragmentBase {
         return new ComponentManager(this);
     }
 
-    /** The peer; built on first use from the fragment's component. */
+    /** The peer; built on first use by the fragment's component, through the preview accessor. */
     public final PreviewScreenPeer dM() {
         if (this.peer == null) {
-            this.peer = ((FragmentComponent) generatedComponent()).previewScreenPeer();
+            this.peer = ((PreviewPeerSource) generatedComponent()).previewScreenPeer();
         }
         return this.peer;
     }
