@@ -22,6 +22,8 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
      */
     private final ServiceComponent selfReference = this;
     public final ApplicationComponent parent;
+    /** The parent, under the name the fragment component reads it by. */
+    public final ApplicationComponent appComponent;
     private final ThemeModel application;
     final Provider contextProvider;
     final Provider wrappedContextProvider;
@@ -83,6 +85,7 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
      */
     public ServiceComponent(ApplicationComponent parent, ThemeModel application) {
         this.parent = parent;
+        this.appComponent = parent;
         this.application = application;
         this.contextProvider = FieldHolder.create(application);
         this.wrappedContextProvider = new DelegatingProvider(this.contextProvider, 18);
@@ -427,5 +430,31 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
     @Override
     public final WorkerScheduler getSecondLoader() {
         return (WorkerScheduler) this.primaryMonitorProvider.get();
+    }
+
+    // The accessors under the names the fragment component (FragmentComponent) calls them by.
+
+    public final ThemeModel themeModel() {
+        return getApplication();
+    }
+
+    public final IconRepository iconRepository() {
+        return createSyncManager();
+    }
+
+    public final IconDatabase iconDatabase() {
+        return createFileWriter();
+    }
+
+    public final ThemedIconOps themedIconOps() {
+        return createAccountTaskFactory();
+    }
+
+    public final PixelLauncherIntegration pixelLauncherIntegration() {
+        return createPackageHelper();
+    }
+
+    public final ThemeDeletionWorkflow themeDeletionWorkflow() {
+        return createStateMachine();
     }
 }
