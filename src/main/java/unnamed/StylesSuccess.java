@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
  * Success result; equals and hashCode delegate to the styles list.
  */
-public final class StylesSuccess extends Result {
+public final class StylesSuccess extends Result implements FetchResult {
     public final List styles;
 
     public StylesSuccess(List styles) {
@@ -23,7 +25,7 @@ public final class StylesSuccess extends Result {
             return false;
         }
         StylesSuccess success = (StylesSuccess) other;
-        if (!mta.d(this.styles, success.styles)) {
+        if (!Intrinsics.areEqual(this.styles, success.styles)) {
             return false;
         }
         return true;
