@@ -205,7 +205,7 @@ class ImageWallpaperEngine(
     fun renderFrame(holder: SurfaceHolder) {
         // Reads surfaceHolder under the lock and starts no load when there is no surface.
         if (synchronized(lock) { surfaceHolder } == null) return
-        scope.launch(block = LoadSuspendLambda(this, holder))
+        scope.launch(block = LoadSuspendLambda(this, holder, null, 0) as suspend CoroutineScope.() -> Unit)
     }
 
     fun drawHardwareImage(holder: SurfaceHolder, image: Image) {
@@ -242,7 +242,7 @@ class ImageWallpaperEngine(
         imageUri = Uri.parse(imageUriString)
         videoUri = Uri.parse(videoUriString)
 
-        bitmapJob = scope.async(block = TaskContinuation(this))
+        bitmapJob = scope.async(block = TaskContinuation(this, null, 7) as suspend CoroutineScope.() -> Bitmap?)
 
         val iconTask = imageUri
         if (iconTask != null) {
@@ -385,7 +385,7 @@ class ImageWallpaperEngine(
     override fun onApplyWallpaper(which: Int): WallpaperDescription? {
         wallpaperApplied = true
         super.onApplyWallpaper(which)
-        val newBlock = ApplyWallpaperCoroutine(this, which)
+        val newBlock = ApplyWallpaperCoroutine(this, which, null) as suspend CoroutineScope.() -> Unit
         Coroutines.runInScope(scope, newBlock)
 
         // The id prefers the video URI, then the description id, then an empty string. Without a
@@ -478,7 +478,7 @@ class ImageWallpaperEngine(
             // A preview session is kept only if it was closed without being applied and both URIs
             // were recorded.
             if (!wallpaperApplied && imgUri != null && vidUri != null) {
-                val record = PreviewSessionRecord(imgUri, vidUri, Instant.now().toEpochMilli())
+                val record = DestroyedPreviewSession(imgUri, vidUri, Instant.now().toEpochMilli())
                 stateStore.session = record
             }
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.wallpaper.WallpaperDescription;
 import android.service.wallpaper.WallpaperService;
 
 /**
@@ -9,5 +10,14 @@ import android.service.wallpaper.WallpaperService;
 public abstract class WallpaperEngineBase extends WallpaperService.Engine {
     protected WallpaperEngineBase(WallpaperService service) {
         service.super();
+    }
+
+    /**
+     * Called when the wallpaper is applied to the screens in which (a platform callback newer than
+     * the Android jar the build uses). An engine returns the description to keep for it; by
+     * default there is none.
+     */
+    public WallpaperDescription onApplyWallpaper(int which) {
+        return null;
     }
 }
