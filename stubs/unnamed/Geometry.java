@@ -1,4 +1,4 @@
-// Stand-in for a tracing library's static helpers under another name: trace-context checks and spans.
+// Stand-in for a tracing library's static helpers under another name: trace-context checks and spans, and state checks.
 package unnamed;
 
 import android.content.Context;
@@ -7,6 +7,20 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class Geometry {
     private Geometry() {}
+
+    /** Fails with IllegalStateException when the state the caller expects does not hold. */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** As checkState(boolean), with the message the failure carries. */
+    public static void checkState(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
 
     /** Whether the coroutine context carries a trace, so a span may stay open across suspension. */
     public static boolean hasTraceContext(CoroutineContext context) {
