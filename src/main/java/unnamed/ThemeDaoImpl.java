@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Reads call DbUtils.performSuspending with true, false and writes call it with false, true. Keep this pair matched to
- * the statement kind when adding methods.
+ * Reads call DbUtils.performSuspending with true, false and writes call it with false, true. Keep
+ * this pair matched to the statement kind when adding methods.
  */
 public final class ThemeDaoImpl implements ThemeDao {
     public final DatabaseHandle database;
@@ -23,7 +23,7 @@ public final class ThemeDaoImpl implements ThemeDao {
     }
 
     /**
-     * Switches on ordinal, so reordering the ThemeGenerationState constants changes which string
+     * Switches on ordinal, so reordering the ThemeType constants changes which string
      * gets written. The strings must stay in step with fromDbString.
      */
     public static final String toDbString(ThemeType state) {
@@ -31,7 +31,7 @@ public final class ThemeDaoImpl implements ThemeDao {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    // Reached only when a constant is added to ThemeGenerationState without a
+                    // Reached only when a constant is added to ThemeType without a
                     // string here.
                     throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: "
                             .concat(String.valueOf(String.valueOf(state))));
@@ -80,21 +80,21 @@ public final class ThemeDaoImpl implements ThemeDao {
     }
 
     @Override
-    public final Object findTheme(String launcherThemeId, ThemeType themeType, Continuation continuation) {
-        Function1<Object, Object> task = connection -> findTheme((DatabaseConnection) connection, launcherThemeId, themeType);
+    public final Object findTheme(String themeId, ThemeType themeType, Continuation continuation) {
+        Function1<Object, Object> task = connection -> findTheme((DatabaseConnection) connection, themeId, themeType);
         return DbUtils.performSuspending(database, true, false, task, continuation);
     }
 
     @Override
     public final Object getThemeCount(Continuation continuation) {
-        Function1<Object, Object> timeout = ThemeDaoImpl::countThemes;
-        return DbUtils.performSuspending(database, true, false, timeout, continuation);
+        Function1<Object, Object> query = ThemeDaoImpl::countThemes;
+        return DbUtils.performSuspending(database, true, false, query, continuation);
     }
 
     @Override
     public final Object getAll(Continuation continuation) {
-        ThemeQueryDispatcher timeout = new ThemeQueryDispatcher(4);
-        return DbUtils.performSuspending(database, true, false, timeout, continuation);
+        ThemeQueryDispatcher query = new ThemeQueryDispatcher(4);
+        return DbUtils.performSuspending(database, true, false, query, continuation);
     }
 
     @Override
@@ -104,8 +104,8 @@ public final class ThemeDaoImpl implements ThemeDao {
     }
 
     @Override
-    public final Object replaceTheme(Long id, long timestamp, Continuation continuation) {
-        Function1<Object, Object> task = connection -> replaceTheme((DatabaseConnection) connection, id, timestamp);
+    public final Object replaceTheme(Long existingId, long themeId, Continuation continuation) {
+        Function1<Object, Object> task = connection -> replaceTheme((DatabaseConnection) connection, existingId, themeId);
         return DbUtils.performSuspending(database, false, true, task, continuation);
     }
 
@@ -151,9 +151,9 @@ public final class ThemeDaoImpl implements ThemeDao {
     @Override
     public final Flow observeThemes() {
         String[] tables = {"theme_table"};
-        ThemeQueryDispatcher timeout = new ThemeQueryDispatcher(4);
+        ThemeQueryDispatcher query = new ThemeQueryDispatcher(4);
         // Only theme_table is named as the table to watch.
-        return FlowUtils.createQueryFlow(database, tables, timeout);
+        return FlowUtils.createQueryFlow(database, tables, query);
     }
 
     /** Inserts the theme and answers its new row id; a second theme with its theme id and type fails. */
