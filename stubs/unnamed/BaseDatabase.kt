@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
-abstract class BaseDatabase : DbUtils.ConnectionSource, DatabaseHandle {
+abstract class BaseDatabase : DbUtils.ConnectionSource, DatabaseHandle, DatabaseHolder {
   private var helper: SQLiteOpenHelper? = null
   private var openConnection: DatabaseConnection? = null
   private var migrations: List<Migration> = emptyList()

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin stdlib's addAll of an iterable to a collection.
+// Stand-in for the protobuf runtime's addAll of values to a repeated field's list (values first, then the list).
 package unnamed;
 
 import java.util.Collection;
@@ -7,7 +7,7 @@ public final class ListHelper {
     private ListHelper() {}
 
     @SuppressWarnings("unchecked")
-    public static boolean addAll(Collection<?> target, Iterable<?> elements) {
-        return kotlin.collections.CollectionsKt.addAll((Collection<Object>) target, (Iterable<Object>) elements);
+    public static boolean addAll(Iterable<?> values, Collection<?> list) {
+        return kotlin.collections.CollectionsKt.addAll((Collection<Object>) list, (Iterable<Object>) values);
     }
 }

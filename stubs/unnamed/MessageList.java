@@ -10,5 +10,11 @@ public interface MessageList extends ProtoList {
         public ArrayMessageList(int capacity) {
             super(capacity);
         }
+
+        /** A mutable copy of a message list is a message list too. */
+        @Override
+        ProtobufArrayList newEmpty(int capacity) {
+            return new ArrayMessageList(capacity);
+        }
     }
 }

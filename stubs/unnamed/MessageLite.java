@@ -753,6 +753,7 @@ public abstract class MessageLite {
     @SuppressWarnings("rawtypes")
     private static List newListFor(Class<?> type) {
         if (type.isAssignableFrom(ProtobufArrayList.class)) return new ProtobufArrayList();
+        if (type.isAssignableFrom(MessageList.ArrayMessageList.class)) return new MessageList.ArrayMessageList();
         if (type.isAssignableFrom(IntList.class)) return new IntList();
         try {
             Constructor<?> c = type.getDeclaredConstructor();

@@ -16,16 +16,16 @@ final class PredefinedStyleInsertAdapter extends InsertionAdapter {
         stmt.bindText(2, style.name);
         stmt.bindText(3, style.imageUrl);
         List items = style.promptStructure;
-        ErrorDetails builder = ColorSourceList.DEFAULT_INSTANCE.createBuilder();
+        ExtendableBuilder builder = ColorSourceList.DEFAULT_INSTANCE.createBuilder();
         // copyOnWrite is called before the instance is mutated. A read-only choices list is copied
         // before items are added.
         builder.copyOnWrite();
         ColorSourceList proto = (ColorSourceList) builder.instance;
-        ItemList list = proto.choices;
+        MessageList list = proto.choices_;
         if (!list.isModifiable()) {
-            proto.choices = ProtoMessage.mutableCopy(list);
+            proto.choices_ = (MessageList) MessageLite.mutableCopy(list);
         }
-        ListHelper.addAll(items, proto.choices);
+        ListHelper.addAll(items, proto.choices_);
         // The prompt structure is stored as serialized proto bytes.
         stmt.bindBlob(4, ((ColorSourceList) builder.build()).toByteArray());
         stmt.bindLong(5, Conversions.styleTypeToLong(style.styleType));
