@@ -23,14 +23,14 @@ public final class ThemedIconDaoImpl implements ThemedIconDao {
    }
 
    @Override
-   public final Object getThemedIcons(long id, Continuation continuation) {
-      ThemedIconQuery transaction = new ThemedIconQuery(id, 3);
+   public final Object getThemedIcons(long themeId, Continuation continuation) {
+      ThemedIconQuery transaction = new ThemedIconQuery(themeId, 3);
       return ForeignKeyChecker.perform(this.owner, true, false, transaction, continuation);
    }
 
    @Override
-   public final Object deleteThemedIcons(long id, Continuation continuation) {
-      ThemedIconQuery transaction = new ThemedIconQuery(id, 4);
+   public final Object deleteThemedIcons(long themeId, Continuation continuation) {
+      ThemedIconQuery transaction = new ThemedIconQuery(themeId, 4);
       return ForeignKeyChecker.perform(this.owner, false, true, transaction, continuation);
    }
 
