@@ -107,7 +107,7 @@ public final class PlaybackCoroutine extends nea implements nfn {
                             }
                         }
                         try {
-                            WallpaperAsset wallpaperAsset = (WallpaperAsset) obj;
+                            WallpaperAssetEntity wallpaperAsset = (WallpaperAssetEntity) obj;
                             // A missing asset and an asset with a null assetId take the same
                             // logging branch.
                             String str = wallpaperAsset != null ? wallpaperAsset.assetId : null;
