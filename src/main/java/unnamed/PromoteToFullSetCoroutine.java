@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * Turns a GENERATING_FULL_SET theme into FULL_SET. It finds any FULL_SET theme with the same
- * themeId, records the switch through updateLastAppliedTimestamp, then deletes the old full set's
+ * themeId, records the switch through replaceTheme, then deletes the old full set's
  * icons.
  */
 final class PromoteToFullSetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -61,7 +61,7 @@ final class PromoteToFullSetCoroutine extends SuspendLambda implements Function2
                                     deleteResult = result;
                                     break cleanup;
                                 }
-                                // Label 2 is the resume after updateLastAppliedTimestamp. Its
+                                // Label 2 is the resume after replaceTheme. Its
                                 // failure takes the same error path as the call itself.
                                 entityId = this.themeId;
                                 oldFullSetTheme = this.existingTheme;
@@ -147,7 +147,7 @@ final class PromoteToFullSetCoroutine extends SuspendLambda implements Function2
                             this.existingTheme = existingFullSet;
                             this.themeId = entityId;
                             this.label = 2;
-                            updateResult = themeDao.updateLastAppliedTimestamp(oldEntityId, entityId, this);
+                            updateResult = themeDao.replaceTheme(oldEntityId, entityId, this);
                         } catch (Exception e) {
                             failure = e;
                             break failed;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 /**
- * Runs themeDao.setSelectedTheme once with the captured themeId and version, and returns its
+ * Runs themeDao.updateLastAppliedTimestamp once with the captured themeId and version, and returns its
  * result.
  */
 final class ThemeIconsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -46,7 +46,7 @@ final class ThemeIconsCoroutine extends SuspendLambda implements Function2<Objec
         long version = this.version;
         // Label is set before the call so a resume returns the value instead of calling again.
         this.label = 1;
-        Object update = repository.themeDao.setSelectedTheme(themeId, version, this);
+        Object update = repository.themeDao.updateLastAppliedTimestamp(themeId, version, this);
         if (update == coroutineSingletons) {
             return coroutineSingletons;
         }
