@@ -1,6 +1,9 @@
 // Stands in for the Room-like runtime's insert adapter: prepares the entity's INSERT once and binds each entity into it.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public abstract class InsertionAdapter {
     public InsertionAdapter() {
     }
@@ -28,8 +31,8 @@ public abstract class InsertionAdapter {
     }
 
     /** Inserts each entity and answers their row ids in order (-1 for a null entity or an ignored insert). */
-    public final java.util.List<Long> insertAndReturnIdsList(DatabaseConnection connection, Iterable<?> entities) {
-        java.util.List<Long> ids = new java.util.ArrayList<>();
+    public final List<Long> insertAndReturnIdsList(DatabaseConnection connection, Iterable<?> entities) {
+        List<Long> ids = new ArrayList<>();
         SqlStatement statement = connection.prepare(createQuery());
         try {
             for (Object entity : entities) {
