@@ -1,6 +1,6 @@
 package unnamed;
 
-// Moved unchanged from ThemeTransaction: kind 1 (drawing a progress arc) and its constructor, which
+// Moved unchanged from ThemeTransaction: kind 1 (drawing progress) and its constructor, which
 // no file creates. Stays out of the build.
 public final class ThemeTransactionOlder {
     private final int kind;
