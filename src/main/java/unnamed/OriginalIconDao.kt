@@ -10,4 +10,7 @@ interface OriginalIconDao {
     suspend fun insert(originalIconEntity: OriginalIconEntity): Long
 
     suspend fun update(originalIconEntity: OriginalIconEntity): Int
+
+    /** Every stored original icon. */
+    suspend fun getAll(): List<OriginalIconEntity>
 }

@@ -903,6 +903,12 @@ public final class AiIconDatabase_Impl extends AiIconDatabase {
         }
 
         @Override
+        public Object getAll(Continuation continuation) {
+            return queryList(database.connection(), "SELECT * FROM original_icon_table", statement -> {
+            }, AiIconDatabase_Impl::readOriginalIcon);
+        }
+
+        @Override
         public Object insert(OriginalIconEntity originalIconEntity, Continuation continuation) {
             long rowId = AiIconDatabase_Impl.insert(database.connection(),
                     "INSERT OR ABORT INTO `original_icon_table` (`id`,`launcher_icon_id`,`component_name`,`original_icon_path`,`label`,`icon_type`,`last_updated_timestamp`) VALUES (nullif(?, 0),?,?,?,?,?,?)",
