@@ -267,9 +267,9 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
      * only.
      */
     @Override
-    public final PreviewScreenPeer previewScreenPeer() {
+    public final NavFragmentV1Peer previewScreenPeer() {
         ApplicationComponent applicationComponent = this.parentComponent;
-        Object tag = PreviewScreenPeer.TAG;
+        Object tag = NavFragmentV1Peer.TAG;
         CoroutineScope uiDispatcher = (CoroutineScope) applicationComponent.scopeProvider.get();
         Preferences preferences = (Preferences) applicationComponent.preferencesProvider.get();
         ServiceComponent serviceComponent = this.fragmentModule;
@@ -321,7 +321,7 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
         // The null byte[] argument only selects the PairHolder constructor overload.
         PairHolder pairHolder = new PairHolder((Object) database, (Object) platformWrapper, (byte[]) null);
         Fragment fragment = this.fragment;
-        PreviewScreenPeer previewScreenPeer = new PreviewScreenPeer(uiDispatcher, fragment, preferences, iconThemeLoader, themeModel, styleCoordinator, broadcastReceiver, imageLoader, throttler, flowHandler, connectivityManager, factory, preloader, lifecycleLogger, pairHolder);
+        NavFragmentV1Peer previewScreenPeer = new NavFragmentV1Peer(uiDispatcher, fragment, preferences, iconThemeLoader, themeModel, styleCoordinator, broadcastReceiver, imageLoader, throttler, flowHandler, connectivityManager, factory, preloader, lifecycleLogger, pairHolder);
         return previewScreenPeer;
     }
 
@@ -330,14 +330,14 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
      * fragment must have been created with an OverlayArgument message.
      */
     @Override
-    public final ServiceComponentPeer serviceComponentPeer() {
-        Object tag = ServiceComponentPeer.TAG;
+    public final PreviewScreenPeer serviceComponentPeer() {
+        Object tag = PreviewScreenPeer.TAG;
         Bundle arguments = arguments();
         ApplicationComponent applicationComponent = this.parentComponent;
         ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) applicationComponent.protoRegistryProvider.get();
         // The key is checked before reading; see fragmentStateHolder().
         Preconditions.checkArgument(arguments.containsKey("TIKTOK_FRAGMENT_ARGUMENT"), "Proto @Argument for Fragment could not be found. @Arguments must be provided using the Fragment#create(MessageLite argument) overload.");
-        OverlayArgument overlayArg = (OverlayArgument) Proto.readArgument(arguments, "TIKTOK_FRAGMENT_ARGUMENT", OverlayArgument.DEFAULT, extensionRegistryLite);
+        PreviewScreenArgs overlayArg = (PreviewScreenArgs) Proto.readArgument(arguments, "TIKTOK_FRAGMENT_ARGUMENT", PreviewScreenArgs.DEFAULT, extensionRegistryLite);
         // Fails with NullPointerException here if the read returns null.
         overlayArg.getClass();
         Application fragmentActivity = AppProvider.application(applicationComponent.applicationHolder);
@@ -365,7 +365,7 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
         HttpResponse serviceManager = overlayResponse();
         StateHolder head = (StateHolder) layoutProvider.get();
         Fragment registerReceiver = this.fragment;
-        return new ServiceComponentPeer(overlayArg, fragmentActivity, timeProvider, configCenter, scopeFactory, scopeRegistry, registerReceiver, networkTaskExecutor, startupOptimizer, config, presenter, lifecycle, provider, window, serviceManager, head);
+        return new PreviewScreenPeer(overlayArg, fragmentActivity, timeProvider, configCenter, scopeFactory, scopeRegistry, registerReceiver, networkTaskExecutor, startupOptimizer, config, presenter, lifecycle, provider, window, serviceManager, head);
     }
 
     /**

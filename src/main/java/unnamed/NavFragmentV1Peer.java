@@ -16,6 +16,8 @@ public final class NavFragmentV1Peer {
    * Logger tagged with this class's path.
    */
   public static final Logger3 LOG = Logger3.forInjectedClassName("com/google/android/apps/ai/icons/ui/nav/v1/NavFragmentV1Peer");
+  /** The tag the fragment component names this peer by. */
+  public static final String TAG = "NavFragmentV1Peer";
 
   public final CoroutineScope scope;
 

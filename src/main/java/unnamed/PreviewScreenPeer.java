@@ -21,6 +21,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * dialogs, and launching theme application.
  */
 public final class PreviewScreenPeer {
+    /** The tag the fragment component names this peer by. */
+    public static final String TAG = "PreviewScreenPeer";
     public static final Logger3 LOGGER =
             Logger3.forInjectedClassName("com/google/android/apps/ai/icons/ui/preview/PreviewScreenStateFragmentPeer");
     public static final jri SCREEN_KEY = jri.a(2131362251, PreviewScreenStateFragment.class).c();

@@ -12,8 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 public interface RenderSource {
     FragmentStateHolder fragmentStateHolder();
     LandingScreenStateHolder landingScreenStateHolder();
-    PreviewScreenPeer previewScreenPeer();
-    ServiceComponentPeer serviceComponentPeer();
+    NavFragmentV1Peer previewScreenPeer();
+    PreviewScreenPeer serviceComponentPeer();
     ColorSchemePeer colorSchemePeer();
     FragmentMixin fragmentMixin();
     ImageLoaderMixin imageLoaderMixin();

@@ -20,7 +20,7 @@ public final class PreviewScreenStateFragment extends PreviewFragmentBase {
     /** The peer; built on first use by the fragment's component, through the preview accessor. */
     public final PreviewScreenPeer dM() {
         if (this.peer == null) {
-            this.peer = ((PreviewPeerSource) generatedComponent()).previewScreenPeer();
+            this.peer = ((PreviewPeerSource) generatedComponent()).serviceComponentPeer();
         }
         return this.peer;
     }
