@@ -187,13 +187,13 @@ public final class DatabaseQueryFunction implements ForegroundService {
                             // instead of failing the whole load.
                             try {
                                 if (false) {
-                                    throw (ParseFailure) null;
+                                    throw (com.google.protobuf.InvalidProtocolBufferException) null;
                                 }
-                                ProtoRegistry registry = ProtoRegistry.getEmptyRegistry();
+                                com.google.protobuf.ExtensionRegistryLite registry = com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry();
                                 promptStructure = ((ColorSourceList) ProtoMessage.parseFrom(
-                                        ColorSourceList.DEFAULT_INSTANCE, promptStructureBytes, registry)).choices;
+                                        ColorSourceList.DEFAULT_INSTANCE, promptStructureBytes, registry)).choices_;
                                 promptStructure.getClass();
-                            } catch (ParseFailure failure) {
+                            } catch (com.google.protobuf.InvalidProtocolBufferException failure) {
                                 promptStructure = EmptyLists.EMPTY_LIST;
                             }
                             int styleType = AuthResult2.toStyleType((int) statement.getLong(styleTypeColumn));
