@@ -9,6 +9,13 @@ public final class Geometry {
     private Geometry() {}
 
     /** Whether the coroutine context carries a trace, so a span may stay open across suspension. */
+    /** Throws IllegalStateException with the message when the expression is false. */
+    public static void checkState(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     public static boolean hasTraceContext(CoroutineContext context) {
         return TraceSupport.hasTraceContext(context);
     }
