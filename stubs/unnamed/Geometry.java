@@ -8,7 +8,6 @@ import kotlin.coroutines.CoroutineContext;
 public final class Geometry {
     private Geometry() {}
 
-    /** Whether the coroutine context carries a trace, so a span may stay open across suspension. */
     /** Throws IllegalStateException with the message when the expression is false. */
     public static void checkState(boolean expression, String message) {
         if (!expression) {
@@ -16,6 +15,7 @@ public final class Geometry {
         }
     }
 
+    /** Whether the coroutine context carries a trace, so a span may stay open across suspension. */
     public static boolean hasTraceContext(CoroutineContext context) {
         return TraceSupport.hasTraceContext(context);
     }
