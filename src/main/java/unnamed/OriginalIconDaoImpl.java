@@ -29,6 +29,11 @@ public final class OriginalIconDaoImpl implements OriginalIconDao {
     }
 
     @Override
+    public final Object getAll(Continuation continuation) {
+        return DbUtils.performSuspending(this.database, true, false, allIcons(), continuation);
+    }
+
+    @Override
     public final Object update(OriginalIconEntity originalIconEntity, Continuation continuation) {
         Function1<Object, Object> block = connection -> updateAdapter.handle((DatabaseConnection) connection, originalIconEntity);
         return DbUtils.performSuspending(this.database, false, true, block, continuation);
@@ -73,6 +78,29 @@ public final class OriginalIconDaoImpl implements OriginalIconDao {
                         statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "label")),
                         iconTypeFromString(statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "icon_type"))),
                         statement.getLong(CursorUtil.getColumnIndexOrThrow(statement, "last_updated_timestamp")));
+            } finally {
+                statement.close();
+            }
+        };
+    }
+
+    /** Every row, in table order. */
+    private static Function1<Object, Object> allIcons() {
+        return connection -> {
+            SqlStatement statement = ((DatabaseConnection) connection).prepare("SELECT * FROM original_icon_table");
+            try {
+                java.util.List<OriginalIconEntity> icons = new java.util.ArrayList<>();
+                while (statement.step()) {
+                    icons.add(new OriginalIconEntity(
+                            statement.getLong(CursorUtil.getColumnIndexOrThrow(statement, "id")),
+                            statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "launcher_icon_id")),
+                            statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "component_name")),
+                            statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "original_icon_path")),
+                            statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "label")),
+                            iconTypeFromString(statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "icon_type"))),
+                            statement.getLong(CursorUtil.getColumnIndexOrThrow(statement, "last_updated_timestamp"))));
+                }
+                return icons;
             } finally {
                 statement.close();
             }
