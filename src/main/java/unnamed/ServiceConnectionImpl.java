@@ -30,7 +30,7 @@ public final class ServiceConnectionImpl implements ServiceConnection {
             }
         }
         // A null binder publishes null, so readers of stateFlow must handle an absent service.
-        this.peer.stateFlow.d(videoGenerationService2);
+        this.peer.stateFlow.setValue(videoGenerationService2);
     }
 
     @Override
