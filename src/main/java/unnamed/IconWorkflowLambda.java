@@ -12,9 +12,10 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
- * Nine coroutine bodies share this class, and caseIndex picks one. The meaning of primary and
+ * Eight coroutine bodies share this class, and caseIndex picks one. The meaning of primary and
  * secondary depends on the case. For example, case 7 keeps the ThemeSuccessResult in primary and
- * the workflow in secondary.
+ * the workflow in secondary. The ninth, the older theme-change body (case 8), stands in
+ * IconWorkflowLambdaOlder.
  */
 public final class IconWorkflowLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
