@@ -23,8 +23,6 @@ import java.util.Set;
  * reach them.
  */
 public class ActivityComponent implements SessionSource, ContextSource, PermissionSource, NavigationSource, ConfigSource, LoggerSource, StateSource, ResourceSource, ExperimentSource, ComponentMarker, TracingComponent {
-    private static final String ROOT_V2_ENTRY_POINT = "unnamed.RootActivityPeerEntryPoint";
-    private static final String ROOT_V2_COMPONENT = "unnamed.RootActivityV2Component";
     private final ActivityComponent self = this;
     private final ApplicationComponent moduleParent;
     private final ScopedComponent scopedComponent;
@@ -56,7 +54,6 @@ public class ActivityComponent implements SessionSource, ContextSource, Permissi
     final Provider repositoryProvider;
     final Provider serviceProvider;
     private ActivityComponentImpl peerComponent;
-    private ActivityModule peerModule;
 
     /**
      * Order matters here. Each factory is given only providers assigned above it, so moving an
@@ -243,7 +240,6 @@ public class ActivityComponent implements SessionSource, ContextSource, Permissi
             ApplicationComponent.bind(activityModule.fallback, lifecycleScope);
             // The activity's config: the default one, as no activity here sets its own.
             ApplicationComponent.bind(activityModule.hostnameSource, () -> Config.DEFAULT_INSTANCE);
-            this.peerModule = activityModule;
             this.peerComponent = new ActivityComponentImpl(this.moduleParent, new ScopeModule(lifecycleScope), activityModule, () -> activity);
         }
         return this.peerComponent;
@@ -295,27 +291,11 @@ public class ActivityComponent implements SessionSource, ContextSource, Permissi
         if (type == InternalRootActivityPeerEntryPoint.class) {
             return (InternalRootActivityPeerEntryPoint) () -> peerComponent().internalRootComponent();
         }
-        if (type.getName().equals(ROOT_V2_ENTRY_POINT)) {
-            return rootV2EntryPoint();
+        if (type == RootActivityPeerEntryPoint.class) {
+            return (RootActivityPeerEntryPoint) () -> peerComponent().rootActivityV2Component();
         }
         ActivityComponentImpl peers = peerComponent();
         return type.isInstance(peers) ? peers : null;
-    }
-
-    /**
-     * The V2 root activity's entry point, made on the peer component's bindings by
-     * RootActivityV2Component. It is made by class name, so that the start (the gateways and the
-     * first root screen) does not depend on the V2 screen's classes; null in a build without them.
-     */
-    private Object rootV2EntryPoint() {
-        peerComponent();
-        try {
-            return Class.forName(ROOT_V2_COMPONENT).getConstructor(ApplicationComponent.class, ActivityModule.class).newInstance(this.moduleParent, this.peerModule);
-        } catch (ClassNotFoundException e) {
-            return null;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Unable to make " + ROOT_V2_COMPONENT, e);
-        }
     }
 
     /** The V2 root activity's start of injection: the activity initializer's initialize. */

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.google.android.apps.ai.icons.catsmile.ui.precondition.NotificationPermissionActivity;
 import com.google.android.apps.ai.icons.ui.root.InternalRootActivity;
+import com.google.android.apps.ai.icons.ui.root.InternalRootActivityV2;
 import com.google.apps.tiktok.account.ui.onegoogle.expresssignin.selector.ExpressSignInActivity;
 import com.google.frameworks.client.data.android.debug.HostnameOverrideTikTokActivity;
 
@@ -152,6 +153,37 @@ public final class ActivityComponentImpl implements FeedbackComponentProvider, L
         coroutineScope2.getClass();
         ThreadCheck.assertMain();
         return new InternalRootActivityPeer(internalRootActivity, accountSource1, accountSource2, videoGenerationNotifier, accountIdDao, preferenceStore, aiIconsThemeProvider, coroutineScope, coroutineScope2);
+    }
+
+    /**
+     * Only valid for an InternalRootActivityV2. Like internalRootComponent, the peer's coroutines
+     * run in the application's scope, with the activity scope from activityModule.fallback; the
+     * activity's account controller gives the account, the application's account source follows
+     * account switches, and the account index is kept in the app's settings.
+     */
+    public final RootActivityV2Peer rootActivityV2Component() {
+        final ActivityModule activityModule = this.activityModule;
+        final Activity activity = activityModule.getActivity();
+
+        if (!(activity instanceof InternalRootActivityV2)) {
+            throw new IllegalStateException(ActivityChecks.access$100((ComponentHost) activity, RootActivityV2Peer.class));
+        }
+
+        InternalRootActivityV2 rootActivity = (InternalRootActivityV2) activity;
+        final ApplicationComponent applicationComponent = parentComponent;
+        AccountController presenter = (AccountController) activityModule.getAccount();
+        AccountSource accountSource = applicationComponent.accountSource();
+        AccountIndexStore indexStore = new AccountIndexStore(rootActivity.getApplicationContext());
+        final TaskExecutor coroutineContext = (TaskExecutor) applicationComponent.coroutineContextProvider.b();
+        final AiIconsAppThemeHolder theme = new AiIconsAppThemeHolder(new ExecutionContext(coroutineContext));
+        final NavEntry navEntry = (NavEntry) applicationComponent.navEntryProvider.b();
+        final TaskScope coroutineScope = (TaskScope) applicationComponent.scopeProvider.b();
+        final TaskScope coroutineScope2 = (TaskScope) activityModule.fallback.b();
+        // Null check on the activity scope before the peer is built.
+        coroutineScope2.getClass();
+        ThreadCheck.assertMain();
+        // The V2 screen lays out edge to edge; no delay before the account flow.
+        return new RootActivityV2Peer(rootActivity, presenter, accountSource, new DispatcherProvider(), indexStore, new AnalyticsLogger((int[]) null), navEntry, theme, coroutineScope, coroutineScope2, true, 0L);
     }
 
     /**
