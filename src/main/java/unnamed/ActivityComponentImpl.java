@@ -1,7 +1,10 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 
+import com.google.android.apps.ai.icons.catsmile.ui.feedback.FeedbackActivity;
+import com.google.android.apps.ai.icons.catsmile.ui.precondition.LoginAndConsentActivity;
 import com.google.android.apps.ai.icons.catsmile.ui.precondition.NotificationPermissionActivity;
 import com.google.android.apps.ai.icons.ui.root.InternalRootActivity;
 import com.google.android.apps.ai.icons.ui.root.InternalRootActivityV2;
@@ -83,7 +86,37 @@ public final class ActivityComponentImpl implements FeedbackComponentProvider, L
      */
     @Override
     public final FeedbackActivityPeer feedbackComponent() {
-        throw new UnsupportedOperationException();
+        Object tag = FeedbackActivityPeer.LOG;
+        final Activity activity = activityModule.getActivity();
+
+        // Each peer belongs to one activity type. Any other host fails here with
+        // IllegalStateException instead of a ClassCastException at the cast.
+        if (!(activity instanceof FeedbackActivity)) {
+            throw new IllegalStateException(ActivityChecks.access$100((ComponentHost) activity, FeedbackActivityPeer.class));
+        }
+
+        FeedbackActivity feedbackActivity = (FeedbackActivity) activity;
+        final FeedbackState feedbackState = new FeedbackState();
+        final ApplicationComponent applicationComponent = parentComponent;
+        tag = VideoFeedbackScreen.TAG;
+        final TaskExecutor coroutineContext = (TaskExecutor) applicationComponent.coroutineContextProvider.b();
+        final TaskScope coroutineScope = (TaskScope) applicationComponent.scopeProvider.b();
+        Object dataHandlerTag = FeedbackDataHandler.LOG;
+        final TaskExecutor coroutineContext2 = (TaskExecutor) applicationComponent.coroutineContextProvider.b();
+        final ViewModelFactories reporter = (ViewModelFactories) applicationComponent.reporterProvider.b();
+
+        final DeviceInfo analytics = ScopeFactory.create(applicationComponent.getHandler(), (PreferenceStore) applicationComponent.preferenceStoreProvider.b(), ApplicationComponent.defaultEngine());
+        Context context = (Context) applicationComponent.registry.delegate;
+        final FeedbackDataHandler feedbackDataHandler = new FeedbackDataHandler(context, coroutineContext2, reporter, analytics);
+        final WallpaperAssetDao settingsRepository = (WallpaperAssetDao) applicationComponent.settingsProvider.b();
+
+        final VideoFeedbackScreen videoFeedbackScreen = new VideoFeedbackScreen(coroutineContext, coroutineScope, feedbackDataHandler, settingsRepository);
+        // The null char[] only picks the constructor overload that wraps the screen.
+        final SharedRegistry keybank = new SharedRegistry((Object) videoFeedbackScreen, (char[]) null);
+        Object themeTag = CatSmileAppTheme.themeLogger;
+        final TaskExecutor coroutineContext3 = (TaskExecutor) applicationComponent.coroutineContextProvider.b();
+        final CatSmileAppTheme catSmileAppTheme = new CatSmileAppTheme(coroutineContext3);
+        return new FeedbackActivityPeer(feedbackActivity, feedbackState, keybank, catSmileAppTheme);
     }
 
     /**
@@ -104,7 +137,34 @@ public final class ActivityComponentImpl implements FeedbackComponentProvider, L
      */
     @Override
     public final LoginAndConsentPeer getPeer2() {
-        throw new UnsupportedOperationException();
+        final ActivityModule activityModule = this.activityModule;
+        Object tag = LoginAndConsentPeer.TAG;
+        final Activity activity = activityModule.getActivity();
+
+        if (!(activity instanceof LoginAndConsentActivity)) {
+            throw new IllegalStateException(ActivityChecks.access$100((ComponentHost) activity, LoginAndConsentPeer.class));
+        }
+
+        LoginAndConsentActivity loginAndConsentActivity = (LoginAndConsentActivity) activity;
+        final ApplicationComponent applicationComponent = parentComponent;
+        AccountComponent accountSource1 = activityModule.getAccount();
+        AccountSource accountSource2 = applicationComponent.accountSource();
+        AccountIdDao accountIdDao = (AccountIdDao) applicationComponent.accountIdDaoProvider.b();
+        final TaskScope coroutineScope = (TaskScope) applicationComponent.scopeProvider.b();
+        final TaskScope coroutineScope2 = (TaskScope) scopeModule.lifecycleScope.b();
+        // getClass() is used as a null check: a missing lifecycle scope throws
+        // NullPointerException here, before the peer is built.
+        coroutineScope2.getClass();
+        ThreadCheck.assertMain();
+        final VideoGenerationNotifier videoGenerationNotifier = (VideoGenerationNotifier) applicationComponent.videoNotifierProvider.b();
+        final SharedRegistry keybank = (SharedRegistry) applicationComponent.sharedRegistryProvider.b();
+        final AppSettings appSettings = (AppSettings) applicationComponent.appSettingsProvider.b();
+        final TaskScope coroutineScope3 = (TaskScope) applicationComponent.scopeProvider.b();
+        // Unlike keybank above, which comes from an application provider, this registry is created
+        // anew on each call.
+        SharedRegistry lifecycle1 = new SharedRegistry(appSettings, coroutineScope3);
+        final HandlerHolder handlerHolder = (HandlerHolder) applicationComponent.handlerHolderProvider.b();
+        return new LoginAndConsentPeer(loginAndConsentActivity, accountSource1, accountSource2, accountIdDao, coroutineScope, coroutineScope2, videoGenerationNotifier, keybank, lifecycle1, handlerHolder);
     }
 
     /**
