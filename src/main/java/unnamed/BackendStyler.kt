@@ -36,6 +36,11 @@ class BackendStyler @JvmOverloads constructor(
     }
 
     override suspend fun getIcons(request: CacheRequest): CacheResult {
+        // A theme whose version is still unknown was never generated, so the back end holds no
+        // icons of it. (The back end answers by icon label, so it is not asked for such a theme.)
+        if (request.storedThemeVersion < 0) {
+            return CacheSuccess(emptyList(), request.themeVersion, null)
+        }
         val specs =
             request.icons.map { wanted ->
                 val builder = IconSpec.DEFAULT_INSTANCE.createBuilder()
