@@ -2,23 +2,32 @@ package unnamed;
 
 import com.google.android.apps.ai.icons.ui.theme.viewmodel.ThemeViewModel;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class TermsOfServiceDialogFragmentPeer {
    public static final Logger3 LOG = Logger3.forInjectedClassName("com/google/android/apps/ai/icons/ui/termsofservice/TermsOfServiceDialogFragmentPeer");
-   public final lpt owner;
+   public final Object owner;
    public final TermsOfServiceDialogFragment controller;
    public final TermsOfServiceRepository repository;
-   private final lpz executor;
-   public final kof tracer;
-   public final AiIconsThemeProvider themeProvider;
-   public final nax viewModelProvider;
+   private final Object executor;
+   public final Tracer tracer;
+   public final AiIconsAppThemeHolder themeProvider;
+   public final Lazy viewModelProvider;
 
    public TermsOfServiceDialogFragmentPeer(
-      lpt owner,
+      Object owner,
       TermsOfServiceDialogFragment controller,
       TermsOfServiceRepository repository,
-      lpz executor,
-      kof tracer,
-      AiIconsThemeProvider themeProvider
+      Object executor,
+      Tracer tracer,
+      AiIconsAppThemeHolder themeProvider
    ) {
       owner.getClass();
       tracer.getClass();
@@ -28,16 +37,71 @@ public final class TermsOfServiceDialogFragmentPeer {
       this.executor = executor;
       this.tracer = tracer;
       this.themeProvider = themeProvider;
-      int ignored = ngr.a;
-      nfz viewModelClass = new nfz(ThemeViewModel.class);
-      gki storeProducer = new gki(controller, 4);
-      gki extrasProducer = new gki(controller, 5);
-      gki factoryProducer = new gki(controller, 6);
-      this.viewModelProvider = new drf(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+      Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyProducer(new LazyProducer(controller, 3), 4));
+      KClass viewModelClass = Reflection.getOrCreateKotlinClass(ThemeViewModel.class);
+      LazyProducer storeProducer = new LazyProducer(ownerLazy, 5);
+      LazyProducer extrasProducer = new LazyProducer(ownerLazy, 6);
+      FactoryProducer factoryProducer = new FactoryProducer(controller, ownerLazy, 5);
+      this.viewModelProvider = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
    }
 
+   /** Leaves the screen that asked for the terms: back to the previous entry, or out of the activity when there is none. */
    public final void navigateAfterRejection() {
-      Object value = this.executor.a;
-      new lpz((Object) krs.h(value), (Object) new LazyValueSupplier(this.controller, 8), (char[]) null).i();
+      FragmentManager manager = this.controller.getParentFragmentManager();
+      if (!manager.popBackStackImmediate()) {
+         this.controller.requireActivity().finish();
+      }
+   }
+
+   /** The user accepted: the answer is stored in the Terms of Service store and the dialog closes. */
+   public final void onAccept() {
+      TraceSpan span = this.tracer.beginSpan("TermsOfServiceDialogFragmentPeer.onAccept", 147);
+      try {
+         TermsOfServiceDialogFragment fragment = this.controller;
+         // The write is launched before the dialog is dismissed.
+         BuildersKt.launch(ScopeProvider.scopeOf(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+               new HealthCheckBlock(this, null, 10));
+         fragment.dismiss();
+      } catch (Throwable error) {
+         try {
+            throw error;
+         } finally {
+            CoroutineUtils.closeFinally(span, error);
+         }
+      }
+      CoroutineUtils.closeFinally(span, null);
+   }
+
+   /** The user rejected: nothing is stored, the app navigates away and the dialog closes. */
+   public final void onReject() {
+      TraceSpan span = this.tracer.beginSpan("TermsOfServiceDialogFragmentPeer.onReject", 148);
+      try {
+         this.navigateAfterRejection();
+         this.controller.dismiss();
+      } catch (Throwable error) {
+         try {
+            throw error;
+         } finally {
+            CoroutineUtils.closeFinally(span, error);
+         }
+      }
+      CoroutineUtils.closeFinally(span, null);
+   }
+
+   /**
+    * The dialog's body: the two answers, reject then accept, each a button tagged for its answer and
+    * labelled with the platform's no and yes.
+    */
+   public final void content(Composer composer) {
+      Buttons.TextButton((kotlin.jvm.functions.Function0) () -> {
+         this.onReject();
+         return kotlin.Unit.INSTANCE;
+      }, Modifier.testTag("terms_of_service_reject_button"), true, null, null, null, null, null, null,
+            new TermsScreenContent(this.controller.getString(android.R.string.no), 15), composer, 0, 0);
+      Buttons.TextButton((kotlin.jvm.functions.Function0) () -> {
+         this.onAccept();
+         return kotlin.Unit.INSTANCE;
+      }, Modifier.testTag("terms_of_service_accept_button"), true, null, null, null, null, null, null,
+            new TermsScreenContent(this.controller.getString(android.R.string.yes), 15), composer, 0, 0);
    }
 }

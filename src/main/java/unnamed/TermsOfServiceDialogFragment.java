@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The Terms of Service dialog: its view composes the peer's terms screen under the app theme.
+ * Accepting stores the answer in the Terms of Service store; rejecting navigates away.
+ */
+public final class TermsOfServiceDialogFragment extends DialogFragment implements TermsOfServicePeerProvider {
+   public static final String TAG = "TermsOfServiceDialogFragment";
+   private TermsOfServiceDialogFragmentPeer peer;
+
+   public TermsOfServiceDialogFragment() {
+   }
+
+   /** Shows a new dialog in the manager under {@link #TAG}. */
+   public static TermsOfServiceDialogFragment show(FragmentManager manager) {
+      TermsOfServiceDialogFragment fragment = new TermsOfServiceDialogFragment();
+      fragment.show(manager, TAG);
+      return fragment;
+   }
+
+   @Override
+   public void onAttach(Context context) {
+      super.onAttach(context);
+      if (this.peer == null) {
+         // The store is the one the app keeps the answer in: "TermsOfServiceDataStore", empty
+         // (not accepted) until the user answers.
+         DataStoreSpecBuilder spec = DataStoreSpec.builder();
+         spec.name = "TermsOfServiceDataStore";
+         spec.setDefaultValue(ProtoDefaults.defaultFromBuilder(ThemeSettings.DEFAULT_INSTANCE.toBuilder()));
+         AppSettings store = new DataStoreFactory(context.getApplicationContext()).newDataStore(spec.build());
+         this.peer = new TermsOfServiceDialogFragmentPeer(context, this, new TermsOfServiceRepository(store), null,
+               new Tracer(), new AiIconsAppThemeHolder(new ExecutionContext(Dispatchers.getMain())));
+      }
+   }
+
+   @Override
+   public TermsOfServiceDialogFragmentPeer getPeer() {
+      return this.peer;
+   }
+
+   @Override
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      ComposeView view = new ComposeView(requireContext());
+      view.setContent(new ComposableBlock(-1183410342, true, new TermsScreenContent(this.peer, 1)));
+      return view;
+   }
+
+   /** Closes the dialog (the older callers' name for dismiss). */
+   public final void d() {
+      dismiss();
+   }
+}
