@@ -1,0 +1,62 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J14: the root screen's account flow stores the account in use in ai_icons.db's account_id_table. */
+@RunWith(RobolectricTestRunner.class)
+public final class AccountFlowTest {
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  private List<Integer> storedAccountIds() {
+    List<Integer> ids = new ArrayList<>();
+    SQLiteDatabase db = SQLiteDatabase.openDatabase(
+        app.getDatabasePath("ai_icons.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+    try (Cursor cursor = db.rawQuery("SELECT account_id FROM account_id_table", null)) {
+      while (cursor.moveToNext()) {
+        ids.add(cursor.getInt(0));
+      }
+    } finally {
+      db.close();
+    }
+    return ids;
+  }
+
+  /** The write runs in the application's background scope: waits for it. */
+  private List<Integer> awaitStoredAccountIds() throws InterruptedException {
+    for (int i = 0; i < 100; i++) {
+      ShadowLooper.idleMainLooper();
+      if (app.getDatabasePath("ai_icons.db").exists() && !storedAccountIds().isEmpty()) {
+        break;
+      }
+      Thread.sleep(50);
+    }
+    return storedAccountIds();
+  }
+
+  @Test
+  public void signedInLaunch_storesTheAccountOnce() throws Exception {
+    shadowOf(AccountManager.get(app)).addAccount(new Account("user@example.com", "com.google"));
+
+    RootLaunchTest.launch(app);
+    assertEquals(List.of(0), awaitStoredAccountIds());
+
+    // A second start with the same account finds it stored and writes nothing new.
+    RootLaunchTest.launch(app);
+    Thread.sleep(200);
+    assertEquals(List.of(0), awaitStoredAccountIds());
+  }
+}

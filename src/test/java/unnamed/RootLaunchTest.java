@@ -1,0 +1,85 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import com.google.android.apps.ai.icons.R;
+import com.google.android.apps.ai.icons.ui.root.InternalRootActivity;
+import com.google.android.apps.ai.icons.ui.root.RootActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J1: the launcher activity through its gateway to the root screen, which shows the account's nav or the error. */
+@RunWith(RobolectricTestRunner.class)
+public final class RootLaunchTest {
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  /** Launches the launcher activity and follows the activities the gateways start; returns the last one. */
+  static Activity launch(Application app) {
+    Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        .setClassName(app, RootActivity.class.getName());
+    Activity activity = null;
+    for (int hop = 0; intent != null && hop < 5; hop++) {
+      activity = start(intent);
+      intent = activity.isFinishing() ? shadowOf(activity).getNextStartedActivity() : null;
+    }
+    return activity;
+  }
+
+  private static Activity start(Intent intent) {
+    try {
+      Class<? extends Activity> type =
+          Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+      Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+      ShadowLooper.idleMainLooper();
+      return activity;
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  @Test
+  public void launcher_redirectsToTheRootScreenAndFinishes() {
+    Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        .setClassName(app, RootActivity.class.getName());
+    Activity gateway = start(main);
+    assertTrue(gateway.isFinishing());
+    Intent root = shadowOf(gateway).getNextStartedActivity();
+    assertEquals(InternalRootActivity.class.getName(), root.getComponent().getClassName());
+  }
+
+  @Test
+  public void withADeviceAccount_theNavFragmentIsAdded() {
+    shadowOf(AccountManager.get(app)).addAccount(new Account("user@example.com", "com.google"));
+
+    InternalRootActivity root = (InternalRootActivity) launch(app);
+
+    assertTrue(root.getSupportFragmentManager().findFragmentByTag("NavFragment") instanceof NavFragmentV1);
+    assertEquals(View.VISIBLE, root.findViewById(R.id.root_fragment_container_view).getVisibility());
+    assertEquals(View.GONE, root.findViewById(R.id.title).getVisibility());
+  }
+
+  @Test
+  public void withNoAccount_theErrorStateShows() {
+    InternalRootActivity root = (InternalRootActivity) launch(app);
+
+    assertNull(root.getSupportFragmentManager().findFragmentByTag("NavFragment"));
+    TextView title = root.findViewById(R.id.title);
+    assertEquals(View.VISIBLE, title.getVisibility());
+    assertEquals(app.getString(R.string.internal_auth_default_error), title.getText().toString());
+    assertEquals(View.GONE, root.findViewById(R.id.root_fragment_container_view).getVisibility());
+  }
+}
