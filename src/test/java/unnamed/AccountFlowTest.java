@@ -8,6 +8,7 @@ import android.accounts.AccountManager;
 import android.app.Application;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -39,8 +40,12 @@ public final class AccountFlowTest {
   private List<Integer> awaitStoredAccountIds() throws InterruptedException {
     for (int i = 0; i < 100; i++) {
       ShadowLooper.idleMainLooper();
-      if (app.getDatabasePath("ai_icons.db").exists() && !storedAccountIds().isEmpty()) {
-        break;
+      try {
+        if (app.getDatabasePath("ai_icons.db").exists() && !storedAccountIds().isEmpty()) {
+          break;
+        }
+      } catch (SQLiteException schemaNotYetCreated) {
+        // The file exists before the open helper has created its tables.
       }
       Thread.sleep(50);
     }
