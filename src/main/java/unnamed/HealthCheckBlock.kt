@@ -5,8 +5,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The blocks launched in a scope by their owner, one body per mode. Mode 10 stores the Terms of
- * Service acceptance for TermsOfServiceDialogFragmentPeer. Mode 12 is the start-up
+ * The blocks launched in a scope by their owner, one body per mode. Mode 12 is the start-up
  * health check of SystemHealthMaintainer: it deletes the GENERATING_FULL_SET themes left over from
  * generations that no longer run; a failure is logged and the app goes on. The completion is the
  * compiled lambda's and is not used.
@@ -26,8 +25,6 @@ class HealthCheckBlock(
 
   override suspend fun invoke(scope: CoroutineScope) {
     when (mode) {
-      // The Terms of Service were accepted: the answer is stored.
-      10 -> (owner as TermsOfServiceDialogFragmentPeer).repository.write(true)
       12 -> {
         val maintainer = owner as SystemHealthMaintainer
         try {

@@ -15,17 +15,9 @@ import kotlinx.coroutines.Dispatchers;
  * Accepting stores the answer in the Terms of Service store; rejecting navigates away.
  */
 public final class TermsOfServiceDialogFragment extends DialogFragment implements TermsOfServicePeerProvider {
-   public static final String TAG = "TermsOfServiceDialogFragment";
    private TermsOfServiceDialogFragmentPeer peer;
 
    public TermsOfServiceDialogFragment() {
-   }
-
-   /** Shows a new dialog in the manager under {@link #TAG}. */
-   public static TermsOfServiceDialogFragment show(FragmentManager manager) {
-      TermsOfServiceDialogFragment fragment = new TermsOfServiceDialogFragment();
-      fragment.show(manager, TAG);
-      return fragment;
    }
 
    @Override

@@ -5,10 +5,14 @@ import com.google.android.apps.ai.icons.ui.theme.viewmodel.ThemeViewModel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class TermsOfServiceDialogFragmentPeer {
@@ -60,7 +64,8 @@ public final class TermsOfServiceDialogFragmentPeer {
          TermsOfServiceDialogFragment fragment = this.controller;
          // The write is launched before the dialog is dismissed.
          BuildersKt.launch(ScopeProvider.scopeOf(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-               new HealthCheckBlock(this, null, 10));
+               (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) ->
+                     this.repository.write(true, continuation));
          fragment.dismiss();
       } catch (Throwable error) {
          try {
@@ -95,12 +100,12 @@ public final class TermsOfServiceDialogFragmentPeer {
    public final void content(Composer composer) {
       Buttons.TextButton((kotlin.jvm.functions.Function0) () -> {
          this.onReject();
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }, Modifier.testTag("terms_of_service_reject_button"), true, null, null, null, null, null, null,
             new TermsScreenContent(this.controller.getString(android.R.string.no), 15), composer, 0, 0);
       Buttons.TextButton((kotlin.jvm.functions.Function0) () -> {
          this.onAccept();
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }, Modifier.testTag("terms_of_service_accept_button"), true, null, null, null, null, null, null,
             new TermsScreenContent(this.controller.getString(android.R.string.yes), 15), composer, 0, 0);
    }
