@@ -65,7 +65,7 @@ public final class TermsOfServiceDialogFragmentPeer {
          // The write is launched before the dialog is dismissed.
          BuildersKt.launch(ScopeProvider.scopeOf(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) ->
-                     this.repository.write(true, continuation));
+                     this.repository.write(true, (Continuation) continuation));
          fragment.dismiss();
       } catch (Throwable error) {
          try {
