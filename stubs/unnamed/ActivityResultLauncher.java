@@ -19,6 +19,10 @@ public class ActivityResultLauncher {
         if (unregistered) {
             throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher");
         }
+        if (contract instanceof RequestPermissionContract) {
+            ((RequestPermissionContract) contract).request(activity, input, requestCode);
+            return;
+        }
         activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
     }
 

@@ -135,4 +135,15 @@ public class BaseActivity extends Activity implements LifecycleOwner {
         }
         super.onActivityResult(requestCode, resultCode, data);
     }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Object[] registration = resultRegistrations.get(requestCode);
+        if (registration != null && registration[0] instanceof RequestPermissionContract) {
+            Object result = ((RequestPermissionContract) registration[0]).parsePermissionResult(grantResults);
+            ((OnActivityResult) registration[1]).onActivityResult(result);
+            return;
+        }
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
 }

@@ -26,6 +26,11 @@ public final class CoroutineUtils2 {
         return BuildersKt.launch(scope, ctx, st, block);
     }
 
+    /** The same launch with the start left at its default; bit 1 of {@code mask} marks the context left at its default. */
+    public static Job launch(CoroutineScope scope, Object context, Function2 block, int mask) {
+        return launch(scope, context, null, block, mask | 2);
+    }
+
     /** Bits of {@code mask} mark the parameters left at their defaults (1: context, 2: start). */
     public static Job launchWithStart(CoroutineScope scope, Object context, Object start, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;

@@ -20,7 +20,9 @@ class ViewModelHost(
                 val entry = Entry(SnapshotState(null, null))
                 @Suppress("UNCHECKED_CAST")
                 val produce = descriptor.producer as suspend () -> Any?
-                descriptor.scope.launch(dispatcherContext) { entry.state.setValue(produce()) }
+                val load = Runnable { descriptor.scope.launch(dispatcherContext) { entry.state.setValue(produce()) } }
+                PolicyConfig.register(descriptor.key, load)
+                load.run()
                 entry
             }
         }

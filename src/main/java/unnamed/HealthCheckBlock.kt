@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The blocks launched in a scope by their owner, one body per mode. Mode 12 is the start-up
  * health check of SystemHealthMaintainer: it deletes the GENERATING_FULL_SET themes left over from
- * generations that no longer run; a failure is logged and the app goes on. The completion is the
+ * generations that no longer run; a failure is logged and the app goes on. Mode 7 keeps the preview
+ * screen's selection in step with the foreground run: whether a theme is being applied. The completion is the
  * compiled lambda's and is not used.
  */
 class HealthCheckBlock(
@@ -41,6 +42,16 @@ class HealthCheckBlock(
               "SystemHealthMaintainerImpl.kt",
             )
             .log("Failed to clean up orphaned generating themes")
+        }
+      }
+      7 -> {
+        val source = owner as PreviewScreenDataSource
+        source.themeRepository.stateFlow.collect { running ->
+          val current = source.previewData.get() as PreviewScreenData?
+          if (current != null) {
+            source.previewData.set(PreviewScreenData.copy(current, null, running as Boolean, 1))
+            source.previewRepository.notifyChanged(Unit, PreviewScreenDataSource.dataSourceKey)
+          }
         }
       }
       else -> throw IllegalStateException("HealthCheckBlock has no body for mode $mode")

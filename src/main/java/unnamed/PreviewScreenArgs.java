@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class PreviewScreenArgs extends GeneratedMessageLite {
     public static final PreviewScreenArgs DEFAULT = new PreviewScreenArgs();
-    public ThemeConfig c;
+    public ThemeSnapshot c;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(PreviewScreenArgs.class, DEFAULT);

@@ -10,6 +10,8 @@ public final class PreviewScreenDataSource {
     public final ForegroundServiceManager themeRepository;
     public final AtomicReference previewData;
     public static final TagLogger logger = new TagLogger("PreviewScreenDataSource");
+    /** The key the preview screen's selection state is made from and reloaded by. */
+    public static final DataSourceKey dataSourceKey = new DataSourceKey("PreviewScreenDataSource");
 
     public PreviewScreenDataSource(CoroutineScope appScope, ForegroundServiceManager themeRepository, PolicyConfig previewRepository, NavEntry navArgs) {
         appScope.getClass();

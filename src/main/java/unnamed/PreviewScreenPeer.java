@@ -11,10 +11,23 @@ import j$.util.concurrent.atomic.DesugarAtomicReference;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * State and callbacks of the preview screen: prompt matches, selected theme, permission and error
@@ -25,41 +38,41 @@ public final class PreviewScreenPeer {
     public static final String TAG = "PreviewScreenPeer";
     public static final Logger3 LOGGER =
             Logger3.forInjectedClassName("com/google/android/apps/ai/icons/ui/preview/PreviewScreenStateFragmentPeer");
-    public static final jri SCREEN_KEY = jri.a(2131362251, PreviewScreenStateFragment.class).c();
+    public static final Destination SCREEN_KEY = Destination.of(2131362251, PreviewScreenStateFragment.class).build();
     private final PreviewScreenArgs fragmentArgs;
     public final Application application;
     private final CoroutineScope coroutineScope;
-    public final kfv permissionsHelper;
-    public final AccountInfo notificationController;
-    public final ad fragmentManager;
-    private final ThemeSelectionStore themeStore;
+    public final ScopeFactory permissionsHelper;
+    public final ThemeModel notificationController;
+    public final Fragment fragmentManager;
+    private final PreviewScreenDataSource themeStore;
     private final PreferenceStore traceSpanFactory;
     public final IconGenerationNotificationManager themeRepository;
-    public final IconSaver iconGenerator;
+    public final IconsPersistenceWorkflow iconGenerator;
     public final GenerationState iconSetFactory;
     public final ForegroundServiceManager foregroundServiceStarter;
-    private final NetworkMonitor permissionStateFlow;
-    private final blx promptMatchesState;
+    private final SettingsStore permissionStateFlow;
+    private final MutableStateImpl promptMatchesState;
     public final String selectedThemeIdKey;
-    public final bnv selectedThemeIdState;
-    public final bnv iconGenSubscreenState;
-    private final blx selectedThemeState;
-    private final blx savingInProgressState;
+    public final State selectedThemeIdState;
+    public final State iconGenSubscreenState;
+    private final MutableStateImpl selectedThemeState;
+    private final MutableStateImpl savingInProgressState;
     public final MutableStateFlow pendingApplyState;
-    public final blx showRationaleState;
-    public final blx createIconsEnabledState;
-    public final blx errorDialogState;
-    public final nnm flowRetryCount;
-    public final noj flowSubscriptions;
-    public final ntz pendingActionQueue;
-    private final mk permissionLauncher;
+    public final MutableStateImpl showRationaleState;
+    public final MutableStateImpl createIconsEnabledState;
+    public final MutableStateImpl errorDialogState;
+    public final Channel flowRetryCount;
+    public final Flow flowSubscriptions;
+    public final Mutex pendingActionQueue;
+    private final ActivityResultLauncher permissionLauncher;
 
     public PreviewScreenPeer(PreviewScreenArgs fragmentArgs, Application application, CoroutineScope coroutineScope,
-            CoroutineScope uiScope, kfv permissionsHelper, AccountInfo notificationController, ad fragmentManager,
-            ThemeSelectionStore themeStore, PreferenceStore traceSpanFactory,
-            IconGenerationNotificationManager themeRepository, IconSaver iconGenerator,
+            CoroutineScope uiScope, ScopeFactory permissionsHelper, ThemeModel notificationController, Fragment fragmentManager,
+            PreviewScreenDataSource themeStore, PreferenceStore traceSpanFactory,
+            IconGenerationNotificationManager themeRepository, IconsPersistenceWorkflow iconGenerator,
             GenerationState iconSetFactory, ForegroundServiceManager foregroundServiceStarter,
-            NetworkMonitor permissionStateFlow, lpt viewModelProvider, jrw jrwFactory) {
+            SettingsStore permissionStateFlow, ViewModelHost viewModelProvider, ViewModelRegistry jrwFactory) {
         // getClass() throws NullPointerException at construction if any of these arguments is
         // null.
         coroutineScope.getClass();
@@ -84,53 +97,53 @@ public final class PreviewScreenPeer {
         this.iconSetFactory = iconSetFactory;
         this.foregroundServiceStarter = foregroundServiceStarter;
         this.permissionStateFlow = permissionStateFlow;
-        ThemeConfig argsConfig = fragmentArgs.c;
+        ThemeSnapshot argsConfig = fragmentArgs.c;
         // A null config in the args falls back to ThemeConfig.a, here and in every later read.
-        Iterable options = (argsConfig == null ? ThemeConfig.a : argsConfig).e;
+        Iterable options = (argsConfig == null ? ThemeSnapshot.DEFAULT_INSTANCE : argsConfig).colorChoices_;
         options.getClass();
         ArrayList list = new ArrayList<>();
         for (Object item : options) {
             Object typed;
             Object entry = typed = item;
-            if (HashUtil.T(((ThemeConfigEntry) typed).b) == 3) {
+            if (((ColorChoice) typed).choiceCase_ == 2) {
                 list.add(entry);
             }
         }
         ArrayList values = new ArrayList<>(CoroutineUtils.collectionSizeOrDefault(list, 10));
-        for (ThemeConfigEntry candidate : (ArrayList<ThemeConfigEntry>) list) {
+        for (ColorChoice candidate : (ArrayList<ColorChoice>) list) {
             // Entries whose b is not 2 become ThemeOption.a rather than being dropped.
-            values.add(candidate.b == 2 ? (ThemeOption) candidate.c : ThemeOption.a);
+            values.add(candidate.choiceCase_ == 2 ? (CustomColorSet) candidate.choice_ : CustomColorSet.DEFAULT_INSTANCE);
         }
         Collection collection = new ArrayList<>();
         Iterator iterator = values.iterator();
         // Maps each theme option id to the name of its first detail entry.
         while (true) {
             boolean hasNext = iterator.hasNext();
-            nba pair = null;
+            Pair pair = null;
             if (!hasNext) {
                 break;
             }
-            ThemeOption theme = (ThemeOption) iterator.next();
-            ProtobufList details = theme.c;
+            CustomColorSet theme = (CustomColorSet) iterator.next();
+            MessageList details = theme.options_;
             details.getClass();
-            ThemeOptionDetail info = (ThemeOptionDetail) myo.aB(details);
+            CustomColorOption info = (CustomColorOption) CollectionsKt.firstOrNull((List) details);
             // Options with no first detail entry or with a null name are left out of the map.
             if (info != null) {
-                String name = info.d;
+                String name = info.firstText_;
                 if (name != null) {
-                    String id = theme.b;
-                    pair = new nba(id, name);
+                    String id = theme.name_;
+                    pair = new Pair(id, name);
                 }
             }
             if (pair != null) {
                 collection.add(pair);
             }
         }
-        Map map = myo.ad(collection);
-        bmy fallback = bmy.c;
-        promptMatchesState = new bmh(map, fallback);
-        ThemeConfig config = this.fragmentArgs.c;
-        Iterable promptOptions = (config == null ? ThemeConfig.a : config).f;
+        Map map = MapsKt.toMap(collection);
+        StatePolicy fallback = StatePolicy.STRUCTURAL;
+        promptMatchesState = new MutableStateImpl(map, fallback);
+        ThemeSnapshot config = this.fragmentArgs.c;
+        Iterable promptOptions = (config == null ? ThemeSnapshot.DEFAULT_INSTANCE : config).themeUpdates_;
         promptOptions.getClass();
         Iterator promptIterator = promptOptions.iterator();
         Object found;
@@ -142,72 +155,72 @@ public final class PreviewScreenPeer {
                 break;
             }
             found = promptIterator.next();
-        } while (!Equality.areEqual(DesugarCollections.unmodifiableMap(((PromptOption) found).f), getPromptMatches()));
-        PromptOption matchingOption = (PromptOption) found;
+        } while (!Equality.areEqual(DesugarCollections.unmodifiableMap(((ThemeUpdate) found).entries_), getPromptMatches()));
+        ThemeUpdate matchingOption = (ThemeUpdate) found;
         String promptId;
         // No matching option, or one with a null id, leaves the key as an empty string.
-        if (matchingOption == null || (promptId = matchingOption.c) == null) {
+        if (matchingOption == null || (promptId = matchingOption.id) == null) {
             promptId = "";
         }
         selectedThemeIdKey = promptId;
-        ThemeSelectionStore store = this.themeStore;
+        PreviewScreenDataSource store = this.themeStore;
         selectedThemeIdKey.getClass();
         // Seeds the store's current selection with this key before the view-model state below is
         // set up.
-        store.c.set(new ThemeSelection(selectedThemeIdKey, (Boolean) store.d.g.c()));
-        CoroutineScope scope = store.b;
-        jwh storeKey = ThemeSelectionStore.a;
+        store.previewData.set(new PreviewScreenData(selectedThemeIdKey, (Boolean) store.themeRepository.stateFlow.getValue()));
+        CoroutineScope scope = store.scope;
+        DataSourceKey storeKey = PreviewScreenDataSource.dataSourceKey;
         SelectionLoader storeLoader = new SelectionLoader(store, null, 0);
-        selectedThemeIdState = (bnv) viewModelProvider.h(2131362250, new jxm(storeKey, scope, storeLoader)).value;
-        iconGenSubscreenState = jrwFactory.a(IconGenSubscreenPeer.a);
-        selectedThemeState = new bmh(null, fallback);
+        selectedThemeIdState = viewModelProvider.createViewModel(2131362250, new ViewModelDescriptor(storeKey, scope, storeLoader)).state;
+        iconGenSubscreenState = jrwFactory.register(IconGenSubscreenPeer.a);
+        selectedThemeState = new MutableStateImpl(null, fallback);
         Boolean falseValue = false;
-        savingInProgressState = new bmh(falseValue, fallback);
+        savingInProgressState = new MutableStateImpl(falseValue, fallback);
         pendingApplyState = StateFlowKt.MutableStateFlow(null);
-        showRationaleState = new bmh(falseValue, fallback);
-        createIconsEnabledState = new bmh(falseValue, fallback);
-        this.errorDialogState = new bmh(null, fallback);
-        flowRetryCount = ngb.u(-1, 0, 6);
-        flowSubscriptions = new nof(flowRetryCount, false);
-        pendingActionQueue = new ntz((byte[]) null, (byte[]) null);
+        showRationaleState = new MutableStateImpl(falseValue, fallback);
+        createIconsEnabledState = new MutableStateImpl(falseValue, fallback);
+        this.errorDialogState = new MutableStateImpl(null, fallback);
+        flowRetryCount = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
+        flowSubscriptions = FlowKt.receiveAsFlow(flowRetryCount);
+        pendingActionQueue = MutexKt.Mutex(false);
         // The permission launcher is registered here, during construction; its results go to
         // ResultCallback(this, 2).
-        permissionLauncher = this.fragmentManager.G(new mt(), new ResultCallback(this, 2));
+        permissionLauncher = this.fragmentManager.registerForActivityResult(new RequestPermissionContract(), new ResultCallback(this, 2));
     }
 
     /**
      * Never returns null; falls back to ThemeConfig.a when the args carry no config.
      */
-    public final ThemeConfig getThemeConfig() {
-        ThemeConfig config = fragmentArgs.c;
+    public final ThemeSnapshot getThemeConfig() {
+        ThemeSnapshot config = fragmentArgs.c;
         if (config == null) {
-            config = ThemeConfig.a;
+            config = ThemeSnapshot.DEFAULT_INSTANCE;
         }
         config.getClass();
         return config;
     }
 
-    public final ThemeOption getSelectedTheme() {
-        return (ThemeOption) selectedThemeState.cS();
+    public final CustomColorSet getSelectedTheme() {
+        return (CustomColorSet) selectedThemeState.getValue();
     }
 
     /**
-     * Returns null until the state holds a jyt value.
+     * Returns null until the state holds the loaded selection.
      */
     public final String getSelectedThemeId() {
-        jyu stateValue = (jyu) selectedThemeIdState.cS();
-        if (stateValue instanceof jyt) {
-            return ((ThemeSelection) ((jyt) stateValue).a).id;
+        Object stateValue = selectedThemeIdState.getValue();
+        if (stateValue instanceof PreviewScreenData) {
+            return ((PreviewScreenData) stateValue).themeId;
         }
         return null;
     }
 
     public final Map getPromptMatches() {
-        return (Map) promptMatchesState.cS();
+        return (Map) promptMatchesState.getValue();
     }
 
-    public final nqd getPermissionState() {
-        return permissionStateFlow.b();
+    public final StateFlow getPermissionState() {
+        return permissionStateFlow.availableFlow();
     }
 
     /**
@@ -215,9 +228,9 @@ public final class PreviewScreenPeer {
      * the span is closed with that throwable and it is rethrown.
      */
     public final void applyTheme(String themeId) {
-        kmy span = traceSpanFactory.f("PreviewScreen.applyTheme", 126);
+        TraceSpan span = traceSpanFactory.f("PreviewScreen.applyTheme", 126);
         try {
-            AppUtils.launchCoroutine(coroutineScope, null, new ApplyThemeContinuation(this, themeId, null), 3);
+            CoroutineUtils2.launch(coroutineScope, null, new ApplyThemeContinuation(this, themeId, null), 3);
         } catch (Throwable throwable) {
             try {
                 throw throwable;
@@ -234,7 +247,7 @@ public final class PreviewScreenPeer {
      * shown first.
      */
     public final void applyThemeCallback() {
-        if (!(Boolean) getPermissionState().c()) {
+        if (!(Boolean) getPermissionState().getValue()) {
             // When getPermissionState() reports false, only the error dialog is shown and no theme
             // is applied.
             setErrorDialog(new DeferredAction(this, 12));
@@ -242,9 +255,9 @@ public final class PreviewScreenPeer {
             setPermissionGranted(true);
             return;
         }
-        ad fragmentManager = this.fragmentManager;
+        Fragment fragmentManager = this.fragmentManager;
         // A result of 0 is treated as granted and applies the theme at once.
-        if (djg.c(fragmentManager.w(), "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (fragmentManager.requireContext().checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {
             String themeId = getSelectedThemeId();
             if (themeId != null) {
                 applyTheme(themeId);
@@ -256,13 +269,13 @@ public final class PreviewScreenPeer {
                     .r("Cannot apply theme: Selected theme ID is null.");
             return;
         }
-        ak host = fragmentManager.B;
+        HostActivity host = fragmentManager.getActivity();
         // A null host skips the request and falls through to the toast path.
-        if (host != null && ((af) host).a.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
+        if (host != null && host.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
             permissionLauncher.b("android.permission.POST_NOTIFICATIONS");
             return;
         }
-        lae logger = LOGGER;
+        Logger3 logger = LOGGER;
         ((LogBuilder) logger.c()
                 .i("com/google/android/apps/ai/icons/ui/preview/PreviewScreenStateFragmentPeer", "applyThemeCallback",
                 290, "PreviewScreenStateFragmentPeer.kt"))
@@ -281,27 +294,27 @@ public final class PreviewScreenPeer {
     }
 
     public final void clearPendingApply() {
-        pendingApplyState.d(null);
+        pendingApplyState.setValue(null);
     }
 
     public final void setCreateIconsEnabled(boolean enabled) {
-        createIconsEnabledState.d(enabled);
+        createIconsEnabledState.setValue(enabled);
     }
 
     public final void setErrorDialog(Callback dialog) {
-        errorDialogState.d(dialog);
+        errorDialogState.setValue(dialog);
     }
 
-    public final void setSelectedTheme(ThemeOption theme) {
-        selectedThemeState.d(theme);
+    public final void setSelectedTheme(CustomColorSet theme) {
+        selectedThemeState.setValue(theme);
     }
 
     public final void setPermissionGranted(boolean granted) {
-        showRationaleState.d(granted);
+        showRationaleState.setValue(granted);
     }
 
     public final void setSavingInProgress(boolean saving) {
-        savingInProgressState.d(saving);
+        savingInProgressState.setValue(saving);
     }
 
     /**
@@ -309,18 +322,18 @@ public final class PreviewScreenPeer {
      * Returns false only when the error dialog is set instead.
      */
     public final boolean createIconsCallback(Map options) {
-        if ((Boolean) getPermissionState().c()) {
+        if ((Boolean) getPermissionState().getValue()) {
             // Options are stored before the lookup, so prompt matches reflect this request even
             // when no option matches.
-            promptMatchesState.d(options);
-            Object subscreenState = iconGenSubscreenState.cS();
+            promptMatchesState.setValue(options);
+            Object subscreenState = iconGenSubscreenState.getValue();
             if (subscreenState == null) {
                 throw new IllegalStateException("IconGenSubscreenStateFragment should always be added.");
             }
             PreviewScreenArgs args = this.fragmentArgs;
             IconGenSubscreenHost subscreen = (IconGenSubscreenHost) subscreenState;
-            ThemeConfig config = args.c;
-            Iterable promptOptions = (config == null ? ThemeConfig.a : config).f;
+            ThemeSnapshot config = args.c;
+            Iterable promptOptions = (config == null ? ThemeSnapshot.DEFAULT_INSTANCE : config).themeUpdates_;
             promptOptions.getClass();
             Iterator iterator = promptOptions.iterator();
             Object found;
@@ -330,22 +343,22 @@ public final class PreviewScreenPeer {
                     break;
                 }
                 found = iterator.next();
-            } while (!Equality.areEqual(DesugarCollections.unmodifiableMap(((PromptOption) found).f), options));
-            PromptOption matchingOption = (PromptOption) found;
+            } while (!Equality.areEqual(DesugarCollections.unmodifiableMap(((ThemeUpdate) found).entries_), options));
+            ThemeUpdate matchingOption = (ThemeUpdate) found;
             if (matchingOption != null) {
-                kmy span = traceSpanFactory.f("PreviewScreen-create-icons-button-action", 127);
+                TraceSpan span = traceSpanFactory.f("PreviewScreen-create-icons-button-action", 127);
                 try {
-                    ThemeSelectionStore store = this.themeStore;
-                    String promptId = matchingOption.c;
+                    PreviewScreenDataSource store = this.themeStore;
+                    String promptId = matchingOption.id;
                     promptId.getClass();
                     // The store update and the subscreen call run inside a trace span that is
                     // closed with any throwable, which is then rethrown.
-                    DesugarAtomicReference.getAndUpdate(store.c, new SelectionUpdate(promptId, 0));
-                    store.e.l(llw.a, ThemeSelectionStore.a);
+                    DesugarAtomicReference.getAndUpdate(store.previewData, new PreviewScreenDataMapper(promptId));
+                    store.previewRepository.notifyChanged(Unit.INSTANCE, PreviewScreenDataSource.dataSourceKey);
                     IconGenSubscreenPeer subscreenPeer = subscreen.getPeer();
-                    String optionId = matchingOption.c;
+                    String optionId = matchingOption.id;
                     optionId.getClass();
-                    subscreenPeer.h.i(optionId);
+                    subscreenPeer.h.setValue(optionId);
                 } catch (Throwable throwable) {
                     try {
                         throw throwable;
@@ -371,6 +384,6 @@ public final class PreviewScreenPeer {
     }
 
     public final boolean isSavingInProgress() {
-        return (Boolean) savingInProgressState.cS();
+        return (Boolean) savingInProgressState.getValue();
     }
 }

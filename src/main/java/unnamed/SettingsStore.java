@@ -19,25 +19,36 @@ public final class SettingsStore {
     public final Object connectivityManager;
     private final NetworkStatus status;
 
+    /** Whether the network is available now, as a flow of its changes. */
+    private final MutableStateFlow<Boolean> available;
+
     public SettingsStore(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         this.connectivityManager = manager;
         this.status = new NetworkStatus(currentState(manager));
+        this.available = StateFlowKt.MutableStateFlow(status.current() == NetworkState.AVAILABLE);
         manager.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
             @Override
             public void onAvailable(Network network) {
                 status.state.setValue(NetworkState.AVAILABLE);
+                available.setValue(true);
             }
 
             @Override
             public void onLost(Network network) {
                 status.state.setValue(NetworkState.UNAVAILABLE);
+                available.setValue(false);
             }
         });
     }
 
     public NetworkStatus networkStatus() {
         return status;
+    }
+
+    /** Whether the network is available, as a flow of its changes. */
+    public StateFlow<Boolean> availableFlow() {
+        return available;
     }
 
     /** The network state as a flow of its changes. */

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The icon generation subscreen's state as the preview screen drives it: the prompt option whose
+ * icons the subscreen is asked to generate, and the preview icons generated so far, which applying
+ * the theme saves.
+ */
+public final class IconGenSubscreenPeer {
+    /** The subscreen's key in the preview screen's child registry. */
+    public static final Destination a = Destination.of(2131362080, IconGenSubscreenHost.class).build();
+    /** The id of the prompt option to generate icons for; null until one is asked for. */
+    public final MutableStateFlow h = StateFlowKt.MutableStateFlow(null);
+    private final List icons = new ArrayList();
+
+    /** The subscreen's generation hands each finished preview icon here. */
+    public final synchronized void addIcon(Object icon) {
+        icons.add(icon);
+    }
+
+    /** The preview icons generated so far, in order. */
+    public final synchronized List c() {
+        return new ArrayList(icons);
+    }
+}
