@@ -2,6 +2,15 @@ package unnamed;
 
 import android.app.Notification;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 /**
@@ -9,7 +18,7 @@ import java.util.List;
  * preview icons into it, builds the first notification, starts the foreground service, then runs a
  * traced follow-up task.
  */
-final class ApplyThemeContinuation extends nea implements nfn {
+final class ApplyThemeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object helper;
     Object dialogState;
     int stateIndex;
@@ -17,30 +26,30 @@ final class ApplyThemeContinuation extends nea implements nfn {
     final PreviewScreenPeer peer;
     final String themeId;
 
-    public ApplyThemeContinuation(PreviewScreenPeer peer, String themeId, ndi continuation) {
+    public ApplyThemeContinuation(PreviewScreenPeer peer, String themeId, Continuation continuation) {
         super(2, continuation);
         this.peer = peer;
         this.themeId = themeId;
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Makes a fresh copy bound to the given scope and starts it by resuming with unit.
-        ndi created = c((nkb) scope, (ndi) continuation);
-        nbm unit = nbm.a;
-        return ((ApplyThemeContinuation) created).b(unit);
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        return ((ApplyThemeContinuation) created).invokeSuspend(unit);
     }
 
     // Resumes at stateIndex: 1 = theme fetched, 2 = preview icons saved, 3 = notification built.
     @Override
-    public final Object b(Object value) {
-        ndp suspended = ndp.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object value) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Each suspending call writes stateIndex and any still-needed values to fields first,
         // because only fields survive a suspension.
         int stateIndex = this.stateIndex;
         Object dialogState;
         ForegroundServiceManager foregroundServiceManager;
-        nkb scope;
+        CoroutineScope scope;
         outer: {
             inner: {
                 IconGenSubscreenHost subscreen;
@@ -51,54 +60,54 @@ final class ApplyThemeContinuation extends nea implements nfn {
                             // service manager saved before suspending.
                             dialogState = this.dialogState;
                             foregroundServiceManager = (ForegroundServiceManager) this.helper;
-                            scope = (nkb) this.scope;
-                            nar.s(value);
+                            scope = (CoroutineScope) this.scope;
+                            ResultKt.throwOnFailure(value);
                             break outer;
                         }
-                        scope = (nkb) this.scope;
-                        nar.s(value);
+                        scope = (CoroutineScope) this.scope;
+                        ResultKt.throwOnFailure(value);
                         break inner;
                     }
                     subscreen = (IconGenSubscreenHost) this.helper;
-                    scope = (nkb) this.scope;
-                    nar.s(value);
+                    scope = (CoroutineScope) this.scope;
+                    ResultKt.throwOnFailure(value);
                 } else {
-                    nar.s(value);
-                    scope = (nkb) this.scope;
+                    ResultKt.throwOnFailure(value);
+                    scope = (CoroutineScope) this.scope;
                     PreviewScreenPeer peer = this.peer;
-                    Object subscreenState = peer.iconGenSubscreenState.cS();
+                    Object subscreenState = peer.iconGenSubscreenState.getValue();
                     // The subscreen state must exist by now; null throws instead of applying a
                     // theme without preview icons.
                     if (subscreenState == null) {
                         throw new IllegalStateException("IconGenSubscreenStateFragment should always be added.");
                     }
-                    GenerationState generationState = peer.iconSetFactory;
+                    ThemeOps generationState = peer.iconSetFactory;
                     String themeId = this.themeId;
                     subscreen = (IconGenSubscreenHost) subscreenState;
                     ThemeType fullSetType = ThemeType.GENERATING_FULL_SET;
                     this.scope = scope;
                     this.helper = subscreen;
                     this.stateIndex = 1;
-                    Object result = generationState.d(themeId, fullSetType, this);
+                    Object result = generationState.getOrCreateTheme(themeId, fullSetType, null, this);
                     if (result == suspended) {
                         return suspended;
                     }
                     value = result;
                 }
                 ThemeResult styleResult = (ThemeResult) value;
-                // Only ThemeSuccess and ThemeFailure are expected; any other result throws nay.
+                // Only ThemeSuccess and ThemeFailure are expected; any other result throws NoWhenBranchMatchedException.
                 if (!(styleResult instanceof ThemeSuccess)) {
                     if (!(styleResult instanceof ThemeFailure)) {
-                        throw new nay();
+                        throw new NoWhenBranchMatchedException();
                     }
-                    ((lal) PreviewScreenPeer.LOGGER.b()
+                    ((LogBuilder) PreviewScreenPeer.LOGGER.b()
                             .i("com/google/android/apps/ai/icons/ui/preview/PreviewScreenStateFragmentPeer",
                             "applyTheme$<anonymous>$<anonymous>", 405, "PreviewScreenStateFragmentPeer.kt"))
                             .y("Failed to get or create GENERATING_FULL_SET theme %s for saving preview icons: %s",
                             this.themeId, styleResult);
                     // On failure the flow ends here, so no icons are saved and no service is
                     // started.
-                    return nbm.a;
+                    return Unit.INSTANCE;
                 }
                 ThemeSuccess styleRequest = (ThemeSuccess) styleResult;
                 List list = subscreen.getPeer().c();
@@ -108,27 +117,27 @@ final class ApplyThemeContinuation extends nea implements nfn {
                 // suspension.
                 this.helper = null;
                 this.stateIndex = 2;
-                value = peer.iconGenerator.b(styleRequest, list, this);
+                value = peer.iconGenerator.saveIconsToTheme(styleRequest, list, this);
                 if (value == suspended) {
                     return suspended;
                 }
             }
             SaveResult saveResult = (SaveResult) value;
             List iconsList;
-            if (saveResult instanceof PartialSaveFailure) {
-                lal logSite = (lal) PreviewScreenPeer.LOGGER.b()
+            if (saveResult instanceof ThemeErrorResult) {
+                LogBuilder logSite = (LogBuilder) PreviewScreenPeer.LOGGER.b()
                         .i("com/google/android/apps/ai/icons/ui/preview/PreviewScreenStateFragmentPeer",
                         "applyTheme$<anonymous>$<anonymous>$<anonymous>", 428, "PreviewScreenStateFragmentPeer.kt");
-                PartialSaveFailure failed = (PartialSaveFailure) saveResult;
-                logSite.s("Failed to save %d preview icons to full set theme.", failed.failedIcons.size());
+                ThemeErrorResult failed = (ThemeErrorResult) saveResult;
+                logSite.s("Failed to save %d preview icons to full set theme.", failed.errors.size());
                 // A partial failure is logged but still goes on with the icons in failed.b instead
                 // of aborting.
-                iconsList = failed.b;
+                iconsList = failed.partial;
             } else {
-                if (!(saveResult instanceof SaveSuccess)) {
-                    throw new nay();
+                if (!(saveResult instanceof IconsSuccess)) {
+                    throw new NoWhenBranchMatchedException();
                 }
-                iconsList = ((SaveSuccess) saveResult).a;
+                iconsList = ((IconsSuccess) saveResult).icons;
             }
             PreviewScreenPeer peer = this.peer;
             String themeId = this.themeId;
@@ -148,19 +157,19 @@ final class ApplyThemeContinuation extends nea implements nfn {
             dialogState = dialog;
         }
         // A failed service start is only logged; the follow-up task below still runs.
-        if (!foregroundServiceManager.c((nfj) dialogState, (Notification) value)) {
-            ((lal) PreviewScreenPeer.LOGGER.b()
+        if (!foregroundServiceManager.run((ForegroundService) dialogState, (Notification) value)) {
+            ((LogBuilder) PreviewScreenPeer.LOGGER.b()
                     .i("com/google/android/apps/ai/icons/ui/preview/PreviewScreenStateFragmentPeer",
                     "applyTheme$<anonymous>$<anonymous>", 448, "PreviewScreenStateFragmentPeer.kt"))
                     .r("Failed to start foreground service for icon generation.");
         }
         PreviewScreenPeer peer = this.peer;
-        AppUtils.runTracedBlocking(scope, new ScopedTask(peer, null, 16));
-        return nbm.a;
+        Coroutines.launchChild(scope, new ScopedTask(peer, null, 16));
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final ndi c(Object scope, ndi continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // Copies keep the same peer and theme id; scope is set here so state 0 can read it from
         // the field.
         ApplyThemeContinuation copy = new ApplyThemeContinuation(peer, themeId, continuation);

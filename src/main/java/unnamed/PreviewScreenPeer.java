@@ -49,7 +49,7 @@ public final class PreviewScreenPeer {
     private final PreferenceStore traceSpanFactory;
     public final IconGenerationNotificationManager themeRepository;
     public final IconsPersistenceWorkflow iconGenerator;
-    public final GenerationState iconSetFactory;
+    public final ThemeOps iconSetFactory;
     public final ForegroundServiceManager foregroundServiceStarter;
     private final SettingsStore permissionStateFlow;
     private final MutableStateImpl promptMatchesState;
@@ -71,7 +71,7 @@ public final class PreviewScreenPeer {
             CoroutineScope uiScope, ScopeFactory permissionsHelper, ThemeModel notificationController, Fragment fragmentManager,
             PreviewScreenDataSource themeStore, PreferenceStore traceSpanFactory,
             IconGenerationNotificationManager themeRepository, IconsPersistenceWorkflow iconGenerator,
-            GenerationState iconSetFactory, ForegroundServiceManager foregroundServiceStarter,
+            ThemeOps iconSetFactory, ForegroundServiceManager foregroundServiceStarter,
             SettingsStore permissionStateFlow, ViewModelHost viewModelProvider, ViewModelRegistry jrwFactory) {
         // getClass() throws NullPointerException at construction if any of these arguments is
         // null.
