@@ -2,12 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * The work the foreground service runs for applying a theme: the icon generation workflow for the
- * theme and its saved preview icons, run in a scope of its own so the service's run ends when the
- * workflow and everything it started are done.
+ * The work the foreground service runs for applying a theme: the notification manager's icon
+ * generation for the theme, starting from its saved preview icons.
  */
 public final class IconGenerationWork implements ForegroundService {
     private final IconGenerationNotificationManager manager;
@@ -24,7 +22,6 @@ public final class IconGenerationWork implements ForegroundService {
 
     @Override
     public final Object invoke(Object continuation) {
-        return CoroutineScopeKt.coroutineScope(new IconGenerationWorkflow(manager, themeId, icons, null),
-                (Continuation) continuation);
+        return manager.startIconGeneration(themeId, icons, (Continuation) continuation);
     }
 }
