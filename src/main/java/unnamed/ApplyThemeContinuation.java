@@ -149,7 +149,7 @@ final class ApplyThemeContinuation extends SuspendLambda implements Function2<Ob
             this.helper = foregroundServiceManager;
             this.dialogState = dialog;
             this.stateIndex = 3;
-            // The notification is built before the service start because c needs it.
+            // The notification is built before the service start because run needs it.
             value = notificationManager.getInitialNotification(this);
             if (value == suspended) {
                 return suspended;

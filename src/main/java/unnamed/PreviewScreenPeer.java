@@ -98,7 +98,7 @@ public final class PreviewScreenPeer {
         this.foregroundServiceStarter = foregroundServiceStarter;
         this.permissionStateFlow = permissionStateFlow;
         ThemeSnapshot argsConfig = fragmentArgs.c;
-        // A null config in the args falls back to ThemeConfig.a, here and in every later read.
+        // A null config in the args falls back to ThemeSnapshot.DEFAULT_INSTANCE, here and in every later read.
         Iterable options = (argsConfig == null ? ThemeSnapshot.DEFAULT_INSTANCE : argsConfig).colorChoices_;
         options.getClass();
         ArrayList list = new ArrayList<>();
@@ -111,7 +111,7 @@ public final class PreviewScreenPeer {
         }
         ArrayList values = new ArrayList<>(CoroutineUtils.collectionSizeOrDefault(list, 10));
         for (ColorChoice candidate : (ArrayList<ColorChoice>) list) {
-            // Entries whose b is not 2 become ThemeOption.a rather than being dropped.
+            // Entries whose choiceCase_ is not 2 become CustomColorSet.DEFAULT_INSTANCE rather than being dropped.
             values.add(candidate.choiceCase_ == 2 ? (CustomColorSet) candidate.choice_ : CustomColorSet.DEFAULT_INSTANCE);
         }
         Collection collection = new ArrayList<>();
@@ -147,7 +147,7 @@ public final class PreviewScreenPeer {
         promptOptions.getClass();
         Iterator promptIterator = promptOptions.iterator();
         Object found;
-        // Finds the first prompt option whose f map equals the current prompt matches; found stays
+        // Finds the first prompt option whose entries_ map equals the current prompt matches; found stays
         // null if none does.
         do {
             if (!promptIterator.hasNext()) {
@@ -189,7 +189,7 @@ public final class PreviewScreenPeer {
     }
 
     /**
-     * Never returns null; falls back to ThemeConfig.a when the args carry no config.
+     * Never returns null; falls back to ThemeSnapshot.DEFAULT_INSTANCE when the args carry no config.
      */
     public final ThemeSnapshot getThemeConfig() {
         ThemeSnapshot config = fragmentArgs.c;
