@@ -48,6 +48,30 @@ public final class ResultCallback implements OnActivityResult {
                 CoroutineBuilders.launch(loginAndConsentPeer.mainScope, null, 0, new CoroutineDispatchLambda(loginAndConsentPeer, status, null, 18), 3);
                 loginAndConsentPeer.activity.finish();
                 return;
+            case 2:
+                ResultCallback resultCallback = this;
+                Object previewTarget = resultCallback.target;
+                Boolean granted = (Boolean) result;
+                granted.getClass();
+                boolean booleanValue = granted.booleanValue();
+                Object callbackTarget = resultCallback.target;
+                // On grant, a theme is applied only when one is selected; a null selection does
+                // nothing.
+                if (booleanValue) {
+                    String selectedThemeId = ((PreviewScreenPeer) previewTarget).getSelectedThemeId();
+                    if (selectedThemeId != null) {
+                        ((PreviewScreenPeer) previewTarget).applyTheme(selectedThemeId);
+                        return;
+                    }
+                    return;
+                }
+                ((LogBuilder) PreviewScreenPeer.LOGGER.c().withInjectedLogSite("com/google/android/apps/ai/icons/ui/preview/PreviewScreenStateFragmentPeer", "requestPermissionLauncher$<anonymous>", 355, "PreviewScreenStateFragmentPeer.kt")).log("Post notifications permission denied.");
+                // On denial, a dialog with title, message and a PreviewCallback on the same target
+                // is posted to pendingApplyState.
+                MutableStateFlow stateFlowHolder = ((PreviewScreenPeer) previewTarget).pendingApplyState;
+                Application application = ((PreviewScreenPeer) previewTarget).application;
+                stateFlowHolder.setValue(new DialogState(Objects.requireNonNull(application.getString(R.string.post_notifications_dialog_title)), new DialogMessage(Objects.requireNonNull(application.getString(R.string.post_notifications_dialog_message)), new PreviewCallback(callbackTarget, 11))));
+                return;
             case 3:
                 ((ActivityResult) result).getClass();
                 Object recoveryTarget = this.target;
