@@ -6,16 +6,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
+import com.google.android.apps.ai.icons.ui.root.InternalRootActivityV2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J14: with two Google accounts on the device, the root screen's account controller reports the
- * account in use to AccountUiCallbacks, whose AccountSwitchCoroutine saves its index in the
- * AccountIndexStore when it differs from the stored one.
+ * J14: with two Google accounts on the device, the second root screen's (InternalRootActivityV2)
+ * account controller reports the account in use to AccountUiCallbacks, whose
+ * AccountSwitchCoroutine saves its index in the AccountIndexStore when it differs from the stored
+ * one. (The first root screen's peer resolves the account itself and stores it in account_id_table,
+ * see AccountFlowTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public final class AccountSwitchTest {
@@ -39,7 +43,7 @@ public final class AccountSwitchTest {
     // A previous session used the second account.
     store.writeIndex(1, null);
 
-    RootLaunchTest.launch(app);
+    Robolectric.buildActivity(InternalRootActivityV2.class).setup();
 
     // The controller reports the first account of the device (index 0): the stored index follows.
     assertEquals(0, awaitStoredIndex(store, 0));
@@ -53,7 +57,7 @@ public final class AccountSwitchTest {
     AccountIndexStore store = new AccountIndexStore(app);
     assertEquals(null, store.readIndex(null));
 
-    RootLaunchTest.launch(app);
+    Robolectric.buildActivity(InternalRootActivityV2.class).setup();
 
     assertEquals(0, awaitStoredIndex(store, 0));
   }
