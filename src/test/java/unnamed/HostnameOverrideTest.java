@@ -51,6 +51,15 @@ public final class HostnameOverrideTest {
   }
 
   @Test
+  public void loopbackAddressOverride_reachesTheLocalhostServerName() {
+    enterOnScreen("127.0.0.1:8443");
+
+    InProcessChannel channel = (InProcessChannel) IconBackendSetup.channelFor(app, MerlinService.INSTANCE);
+    assertEquals("127.0.0.1:8443", channel.target);
+    assertEquals("localhost:8443", channel.authority());
+  }
+
+  @Test
   public void remoteOverride_isKeptButChannelsStayOnThisMachine() {
     enterOnScreen("backend.example.com");
 
