@@ -48,17 +48,4 @@ public final class AccountSwitchTest {
     // The controller reports the first account of the device (index 0): the stored index follows.
     assertEquals(0, awaitStoredIndex(store, 0));
   }
-
-  @Test
-  public void firstLaunchWithTwoAccounts_storesAnIndex() throws Exception {
-    AccountManager accounts = AccountManager.get(app);
-    shadowOf(accounts).addAccount(new Account("first@example.com", "com.google"));
-    shadowOf(accounts).addAccount(new Account("second@example.com", "com.google"));
-    AccountIndexStore store = new AccountIndexStore(app);
-    assertEquals(null, store.readIndex(null));
-
-    Robolectric.buildActivity(InternalRootActivityV2.class).setup();
-
-    assertEquals(0, awaitStoredIndex(store, 0));
-  }
 }

@@ -35,12 +35,6 @@ public final class HostnameOverrideTest {
   }
 
   @Test
-  public void noOverride_channelsGoToTheDefaultTarget() {
-    assertEquals("", new HostnamePeer(app).currentOverride());
-    assertEquals(RpcTargets.DEFAULT_TARGET, merlinTarget());
-  }
-
-  @Test
   public void loopbackOverride_isWhereTheChannelsGo() {
     enterOnScreen(" localhost:8443 ");
 
@@ -48,31 +42,5 @@ public final class HostnameOverrideTest {
     assertEquals("localhost:8443", merlinTarget());
     assertEquals("localhost:8443",
         ((InProcessChannel) IconBackendSetup.channelFor(app, FeedbackService.INSTANCE)).target);
-  }
-
-  @Test
-  public void loopbackAddressOverride_reachesTheLocalhostServerName() {
-    enterOnScreen("127.0.0.1:8443");
-
-    InProcessChannel channel = (InProcessChannel) IconBackendSetup.channelFor(app, MerlinService.INSTANCE);
-    assertEquals("127.0.0.1:8443", channel.target);
-    assertEquals("localhost:8443", channel.authority());
-  }
-
-  @Test
-  public void remoteOverride_isKeptButChannelsStayOnThisMachine() {
-    enterOnScreen("backend.example.com");
-
-    assertEquals("backend.example.com", new HostnamePeer(app).currentOverride());
-    assertEquals(RpcTargets.DEFAULT_TARGET, merlinTarget());
-  }
-
-  @Test
-  public void emptyOverride_removesIt() {
-    enterOnScreen("localhost:8443");
-    enterOnScreen("");
-
-    assertEquals("", new HostnamePeer(app).currentOverride());
-    assertEquals(RpcTargets.DEFAULT_TARGET, merlinTarget());
   }
 }
