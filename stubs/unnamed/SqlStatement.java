@@ -187,33 +187,4 @@ public class SqlStatement implements SQLiteStatement, BindableStatement, Cursor,
             cursor = null;
         }
     }
-
-    // The older version's short names for the same calls.
-    public final void i(int index, String value) {
-        bindText(index, value);
-    }
-
-    public final boolean l() {
-        return step();
-    }
-
-    public final long b(int column) {
-        return getLong(column);
-    }
-
-    public final String d(int column) {
-        return getText(column);
-    }
-
-    public final boolean k(int column) {
-        return isNull(column);
-    }
-
-    public final byte[] m(int column) {
-        return getBlob(column);
-    }
-
-    public final void j() {
-        reset();
-    }
 }

@@ -34,7 +34,7 @@ public final class MultiCaseFunction implements Function1 {
                     String componentName$iv = (String) arg;
                     // Query parameters are numbered from 1, so index 1 binds the only placeholder.
                     int _argIndex$iv = 1;
-                    _stmt$iv.i(_argIndex$iv, componentName$iv);
+                    _stmt$iv.bindText(_argIndex$iv, componentName$iv);
                     // Column positions are looked up by name once, before any row is read, so the
                     // reads follow column names rather than the table's column order.
                     int _columnIndexOfId$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "id");
@@ -44,14 +44,14 @@ public final class MultiCaseFunction implements Function1 {
                     int _columnIndexOfLabel$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "label");
                     int _columnIndexOfIconType$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "icon_type");
                     int _columnIndexOfLastUpdatedTimestamp$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "last_updated_timestamp");
-                    if (_stmt$iv.l()) {
-                        long _tmpId$iv = _stmt$iv.b(_columnIndexOfId$iv);
-                        String _tmpLauncherIconId$iv = _stmt$iv.d(_columnIndexOfLauncherIconId$iv);
-                        String _tmpComponentName$iv = _stmt$iv.d(_columnIndexOfComponentName$iv);
-                        String _tmpOriginalIconPath$iv = _stmt$iv.d(_columnIndexOfOriginalIconPath$iv);
-                        String _tmpLabel$iv = _stmt$iv.d(_columnIndexOfLabel$iv);
+                    if (_stmt$iv.step()) {
+                        long _tmpId$iv = _stmt$iv.getLong(_columnIndexOfId$iv);
+                        String _tmpLauncherIconId$iv = _stmt$iv.getText(_columnIndexOfLauncherIconId$iv);
+                        String _tmpComponentName$iv = _stmt$iv.getText(_columnIndexOfComponentName$iv);
+                        String _tmpOriginalIconPath$iv = _stmt$iv.getText(_columnIndexOfOriginalIconPath$iv);
+                        String _tmpLabel$iv = _stmt$iv.getText(_columnIndexOfLabel$iv);
                         String _tmp$iv;
-                        _tmp$iv = _stmt$iv.d(_columnIndexOfIconType$iv);
+                        _tmp$iv = _stmt$iv.getText(_columnIndexOfIconType$iv);
                         // The stored text must be one of these four names. For example "APP_ICON"
                         // becomes 2, while any other value throws IllegalArgumentException; the
                         // finally block still closes the statement.
@@ -62,7 +62,7 @@ public final class MultiCaseFunction implements Function1 {
                             case "RESOURCE_SHORTCUT" -> 4;
                             default -> throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + _tmp$iv);
                         };
-                        long _tmpLastUpdatedTimestamp$iv = _stmt$iv.b(_columnIndexOfLastUpdatedTimestamp$iv);
+                        long _tmpLastUpdatedTimestamp$iv = _stmt$iv.getLong(_columnIndexOfLastUpdatedTimestamp$iv);
                         yield new OriginalIconEntity(_tmpId$iv, _tmpLauncherIconId$iv, _tmpComponentName$iv, _tmpOriginalIconPath$iv, _tmpLabel$iv, _tmpIconType$iv, _tmpLastUpdatedTimestamp$iv);
                     }
                     yield null;
@@ -92,12 +92,12 @@ public final class MultiCaseFunction implements Function1 {
                 try {
                     String assetId$iv = (String) arg;
                     int _argIndex$iv = 1;
-                    _stmt$iv.i(_argIndex$iv, assetId$iv);
+                    _stmt$iv.bindText(_argIndex$iv, assetId$iv);
                     int _columnIndexOfAssetId$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "asset_id");
                     int _columnIndexOfState$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "state");
-                    if (_stmt$iv.l()) {
-                        String _tmpAssetId$iv = _stmt$iv.d(_columnIndexOfAssetId$iv);
-                        String _tmpState$iv = _stmt$iv.d(_columnIndexOfState$iv);
+                    if (_stmt$iv.step()) {
+                        String _tmpAssetId$iv = _stmt$iv.getText(_columnIndexOfAssetId$iv);
+                        String _tmpState$iv = _stmt$iv.getText(_columnIndexOfState$iv);
                         yield new AssetGenerationState(_tmpAssetId$iv, _tmpState$iv);
                     }
                     yield null;
@@ -112,10 +112,10 @@ public final class MultiCaseFunction implements Function1 {
                 try {
                     String pathToDelete$iv = (String) arg;
                     int _argIndex$iv = 1;
-                    _stmt$iv.i(_argIndex$iv, pathToDelete$iv);
+                    _stmt$iv.bindText(_argIndex$iv, pathToDelete$iv);
                     // Stepping the statement once runs the delete. Its outcome is ignored, so
                     // Unit.INSTANCE is returned whether or not any row matched.
-                    _stmt$iv.l();
+                    _stmt$iv.step();
                     yield Unit.INSTANCE;
                 } finally {
                     _stmt$iv.close();
@@ -130,7 +130,7 @@ public final class MultiCaseFunction implements Function1 {
                 try {
                     String videoFilePath$iv = (String) arg;
                     int _argIndex$iv = 1;
-                    _stmt$iv.i(_argIndex$iv, videoFilePath$iv);
+                    _stmt$iv.bindText(_argIndex$iv, videoFilePath$iv);
                     int _columnIndexOfId$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "id");
                     int _columnIndexOfAssetId$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "asset_id");
                     int _columnIndexOfPrefabId$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "prefab_id");
@@ -140,27 +140,27 @@ public final class MultiCaseFunction implements Function1 {
                     int _columnIndexOfAssetType$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "asset_type");
                     int _columnIndexOfUpdateDate$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "update_date");
                     int _columnIndexOfSelectedCatSmileTab$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "selected_cat_smile_tab");
-                    if (_stmt$iv.l()) {
-                        long _tmpId$iv = _stmt$iv.b(_columnIndexOfId$iv);
+                    if (_stmt$iv.step()) {
+                        long _tmpId$iv = _stmt$iv.getLong(_columnIndexOfId$iv);
                         // Nullable columns are checked with k before reading, so a NULL becomes a
                         // Java null instead of being read as a value.
                         String _tmpAssetId$iv = null;
-                        if (!_stmt$iv.k(_columnIndexOfAssetId$iv)) _tmpAssetId$iv = _stmt$iv.d(_columnIndexOfAssetId$iv);
+                        if (!_stmt$iv.isNull(_columnIndexOfAssetId$iv)) _tmpAssetId$iv = _stmt$iv.getText(_columnIndexOfAssetId$iv);
                         String _tmpPrefabId$iv = null;
-                        if (!_stmt$iv.k(_columnIndexOfPrefabId$iv)) _tmpPrefabId$iv = _stmt$iv.d(_columnIndexOfPrefabId$iv);
+                        if (!_stmt$iv.isNull(_columnIndexOfPrefabId$iv)) _tmpPrefabId$iv = _stmt$iv.getText(_columnIndexOfPrefabId$iv);
                         String _tmpOriginalImageFilePath$iv = null;
-                        if (!_stmt$iv.k(_columnIndexOfOriginalImagePath$iv)) _tmpOriginalImageFilePath$iv = _stmt$iv.d(_columnIndexOfOriginalImagePath$iv);
+                        if (!_stmt$iv.isNull(_columnIndexOfOriginalImagePath$iv)) _tmpOriginalImageFilePath$iv = _stmt$iv.getText(_columnIndexOfOriginalImagePath$iv);
                         String _tmpCompressedImageFilePath$iv = null;
-                        if (!_stmt$iv.k(_columnIndexOfCompressedImagePath$iv)) _tmpCompressedImageFilePath$iv = _stmt$iv.d(_columnIndexOfCompressedImagePath$iv);
+                        if (!_stmt$iv.isNull(_columnIndexOfCompressedImagePath$iv)) _tmpCompressedImageFilePath$iv = _stmt$iv.getText(_columnIndexOfCompressedImagePath$iv);
                         String _tmpVideoFilePath$iv = null;
-                        if (!_stmt$iv.k(_columnIndexOfVideoFilePath$iv)) _tmpVideoFilePath$iv = _stmt$iv.d(_columnIndexOfVideoFilePath$iv);
+                        if (!_stmt$iv.isNull(_columnIndexOfVideoFilePath$iv)) _tmpVideoFilePath$iv = _stmt$iv.getText(_columnIndexOfVideoFilePath$iv);
                         String _tmp$iv;
                         // asset_type is read without a NULL check, unlike the columns above.
-                        _tmp$iv = _stmt$iv.d(_columnIndexOfAssetType$iv);
+                        _tmp$iv = _stmt$iv.getText(_columnIndexOfAssetType$iv);
                         int _tmpAssetType$iv = WallpaperAssetDaoImpl.stringToAssetType(_tmp$iv);
-                        long _tmpUpdateDate$iv = _stmt$iv.b(_columnIndexOfUpdateDate$iv);
+                        long _tmpUpdateDate$iv = _stmt$iv.getLong(_columnIndexOfUpdateDate$iv);
                         Integer _tmp_1$iv = null;
-                        if (!_stmt$iv.k(_columnIndexOfSelectedCatSmileTab$iv)) _tmp_1$iv = (int) _stmt$iv.b(_columnIndexOfSelectedCatSmileTab$iv);
+                        if (!_stmt$iv.isNull(_columnIndexOfSelectedCatSmileTab$iv)) _tmp_1$iv = (int) _stmt$iv.getLong(_columnIndexOfSelectedCatSmileTab$iv);
                         Boolean _tmpSelectedCatSmileTab$iv = null;
                         // The tab flag is stored as an integer. 0 maps to false, any other value
                         // (1 or 2, say) maps to true, and NULL stays null.
@@ -206,11 +206,11 @@ public final class MultiCaseFunction implements Function1 {
                 try {
                     String promptOptionId$iv = (String) arg;
                     int _argIndex$iv = 1;
-                    _stmt$iv.i(_argIndex$iv, promptOptionId$iv);
+                    _stmt$iv.bindText(_argIndex$iv, promptOptionId$iv);
                     // Column 0 is the only selected column. A row whose name is NULL yields null,
                     // the same as no matching row.
-                    if (_stmt$iv.l() && !_stmt$iv.k(0)) {
-                        String _tmpName$iv = _stmt$iv.d(0);
+                    if (_stmt$iv.step() && !_stmt$iv.isNull(0)) {
+                        String _tmpName$iv = _stmt$iv.getText(0);
                         yield (_tmpName$iv);
                     }
                     yield null;
@@ -225,20 +225,20 @@ public final class MultiCaseFunction implements Function1 {
                 try {
                     String promptOptionId$iv = (String) arg;
                     int _argIndex$iv = 1;
-                    _stmt$iv.i(_argIndex$iv, promptOptionId$iv);
+                    _stmt$iv.bindText(_argIndex$iv, promptOptionId$iv);
                     int _columnIndexOfPromptOptionId$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "prompt_option_id");
                     int _columnIndexOfStyleId$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "style_id");
                     int _columnIndexOfPromptOption$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "prompt_option");
                     int _columnIndexOfVersion$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "version");
                     // LIMIT 1 keeps this to a single entity, or null when the id is unknown.
-                    if (_stmt$iv.l()) {
-                        String _tmpPromptOptionId$iv = _stmt$iv.d(_columnIndexOfPromptOptionId$iv);
-                        String _tmpStyleId$iv = _stmt$iv.d(_columnIndexOfStyleId$iv);
+                    if (_stmt$iv.step()) {
+                        String _tmpPromptOptionId$iv = _stmt$iv.getText(_columnIndexOfPromptOptionId$iv);
+                        String _tmpStyleId$iv = _stmt$iv.getText(_columnIndexOfStyleId$iv);
                         // prompt_option is stored as a blob and turned into a ThemeUpdate by
                         // AuthResult2.
-                        byte[] _tmpBlob$iv = _stmt$iv.m(_columnIndexOfPromptOption$iv);
+                        byte[] _tmpBlob$iv = _stmt$iv.getBlob(_columnIndexOfPromptOption$iv);
                         ThemeUpdate _tmpPromptOption$iv = AuthResult2.toThemeUpdate(_tmpBlob$iv);
-                        int _tmpVersion$iv = (int) _stmt$iv.b(_columnIndexOfVersion$iv);
+                        int _tmpVersion$iv = (int) _stmt$iv.getLong(_columnIndexOfVersion$iv);
                         yield new PromptOptionEntity(_tmpPromptOptionId$iv, _tmpStyleId$iv, _tmpPromptOption$iv, _tmpVersion$iv);
                     }
                     yield null;
@@ -261,20 +261,20 @@ public final class MultiCaseFunction implements Function1 {
                     HashMap _collectionPromptStructureTokenStyle$iv = new HashMap<>();
                     // The first pass only collects keys; the same rows are read a second time
                     // below.
-                    while (_stmt$iv.l()) {
-                        String _tmpKey$iv = _stmt$iv.d(_columnIndexOfStyleId$iv);
+                    while (_stmt$iv.step()) {
+                        String _tmpKey$iv = _stmt$iv.getText(_columnIndexOfStyleId$iv);
                         if (!_collectionPromptStructureTokenStyle$iv.containsKey(_tmpKey$iv)) _collectionPromptStructureTokenStyle$iv.put(_tmpKey$iv, new ArrayList<>());
                     }
                     // Called between the two passes over one statement. The second loop depends on
                     // reading the rows again from the start.
-                    _stmt$iv.j();
+                    _stmt$iv.reset();
                     ((PredefinedStyleDao) arg).loadPromptOptions(db$iv, _collectionPromptStructureTokenStyle$iv);
                     List current = new ArrayList<>();
-                    while (_stmt$iv.l()) {
-                        String _tmpStyleId$iv = _stmt$iv.d(_columnIndexOfStyleId$iv);
-                        String _tmpName$iv = _stmt$iv.d(_columnIndexOfName$iv);
-                        String _tmpImageUrl$iv = _stmt$iv.d(_columnIndexOfImageUrl$iv);
-                        byte[] _tmpBlob$iv = _stmt$iv.m(_columnIndexOfPromptStructure$iv);
+                    while (_stmt$iv.step()) {
+                        String _tmpStyleId$iv = _stmt$iv.getText(_columnIndexOfStyleId$iv);
+                        String _tmpName$iv = _stmt$iv.getText(_columnIndexOfName$iv);
+                        String _tmpImageUrl$iv = _stmt$iv.getText(_columnIndexOfImageUrl$iv);
+                        byte[] _tmpBlob$iv = _stmt$iv.getBlob(_columnIndexOfPromptStructure$iv);
                         List _tmpPromptStructure$iv;
                         try {
                             com.google.protobuf.ExtensionRegistryLite extensionRegistry = com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry();
@@ -286,7 +286,7 @@ public final class MultiCaseFunction implements Function1 {
                             // Unreadable blobs fall back to an empty list.
                             _tmpPromptStructure$iv = kotlin.collections.EmptyList.INSTANCE;
                         }
-                        int _tmpStyleType$iv = (int) _stmt$iv.b(_columnIndexOfStyleType$iv);
+                        int _tmpStyleType$iv = (int) _stmt$iv.getLong(_columnIndexOfStyleType$iv);
                         int _tmp$iv = EnumVerifier.forNumber(_tmpStyleType$iv);
                         int _tmpStyleType = _tmp$iv;
                         // A result of 0 from forNumber is stored as 2. For example, a
@@ -295,7 +295,7 @@ public final class MultiCaseFunction implements Function1 {
                         PredefinedStyle _item_1 = new PredefinedStyle(_tmpStyleId$iv, _tmpName$iv, _tmpImageUrl$iv, _tmpPromptStructure$iv, _tmpStyleType);
                         // Every id seen here was added in the first pass, so each item takes its
                         // list from the map.
-                        String _tmpKey$iv = _stmt$iv.d(_columnIndexOfStyleId$iv);
+                        String _tmpKey$iv = _stmt$iv.getText(_columnIndexOfStyleId$iv);
                         ArrayList _tmpPromptStructureTokenStyle$iv = (ArrayList) _collectionPromptStructureTokenStyle$iv.get(_tmpKey$iv);
                         current.add(new PredefinedStyleWithPromptOptions(_item_1, _tmpPromptStructureTokenStyle$iv));
                     }
@@ -314,7 +314,7 @@ public final class MultiCaseFunction implements Function1 {
                     // The enum is bound as the same string form that stringToThemeType reads back
                     // from theme_type below.
                     String _tmp$iv = ThemeTypeMapper.themeTypeToString(themeType$iv);
-                    _stmt$iv.i(_argIndex$iv, _tmp$iv);
+                    _stmt$iv.bindText(_argIndex$iv, _tmp$iv);
                     int _columnIndexOfId$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "id");
                     int _columnIndexOfThemeId$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "theme_id");
                     int _columnIndexOfLauncherThemeId$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "launcher_theme_id");
@@ -326,21 +326,21 @@ public final class MultiCaseFunction implements Function1 {
                     int _columnIndexOfVersion$iv = StatementUtil.getColumnIndexOrThrow(_stmt$iv, "version");
                     List current = new ArrayList<>();
                     // Every matching row is returned. No match gives an empty list, never null.
-                    while (_stmt$iv.l()) {
-                        long _tmpId$iv = _stmt$iv.b(_columnIndexOfId$iv);
-                        String _tmpThemeId$iv = _stmt$iv.d(_columnIndexOfThemeId$iv);
-                        String _tmpLauncherThemeId$iv = _stmt$iv.d(_columnIndexOfLauncherThemeId$iv);
-                        byte[] _tmpThumbnail$iv = _stmt$iv.m(_columnIndexOfThumbnail$iv);
+                    while (_stmt$iv.step()) {
+                        long _tmpId$iv = _stmt$iv.getLong(_columnIndexOfId$iv);
+                        String _tmpThemeId$iv = _stmt$iv.getText(_columnIndexOfThemeId$iv);
+                        String _tmpLauncherThemeId$iv = _stmt$iv.getText(_columnIndexOfLauncherThemeId$iv);
+                        byte[] _tmpThumbnail$iv = _stmt$iv.getBlob(_columnIndexOfThumbnail$iv);
                         String _tmp_1$iv;
-                        _tmp_1$iv = _stmt$iv.d(_columnIndexOfThemeType$iv);
+                        _tmp_1$iv = _stmt$iv.getText(_columnIndexOfThemeType$iv);
                         ThemeType _tmpThemeType_1$iv = ThemeTypeMapper.stringToThemeType(_tmp_1$iv);
-                        long _tmpLastAppliedTimestamp$iv = _stmt$iv.b(_columnIndexOfLastAppliedTimestamp$iv);
+                        long _tmpLastAppliedTimestamp$iv = _stmt$iv.getLong(_columnIndexOfLastAppliedTimestamp$iv);
                         byte[] _tmp_2$iv = null;
                         // A NULL color_tint passes null to toThemeConfig.
-                        if (!_stmt$iv.k(_columnIndexOfColorTint$iv)) _tmp_2$iv = _stmt$iv.m(_columnIndexOfColorTint$iv);
+                        if (!_stmt$iv.isNull(_columnIndexOfColorTint$iv)) _tmp_2$iv = _stmt$iv.getBlob(_columnIndexOfColorTint$iv);
                         ThemeConfig _tmpColorTint$iv = AuthResult2.toThemeConfig(_tmp_2$iv);
-                        String _tmpUserFacingPrompt$iv = _stmt$iv.d(_columnIndexOfUserFacingPrompt$iv);
-                        int _tmpVersion$iv = (int) _stmt$iv.b(_columnIndexOfVersion$iv);
+                        String _tmpUserFacingPrompt$iv = _stmt$iv.getText(_columnIndexOfUserFacingPrompt$iv);
+                        int _tmpVersion$iv = (int) _stmt$iv.getLong(_columnIndexOfVersion$iv);
                         ThemeEntity _item_1 = new ThemeEntity(_tmpId$iv, _tmpThemeId$iv, _tmpLauncherThemeId$iv, _tmpThumbnail$iv, _tmpThemeType_1$iv, _tmpLastAppliedTimestamp$iv, _tmpColorTint$iv, _tmpUserFacingPrompt$iv, _tmpVersion$iv);
                         current.add(_item_1);
                     }
