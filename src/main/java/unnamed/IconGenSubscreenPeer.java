@@ -17,13 +17,11 @@ public final class IconGenSubscreenPeer {
     public final MutableStateFlow h = StateFlowKt.MutableStateFlow(null);
     private final List icons = new ArrayList();
 
-    /** The subscreen's generation hands each finished preview icon here. */
-    public final synchronized void addIcon(Object icon) {
-        icons.add(icon);
-    }
-
-    /** The preview icons generated so far, in order. */
-    public final synchronized List c() {
+    /**
+     * The preview icons generated so far, in order. Nothing fills the list until the subscreen's
+     * generation (FeedViewModel, out of the build) is joined.
+     */
+    public final List c() {
         return new ArrayList(icons);
     }
 }

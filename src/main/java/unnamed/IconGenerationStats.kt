@@ -6,7 +6,7 @@ import com.google.protobuf.WireCodec
  * The metrics of one icon generation run: the theme, how many icons the run returned, how many of
  * them were generated (not taken from a cache), how long it took and what kind of run it was.
  */
-class IconGenerationStats private constructor(
+data class IconGenerationStats internal constructor(
     val themeId: String,
     val iconCount: Int,
     val generatedIconCount: Int,
@@ -22,21 +22,6 @@ class IconGenerationStats private constructor(
             .apply { if (durationMillis != 0L) tag(4, WireCodec.VARINT).varint(durationMillis) }
             .int32(5, generationTypeValue)
             .toByteArray()
-
-    override fun equals(other: Any?): Boolean =
-        other is IconGenerationStats &&
-            themeId == other.themeId &&
-            iconCount == other.iconCount &&
-            generatedIconCount == other.generatedIconCount &&
-            durationMillis == other.durationMillis &&
-            generationTypeValue == other.generationTypeValue
-
-    override fun hashCode(): Int =
-        listOf(themeId, iconCount, generatedIconCount, durationMillis, generationTypeValue).hashCode()
-
-    override fun toString(): String =
-        "IconGenerationStats(themeId=$themeId, iconCount=$iconCount, generatedIconCount=$generatedIconCount, " +
-            "durationMillis=$durationMillis, generationTypeValue=$generationTypeValue)"
 
     class Builder internal constructor() {
         private var themeId = ""
