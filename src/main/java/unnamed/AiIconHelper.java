@@ -34,6 +34,13 @@ public class AiIconHelper {
     }
 
     /**
+     * The image enhancer of a generation client: its mixin with the enhancer settings.
+     */
+    public static ImageEnhancer build(FragmentMixin mixin, EnhancerConfig config) {
+        return new ImageEnhancer(mixin, config);
+    }
+
+    /**
      * The bitmap as PNG bytes, or null when the bitmap can't be compressed.
      */
     public static ByteString encodeToPng(Bitmap bitmap) {

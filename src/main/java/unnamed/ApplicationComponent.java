@@ -201,6 +201,7 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
     public final DelegateFactory upscaleConfig = new DelegateFactory();
     public final DelegateFactory userSettingsSource = new DelegateFactory();
     public final DelegateFactory utilsProvider = new DelegateFactory();
+    public final DelegateFactory feedSourceProvider = new DelegateFactory();
     public final DelegateFactory videoNotifierProvider = new DelegateFactory();
     public final DelegateFactory viewModelSource = new DelegateFactory();
     public final DelegateFactory viewModelStateSource = new DelegateFactory();

@@ -77,6 +77,18 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
     final Provider pipelineProvider;
     final Provider reconcilerProvider;
     final Provider uiProvider;
+    // The account bindings the fragment component reads. Each starts as a DelegateFactory that a
+    // module sets with ApplicationComponent.bind(); one no module has set fails on get.
+    public final DelegateFactory scopeProvider = new DelegateFactory();
+    public final DelegateFactory loggerProvider = new DelegateFactory();
+    public final DelegateFactory logHelperProvider = new DelegateFactory();
+    public final DelegateFactory stateProvider = new DelegateFactory();
+    public final DelegateFactory pixelProvider = new DelegateFactory();
+    public final DelegateFactory folderMonitorProvider = new DelegateFactory();
+    public final DelegateFactory peerStateProvider = new DelegateFactory();
+    public final DelegateFactory databaseLoggerProvider = new DelegateFactory();
+    public final DelegateFactory clientProvider = new DelegateFactory();
+    public final DelegateFactory labelMixinProvider = new DelegateFactory();
 
     /**
      * Order matters: each provider is built from fields assigned above it. Reading a final field
@@ -456,5 +468,25 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
 
     public final ThemeDeletionWorkflow themeDeletionWorkflow() {
         return createStateMachine();
+    }
+
+    /** The icon store of the application, which this component's icon bindings share. */
+    public final IconStore iconStore() {
+        return (IconStore) this.parent.iconStoreSource.get();
+    }
+
+    /** The workflow that applies a theme, which the color screen hands its choices to. */
+    public final WorkflowRef workflowRef() {
+        return new WorkflowRef(createRequestHolder());
+    }
+
+    /** The label mixin of the account's screens. */
+    public final LabelMixin labelMixin() {
+        return (LabelMixin) this.labelMixinProvider.get();
+    }
+
+    /** Runs the checks every build of an account-scoped graph runs first. */
+    public final void initialize() {
+        RuntimeChecks.verify();
     }
 }

@@ -15,7 +15,9 @@ public final class SystemServiceFactory implements Factory {
     @Override
     public final Object get() {
         switch (this.kind) {
-
+            case 20:
+                // The context of the host (a fragment).
+                return ((Fragment) this.source.get()).getContext();
             default:
                 throw new IllegalStateException("No binding of kind " + this.kind + " in SystemServiceFactory");
         }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The mixin that labels a fragment's views (accessibility labels, titles).
+ */
+public interface LabelMixin {
+}

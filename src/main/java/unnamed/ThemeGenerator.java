@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Generates themes in the application context, on the execution context, into the theme
+ * repository, with the GPU helper.
+ */
+public final class ThemeGenerator {
+    /** The key the component looks this binding up by. */
+    public static final Object TAG = ThemeGenerator.class;
+
+    public final Context context;
+    public final ExecutionContext executionContext;
+    public final ThemeRepository themeRepository;
+    public final PairHolder gpuHelper;
+
+    public ThemeGenerator(Context context, ExecutionContext executionContext, ThemeRepository themeRepository, PairHolder gpuHelper) {
+        this.context = context;
+        this.executionContext = executionContext;
+        this.themeRepository = themeRepository;
+        this.gpuHelper = gpuHelper;
+    }
+}
