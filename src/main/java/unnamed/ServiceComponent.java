@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 
 import java.util.Optional;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -302,8 +303,8 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
         PackageManager manager = PackageUtils.getPackageManager(context);
         // The inner lookup wraps the raw context object and the package manager. The outer one
         // wraps that with the lookup execution context.
-        lcu packageLookup = new lcu(contextObject, manager);
-        lcu lookup = new lcu(lookupContext, packageLookup);
+        HttpResponse packageLookup = new HttpResponse(contextObject, manager);
+        HttpResponse lookup = new HttpResponse(lookupContext, packageLookup);
         LocalStore store = (LocalStore) this.dataStoreProvider.get();
         return new PixelLauncherIntegration(context, backgroundContext, lookup, store);
     }
@@ -315,7 +316,7 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
     @Override
     public final IconGenerationNotificationReceiver getReceiver() {
         ApplicationComponent parent = this.parent;
-        return new IconGenerationNotificationReceiver((CoroutineScope) parent.coroutineScopeSource.get(), (ForegroundServiceManager) this.deferredProvider.get(), (IconGenerationNotificationManager) this.jobRunnerProvider.get(), (jgd) parent.preferencesSource.get(), (SettingsStore) parent.settingsSource.get());
+        return new IconGenerationNotificationReceiver((CoroutineScope) parent.coroutineScopeSource.get(), (ForegroundServiceManager) this.deferredProvider.get(), (IconGenerationNotificationManager) this.jobRunnerProvider.get(), (Preferences) parent.preferencesSource.get(), (SettingsStore) parent.settingsSource.get());
     }
 
     @Override
@@ -384,7 +385,7 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
      */
     @Override
     public final Map getSynceletMap() {
-        return kjg.j("OrphanCacheAccountSynclet", this.synceletMapProvider);
+        return Collections.singletonMap("OrphanCacheAccountSynclet", this.synceletMapProvider);
     }
 
     /**

@@ -3,6 +3,8 @@ package unnamed;
 public final class SettingsProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final SettingsProto DEFAULT_INSTANCE = new SettingsProto();
+  /** The default instance, under the name the fragment component reads it by. */
+  public static final SettingsProto DEFAULT = DEFAULT_INSTANCE;
   public int flags;
   public String name = "";
 

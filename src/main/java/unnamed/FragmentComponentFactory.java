@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Makes the component of a fragment: a FragmentComponent over the application component, the
+ * component of the account whose navigation holds the fragment (one per account and
+ * application), and the host activity as the fragment's source.
+ */
+public final class FragmentComponentFactory {
+    private static final Map<ApplicationComponent, Map<ThemeModel, ServiceComponent>> ACCOUNT_COMPONENTS = new HashMap<>();
+
+    private FragmentComponentFactory() {
+    }
+
+    public static FragmentComponent create(Fragment fragment) {
+        HostActivity activity = fragment.getActivity();
+        if (activity == null) {
+            throw new IllegalStateException("The fragment " + fragment + " is not attached to an activity");
+        }
+        ApplicationComponent application = ComponentManager.rootComponent(activity);
+        ServiceComponent account = accountComponent(application, ThemeModel.from(accountOf(fragment)));
+        return new FragmentComponent(application, account, new HostSource(activity), fragment);
+    }
+
+    /** Whether the fragment is an account's navigation fragment or sits inside one. */
+    public static boolean inAccountNavigation(Fragment fragment) {
+        return navigationOf(fragment) != null;
+    }
+
+    /** The account of the navigation fragment the fragment sits in. */
+    private static Request accountOf(Fragment fragment) {
+        NavFragmentV1 navigation = navigationOf(fragment);
+        if (navigation == null) {
+            throw new IllegalStateException("The fragment " + fragment + " is not inside an account's navigation fragment");
+        }
+        return navigation.accountId();
+    }
+
+    /** The fragment itself or its nearest ancestor that is an account's navigation fragment, or null. */
+    private static NavFragmentV1 navigationOf(Fragment fragment) {
+        for (Fragment current = fragment; current != null; current = current.getParentFragment()) {
+            if (current instanceof NavFragmentV1) {
+                return (NavFragmentV1) current;
+            }
+        }
+        return null;
+    }
+
+    /** The account's component, made on first use and kept for the application's lifetime. */
+    private static ServiceComponent accountComponent(ApplicationComponent application, ThemeModel account) {
+        synchronized (ACCOUNT_COMPONENTS) {
+            Map<ThemeModel, ServiceComponent> components = ACCOUNT_COMPONENTS.computeIfAbsent(application, key -> new HashMap<>());
+            return components.computeIfAbsent(account, key -> new ServiceComponent(application, key));
+        }
+    }
+
+    /**
+     * The host activity as a fragment's source (kind 1): the registry is the activity's; no
+     * interceptors or handlers are added.
+     */
+    private static final class HostSource extends FragmentSource {
+        private final HostActivity activity;
+
+        HostSource(HostActivity activity) {
+            this.activity = activity;
+            this.registryProvider = () -> activity.fragmentRegistry();
+            this.interceptorsProvider = FieldHolder.of(Collections.emptySet());
+            this.handlersProvider = FieldHolder.of(Collections.emptySet());
+        }
+
+        @Override
+        public int kind() {
+            return 1;
+        }
+
+        @Override
+        public Object host() {
+            return this.activity;
+        }
+
+        @Override
+        public FragmentComponentRef component() {
+            throw new IllegalStateException("A fragment hosted by an activity has no parent component");
+        }
+
+        @Override
+        public RegisteredFragment fragment() {
+            throw new IllegalStateException("A fragment hosted by an activity has no parent fragment");
+        }
+    }
+}
