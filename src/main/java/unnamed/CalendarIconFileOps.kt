@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * under files/calendar_icon_cache/<theme row id>/ (the generation writes them). Deleting a theme deletes its cache; applying a
  * theme drops the caches of every other theme.
  */
-class CalendarIconFileOps(context: Context, private val ioContext: CoroutineContext) : IconDao {
+open class CalendarIconFileOps(context: Context, private val ioContext: CoroutineContext) : IconDao {
 
   /** The directory that holds every theme's cache. */
   @JvmField val baseDir: File = File(context.filesDir, "calendar_icon_cache")

@@ -28,6 +28,8 @@ constructor(
 ) {
 
   companion object {
+    /** The companion, under the name the account component reads it by. */
+    @JvmField val DEFAULT: Any = this
     @JvmField val logger =
       Logger3.forInjectedClassName("com/google/android/apps/ai/icons/workflows/ThemeApplicationWorkflow")
   }

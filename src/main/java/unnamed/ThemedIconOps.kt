@@ -128,6 +128,8 @@ class ThemedIconOps(
     }
 
     companion object {
+        /** The companion, under the name the account component reads it by. */
+        @JvmField val DEFAULT: Any = this
         @JvmField val logger = LogTag.forClassName("com/google/android/apps/ai/icons/database/tableops/ThemedIconOps")
     }
 }
