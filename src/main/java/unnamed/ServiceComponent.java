@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * a fresh object graph on every call. Only the getters that read a provider field hand out
  * whatever that provider yields.
  */
-public final class ServiceComponent implements ServiceContract, IconResult2, NotificationReceiverProvider, FactoryProvider, LoaderProviders, ModuleProvider, SettingsProvider, AccountProvider, InjectorMarker {
+public final class ServiceComponent implements ServiceContract, IconResult2, NotificationReceiverProvider, FactoryProvider, LoaderProviders, ModuleProviderSource, SettingsProvider, AccountProvider, InjectorMarker {
     /**
      * Passed as the parent scope of every ComponentHolder made by createSubcomponent.
      */

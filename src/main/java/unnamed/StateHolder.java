@@ -44,6 +44,17 @@ public final class StateHolder {
     }
 
     /**
+     * A holder of a binding with its configuration: the binding is the instance and the key, the
+     * configuration the callback.
+     */
+    public StateHolder(Object binding, Object config) {
+        this.owner = null;
+        this.key = binding;
+        this.callback = config;
+        this.instance = binding;
+    }
+
+    /**
      * The bound value: what the provider gives, or null when nothing is bound.
      */
     public Object resolve() {
