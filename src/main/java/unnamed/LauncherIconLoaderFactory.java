@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Each call builds a new loader around the package manager from the provider.
  */
-public final class LauncherIconLoaderFactory implements lri {
+public final class LauncherIconLoaderFactory implements Factory {
 
-	private final lrn provider;
+	private final Provider provider;
 
-	public LauncherIconLoaderFactory(lrn provider) {
+	public LauncherIconLoaderFactory(Provider provider) {
 		this.provider = provider;
 	}
 
 	@Override
-	public final LauncherIconLoader b() {
+	public final LauncherIconLoader get() {
 		return new LauncherIconLoader(((PackageManagerProvider) this.provider).b());
 	}
 }

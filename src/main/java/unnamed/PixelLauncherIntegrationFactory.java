@@ -17,6 +17,6 @@ public final class PixelLauncherIntegrationFactory implements DependencyProvider
 
     @Override
     public final PixelLauncherIntegration get() {
-        return new PixelLauncherIntegration(((ContextProvider) this.contextProvider).get(), (CoroutineContext) this.coroutineContextProvider.get(), ((SettingsProvider) this.settingsProvider).get(), (NavEntry) this.themeRepositoryProvider.get());
+        return new PixelLauncherIntegration(((ContextProvider) this.contextProvider).get(), (CoroutineContext) this.coroutineContextProvider.get(), this.settingsProvider.get(), (NavEntry) this.themeRepositoryProvider.get());
     }
 }
