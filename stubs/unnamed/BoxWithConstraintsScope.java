@@ -3,7 +3,7 @@ package unnamed;
 
 public class BoxWithConstraintsScope extends ComposeStandIn.Value {
     public long constraints;
-    public Object density;
+    public Density density;
     public BoxWithConstraintsScope(Object... args) {
         super("BoxWithConstraintsScope", args);
     }

@@ -9,4 +9,11 @@ public class Clicks extends ComposeStandIn.Value {
     public static <T> T clickable(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         return (T) ModifierChain.with(a0, "clickable", a1, a4);
     }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick) with the default bits of the caller. */
+    @SuppressWarnings("unchecked")
+    public static <T> T clickable(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick, int defaults) {
+        return (T) ModifierChain.with(modifier, "clickable", interactionSource, onClick);
+    }
 }

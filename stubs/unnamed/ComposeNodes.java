@@ -41,4 +41,17 @@ public class ComposeNodes extends ComposeStandIn.Value {
     public static <T> T withTag(Object a0, Object a1) {
         return (T) ModifierChain.with(a0, "testTag", a1);
     }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T lineToRelative(Object a0, Object a1, Object a2) {
+        return (T) ComposeOps.pathNode(a2, "lineToRelative", a0, a1);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T curveTo(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        return (T) ComposeOps.pathNode(a6, "curveTo", a0, a1, a2, a3, a4, a5);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T curveToRelative(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        return (T) ComposeOps.pathNode(a6, "curveToRelative", a0, a1, a2, a3, a4, a5);
+    }
 }

@@ -17,4 +17,10 @@ public class ComposeResources extends ComposeStandIn.Value {
     public static String stringResFormat(Object a0, Object a1, Object a2) {
         return (String) ComposeOps.string(((Number) a0).intValue(), (Object[]) a1, a2);
     }
+    public static String stringResource(Object a0, Object a1) {
+        return ResourceLookup.stringResource(a0, a1);
+    }
+    public static float dimensionResource(Object a0, Object a1) {
+        return ResourceLookup.dimensionResource(a0, a1);
+    }
 }

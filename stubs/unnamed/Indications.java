@@ -5,4 +5,9 @@ public class Indications extends ComposeStandIn.Value {
     public Indications(Object... args) {
         super("Indications", args);
     }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T indication(Object modifier, Object interactionSource, Object indication) {
+        return (T) ModifierChain.with(modifier, "indication", interactionSource, indication);
+    }
 }

@@ -14,4 +14,8 @@ public class ResourceLookup extends ComposeStandIn.Value {
     public static String stringResource(Object a0, Object a1, Object a2) {
         return (String) ComposeOps.string(((Number) a0).intValue(), (Object[]) a1, a2);
     }
+    /** The drawable with this id, as the painter value an Icon or Image shows. */
+    public static ComposeStandIn.Value painterResource(Object a0, Object a1) {
+        return new ComposeStandIn.Value("painterResource", a0);
+    }
 }

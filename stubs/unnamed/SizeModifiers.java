@@ -37,4 +37,10 @@ public class SizeModifiers extends ComposeStandIn.Value {
     public static <T> T width(Object a0, Object a1) {
         return (T) ModifierChain.with(a0, "width", a1);
     }
+
+    /** onSizeChanged: the callback gets the node's packed size when it is laid out. */
+    @SuppressWarnings("unchecked")
+    public static <T> T onSizeChanged(Object a0, Object a1) {
+        return (T) ModifierChain.with(a0, "onSizeChanged", a1);
+    }
 }

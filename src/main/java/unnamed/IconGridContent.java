@@ -24,7 +24,7 @@ public final class IconGridContent implements ComposeFunction1 {
         LazyGridScope LazyVerticalGrid = (LazyGridScope) obj;
         LazyVerticalGrid.getClass();
         List list = this.icons;
-        LazyVerticalGrid.items(list.size(), null, new IconItemKeys(list, 5), new ComposableLambda(-1117249557, true, new ThemeItemsRow(list, this.renderer, this.spacing, this.header, this.footer)));
+        LazyVerticalGrid.items(list.size(), null, new IconItemKeys(list, 5), new ComposableLambdaImpl(-1117249557, true, new ThemeItemsRow(list, this.renderer, this.spacing, this.header, this.footer)));
         return Unit.INSTANCE;
     }
 }

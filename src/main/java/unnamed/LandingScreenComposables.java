@@ -17,23 +17,23 @@ public final class LandingScreenComposables {
 
     static {
         IndexedFunction3 composable1 = new IndexedFunction3(4);
-        lambda1 = new ComposableLambda(-1668291781, false, composable1);
+        lambda1 = new ComposableLambdaImpl(-1668291781, false, composable1);
         IndexedFunction3 composable2 = new IndexedFunction3(5);
-        lambda2 = new ComposableLambda(-294327667, false, composable2);
+        lambda2 = new ComposableLambdaImpl(-294327667, false, composable2);
         IndexedFunction3 composable3 = new IndexedFunction3(6);
-        lambda3 = new ComposableLambda(-1837605926, false, composable3);
+        lambda3 = new ComposableLambdaImpl(-1837605926, false, composable3);
         IndexedFunction2 composable4 = new IndexedFunction2(15);
-        lambda4 = new ComposableLambda(-1957103378, false, composable4);
+        lambda4 = new ComposableLambdaImpl(-1957103378, false, composable4);
         IndexedFunction2 composable5 = new IndexedFunction2(16);
-        lambda5 = new ComposableLambda(-1378337233, false, composable5);
+        lambda5 = new ComposableLambdaImpl(-1378337233, false, composable5);
         IndexedFunction3 composable6 = new IndexedFunction3(7);
-        lambda6 = new ComposableLambda(-1970872527, false, composable6);
+        lambda6 = new ComposableLambdaImpl(-1970872527, false, composable6);
         IndexedFunction3 composable7 = new IndexedFunction3(8);
-        lambda7 = new ComposableLambda(-1863963595, false, composable7);
+        lambda7 = new ComposableLambdaImpl(-1863963595, false, composable7);
         IndexedFunction2 composable8 = new IndexedFunction2(17);
-        lambda8 = new ComposableLambda(-2091667131, false, composable8);
+        lambda8 = new ComposableLambdaImpl(-2091667131, false, composable8);
         IndexedFunction2 composable9 = new IndexedFunction2(18);
-        lambda9 = new ComposableLambda(934630086, false, composable9);
+        lambda9 = new ComposableLambdaImpl(934630086, false, composable9);
     }
 
     public static Unit LandingScreenTitle(Composer composerImpl, int i) {

@@ -91,10 +91,10 @@ public final class LandingScreenDataLoader extends SuspendLambda implements Func
                             SyncController owner = this.owner;
                             ArrayList arrayList = new ArrayList();
                             for (Object item : styleList) {
-                                ThemeConfig themeConfig = (ThemeConfig) item;
+                                ThemeSnapshot themeConfig = (ThemeSnapshot) item;
                                 if (owner.filterEnabled) {
-                                    int displayCode = AiIconHelper.toDisplayCode(themeConfig.version);
-                                    // With the filter on, only styles whose version maps to
+                                    int displayCode = AiIconHelper.toDisplayCode(themeConfig.type);
+                                    // With the filter on, only styles whose type maps to
                                     // display code 4 are dropped. All others are kept in their
                                     // original order.
                                     if (displayCode != 0 && displayCode == 4) {

@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class ThemeItemCard implements ComposeFunction2 {
    public final LandingScreen callbacks;
    public final Callback onClick;
-   public final ThemeConfig item;
+   public final ThemeSnapshot item;
 
-   public ThemeItemCard(LandingScreen callbacks, Callback onClick, ThemeConfig item) {
+   public ThemeItemCard(LandingScreen callbacks, Callback onClick, ThemeSnapshot item) {
       this.callbacks = callbacks;
       this.onClick = onClick;
       this.item = item;
@@ -25,12 +25,12 @@ public final class ThemeItemCard implements ComposeFunction2 {
       // The body is skipped when the low two flag bits equal 2, meaning the caller reported no
       // input change.
       if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-         ThemeConfig item = this.item;
+         ThemeSnapshot item = this.item;
          Callback onClick = this.onClick;
          LandingScreen callbacks = this.callbacks;
          EventBuilder eventBuilder = StyleItemEvent.DEFAULT.newBuilder();
          eventBuilder.getClass();
-         String styleId = item.loggingId;
+         String styleId = item.id;
          styleId.getClass();
          EventFields.setStyleId(styleId, eventBuilder);
          VisualElement visualElement = VisualElements.of(EventFields.build(eventBuilder));
@@ -134,7 +134,7 @@ public final class ThemeItemCard implements ComposeFunction2 {
 
          // Both flags are recreated when the image string changes. Visibility starts false (alpha
          // 0) and loading starts true (300 ms fade), so a new image fades in again.
-         boolean imageChanged = composer.changed(item.image);
+         boolean imageChanged = composer.changed(item.description);
          Object visibilityValue = composer.rememberedValue();
          if (imageChanged || visibilityValue == empty) {
             Boolean initial = false;
@@ -145,7 +145,7 @@ public final class ThemeItemCard implements ComposeFunction2 {
          }
 
          Controller visibilityFlag = (Controller) visibilityValue;
-         boolean imageChangedAgain = composer.changed(item.image);
+         boolean imageChangedAgain = composer.changed(item.description);
          Object loadingValue = composer.rememberedValue();
          if (imageChangedAgain || loadingValue == empty) {
             Boolean initial = true;
@@ -166,7 +166,7 @@ public final class ThemeItemCard implements ComposeFunction2 {
          AnimatedValue alphaAnim = Animations.animateFloat(alphaTarget, ComposeUtils.tween(fadeDuration, null, 6), composer, 3072, 20);
 
          // The image is a resource id when it parses as an int, otherwise it is used as given.
-         String imageSource = item.image;
+         String imageSource = item.description;
          imageSource.getClass();
          int length = imageSource.length();
          // Signed decimal parse, accumulated as a negative number so that Integer.MIN_VALUE fits.
@@ -241,7 +241,7 @@ public final class ThemeItemCard implements ComposeFunction2 {
          }
          // Any non-numeric or overflowing string is passed to the image loader unchanged.
          if (imageModel == null) {
-            imageModel = item.image;
+            imageModel = item.description;
             imageModel.getClass();
          }
 
