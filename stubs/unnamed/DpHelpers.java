@@ -9,4 +9,9 @@ public class DpHelpers extends ComposeStandIn.Value {
     public static <T> T currentDensity(Object a0) {
         return (T) ComposeOps.density(a0);
     }
+
+    /** Padding values: the top, the bottom and the extra bottom (insets) added to it, in dp. */
+    public static ContentPadding paddingValues(float top, float bottom, float extraBottom, int defaults) {
+        return new ContentPadding(0f, top, 0f, bottom + extraBottom);
+    }
 }

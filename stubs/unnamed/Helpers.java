@@ -72,4 +72,14 @@ public final class Helpers {
     public static int kindForNumber(int number) {
         return EnumVerifier.forNumber(number);
     }
+
+    /** The value of a boolean state (false while it holds none). */
+    public static boolean isEnabled(Controller state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** The int a composite key hash is used as: the number itself, or the value's hash. */
+    public static int toHash(Object keyHash) {
+        return keyHash instanceof Number ? ((Number) keyHash).intValue() : java.util.Objects.hashCode(keyHash);
+    }
 }

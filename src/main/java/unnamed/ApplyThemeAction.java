@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Confirms the landing screen's theme dialog: hands the theme to the apply callback and closes the dialog. */
+/** Confirms the landing screen's theme dialog: hands the theme's id to the apply callback and closes the dialog. */
 public final class ApplyThemeAction implements Callback {
     private final ComposeFunction1 onApplyTheme;
     private final ThemeData theme;
@@ -16,8 +16,8 @@ public final class ApplyThemeAction implements Callback {
 
     @Override
     public final Object invoke() {
-        this.onApplyTheme.invoke(this.theme);
-        LandingScreen.setThemeState(this.selectedTheme, null);
+        this.onApplyTheme.invoke(this.theme.themeId);
+        LandingScreen.updateState(this.selectedTheme, null);
         return Unit.INSTANCE;
     }
 }

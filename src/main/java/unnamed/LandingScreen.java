@@ -23,7 +23,7 @@ public final class LandingScreen {
         this.viewModel = viewModel;
     }
 
-    public static final void setThemeState(Controller state, ThemeData themeData) {
+    public static final void updateState(Controller state, ThemeData themeData) {
         state.setValue(themeData);
     }
 

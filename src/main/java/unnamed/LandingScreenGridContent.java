@@ -43,7 +43,7 @@ public final class LandingScreenGridContent implements ComposeFunction3 {
             LandingScreenData uiState = this.uiState;
             int max = Math.max(2, (int) (f / ComposeResources.dimensionResource(R.dimen.icongen_landing_screen_column_min_width, composer)));
             GridCellsFixed gridCellsFixed = new GridCellsFixed(max);
-            Modifier testTag = ZipUtils.testTag(ModifierHelpers.toModifier(Modifier.Companion), "landing_screen_root_grid");
+            Modifier testTag = TagModifiers.testTag(ModifierHelpers.toModifier(Modifier.Companion), "landing_screen_root_grid");
             float dimensionResource = ComposeResources.dimensionResource(R.dimen.icongen_landing_screen_vertical_padding, composer);
             float dimensionResource2 = ComposeResources.dimensionResource(R.dimen.icongen_landing_screen_vertical_padding, composer);
             ContentPadding paddingValues = DpHelpers.paddingValues(dimensionResource, dimensionResource2, GridScrollHelper.rememberLazyGridState(LazyGridHelper.currentInsets(composer), composer).value(), 2);
@@ -54,7 +54,7 @@ public final class LandingScreenGridContent implements ComposeFunction3 {
             if (changed || rememberedValue == Composers.EMPTY) {
                 Controller controller = this.bottomPadding;
                 Controller controller2 = this.contentPadding;
-                LandingScreenContent landingScreenContent = new LandingScreenContent(uiState, renderer, f, onClick, controller2, controller, onLongClick);
+                LandingScreenGridItems landingScreenContent = new LandingScreenGridItems(uiState, renderer, f, onClick, controller2, controller, onLongClick);
                 composer.updateRememberedValue(landingScreenContent);
                 rememberedValue = landingScreenContent;
             }
