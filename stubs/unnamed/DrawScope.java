@@ -5,6 +5,11 @@ public class DrawScope extends ComposeStandIn.Value {
     public DrawScope(Object... args) {
         super("DrawScope", args);
     }
+    /** The size as the toolkit packs it: width in the high 32 bits, height in the low 32; what the scope was given, else 0. */
+    public long getPackedSize() {
+        Object size = props.get("packedSize");
+        return size instanceof Long ? (Long) size : 0L;
+    }
     @SuppressWarnings("unchecked")
     public <T> T getSize() {
         return (T) ComposeStandIn.member(this, "getSize");

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class DrawableLoaded extends DrawableEvent {
-    public static final Object drawable = new ComposeStandIn.Value("DrawableLoaded.drawable");
     public DrawableLoaded(Object... args) {
         super(args);
     }

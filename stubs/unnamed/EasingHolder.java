@@ -2,8 +2,13 @@
 package unnamed;
 
 public class EasingHolder extends ComposeStandIn.Value {
-    public static final Object INSTANCE = new ComposeStandIn.Value("EasingHolder.INSTANCE");
+    public static final EasingHolder INSTANCE = new EasingHolder("INSTANCE");
     public EasingHolder(Object... args) {
         super("EasingHolder", args);
+    }
+
+    /** The eased fraction; a renderer is not rebuilt, so the curve is the linear one. */
+    public float transform(float fraction) {
+        return fraction;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's colour-resource helper (a colour resource of the context's theme as a packed colour) and its
-// dynamic colour schemes (the scheme of the system palette's source colour); also the reason-code check behind ErrorResult's hash.
+// dynamic colour schemes (the scheme of the system palette's source colour); also the reason-code check behind ErrorResult's hash, a state's value and an access flag set on a state.
 package unnamed;
 
 import android.content.Context;
@@ -36,5 +36,16 @@ public final class HashUtils {
     /** The hash of a long, as Kotlin's Long.hashCode gives it. */
     public static int hashLong(long value) {
         return Long.hashCode(value);
+    }
+
+    /** The value a state holds, as the type its reader takes. */
+    @SuppressWarnings("unchecked")
+    public static <T> T unwrapState(State state) {
+        return (T) state.getValue();
+    }
+
+    /** Grants or withdraws access: the controller's state becomes the flag. */
+    public static void setAccessGranted(Controller controller, boolean granted) {
+        controller.setValue(granted);
     }
 }

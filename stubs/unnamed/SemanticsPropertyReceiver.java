@@ -18,6 +18,9 @@ public class SemanticsPropertyReceiver extends ComposeStandIn.Value {
         props.put("focusable", focusable);
     }
 
+    public void setStateDescription(String description) {
+        props.put("stateDescription", description);
+    }
     public void setSelected(boolean selected) {
         props.put("selected", selected);
     }

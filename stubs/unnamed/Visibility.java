@@ -2,6 +2,7 @@
 package unnamed;
 
 public class Visibility extends ComposeStandIn.Value {
+    public static final Visibility Hidden = new Visibility("Hidden");
     public Visibility(Object... args) {
         super("Visibility", args);
     }

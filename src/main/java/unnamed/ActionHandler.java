@@ -128,7 +128,7 @@ public final class ActionHandler implements SuspendHandler, ComposeFunction1 {
             case 4:
                 // An Animatable drawable runs while the state is in STARTED and is stopped
                 // otherwise. An absent or non-animatable drawable is left alone.
-                boolean isStarted = ((StateHolder) input).isIn(StateHolder.STARTED);
+                boolean isStarted = ((LifecycleState) input).isAtLeast(LifecycleState.STARTED);
                 Object target = this.target;
                 if (isStarted) {
                     Drawable drawable = (Drawable) ((ContextHolder) target).drawableRef.get();
@@ -252,10 +252,10 @@ public final class ActionHandler implements SuspendHandler, ComposeFunction1 {
                     IconGenerationNotificationManager notificationManager = (IconGenerationNotificationManager) this.target;
                     Job job = (Job) notificationManager.lastNotification.get();
                     if (job != null && job.isActive()) {
-                        ScoredItem scoredItem = (ScoredItem) notificationManager.foregroundNotification.get();
+                        ProgressState scoredItem = (ProgressState) notificationManager.foregroundNotification.get();
                         // With no foreground item the score counts as 0, so the job is eligible
                         // for cancelling.
-                        float priority = scoredItem != null ? scoredItem.score : 0.0f;
+                        float priority = scoredItem != null ? scoredItem.progress : 0.0f;
                         // A score of 1.0 or more lets the job continue. The negated comparison
                         // also sends NaN down the cancel path.
                         if (!(priority >= 1.0f)) {

@@ -52,6 +52,11 @@ class IconGenerationNotificationManager(
     val pendingJob = AtomicReference<Any?>(null)
     val cancelled = AtomicBoolean(false)
     val progressState = AtomicReference<ProgressState?>(null)
+    // The running job, the foreground notification's state and the cancel flag under the names
+    // the connectivity-loss handler reads them by.
+    @JvmField val lastNotification = pendingJob
+    @JvmField val foregroundNotification = progressState
+    @JvmField val notificationsSuppressed = cancelled
     val currentThemeId = themeRepository.openHandle(accountInfo)
     @JvmField val coroutineTrace = currentThemeId
     // The theme store under the name the theme-deletion body reads it by.

@@ -13,10 +13,10 @@ import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 
 /**
- * One suspend state machine serving three blocks, chosen by mode: 0 copies a theme's preview icons
- * into the theme, 1 runs the worker's regeneration, and 2 fetches consent status inside a trace
- * span. params and owner hold different types per mode, so the casts in b and c must match the
- * constructor that was used.
+ * One suspend state machine serving two blocks, chosen by mode: 0 copies a theme's preview icons
+ * into the theme, and 1 runs the worker's regeneration; the older consent-status body (mode 2)
+ * stands in IconRegenerationContinuationOlder. params and owner hold different types per mode, so
+ * the casts in b and c must match the constructor that was used.
  */
 public final class IconRegenerationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    final Object params;
@@ -45,16 +45,6 @@ public final class IconRegenerationContinuation extends SuspendLambda implements
       this.params = theme;
    }
 
-   /**
-    * Mode 2 swaps the slots: params holds the server and owner holds the request. c depends on
-    * this order.
-    */
-   public IconRegenerationContinuation(AiIconServer server, ConsentStatusRequest request, Continuation completion, int mode) {
-      super(2, completion);
-      this.mode = mode;
-      this.params = server;
-      this.owner = request;
-   }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
@@ -337,88 +327,8 @@ public final class IconRegenerationContinuation extends SuspendLambda implements
                }
                return new WorkerResult.Retry();
             }
-            // Mode 2 states: 1 after fetchConsentStatus, 2 after collecting the flow. The span
-            // goes to nar.C on both the success path and the error path.
-            default: {
-               Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               int state = this.state;
-               Object span;
-               Throwable error;
-               closeOnError: {
-                  Object status;
-                  toStatusLoaded: {
-                     Object response;
-                     if (state != 0) {
-                        span = this.savedResource;
-                        try {
-                           if (state != 1) {
-                              ResultKt.throwOnFailure(result);
-                              status = result;
-                              break toStatusLoaded;
-                           }
-                           ResultKt.throwOnFailure(result);
-                           response = result;
-                        } catch (Throwable e) {
-                           error = e;
-                           break closeOnError;
-                        }
-                     } else {
-                        ResultKt.throwOnFailure(result);
-                        // This check runs only on first entry, before the span is opened.
-                        if (!Geometry.hasTraceContext(this.getContext())) {
-                           throw new IllegalStateException("TikTok trace may not live through suspension without TikTok provided CoroutineContext");
-                        }
-                        span = ((AiIconServer) this.params).tracer.startSpan("AiIconServer.getConsentStatus", 80);
-                        try {
-                           String accountName = ((ConsentStatusRequest) this.owner).accountName;
-                           // The span is kept in savedResource so it survives each suspension.
-                           this.savedResource = span;
-                           this.state = 1;
-                           response = ((AiIconServer) this.params).fetchConsentStatus(accountName, this);
-                           if (response == suspended) {
-                              return suspended;
-                           }
-                        } catch (Throwable e) {
-                           error = e;
-                           break closeOnError;
-                        }
-                     }
-                     try {
-                        ConsentFlow flow = ((ConsentStatusResponse) response).toConsentFlow();
-                        this.savedResource = span;
-                        this.state = 2;
-                        status = flow.collect(this);
-                        if (status == suspended) {
-                           return suspended;
-                        }
-                     } catch (Throwable e) {
-                        error = e;
-                        break closeOnError;
-                     }
-                  }
-                  ThemePreferences preferences;
-                  try {
-                     ThemeSettings settings = (ThemeSettings) status;
-                     // Only darkTheme is taken from the settings. Every other field keeps its
-                     // DEFAULT_INSTANCE value.
-                     GeneratedMessageLite.Builder builder = ThemePreferences.DEFAULT_INSTANCE.l();
-                     boolean darkTheme = settings.darkTheme;
-                     if (!builder.b.C()) {
-                        builder.t();
-                     }
-                     ((ThemePreferences) builder.b).darkTheme = darkTheme;
-                     preferences = (ThemePreferences) builder.q();
-                  } catch (Throwable e) {
-                     error = e;
-                     break closeOnError;
-                  }
-                  CoroutineUtils.closeFinally((Closeable) span, null);
-                  return preferences;
-               }
-               // Errors go to nar.C together with the span and are then rethrown as they are.
-               CoroutineUtils.closeFinally((Closeable) span, error);
-               throw error;
-            }
+            default:
+               throw new IllegalStateException("Unknown mode " + this.mode);
          }
       } catch (Throwable thrown) {
          throw rethrow(thrown);
@@ -433,7 +343,7 @@ public final class IconRegenerationContinuation extends SuspendLambda implements
          case 1:
             return new IconRegenerationContinuation((IconRegenerationWorker) this.owner, (WorkerParameters) this.params, completion, 1);
          default:
-            return new IconRegenerationContinuation((AiIconServer) this.params, (ConsentStatusRequest) this.owner, completion, 2);
+            throw new IllegalStateException("Unknown mode " + this.mode);
       }
    }
 
