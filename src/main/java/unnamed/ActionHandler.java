@@ -20,8 +20,8 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class ActionHandler implements SuspendHandler, ComposeFunction1 {
     /**
-     * Selects the branch in handle; any value other than 0 to 8 takes the default branch, which
-     * treats the input as a Boolean toggle.
+     * Selects the branch in handle (0 to 5, 7 and 8; the kinds no file makes stand in
+     * ActionHandlerOlder).
      */
     private final int kind;
     public final Object target;
@@ -29,7 +29,7 @@ public final class ActionHandler implements SuspendHandler, ComposeFunction1 {
     /**
      * The expected type of target depends on kind and is only checked by the casts in handle, so a
      * mismatched pair throws ClassCastException on the first value. The same holds for invoke,
-     * whose kinds (0 to 19, and the default) are its own.
+     * whose kinds (0 to 19 less 12 and 13) are its own.
      */
     public ActionHandler(Object target, int kind) {
         this.kind = kind;
@@ -211,30 +211,6 @@ public final class ActionHandler implements SuspendHandler, ComposeFunction1 {
                 DrawableState state2 = event.state();
                 contextHolder.stateFlow.emit(state2);
                 return Unit.INSTANCE;
-            case 6:
-                // ResourceExhausted flushes only while paused. SafetyViolation emits its count
-                // only while active and when resolveCode gives 3. StorageFull resets. Any other
-                // error throws.
-                IconGenError genError = (IconGenError) input;
-                if (genError instanceof ResourceExhausted) {
-                    if (((Scheduler) this.target).paused) {
-                        ((Scheduler) this.target).flush(true);
-                    }
-                } else if (genError instanceof SafetyViolation) {
-                    if (((Scheduler) this.target).active) {
-                        int phase = AiIconHelper.resolveCode(((Scheduler) this.target).settings.limit);
-                        if (phase != 0 && phase == 3) {
-                            StateSink countFlow = ((Scheduler) this.target).countFlow;
-                            Integer count = Integer.valueOf(((SafetyViolation) genError).count);
-                            countFlow.emit(count);
-                        }
-                    }
-                } else if (genError instanceof StorageFull) {
-                    ((Scheduler) this.target).reset(true);
-                } else {
-                    throw new UnknownResultException();
-                }
-                return Unit.INSTANCE;
             case 7: {
                 Object target3 = this.target;
                 ProgressUpdate update = (ProgressUpdate) input;
@@ -270,19 +246,7 @@ public final class ActionHandler implements SuspendHandler, ComposeFunction1 {
                 }
                 return Unit.INSTANCE;
             default:
-                // A null state is ignored. The emitter fires only when the enabled value actually
-                // changes.
-                boolean enabled = ((Boolean) input).booleanValue();
-                ToggleHandler handler = (ToggleHandler) this.target;
-                AtomicReference ref = handler.stateRef;
-                ToggleState currentState = (ToggleState) ref.get();
-
-                if (currentState != null && currentState.enabled != enabled) {
-                    ToggleState newState = ToggleState.copy(currentState, null, enabled, 1);
-                    ref.set(newState);
-                    handler.emitter.emit(EmptyResult.INSTANCE, ToggleHandler.DEFAULT_CALLBACK);
-                }
-                return Unit.INSTANCE;
+                throw new IllegalStateException("Unknown kind " + kind);
         }
     }
 
@@ -369,47 +333,6 @@ public final class ActionHandler implements SuspendHandler, ComposeFunction1 {
                 semanticsPropertyReceiver.setStateDescription(HashUtils.unwrapState((State) this.target));
                 return Unit.INSTANCE;
             }
-            case 12: {
-                ThemeConfig themeConfig = (ThemeConfig) o;
-                MessageBuilder builder = ThemeConfigRequest.DEFAULT_INSTANCE.newBuilder();
-                builder.getClass();
-                // A null themeConfig leaves the field and presence bit 0x1 unset, so the request
-                // is still built and navigated with, just empty.
-                if (themeConfig != null) {
-                    // The builder's message has to be made writable before fields are assigned on
-                    // it.
-                    if (!builder.message.isMutable()) {
-                        builder.ensureMutable();
-                    }
-                    ThemeConfigRequest message = (ThemeConfigRequest) builder.message;
-                    message.themeConfig = themeConfig;
-                    message.bitField |= 0x1;
-                }
-                Object target = this.target;
-                GeneratedMessageLite build = builder.build();
-                build.getClass();
-                ThemeConfigRequest message = (ThemeConfigRequest) build;
-                Destination destination = PreviewScreenPeer.screenDestination;
-                NavigationHelper.navigate((NavigationHost) target, 2131362155, message, destination);
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                String str = (String) o;
-                str.getClass();
-                MessageBuilder builder = ThemeNameRequest.DEFAULT_INSTANCE.newBuilder();
-                builder.getClass();
-                if (!builder.message.isMutable()) {
-                    builder.ensureMutable();
-                }
-                Object target = this.target;
-                ((ThemeNameRequest) builder.message).name = str;
-                GeneratedMessageLite build = builder.build();
-                build.getClass();
-                ThemeNameRequest message = (ThemeNameRequest) build;
-                Destination destination = RouteHolder.destination;
-                NavigationHelper.navigate((NavigationHost) target, 2131362156, message, destination);
-                return Unit.INSTANCE;
-            }
             case 14: {
                 ContentScope contentScope = (ContentScope) o;
                 contentScope.getClass();
@@ -433,7 +356,7 @@ public final class ActionHandler implements SuspendHandler, ComposeFunction1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                CustomColor customColor = (CustomColor) o;
+                CustomColorSet customColor = (CustomColorSet) o;
                 customColor.getClass();
                 PreviewScreenPeer keyPreviewHelper = (PreviewScreenPeer) this.target;
                 keyPreviewHelper.setSelectedOption(customColor);
@@ -456,13 +379,8 @@ public final class ActionHandler implements SuspendHandler, ComposeFunction1 {
                 }
                 return true;
             }
-            // Used for every kind above 19. Unlike case 17, there is no null check and the
-            // processing flag stays untouched.
-            default: {
-                CustomColor customColor = (CustomColor) o;
-                ((PreviewScreenPeer) this.target).setSelectedOption(customColor);
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("Unknown kind " + this.kind);
         }
     }
 }

@@ -317,6 +317,21 @@ public final class PreviewScreenPeer {
         savingInProgressState.setValue(saving);
     }
 
+    /** The style previewed, under the name the preview's content description reads it by. */
+    public final ThemeSnapshot getThemeState() {
+        return getThemeConfig();
+    }
+
+    /** A chosen colour option, under the name the option picker sets it by. */
+    public final void setSelectedOption(CustomColorSet option) {
+        setSelectedTheme(option);
+    }
+
+    /** Whether a chosen option is being processed: the saving-in-progress state. */
+    public final void setProcessing(boolean processing) {
+        setSavingInProgress(processing);
+    }
+
     /**
      * Returns true whenever the permission state allows it, even if no prompt option matches.
      * Returns false only when the error dialog is set instead.
