@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * Builds a new IconDatabase on every get(). contextProvider must be an lqy or the cast fails.
+ * Builds new icon file operations (an IconFileContext) on every get().
  */
 public final class IconFileOpsFactory implements Factory {
     private final Provider contextProvider;
@@ -16,8 +18,8 @@ public final class IconFileOpsFactory implements Factory {
 
     @Override
     public final IconDatabase get() {
-        Context context = ((lqy) contextProvider).get();
-        mqo dispatcher = (mqo) dispatcherProvider.get();
-        return new IconDatabase(context, dispatcher);
+        Context context = (Context) contextProvider.get();
+        CoroutineContext dispatcher = (CoroutineContext) dispatcherProvider.get();
+        return new IconFileContext(context, dispatcher);
     }
 }

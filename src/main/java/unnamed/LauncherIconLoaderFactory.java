@@ -1,18 +1,20 @@
 package unnamed;
 
+import android.content.pm.PackageManager;
+
 /**
  * Each call builds a new loader around the package manager from the provider.
  */
-public final class LauncherIconLoaderFactory implements lri {
+public final class LauncherIconLoaderFactory implements DependencyProvider {
 
-	private final lrn provider;
+	private final Provider provider;
 
-	public LauncherIconLoaderFactory(lrn provider) {
+	public LauncherIconLoaderFactory(Provider provider) {
 		this.provider = provider;
 	}
 
 	@Override
-	public final LauncherIconLoader b() {
-		return new LauncherIconLoader(((PackageManagerProvider) this.provider).b());
+	public final LauncherIconLoader get() {
+		return new LauncherIconLoader((PackageManager) this.provider.get());
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import kotlin.coroutines.CoroutineContext;
 
 public final class PixelLauncherIntegrationFactory implements DependencyProvider {
@@ -17,6 +19,6 @@ public final class PixelLauncherIntegrationFactory implements DependencyProvider
 
     @Override
     public final PixelLauncherIntegration get() {
-        return new PixelLauncherIntegration(((ContextProvider) this.contextProvider).get(), (CoroutineContext) this.coroutineContextProvider.get(), ((SettingsProvider) this.settingsProvider).get(), (NavEntry) this.themeRepositoryProvider.get());
+        return new PixelLauncherIntegration((Context) this.contextProvider.get(), (CoroutineContext) this.coroutineContextProvider.get(), this.settingsProvider.get(), this.themeRepositoryProvider.get());
     }
 }
