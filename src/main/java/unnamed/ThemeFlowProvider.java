@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Builds a new ThemeApplicationWorkflow from the injected providers on every b() call.
+ * Builds a new ThemeApplicationWorkflow from the injected providers on every get() call.
  */
 public final class ThemeFlowProvider implements DependencyProvider {
     private final Provider coroutineDispatcherProvider;
