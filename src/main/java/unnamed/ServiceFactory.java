@@ -73,27 +73,27 @@ public final class ServiceFactory implements ModuleFactory {
                 return accountIdDao;
             }
             case 6: {
-                AiIconQueries aiIconQueries = ((AiIconDatabase) provider.get()).aiIconQueries();
+                OriginalIconDao aiIconQueries = ((AiIconDatabase) provider.get()).originalIconDao();
                 aiIconQueries.getClass();
                 return aiIconQueries;
             }
             case 7: {
-                AiIconRecordDao aiIconRecordDao = ((AiIconDatabase) provider.get()).aiIconRecordDao();
+                ThemeDao aiIconRecordDao = ((AiIconDatabase) provider.get()).themeDao();
                 aiIconRecordDao.getClass();
                 return aiIconRecordDao;
             }
             case 8: {
-                AiIconMetadataDao aiIconMetadataDao = ((AiIconDatabase) provider.get()).aiIconMetadataDao();
+                ThemedIconQueries aiIconMetadataDao = ((AiIconDatabase) provider.get()).themedIconQueries();
                 aiIconMetadataDao.getClass();
                 return aiIconMetadataDao;
             }
             case 9: {
-                AiIconStateDao aiIconStateDao = ((AiIconDatabase) provider.get()).aiIconStateDao();
+                IconTransactionDao aiIconStateDao = ((AiIconDatabase) provider.get()).predefinedStyleDao();
                 aiIconStateDao.getClass();
                 return aiIconStateDao;
             }
             case 10: {
-                AiIconAssetDao aiIconAssetDao = ((AiIconDatabase) provider.get()).aiIconAssetDao();
+                ThemedIconDao aiIconAssetDao = ((AiIconDatabase) provider.get()).themedIconDao();
                 aiIconAssetDao.getClass();
                 return aiIconAssetDao;
             }
@@ -150,7 +150,7 @@ public final class ServiceFactory implements ModuleFactory {
                 return runner;
             }
             case 18: {
-                ScopeHandle coroutineScope = ((ScopeProvider) provider).provide();
+                ScopeHandle coroutineScope = (ScopeHandle) provider.get();
                 return new ScopedFactory(coroutineScope, 1);
             }
             case 19: {

@@ -22,7 +22,7 @@ public final class WallpaperSettings extends GeneratedMessageLite implements Mes
             case 3:
                 return new WallpaperSettings();
             case 4:
-                return new ErrorDetails(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
