@@ -101,6 +101,11 @@ public class LogBuilder implements LogEmitter, LogCall, LogApi, LogSite, LoggerC
         emit(format, new Object[] {arg1, arg2});
     }
 
+    /** Short name of a log call with two arguments (the same as y). */
+    public void v(String format, Object arg1, Object arg2) {
+        emit(format, new Object[] {arg1, arg2});
+    }
+
     @Override
     public void logFormat(String format, Object... args) {
         emit(format, args);

@@ -116,6 +116,14 @@ public class AiIconHelper {
         return entity.themedIconPath == null && entity.errorCode != null;
     }
 
+    /**
+     * The icon type held as ordinal + 2 for the wire number of an original icon's type (0 to 3), or
+     * 0 for a number it does not know.
+     */
+    public static int typeFromNumber(int number) {
+        return number >= 0 && number <= 3 ? number + 2 : 0;
+    }
+
     /** The consent status as its wire code: 0 maps to 3, and any value outside 0-2 gives 0. */
     public static int toConsentCode(int status) {
         switch (status) {

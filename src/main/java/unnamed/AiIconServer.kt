@@ -12,27 +12,29 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import unnamed.await
 import kotlinx.coroutines.withContext
+import io.grpc.Status
+import io.grpc.StatusRuntimeException
 
 class AiIconServer internal constructor(
     val context: Context,
     val coroutineContext: CoroutineContext,
-    val config: IconPackRepository,
+    val config: IconsRetrievalWorkflow,
     val clock: ThemeApplicationWorkflow,
     val storage: ThemeModel,
-    val metrics: PixelLauncherIntegrationApi,
+    val metrics: PixelLauncherIntegration,
     val requestValidator: IconDatabase,
     val accountProvider: AccountProvider,
-    private val accountManager: HttpResponse,
-    private val accountValidator: AccountValidator,
-    private val accountIdStore: AccountIdStore,
-    private val timeoutClient: Timeout,
+    private val accountManager: AccountRepository,
+    private val accountValidator: AccountRepository,
+    private val accountIdStore: AccountIdDao,
+    private val timeoutClient: AccountRepository,
     private val accountMapper: AccountRepository,
     private val accountSource: AccountRepository,
     val iconMapper: AiIconHelper,
-    val executor: PairHolder,
+    val executor: java.util.concurrent.Executor,
     private val safetyFilterEnabled: Boolean,
     val enabled: Boolean
-) : AiIconServiceImplBase(
+) : AiIconServiceCoroutineImplBase(
     coroutineContext
 ) {
     override suspend fun scanIcons(request: PayloadMessage): ScanIconsResponse =
@@ -54,9 +56,9 @@ class AiIconServer internal constructor(
      * Returns the ID of the account that matches the specified obfuscated Gaia ID, or null if the
      * accounts could not be loaded.
      */
-    suspend fun getAccountIdByObfuscatedGaiaId(gaiaId: String): IconKeys? {
+    suspend fun getAccountIdByObfuscatedGaiaId(gaiaId: String): DeviceAccount.Id? {
         // Waits at most 4 seconds for the accounts.
-        val accounts: List<AccountEntry> =
+        val accounts: List<DeviceAccount> =
             try {
                 timeoutClient.getAccounts(Duration.ofSeconds(4)).await()
             } catch (e: Exception) {
@@ -71,14 +73,14 @@ class AiIconServer internal constructor(
                     .r("Failed to get accounts")
                 return null
             }
-        var accountIdKey: IconKeys? = null
+        var accountIdKey: DeviceAccount.Id? = null
         for (accountEntry in accounts) {
             if (accountEntry.state == 3) {
                 continue
             }
-            val account: AppSearchEntry = accountEntry.info
+            val account: DeviceAccount.Info = accountEntry.info
             if (
-                (accountSource.accountType as ValueHolder).value as String == account.accountType &&
+                accountSource.accountType == account.accountType &&
                     account.obfuscatedGaiaId == gaiaId
             ) {
                 accountIdKey = accountEntry.accountId
@@ -87,7 +89,7 @@ class AiIconServer internal constructor(
         }
         if (accountIdKey == null) {
             val allAccounts = accounts.joinToString { it.info.obfuscatedGaiaId }
-            throw mbi(mbf.i.e("Gaia ID $gaiaId not found. accounts are: $allAccounts"))
+            throw StatusRuntimeException(Status.UNAUTHENTICATED.withDescription("Gaia ID $gaiaId not found. accounts are: $allAccounts"))
         }
         accountMapper.selectAccount(accountIdKey).await()
         val accountId = accountIdKey.id
@@ -115,10 +117,10 @@ class AiIconServer internal constructor(
      */
     suspend fun getIconsGenerationWorkflowEntryPoint(
         obfuscatedGaiaId: String?
-    ): IconsGenerationWorkflowEntryPoint {
-        val accountId: IconKeys
+    ): AccountEntryPoint {
+        val accountId: DeviceAccount.Id
         if (obfuscatedGaiaId == null || obfuscatedGaiaId.length == 0) {
-            val storedAccountId = accountIdStore.getAccountId()
+            val storedAccountId = accountIdStore.getAccountId() as Int?
             if (storedAccountId == null) {
                 logger
                     .c()
@@ -129,25 +131,25 @@ class AiIconServer internal constructor(
                         "AiIconServer.kt"
                     )
                     .r("No account ID found in request or DB. Throwing UNAUTHENTICATED exception.")
-                throw mbi(mbf.i.e("No account ID found."))
+                throw StatusRuntimeException(Status.UNAUTHENTICATED.withDescription("No account ID found."))
             }
             accountId =
                 try {
                     accountManager.getAccountId(storedAccountId).await()
                 } catch (e: AccountException) {
-                    throw mbi(mbf.i.e("Failed to resolve account ID.").d(e))
+                    throw StatusRuntimeException(Status.UNAUTHENTICATED.withDescription("Failed to resolve account ID.").withCause(e))
                 }
         } else {
             accountId =
                 getAccountIdByObfuscatedGaiaId(obfuscatedGaiaId)
-                    ?: throw mbi(mbf.i.e("Obfuscated Gaia ID from request not found on device."))
+                    ?: throw StatusRuntimeException(Status.UNAUTHENTICATED.withDescription("Obfuscated Gaia ID from request not found on device."))
         }
         try {
             accountValidator.validate(accountId).await()
         } catch (e: Throwable) {
-            throw mbi(mbf.h.e("Account validation failed for ID: $accountId").d(e))
+            throw StatusRuntimeException(Status.PERMISSION_DENIED.withDescription("Account validation failed for ID: $accountId").withCause(e))
         }
-        return AccountEntryPoints.get(context, IconsGenerationWorkflowEntryPoint::class.java, accountId)
+        return EntryPointLookup.get(context, AccountEntryPoint::class.java, accountId.account)
     }
 
     override suspend fun getIconSpec(request: IconSpecRequest): IconSpecMessage =
@@ -166,7 +168,7 @@ class AiIconServer internal constructor(
             return emptyList()
         }
         val pfd =
-            MetadataKeys.originalIconPackKey.let { dto ->
+            IconKeys.originalIconPackKey.let { dto ->
                 FieldKey.get(dto)
             } as ParcelFileDescriptor? ?: run {
                 logger
@@ -269,18 +271,18 @@ class AiIconServer internal constructor(
             else -> ErrorCode.GENERATION_FAILED
         }
 
-    fun IconFailure.toStatusCode(): ErrorCode =
-        when (error?.code?.ordinal) {
-            5 -> ErrorCode.DEADLINE_EXCEEDED
-            6 -> ErrorCode.GENERATION_FAILED
-            7 -> ErrorCode.PERMISSION_DENIED
-            12 -> ErrorCode.RESOURCE_EXHAUSTED
+    fun FailureOutcome.toStatusCode(): ErrorCode =
+        when (error?.code) {
+            HttpErrorInfo.DEADLINE_EXCEEDED -> ErrorCode.DEADLINE_EXCEEDED
+            HttpErrorInfo.ICON_PROCESSING_FAILED -> ErrorCode.GENERATION_FAILED
+            HttpErrorInfo.BACKEND_PERMISSION_DENIED -> ErrorCode.PERMISSION_DENIED
+            HttpErrorInfo.RESOURCE_EXHAUSTED -> ErrorCode.RESOURCE_EXHAUSTED
             else -> ErrorCode.GENERATION_FAILED
         }
 
-    fun IconFailure.passesSafetyFilter(): Boolean {
+    fun FailureOutcome.passesSafetyFilter(): Boolean {
         if (!safetyFilterEnabled ||
-            error?.code != IconErrorCode.SAFETY_FILTER_VIOLATION) {
+            error?.code != HttpErrorInfo.SAFETY_FILTER_VIOLATION) {
             return true
         }
         return false
@@ -289,7 +291,7 @@ class AiIconServer internal constructor(
     fun getErrorStatus(errorCode: ErrorCode, titleText: String): DetailRecord {
         val builder = DetailRecord.DEFAULT_INSTANCE.createBuilder()
         builder.copyOnWrite()
-        (builder.instance as DetailRecord).status = errorCode.getNumber()
+        (builder.instance as DetailRecord).code = errorCode.getNumber()
         builder.copyOnWrite()
         (builder.instance as DetailRecord).title = titleText
         return builder.build() as DetailRecord
@@ -322,7 +324,327 @@ class AiIconServer internal constructor(
             else -> 1
         }
 
+    /** GetIconPack: the zip of the theme's themed icons, sent in the call's trailers. */
+    suspend fun scanIconsAndHandleError(request: PayloadMessage): ScanIconsResponse {
+        val builder = ScanIconsResponse.DEFAULT_INSTANCE.createBuilder()
+        val response = builder.instance as ScanIconsResponse
+        val themeId = request.value as? String ?: ""
+        builder.copyOnWrite()
+        response.themeId = themeId
+        if (themeId.isEmpty()) {
+            response.status = ErrorCode.INVALID_ARGUMENT.getNumber()
+            response.message = "No theme ID specified in the request."
+            return builder.build() as ScanIconsResponse
+        }
+        val result =
+            try {
+                config.retrieveIconPack(themeId, ThemeType.FULL_SET, emptyList(), request.size.takeIf { it > 0 })
+            } catch (e: Exception) {
+                logger.b().h(e).r("GetIconPack(): retrieving the icon pack failed.")
+                response.status = ErrorCode.INTERNAL_ERROR.getNumber()
+                response.message = "Failed to retrieve the icon pack."
+                return builder.build() as ScanIconsResponse
+            }
+        when (result) {
+            is ThemeRetrievalSuccess -> {
+                FieldKey.put(
+                    IconKeys.themedIconPackKey,
+                    ParcelFileDescriptor.open(result.zipIconsResult.file, ParcelFileDescriptor.MODE_READ_ONLY)
+                )
+                response.status = ErrorCode.UNSPECIFIED.getNumber()
+                response.themeVersion = result.themeVersion
+                response.iconCount = result.zipIconsResult.icons.size
+            }
+            is ThemeRetrievalError -> {
+                response.status =
+                    if (result.nonexistentTheme) ErrorCode.THEME_NOT_FOUND.getNumber()
+                    else ErrorCode.INTERNAL_ERROR.getNumber()
+                response.message = if (result.nonexistentTheme) "Theme $themeId not found." else "Failed to retrieve the icon pack."
+            }
+            else -> {
+                response.status = ErrorCode.INTERNAL_ERROR.getNumber()
+                response.message = "Failed to retrieve the icon pack."
+            }
+        }
+        return builder.build() as ScanIconsResponse
+    }
+
+    /**
+     * GenerateIconPack: generates the theme (message) at the version (priority; 0 for none) for
+     * every icon of the launcher.
+     */
+    suspend fun computeIconPackAndHandleError(request: Record): DetailRecord {
+        val themeId = request.message
+        if (themeId.isEmpty()) {
+            return getErrorStatus(ErrorCode.INVALID_ARGUMENT, "No theme ID specified in the request.")
+        }
+        val workflow = getIconsGenerationWorkflowEntryPoint(null).iconsGenerationWorkflow()
+        val icons =
+            try {
+                workflow.iconCache.getLauncherIcons().map { it.toComponentSpec() }
+            } catch (e: Exception) {
+                logger.b().h(e).r("GenerateIconPack(): loading the launcher icons failed.")
+                return getErrorStatus(ErrorCode.INTERNAL_ERROR, "Failed to load the launcher icons.")
+            }
+        val outcomes =
+            try {
+                generate(workflow, themeId, icons, request.priority.takeIf { it > 0 })
+            } catch (e: StatusRuntimeException) {
+                throw e
+            } catch (e: Exception) {
+                logger.b().h(e).r("GenerateIconPack(): generation failed.")
+                return getErrorStatus(ErrorCode.GENERATION_FAILED, "Icon generation failed.")
+            }
+        val failures = outcomes.filterIsInstance<FailureOutcome>()
+        val errorCode = statusOf(outcomes)
+        val builder = DetailRecord.DEFAULT_INSTANCE.createBuilder()
+        builder.copyOnWrite()
+        val response = builder.instance as DetailRecord
+        response.code = errorCode.getNumber()
+        response.title = themeId
+        response.description = "${outcomes.size - failures.size} of ${icons.size} icons generated."
+        response.attempts = icons.size
+        response.width = outcomes.size - failures.size
+        response.height = failures.size
+        return builder.build() as DetailRecord
+    }
+
+    /**
+     * GenerateIcon: generates, for the theme (cursor) at the version (limit; 0 for none), the
+     * original icons the items describe and the call's metadata carries.
+     */
+    suspend fun computeResolvedIconAndHandleError(request: ResultList): RenderIconResponse {
+        val builder = RenderIconResponse.DEFAULT_INSTANCE.createBuilder()
+        builder.copyOnWrite()
+        val response = builder.instance as RenderIconResponse
+        val themeId = request.cursor
+        response.themeId = themeId
+        val icons = getOriginalIconsFromMetadata(request.items.filterIsInstance<OriginalIconMetadata>())
+        if (themeId.isEmpty() || icons.isEmpty()) {
+            response.status = ErrorCode.INVALID_ARGUMENT.getNumber()
+            response.message = if (themeId.isEmpty()) "No theme ID specified in the request." else "Missing original icon metadata."
+            return builder.build() as RenderIconResponse
+        }
+        val workflow = getIconsGenerationWorkflowEntryPoint(null).iconsGenerationWorkflow()
+        val outcomes =
+            try {
+                generate(workflow, themeId, icons.map { it.toComponentSpec() }, request.limit.takeIf { it > 0 })
+            } catch (e: StatusRuntimeException) {
+                throw e
+            } catch (e: Exception) {
+                logger.b().h(e).r("GenerateIcon(): generation failed.")
+                response.status = ErrorCode.GENERATION_FAILED.getNumber()
+                response.message = "Icon generation failed."
+                return builder.build() as RenderIconResponse
+            }
+        val failed = outcomes.count { it is FailureOutcome }
+        response.status = statusOf(outcomes).getNumber()
+        response.themeVersion = outcomes.filterIsInstance<SuccessOutcome>().firstOrNull()?.themeVersion ?: request.limit
+        response.generatedCount = outcomes.size - failed
+        response.failedCount = failed
+        return builder.build() as RenderIconResponse
+    }
+
+    /** RegenerateIcon: regenerates the one original icon of the request and sends its themed icon in the trailers. */
+    suspend fun computeIconSpecAndHandleError(request: IconSpecRequest): IconSpecMessage {
+        val themeId = request.themeId
+        if (themeId.isEmpty()) {
+            return getErrorDetails(ErrorCode.INVALID_ARGUMENT, "No theme ID specified in the request.")
+        }
+        val icon =
+            getOriginalIconsFromMetadata(request.originalIcons.filterIsInstance<OriginalIconMetadata>()).firstOrNull()
+                ?: return getErrorDetails(ErrorCode.INVALID_ARGUMENT, "Missing original icon metadata.")
+        val workflow = getIconsGenerationWorkflowEntryPoint(null).iconsGenerationWorkflow()
+        val result =
+            try {
+                workflow.regenerateSingleIcon(
+                    themeId,
+                    ThemeType.FULL_SET,
+                    icon.toComponentSpec(),
+                    true,
+                    request.themeVersion.takeIf { it > 0 },
+                )
+            } catch (e: StatusRuntimeException) {
+                throw e
+            } catch (e: Exception) {
+                logger.b().h(e).r("RegenerateIcon(): generation failed.")
+                return getErrorDetails(ErrorCode.GENERATION_FAILED, "Icon generation failed.")
+            }
+        val outcomes = result.iconResults.filterIsInstance<GenerationOutcome>()
+        val success =
+            outcomes.filterIsInstance<SuccessOutcome>().firstOrNull()
+                ?: return getErrorDetails(statusOf(outcomes), "Failed to regenerate icon ${icon.componentName}.")
+        val file = java.io.File(success.iconPath).let { if (it.isAbsolute) it else java.io.File(context.filesDir, success.iconPath) }
+        FieldKey.put(IconKeys.themedIconKey, ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY))
+        val detail = IconSpecDetail.DEFAULT_INSTANCE.createBuilder()
+        detail.copyOnWrite()
+        (detail.instance as IconSpecDetail).launcherIconId = icon.launcherIconId
+        (detail.instance as IconSpecDetail).label = icon.label ?: ""
+        val builder = IconSpecMessage.DEFAULT_INSTANCE.createBuilder()
+        builder.copyOnWrite()
+        val response = builder.instance as IconSpecMessage
+        response.iconCount = 1
+        response.detail = detail.build() as IconSpecDetail
+        response.iconType = ErrorCode.UNSPECIFIED.getNumber()
+        response.themeVersion = success.themeVersion
+        response.themeId = themeId
+        response.appComponentName = success.componentName
+        return builder.build() as IconSpecMessage
+    }
+
+    /** ChangeTheme: applies the theme the request names (type 1), or undoes it (type 2). */
+    suspend fun processIconRequestAndHandleError(request: IconRequest): IconResponse {
+        val builder = IconResponse.DEFAULT_INSTANCE.createBuilder()
+        builder.copyOnWrite()
+        val response = builder.instance as IconResponse
+        val result =
+            try {
+                when (request.requestType_) {
+                    1 -> clock.changeTheme(request)
+                    2 -> clock.handleUndoThemeChangeRequest(request.payload_ as? String ?: "")
+                    else -> ErrorResult(ErrorType.INVALID_THEME_ID, null)
+                }
+            } catch (e: Exception) {
+                logger.b().h(e).r("ChangeTheme: failed.")
+                ErrorResult(ErrorType.GENERAL_ERROR, e)
+            }
+        if (result is ErrorResult) {
+            response.status =
+                when (result.errorType) {
+                    ErrorType.INVALID_THEME_ID -> ErrorCode.INVALID_ARGUMENT
+                    ErrorType.THEME_NOT_FOUND, ErrorType.NO_ACTIVE_THEME -> ErrorCode.THEME_NOT_FOUND
+                    ErrorType.THEME_ASSETS_MISSING -> ErrorCode.DATA_LOSS
+                    else -> ErrorCode.INTERNAL_ERROR
+                }.getNumber()
+            response.message = result.errorType.name
+        } else {
+            response.status = ErrorCode.UNSPECIFIED.getNumber()
+        }
+        return builder.build() as IconResponse
+    }
+
+    /** GetConsentStatus: the consent status kept on this device, as its wire code. */
+    suspend fun ensureResourceAndThemeId(request: ListIconsRequest): ListResourceMessage {
+        val builder = ListResourceMessage.DEFAULT_INSTANCE.createBuilder()
+        builder.copyOnWrite()
+        val response = builder.instance as ListResourceMessage
+        response.status = ErrorCode.UNSPECIFIED.getNumber()
+        response.consentStatus = AiIconHelper.toConsentCode(consentPreferences().getInt(CONSENT_STATUS, 0))
+        return builder.build() as ListResourceMessage
+    }
+
+    /** SetConsentStatus: keeps the consent (enabled: given, else declined). */
+    suspend fun matchResourceToTheme(request: ThemeLabelMessage): MethodRequestMessage {
+        val status = if (request.enabled) 1 else 2
+        consentPreferences().edit().putInt(CONSENT_STATUS, status).apply()
+        val builder = MethodRequestMessage.DEFAULT_INSTANCE.createBuilder()
+        builder.copyOnWrite()
+        val response = builder.instance as MethodRequestMessage
+        response.status = ErrorCode.UNSPECIFIED.getNumber()
+        response.consentStatus = AiIconHelper.toConsentCode(status)
+        return builder.build() as MethodRequestMessage
+    }
+
+    /** GetCurrentTheme: the theme the account's launcher shows, "" for none. */
+    suspend fun streamIconsFrom(entryPoint: AccountEntryPoint): ListResourceMessage {
+        val builder = ListResourceMessage.DEFAULT_INSTANCE.createBuilder()
+        builder.copyOnWrite()
+        val response = builder.instance as ListResourceMessage
+        try {
+            response.themeId = entryPoint.iconsGenerationWorkflow().iconCache.getCurrentIconThemeId() ?: ""
+            response.status = ErrorCode.UNSPECIFIED.getNumber()
+        } catch (e: Exception) {
+            logger.b().h(e).r("GetCurrentTheme: reading the launcher's theme failed.")
+            response.status = ErrorCode.INTERNAL_ERROR.getNumber()
+        }
+        response.consentStatus = AiIconHelper.toConsentCode(consentPreferences().getInt(CONSENT_STATUS, 0))
+        return builder.build() as ListResourceMessage
+    }
+
+    /**
+     * GenerateIconsStream: generates the theme (source) at the version (version; 0 for none) one
+     * original icon (entries, with the call's metadata) at a time, answering each icon's outcome
+     * and, last, the counts.
+     */
+    fun generateIconsStream(request: GroupMessage, requestId: ResultKey): Flow<MethodResponseMessage> = flow {
+        val themeId = request.source
+        val icons = getOriginalIconsFromMetadata(request.entries.filterIsInstance<OriginalIconMetadata>())
+        if (themeId.isEmpty() || icons.isEmpty()) {
+            emit(streamResponse(themeId, "", if (themeId.isEmpty()) ErrorCode.INVALID_ARGUMENT else ErrorCode.DATA_LOSS,
+                if (themeId.isEmpty()) "No theme ID specified in the request." else "Missing original icon metadata.", true, 0, 0))
+            return@flow
+        }
+        val workflow = getIconsGenerationWorkflowEntryPoint(request.owner).iconsGenerationWorkflow()
+        var generated = 0
+        var failed = 0
+        for (icon in icons) {
+            val outcome =
+                try {
+                    generate(workflow, themeId, listOf(icon.toComponentSpec()), request.version.takeIf { it > 0 }).firstOrNull()
+                } catch (e: StatusRuntimeException) {
+                    throw e
+                } catch (e: Exception) {
+                    logger.b().h(e).u("GenerateIconsStream %s: generation failed.", requestId)
+                    null
+                }
+            val code = if (outcome is SuccessOutcome) ErrorCode.UNSPECIFIED else statusOf(listOfNotNull(outcome))
+            if (outcome is SuccessOutcome) generated++ else failed++
+            emit(streamResponse(themeId, icon.componentName, code, "", false, generated, failed))
+        }
+        emit(streamResponse(themeId, "", if (generated > 0) ErrorCode.UNSPECIFIED else ErrorCode.GENERATION_FAILED, "", true, generated, failed))
+    }
+
+    private fun streamResponse(
+        themeId: String,
+        componentName: String,
+        code: ErrorCode,
+        message: String,
+        done: Boolean,
+        generated: Int,
+        failed: Int,
+    ): MethodResponseMessage {
+        val builder = MethodResponseMessage.DEFAULT_INSTANCE.createBuilder()
+        builder.copyOnWrite()
+        val response = builder.instance as MethodResponseMessage
+        response.themeId = themeId
+        response.componentName = componentName
+        response.status = code.getNumber()
+        response.message = message
+        response.done = done
+        response.generatedCount = generated
+        response.failedCount = failed
+        return builder.build() as MethodResponseMessage
+    }
+
+    /** The outcome of every icon of one generation of the theme. */
+    private suspend fun generate(
+        workflow: IconsGenerationWorkflow,
+        themeId: String,
+        icons: List<ComponentSpec>,
+        themeVersion: Int?,
+    ): List<GenerationOutcome> =
+        workflow.generateIconPack(themeId, icons, null, themeVersion).iconResults.filterIsInstance<GenerationOutcome>()
+
+    /** No failure: UNSPECIFIED; a failure the safety filter blocks: PERMISSION_DENIED; else the first failure's code. */
+    private fun statusOf(outcomes: List<GenerationOutcome>): ErrorCode {
+        val failures = outcomes.filterIsInstance<FailureOutcome>()
+        if (outcomes.isNotEmpty() && failures.isEmpty()) {
+            return ErrorCode.UNSPECIFIED
+        }
+        val first = failures.firstOrNull() ?: return ErrorCode.GENERATION_FAILED
+        return if (!first.passesSafetyFilter()) ErrorCode.PERMISSION_DENIED else first.toStatusCode()
+    }
+
+    private fun LauncherIcon.toComponentSpec(): ComponentSpec =
+        ComponentSpec(launcherIconId, componentName, bitmap, label, iconType)
+
+    private fun consentPreferences() = context.getSharedPreferences(CONSENT_PREFERENCES, Context.MODE_PRIVATE)
+
     companion object {
-        val logger = knt.h("com/google/android/apps/ai/icons/ondeviceserver/AiIconServer")
+        val logger = Logger3.forInjectedClassName("com/google/android/apps/ai/icons/ondeviceserver/AiIconServer")
+
+        /** Where the consent status (0 none, 1 given, 2 declined) is kept. */
+        const val CONSENT_PREFERENCES = "ai_icon_server"
+        const val CONSENT_STATUS = "consent_status"
     }
 }

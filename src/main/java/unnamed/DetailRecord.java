@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class DetailRecord extends lkz implements lmb {
-    private static volatile lmg PARSER;
+public final class DetailRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final DetailRecord DEFAULT_INSTANCE = new DetailRecord();
     public String title = "";
     public String description = "";
@@ -15,12 +15,12 @@ public final class DetailRecord extends lkz implements lmb {
     }
 
     static {
-        lkz.z(DetailRecord.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DetailRecord.class, DEFAULT_INSTANCE);
     }
 
     @Override
     public final Object a(int method, Object arg) {
-        lmg created;
+        Parser created;
         // Dispatches on the operation code passed by the message runtime.
         switch (method - 1) {
             case 0:
@@ -31,20 +31,20 @@ public final class DetailRecord extends lkz implements lmb {
             case 2:
                 Object[] objects = {"", "", "", "", "", "", ""};
                 DetailRecord defaultInstance = DEFAULT_INSTANCE;
-                return new lmk(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new DetailRecord();
             case 4:
-                return new lkt(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                lmg result = PARSER;
+                Parser result = PARSER;
                 if (result == null) {
                     synchronized (DetailRecord.class) {
                         created = PARSER;
                         if (created == null) {
-                            created = new lku(DEFAULT_INSTANCE);
+                            created = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = created;
                         }
                     }

@@ -9,14 +9,14 @@ public final class IconKeys
     public static final FieldKey originalIconPackKey;
     public static final FieldKey themedIconKey;
     public static final FieldKey themedIconPackKey;
-    public static final max iconKeys;
+    public static final java.util.List<FieldKey> iconKeys;
 
     static
     {
-        originalIconKey = isc.ao("original-icon");
-        originalIconPackKey = isc.ap("original-icon-pack");
-        themedIconKey = isc.ao("themed-icon");
-        themedIconPackKey = isc.ap("themed-icon-pack");
-        iconKeys = new lfd(IconKeys.originalIconKey, IconKeys.originalIconPackKey, IconKeys.themedIconKey, IconKeys.themedIconPackKey);
+        originalIconKey = FieldKey.of("original-icon");
+        originalIconPackKey = FieldKey.of("original-icon-pack");
+        themedIconKey = FieldKey.of("themed-icon");
+        themedIconPackKey = FieldKey.of("themed-icon-pack");
+        iconKeys = java.util.Arrays.asList(IconKeys.originalIconKey, IconKeys.originalIconPackKey, IconKeys.themedIconKey, IconKeys.themedIconPackKey);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PayloadMessage extends lkz implements lmb {
-    private static volatile lmg PARSER;
+public final class PayloadMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final PayloadMessage DEFAULT_INSTANCE = new PayloadMessage();
     public int mode = 0;
     public int size;
@@ -11,12 +11,12 @@ public final class PayloadMessage extends lkz implements lmb {
     }
 
     static {
-        lkz.z(PayloadMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PayloadMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
     public final Object a(int i, Object arg) {
-        lmg created;
+        Parser created;
         // Dispatches on the operation code passed by the message runtime.
         switch (i - 1) {
             case 0:
@@ -27,20 +27,20 @@ public final class PayloadMessage extends lkz implements lmb {
             case 2:
                 Object[] objects = {"", "", ""};
                 PayloadMessage defaultInstance = DEFAULT_INSTANCE;
-                return new lmk(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new PayloadMessage();
             case 4:
-                return new lkt(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                lmg result = PARSER;
+                Parser result = PARSER;
                 if (result == null) {
                     synchronized (PayloadMessage.class) {
                         created = PARSER;
                         if (created == null) {
-                            created = new lku(DEFAULT_INSTANCE);
+                            created = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = created;
                         }
                     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Record extends lkz implements lmb {
-    private static volatile lmg PARSER;
+public final class Record extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final Record DEFAULT_INSTANCE = new Record();
     public StatusInfo error;
     public String message = "";
@@ -13,12 +13,12 @@ public final class Record extends lkz implements lmb {
     }
 
     static {
-        lkz.z(Record.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Record.class, DEFAULT_INSTANCE);
     }
 
     @Override
     public final Object a(int method, Object arg) {
-        lmg created;
+        Parser created;
         // Dispatches on the operation code passed by the message runtime.
         switch (method - 1) {
             case 0:
@@ -29,20 +29,20 @@ public final class Record extends lkz implements lmb {
             case 2:
                 Object[] objects = {"", "", "", "", ""};
                 Record defaultInstance = DEFAULT_INSTANCE;
-                return new lmk(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new Record();
             case 4:
-                return new lkt(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                lmg result = PARSER;
+                Parser result = PARSER;
                 if (result == null) {
                     synchronized (Record.class) {
                         created = PARSER;
                         if (created == null) {
-                            created = new lku(DEFAULT_INSTANCE);
+                            created = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = created;
                         }
                     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ResultList extends lkz implements lmb {
-    private static volatile lmg PARSER;
+public final class ResultList extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ResultList DEFAULT_INSTANCE = new ResultList();
-    public llh items = lmj.a;
+    public ProtobufList items = ProtobufArrayList.EMPTY_LIST;
     public int limit;
     public String cursor = "";
     public int total;
@@ -12,12 +12,12 @@ public final class ResultList extends lkz implements lmb {
     }
 
     static {
-        lkz.z(ResultList.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ResultList.class, DEFAULT_INSTANCE);
     }
 
     @Override
     public final Object a(int method, Object arg) {
-        lmg created;
+        Parser created;
         // Dispatches on the operation code passed by the message runtime.
         switch (method - 1) {
             case 0:
@@ -28,20 +28,20 @@ public final class ResultList extends lkz implements lmb {
             case 2:
                 Object[] objects = {"", "", "", StatusInfo.class, ""};
                 ResultList defaultInstance = DEFAULT_INSTANCE;
-                return new lmk(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new ResultList();
             case 4:
-                return new lkt(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                lmg result = PARSER;
+                Parser result = PARSER;
                 if (result == null) {
                     synchronized (ResultList.class) {
                         created = PARSER;
                         if (created == null) {
-                            created = new lku(DEFAULT_INSTANCE);
+                            created = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = created;
                         }
                     }
