@@ -327,9 +327,9 @@ class AiIconServer internal constructor(
     /** GetIconPack: the zip of the theme's themed icons, sent in the call's trailers. */
     suspend fun scanIconsAndHandleError(request: PayloadMessage): ScanIconsResponse {
         val builder = ScanIconsResponse.DEFAULT_INSTANCE.createBuilder()
+        builder.copyOnWrite()
         val response = builder.instance as ScanIconsResponse
         val themeId = request.value as? String ?: ""
-        builder.copyOnWrite()
         response.themeId = themeId
         if (themeId.isEmpty()) {
             response.status = ErrorCode.INVALID_ARGUMENT.getNumber()
