@@ -4,11 +4,13 @@ package unnamed;
 import android.content.pm.PackageManager;
 import android.os.Binder;
 import android.os.IBinder;
+import android.os.ParcelFileDescriptor;
 import android.os.Process;
 
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -29,7 +31,7 @@ public final class BinderRpcServer extends Binder {
         public final Map<String, Object> trailers = new ConcurrentHashMap<>();
 
         Call(Map<String, Object> headers) {
-            this.headers = headers == null ? Collections.emptyMap() : new HashMap<>(headers);
+            this.headers = headers == null ? Collections.emptyMap() : crossed(headers);
         }
     }
 
@@ -95,7 +97,7 @@ public final class BinderRpcServer extends Binder {
         try {
             runInCall(call, () -> response[0] = ((RpcHandler) handler).handle(methodOf(fullMethodName), request, new RpcMetadata()));
         } finally {
-            if (trailersOut != null) trailersOut.putAll(call.trailers);
+            if (trailersOut != null) trailersOut.putAll(crossed(call.trailers));
         }
         return response[0];
     }
@@ -108,6 +110,26 @@ public final class BinderRpcServer extends Binder {
         }
         Call call = new Call(headers);
         runInCall(call, () -> ((StreamingRpcHandler) handler).handleStream(methodOf(fullMethodName), request, new RpcMetadata(), observer));
+    }
+
+    /**
+     * The values as the other side of a binder gets them: a file descriptor arrives as a
+     * descriptor of its own (closing one leaves the other open), anything else as it is.
+     */
+    static Map<String, Object> crossed(Map<String, Object> values) {
+        Map<String, Object> crossed = new HashMap<>();
+        for (Map.Entry<String, Object> entry : values.entrySet()) {
+            Object value = entry.getValue();
+            if (value instanceof ParcelFileDescriptor) {
+                try {
+                    value = ((ParcelFileDescriptor) value).dup();
+                } catch (IOException e) {
+                    throw Status.fromCode(Status.Code.DATA_LOSS).withDescription("Failed to pass " + entry.getKey()).withCause(e).asRuntimeException();
+                }
+            }
+            crossed.put(entry.getKey(), value);
+        }
+        return crossed;
     }
 
     private Object handlerFor(String fullMethodName) {
