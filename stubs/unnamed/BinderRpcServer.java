@@ -96,6 +96,8 @@ public final class BinderRpcServer extends Binder {
         Object[] response = new Object[1];
         try {
             runInCall(call, () -> response[0] = ((RpcHandler) handler).handle(methodOf(fullMethodName), request, new RpcMetadata()));
+        } catch (RuntimeException e) {
+            throw asStatusException(e);
         } finally {
             if (trailersOut != null) trailersOut.putAll(crossed(call.trailers));
         }
@@ -109,7 +111,16 @@ public final class BinderRpcServer extends Binder {
             throw Status.UNIMPLEMENTED.withDescription("Method not found: " + fullMethodName).asRuntimeException();
         }
         Call call = new Call(headers);
-        runInCall(call, () -> ((StreamingRpcHandler) handler).handleStream(methodOf(fullMethodName), request, new RpcMetadata(), observer));
+        try {
+            runInCall(call, () -> ((StreamingRpcHandler) handler).handleStream(methodOf(fullMethodName), request, new RpcMetadata(), observer));
+        } catch (RuntimeException e) {
+            throw asStatusException(e);
+        }
+    }
+
+    /** A handler's failure as the client sees it: its own status, else UNKNOWN with the failure as cause. */
+    private static StatusRuntimeException asStatusException(RuntimeException e) {
+        return e instanceof StatusRuntimeException ? (StatusRuntimeException) e : Status.fromThrowable(e).asRuntimeException();
     }
 
     /**
