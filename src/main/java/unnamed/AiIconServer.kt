@@ -371,7 +371,7 @@ class AiIconServer internal constructor(
 
     /**
      * GenerateIconPack: generates the theme (message) at the version (priority; 0 for none) for
-     * every icon of the launcher.
+     * every icon of the launcher, and sends the theme's icon pack in the call's trailers.
      */
     suspend fun computeIconPackAndHandleError(request: Record): DetailRecord {
         val themeId = request.message
@@ -406,12 +406,14 @@ class AiIconServer internal constructor(
         response.attempts = icons.size
         response.width = outcomes.size - failures.size
         response.height = failures.size
+        sendIconPack(themeId, emptyList(), request.priority.takeIf { it > 0 })
         return builder.build() as DetailRecord
     }
 
     /**
      * GenerateIcon: generates, for the theme (cursor) at the version (limit; 0 for none), the
-     * original icons the items describe and the call's metadata carries.
+     * original icons the items describe and the call's metadata carries, and sends the pack of
+     * the generated ones in the call's trailers.
      */
     suspend fun computeResolvedIconAndHandleError(request: ResultList): RenderIconResponse {
         val builder = RenderIconResponse.DEFAULT_INSTANCE.createBuilder()
@@ -442,6 +444,10 @@ class AiIconServer internal constructor(
         response.themeVersion = outcomes.filterIsInstance<SuccessOutcome>().firstOrNull()?.themeVersion ?: request.limit
         response.generatedCount = outcomes.size - failed
         response.failedCount = failed
+        val generatedComponents = outcomes.filterIsInstance<SuccessOutcome>().mapNotNull { it.icon }
+        if (generatedComponents.isNotEmpty()) {
+            sendIconPack(themeId, generatedComponents, request.limit.takeIf { it > 0 })
+        }
         return builder.build() as RenderIconResponse
     }
 
@@ -614,6 +620,27 @@ class AiIconServer internal constructor(
         response.generatedCount = generated
         response.failedCount = failed
         return builder.build() as MethodResponseMessage
+    }
+
+    /**
+     * Puts the zip of the theme's generated icons (of the components, or all when none is named) in
+     * the call's trailers; a pack that can't be made is only logged, the answer says what was
+     * generated.
+     */
+    private suspend fun sendIconPack(themeId: String, components: List<android.content.ComponentName>, themeVersion: Int?) {
+        try {
+            val pack = config.retrieveIconPack(themeId, ThemeType.FULL_SET, components, themeVersion)
+            if (pack is ThemeRetrievalSuccess) {
+                FieldKey.put(
+                    IconKeys.themedIconPackKey,
+                    ParcelFileDescriptor.open(pack.zipIconsResult.file, ParcelFileDescriptor.MODE_READ_ONLY)
+                )
+            } else {
+                logger.c().u("No icon pack for theme %s.", themeId)
+            }
+        } catch (e: Exception) {
+            logger.b().h(e).u("Failed to make the icon pack of theme %s.", themeId)
+        }
     }
 
     /** The outcome of every icon of one generation of the theme. */
