@@ -13,7 +13,7 @@ import java.util.function.UnaryOperator;
  * With non-zero kind, payload is an IconState that replaces the icon with the same id. With zero
  * kind, payload is a ThemeType that starts a fresh state.
  */
-public final class IconDataUpdater implements UnaryOperator {
+public final class IconDataUpdater implements UnaryOperator<IconGenState> {
     public final Object payload;
     public final String themeName;
     private final int kind;
@@ -30,22 +30,22 @@ public final class IconDataUpdater implements UnaryOperator {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final IconGenState apply(IconGenState obj) {
         if (kind != 0) {
             IconGenState iconGenState = (IconGenState) obj;
             String currentTheme = iconGenState.themeName;
             // Updates for a theme that is no longer current return the state unchanged.
             if (!Intrinsics.areEqual(currentTheme, this.themeName)) {
-                ((LogBuilder) IconGenSubscreenDataService.logger.c().withInjectedLogSite("com/google/android/apps/ai/icons/ui/icongen/dataservice/IconGenSubscreenDataService", "updateSingleIconData$<anonymous>", 638, "IconGenSubscreenDataService.kt")).log("updateSingleIconData: Ignoring update for icon %s on theme %s, current theme is %s", ((IconState) payload).getId(), this.themeName, currentTheme);
+                ((LogBuilder) IconGenSubscreenDataSource.logger.c().withInjectedLogSite("com/google/android/apps/ai/icons/ui/icongen/dataservice/IconGenSubscreenDataService", "updateSingleIconData$<anonymous>", 638, "IconGenSubscreenDataService.kt")).log("updateSingleIconData: Ignoring update for icon %s on theme %s, current theme is %s", ((IconState) payload).componentName(), this.themeName, currentTheme);
                 return iconGenState;
             }
             Iterable icons = iconGenState.icons;
-            ArrayList arrayList = new ArrayList(nnh.y(icons, 10));
+            ArrayList arrayList = new ArrayList(ResultKt.collectionSizeOrDefault(icons, 10));
             // Order and size are kept. If no id matches, the result is an unchanged copy of the
             // list.
             for (IconState iconState : (Iterable<IconState>) icons) {
                 Object next = iconState;
-                if (Intrinsics.areEqual(iconState.getId(), ((IconState) payload).getId())) {
+                if (Intrinsics.areEqual(iconState.componentName(), ((IconState) payload).componentName())) {
                     next = payload;
                 }
                 arrayList.add(next);
@@ -59,12 +59,12 @@ public final class IconDataUpdater implements UnaryOperator {
         // reset to a placeholder.
         if (iconGenState.spec == payload) {
             Iterable icons = iconGenState.icons;
-            list = new ArrayList(nnh.y(icons, 10));
+            list = new ArrayList(ResultKt.collectionSizeOrDefault(icons, 10));
             for (IconState iconState : (Iterable<IconState>) icons) {
-                list.add(new PlaceholderIconState(iconState.getId()));
+                list.add(new IconLoading(iconState.componentName()));
             }
         } else {
-            list = not.a_2;
+            list = kotlin.collections.CollectionsKt.emptyList();
         }
         // Progress restarts at zero, and the remaining fields start empty.
         return new IconGenState(this.themeName, (ThemeType) payload, null, 0.0f, list, null, null);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Any of the four fields may be null. equals, hashCode and toString all accept null fields.
  */
-public final class IconErrorDetails implements IconResult {
+public final class IconErrorDetails implements ThemedIconSaveResult {
     public final FileOpError saveIconError;
     private final ErrorCodeResult dbInsertError;
     private final ErrorResult dbDeleteError;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IconErrorResult2 implements IconResult {
+public final class IconErrorResult2 implements ThemedIconSaveResult {
     public final IconErrorCode errorCode;
 
     public IconErrorResult2(IconErrorCode errorCode) {

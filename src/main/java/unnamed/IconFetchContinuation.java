@@ -152,7 +152,7 @@ final class IconFetchContinuation extends SuspendLambda implements Function2<Obj
 	    if (label != 1) {
 		ResultKt.throwOnFailure(result);
 		Object retVal = result;
-		return (IconResult) retVal;
+		return (ThemedIconSaveResult) retVal;
 	    }
 	    ResultKt.throwOnFailure(result);
 	} else {
@@ -185,7 +185,7 @@ final class IconFetchContinuation extends SuspendLambda implements Function2<Obj
 	    if (result == result2) {
 		return result2;
 	    }
-	    return (IconResult) result;
+	    return (ThemedIconSaveResult) result;
 	} else if (!(fileResult instanceof FileOpError)) {
 	    throw new NoWhenBranchMatchedException();
 	}

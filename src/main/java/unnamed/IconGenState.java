@@ -16,12 +16,12 @@ public final class IconGenState {
     public final ThemeType mode;
     public final String prompt;
     public final float progress;
-    public final List icons;
-    public final List items;
+    public final List<IconState> icons;
+    public final List<IconState> items;
     public final Object status;
     public final Object details;
 
-    public IconGenState(String themeName, ThemeType spec, String prompt, float progress, List icons, Object status,
+    public IconGenState(String themeName, ThemeType spec, String prompt, float progress, List<IconState> icons, Object status,
             Object details) {
         this.themeName = themeName;
         this.themeId = themeName;

@@ -11,21 +11,21 @@ class IconGenSubscreenDataSource(
   private val enabled: Boolean,
   val context: Context,
   val coroutineScope: CoroutineScope,
-  val dispatcher: CoroutineScope,
+  @JvmField val dispatcher: CoroutineScope,
   val iconRepository: IconFileContext,
   private val iconLoader: ThemeFileRepo,
   private val colorExtractor: WallpaperColorsExtractor,
-  val metrics: PolicyConfig,
+  @JvmField val metrics: PolicyConfig,
   val processorFactory: IconStrategyFactoryImpl,
 ) {
 
-  val channel: MutableEventFlow = EventFlowFactory.create(0, 64, 2, 1)
+  @JvmField val channel: MutableEventFlow = EventFlowFactory.create(0, 64, 2, 1)
   val flow: FlowValue = ReadOnlyEventFlow(channel)
-  val state: AtomicReference<IconGenState> =
+  @JvmField val state: AtomicReference<IconGenState> =
     AtomicReference(
       IconGenState(
         "",
-        GenerationStatus.UNKNOWN,
+        null,
         null,
         0.0f,
         emptyList(),
@@ -46,7 +46,7 @@ class IconGenSubscreenDataSource(
       val generatedIcons = list.filterIsInstance<ComposeScope>()
       val wallpaperColors: WallpaperColors? = colorExtractor.extractColors(generatedIcons)
       if (wallpaperColors != null) {
-        ColorsResult(colors = wallpaperColors)
+        WallpaperColorsSuccess(wallpaperColors)
       } else {
         null
       }
@@ -107,18 +107,18 @@ class IconGenSubscreenDataSource(
     }
   }
 
-  suspend fun resolveIcon(failure: IconFailure): IconState {
+  suspend fun resolveIcon(failure: FailedIcon): IconState {
     val currentState: IconGenState = state.get()
     val currentId = currentState.sessionId
     val componentName: String = failure.componentName
     updateState(currentId, IconLoading(componentName))
     val asset = getLauncherIcon(componentName)
     // A missing launcher icon is recorded as a failure for this component before returning.
-    val loadedAsset = asset ?: return IconFailure(componentName).also { updateState(currentId, it) }
+    val loadedAsset = asset ?: return FailedIcon(componentName).also { updateState(currentId, it) }
     val strat = processorFactory.createStrategy(currentState.mode)
     val genResult = strat.generateIcon(currentId, loadedAsset)
-    val res = genResult.entries.firstOrNull() ?: return IconFailure(componentName).also { updateState(currentId, it) }
-    val newState = createIconState(res, null, null, null) ?: return IconFailure(componentName).also { updateState(currentId, it) }
+    val res = genResult.entries.firstOrNull() ?: return FailedIcon(componentName).also { updateState(currentId, it) }
+    val newState = createIconState(res, null, null, null) ?: return FailedIcon(componentName).also { updateState(currentId, it) }
     updateState(currentId, newState)
     return newState
   }
@@ -142,8 +142,8 @@ class IconGenSubscreenDataSource(
     // the slot after it.
     val loadedAsset = asset ?: return FailureData(icon, 1, newIndex).also { updateState(currentId, it) }
     val strat = processorFactory.createStrategy(currentState.mode)
-    val genResult: IconGenResult = strat.generateIconAt(currentId, loadedAsset, newIndex)
-    val res: IconEntry? = genResult.entries.firstOrNull()
+    val genResult: IconsGenerationResult = strat.generateIconAt(currentId, loadedAsset, newIndex)
+    val res: Any? = genResult.entries.firstOrNull()
 
     if (res == null) {
       return FailureData(icon, 1, newIndex).also { updateState(currentId, it) }
@@ -159,7 +159,7 @@ class IconGenSubscreenDataSource(
   }
 
   suspend fun createIconState(
-    entry: IconEntry,
+    entry: Any,
     existing: ComposeScope?,
     previous: ComposeScope?,
     index: Int?,
@@ -176,29 +176,29 @@ class IconGenSubscreenDataSource(
     // 0: a generated image file, 1: a spec that may carry an error and a fallback image
     return when (IconSync.kindOf(entry)) {
       0 -> {
-        val fileEntry = entry as IconFileEntry
+        val fileEntry = entry as IconSuccess
         val original = existing
         // Same index and path means nothing changed, so the same object is returned and no file
         // path lookup is needed.
         if (
           original != null &&
-          original.index == fileEntry.index &&
-          original.imagePath == fileEntry.imagePath
+          original.index == fileEntry.seed &&
+          original.imagePath == fileEntry.themedIconPath
         ) {
           original
         } else {
-          val localPath = iconRepository.getFilePath(fileEntry.imagePath)
+          val localPath = iconRepository.getFilePath(fileEntry.themedIconPath)
           val res =
             ComposeScope(
               fileEntry.componentName,
               randomId,
+              fileEntry.launcherIconId,
+              fileEntry.originalIconId,
               fileEntry.label,
-              fileEntry.timestamp,
-              fileEntry.description,
-              fileEntry.description,
-              fileEntry.imagePath,
+              fileEntry.label,
+              fileEntry.themedIconPath,
               localPath,
-              fileEntry.index,
+              fileEntry.seed,
             )
           // Each regeneration appends the replaced image to the history, so the list grows by one
           // per successful rotation.
@@ -214,8 +214,8 @@ class IconGenSubscreenDataSource(
         }
       }
       1 -> {
-        val spec = entry as IconSpec
-        val errorType = spec.error?.type
+        val spec = entry as IconFailure
+        val errorType = spec.iconGenerationError?.errorCode
         // Error codes 2 and 3 are not retried by refreshIfNeeded
         var reason = 1
         if (errorType != null) {
@@ -224,26 +224,26 @@ class IconGenSubscreenDataSource(
             12 -> reason = 2
           }
         }
-        val fallback = spec.fallback
+        val fallback = spec.safetyFilterError
 
         if (previous != null) {
           // The fallback index wins when there is one, then the requested index, then 0.
-          val failIndex = if (fallback != null) fallback.index else index ?: 0
+          val failIndex = if (fallback != null) fallback.seed else index ?: 0
           FailureData(previous, reason, failIndex)
         } else if (!enabled || fallback == null) {
-          IconFailure(spec.componentName, errorCode = reason)
+          FailedIcon(spec.componentName, errorCode = reason)
         } else {
-          val localPath = iconRepository.getFilePath(fallback.imagePath)
+          val localPath = iconRepository.getFilePath(fallback.originalIconPath)
           ComposeScope(
             spec.componentName,
             randomId,
+            spec.launcherIconId,
+            fallback.originalIconId,
             spec.label,
-            fallback.timestamp,
-            spec.description,
-            spec.description,
-            fallback.imagePath,
+            spec.label,
+            fallback.originalIconPath,
             localPath,
-            fallback.index,
+            fallback.seed,
             isFallback = true,
           )
         }
@@ -277,8 +277,8 @@ class IconGenSubscreenDataSource(
             } else {
               primaryState
             }
-          } else if (secondaryState is IconFailure) {
-            val primaryFailure = primaryState as? IconFailure
+          } else if (secondaryState is FailedIcon) {
+            val primaryFailure = primaryState as? FailedIcon
             if (primaryFailure == null || primaryFailure.errorCode != secondaryState.errorCode) {
               secondaryState
             } else {
@@ -338,7 +338,7 @@ class IconGenSubscreenDataSource(
       return null
     }
     // A preview with fewer than 9 icons always reloads, whatever state those icons are in.
-    return if (updatedState.mode == GenerationStatus.PREVIEW && updatedState.icons.size < 9) {
+    return if (updatedState.mode == ThemeType.PREVIEW && updatedState.icons.size < 9) {
       launchLoad(currentState.sessionId, currentState.mode)
     } else {
       if (updatedState.icons.isEmpty()) {
@@ -350,7 +350,7 @@ class IconGenSubscreenDataSource(
           when (state) {
             is IconId -> true
             is IconLoading -> true
-            is IconFailure -> state.errorCode != 3 && state.errorCode != 2
+            is FailedIcon -> state.errorCode != 3 && state.errorCode != 2
             else -> false
           }
         }
@@ -364,7 +364,7 @@ class IconGenSubscreenDataSource(
 
   fun launchLoad(
     sessionId: String,
-    mode: GenerationStatus,
+    mode: ThemeType,
   ): Job {
     val launched =
       CoroutineLauncher.launch(coroutineScope, null, LaunchLoadBlock(sessionId, mode, this, null), 3)
@@ -385,10 +385,12 @@ class IconGenSubscreenDataSource(
   }
 
   companion object {
+    @JvmField
     val logger: Logger3 =
       Logger3.forClassName(
         "com/google/android/apps/ai/icons/ui/icongen/dataservice/IconGenSubscreenDataService"
       )
+    @JvmField
     val tag: TagLogger = TagLogger("IconGenSubscreenDataSource")
   }
 }

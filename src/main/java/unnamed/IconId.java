@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class IconId {
+public final class IconId implements IconState {
     public final String componentName;
     public final int iconType;
 
     public IconId(String componentName, int iconType) {
         this.componentName = componentName;
         this.iconType = iconType;
+    }
+
+    @Override
+    public final String componentName() {
+        return componentName;
     }
 
     @Override

@@ -13,15 +13,14 @@ public final class IconStrategyFactoryImpl {
 
 
     /**
-     * Ordinal 1 maps to the primary provider and ordinal 2 to the secondary. Any other value logs
-     * and falls back to NoOpIconStrategy. Reordering ThemeType constants changes this mapping.
+     * A preview maps to the primary provider (the preview icons) and a saved full set to the
+     * secondary. Any other value logs and falls back to NoOpIconStrategy.
      */
     public final IconStrategy createStrategy(ThemeType screenType) {
-        int ordinal = screenType.ordinal();
-        if (ordinal == 1) {
+        if (screenType == ThemeType.PREVIEW) {
             return (IconStrategy) primaryStrategyProvider.get();
         }
-        if (ordinal == 2) {
+        if (screenType == ThemeType.FULL_SET) {
             return (IconStrategy) secondaryStrategyProvider.get();
         }
         ((LogBuilder) LOG.atWarning()

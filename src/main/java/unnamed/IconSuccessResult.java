@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IconSuccessResult implements IconResult {
+public final class IconSuccessResult implements ThemedIconSaveResult {
     public final AiIconHelper source;
     public final int themeVersion;
     public final ColorConfig colorTint;

@@ -60,6 +60,28 @@ public final class IconSync {
         return -1;
     }
 
+    /** Which branch a generated icon result takes: 0 for an icon made, 1 for a failure (IconFailure), -1 otherwise. */
+    public static int kindOf(Object result) {
+        if (result instanceof IconSuccess) {
+            return 0;
+        }
+        if (result instanceof IconResult3) {
+            return 1;
+        }
+        return -1;
+    }
+
+    /** The component a generated icon result belongs to; null for another kind of value. */
+    public static String componentNameOf(Object result) {
+        if (result instanceof IconSuccess) {
+            return ((IconSuccess) result).componentName;
+        }
+        if (result instanceof IconResult3) {
+            return ((IconResult3) result).getComponentName();
+        }
+        return null;
+    }
+
     /** The colour scheme of the nearest theme. */
     public static ColorScheme colors(Object composer) {
         return ComposeUtils.colorScheme(composer);

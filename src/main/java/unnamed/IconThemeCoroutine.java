@@ -303,7 +303,7 @@ public final class IconThemeCoroutine extends SuspendLambda implements ScopedBlo
                         return coroutine_suspended;
                     }
                 }
-                IconResult iconResult = (IconResult) copyResult;
+                ThemedIconSaveResult iconResult = (ThemedIconSaveResult) copyResult;
                 if (iconResult instanceof ThemedIconSuccess) {
                     String str6 = ((ThemedIconSuccess) iconResult).themedIconEntity.themedIconPath;
                     if (str6 != null) {

@@ -29,12 +29,12 @@ final class ProcessUpdatesContinuation extends SuspendLambda implements Function
     int label;
     Object previousState;
     final IconGenRequest request;
-    final IconGenSubscreenDataService service;
+    final IconGenSubscreenDataSource service;
     Object serviceRef;
     Object themeName;
     Object updatedIcons;
 
-    public ProcessUpdatesContinuation(IconGenRequest iconGenRequest, IconGenSubscreenDataService iconGenSubscreenDataService, Continuation continuation) {
+    public ProcessUpdatesContinuation(IconGenRequest iconGenRequest, IconGenSubscreenDataSource iconGenSubscreenDataService, Continuation continuation) {
         super(2, continuation);
         this.request = iconGenRequest;
         this.service = iconGenSubscreenDataService;
@@ -67,10 +67,10 @@ final class ProcessUpdatesContinuation extends SuspendLambda implements Function
             iconsById = this.iconsById;
             previousState = this.previousState;
             themeName = this.themeName;
-            nnh.bm(obj);
+            ResultKt.throwOnFailure(obj);
             ((Collection) collectedIcons).add((IconState) obj);
         } else {
-            nnh.bm(obj);
+            ResultKt.throwOnFailure(obj);
             IconGenRequest iconGenRequest = this.request;
             int completedCount;
             new Integer(completedCount = iconGenRequest.completedCount);
@@ -78,13 +78,13 @@ final class ProcessUpdatesContinuation extends SuspendLambda implements Function
             new Integer(failedCount = iconGenRequest.failedCount);
             int totalCount;
             new Integer(totalCount = iconGenRequest.totalCount);
-            IconGenSubscreenDataService iconGenSubscreenDataService = this.service;
+            IconGenSubscreenDataSource iconGenSubscreenDataService = this.service;
             AtomicReference atomicReference = iconGenSubscreenDataService.state;
             String str2 = ((IconGenState) atomicReference.get()).themeName;
             String str = iconGenRequest.themeName;
             // An update for a theme other than the current one is logged and dropped.
             if (!Intrinsics.areEqual(str, str2)) {
-                ((lld) IconGenSubscreenDataService.logger.c().i("com/google/android/apps/ai/icons/ui/icongen/dataservice/IconGenSubscreenDataService", "processIconGenerationUpdate$<anonymous>", 491, "IconGenSubscreenDataService.kt")).y("IconGenSubscreenDataService: Ignoring progress update for theme %s, current theme is %s", str, str2);
+                ((LogBuilder) IconGenSubscreenDataSource.logger.c().i("com/google/android/apps/ai/icons/ui/icongen/dataservice/IconGenSubscreenDataService", "processIconGenerationUpdate$<anonymous>", 491, "IconGenSubscreenDataService.kt")).y("IconGenSubscreenDataService: Ignoring progress update for theme %s, current theme is %s", str, str2);
                 return Unit.INSTANCE;
             }
             // Once completed plus failed reaches the total, the update leaves state untouched and
@@ -102,15 +102,15 @@ final class ProcessUpdatesContinuation extends SuspendLambda implements Function
                     arrayList.add(next);
                 }
             }
-            int capacity = nlc.ae(nnh.y(arrayList, 10));
-            LinkedHashMap linkedHashMap = new LinkedHashMap(nsx.n(capacity, 16));
+            int capacity = Maps.mapCapacity(ResultKt.collectionSizeOrDefault(arrayList, 10));
+            LinkedHashMap linkedHashMap = new LinkedHashMap(Ranges.coerceAtLeast(capacity, 16));
             iconsById = linkedHashMap;
             // A later icon with a duplicate id replaces the earlier value in the map.
             for (Object next2 : arrayList) {
-                linkedHashMap.put(((ComposeScope) next2).id, next2);
+                linkedHashMap.put(((ComposeScope) next2).componentName, next2);
             }
             Iterable requestIcons = iconGenRequest.icons;
-            ArrayList arrayList2 = new ArrayList(nnh.y(requestIcons, 10));
+            ArrayList arrayList2 = new ArrayList(ResultKt.collectionSizeOrDefault(requestIcons, 10));
             iterator = requestIcons.iterator();
             previousState = iconGenState;
             updatedIcons = arrayList2;
@@ -118,9 +118,9 @@ final class ProcessUpdatesContinuation extends SuspendLambda implements Function
             serviceRef = iconGenSubscreenDataService;
         }
         while (((Iterator) iterator).hasNext()) {
-            IconEntry iconEntry = (IconEntry) ((Iterator) iterator).next();
+            Object iconEntry = ((Iterator) iterator).next();
             // Null when no current icon has this id. createIconState receives that null as is.
-            ComposeScope composeScope = (ComposeScope) ((Map) iconsById).get(iconEntry.getId());
+            ComposeScope composeScope = (ComposeScope) ((Map) iconsById).get(IconSync.componentNameOf(iconEntry));
             // Locals are saved into fields before the call so that a suspension can resume the
             // loop at the same entry.
             this.themeName = themeName;
@@ -132,7 +132,7 @@ final class ProcessUpdatesContinuation extends SuspendLambda implements Function
             // Aliases updatedIcons, so an icon delivered on resume lands in the same list.
             this.collectedIcons = updatedIcons;
             this.label = 1;
-            Object result = ((IconGenSubscreenDataService) serviceRef).createIconState(iconEntry, composeScope, null, null, this);
+            Object result = ((IconGenSubscreenDataSource) serviceRef).createIconState(iconEntry, composeScope, null, null, this);
             if (result == coroutineSingletons) {
                 return coroutineSingletons;
             }
@@ -143,7 +143,7 @@ final class ProcessUpdatesContinuation extends SuspendLambda implements Function
         // Example: 3 completed and 1 failed out of 8 gives 0.5. A total of zero counts as fully
         // done, giving 1.0.
         float progress = i5 > 0 ? (float) (iconGenRequest2.completedCount + iconGenRequest2.failedCount) / i5 : 1.0f;
-        IconGenSubscreenDataService iconGenSubscreenDataService2 = this.service;
+        IconGenSubscreenDataSource iconGenSubscreenDataService2 = this.service;
         ThemeProgressUpdater themeProgressUpdater = new ThemeProgressUpdater((String) themeName, progress, iconGenSubscreenDataService2, (List) updatedIcons, iconGenRequest2);
         IconGenState updatedState = (IconGenState) DesugarAtomicReference.updateAndGet(iconGenSubscreenDataService2.state, themeProgressUpdater);
         updatedState.getClass();
@@ -152,10 +152,10 @@ final class ProcessUpdatesContinuation extends SuspendLambda implements Function
         if (ThemeStatusHelper.isExhausted(updatedState)) {
             previousState.getClass();
             if (!ThemeStatusHelper.isExhausted((IconGenState) previousState)) {
-                iconGenSubscreenDataService2.channel.cz(ResourceExhaustedError.INSTANCE);
+                iconGenSubscreenDataService2.channel.tryEmit(ResourceExhaustedError.INSTANCE);
             }
         }
-        iconGenSubscreenDataService2.metrics.g(lwp.a, IconGenSubscreenDataService.tag);
+        iconGenSubscreenDataService2.metrics.notifyChanged(SameThreadExecutor.INSTANCE, IconGenSubscreenDataSource.tag);
         return Unit.INSTANCE;
     }
 

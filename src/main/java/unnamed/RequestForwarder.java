@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class RequestForwarder implements IconGenListener {
-    private final IconGenSubscreenDataService service;
+    private final IconGenSubscreenDataSource service;
 
-    public RequestForwarder(IconGenSubscreenDataService iconGenSubscreenDataService) {
+    public RequestForwarder(IconGenSubscreenDataSource iconGenSubscreenDataService) {
         this.service = iconGenSubscreenDataService;
     }
 
@@ -12,6 +12,6 @@ public final class RequestForwarder implements IconGenListener {
      */
     @Override
     public final void handleRequest(IconGenRequest iconGenRequest) {
-        jqx.ag(this.service.dispatcher, null, new ProcessUpdatesContinuation(iconGenRequest, this.service, null), 3);
+        CoroutineLauncher.launch(this.service.dispatcher, null, new ProcessUpdatesContinuation(iconGenRequest, this.service, null), 3);
     }
 }

@@ -20,7 +20,7 @@ public final class SafetyFilterError {
                 return false;
             }
             SafetyFilterError error = (SafetyFilterError) other;
-            if (this.seed != error.seed || this.originalIconId != error.originalIconId || !mta.d(this.originalIconPath, error.originalIconPath)) {
+            if (this.seed != error.seed || this.originalIconId != error.originalIconId || !Equality.areEqual(this.originalIconPath, error.originalIconPath)) {
                 return false;
             }
         }

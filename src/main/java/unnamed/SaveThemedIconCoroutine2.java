@@ -59,7 +59,7 @@ final class SaveThemedIconCoroutine2 extends SuspendLambda implements Function2<
 			// Label 3 returns the cache result as is; label 4 returns the keyed op result as an
 			// IconResult.
 			if (label != 3) {
-			    return (IconResult) result;
+			    return (ThemedIconSaveResult) result;
 			}
 			return result;
 		    }
@@ -134,7 +134,7 @@ final class SaveThemedIconCoroutine2 extends SuspendLambda implements Function2<
 	    if (result == coroutineSuspended) {
 		return coroutineSuspended;
 	    }
-	    return (IconResult) result;
+	    return (ThemedIconSaveResult) result;
 	} else {
 	    CacheFiles cacheFiles = owner.bitmapStore;
 	    ThemeEntity theme = this.theme;

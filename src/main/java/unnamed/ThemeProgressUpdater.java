@@ -12,12 +12,12 @@ import java.util.function.UnaryOperator;
  */
 public final class ThemeProgressUpdater implements UnaryOperator {
     public final float progress;
-    public final IconGenSubscreenDataService service;
+    public final IconGenSubscreenDataSource service;
     public final List icons;
     public final String themeName;
     public final IconGenRequest request;
 
-    public ThemeProgressUpdater(String str, float f, IconGenSubscreenDataService iconGenSubscreenDataService, List list, IconGenRequest iconGenRequest) {
+    public ThemeProgressUpdater(String str, float f, IconGenSubscreenDataSource iconGenSubscreenDataService, List list, IconGenRequest iconGenRequest) {
         this.themeName = str;
         this.progress = f;
         this.service = iconGenSubscreenDataService;

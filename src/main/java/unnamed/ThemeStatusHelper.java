@@ -23,6 +23,19 @@ public abstract class ThemeStatusHelper {
         return -1;
     }
 
+    /**
+     * Whether the icon generation screen ran out of quota: an icon of the state failed with error
+     * code 2, the code given to icons the back end refused for exhausted resources.
+     */
+    public static boolean isExhausted(IconGenState state) {
+        for (IconState icon : state.icons) {
+            if (icon instanceof FailedIcon && ((FailedIcon) icon).errorCode == 2) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Override
     public abstract boolean equals(Object other);
 

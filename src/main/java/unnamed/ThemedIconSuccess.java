@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThemedIconSuccess implements IconResult {
+public final class ThemedIconSuccess implements ThemedIconSaveResult {
     public final ThemedIconEntity themedIconEntity;
 
     /**
