@@ -6,8 +6,8 @@ import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * kind 0, 1 and 2 forward obj to target as an Function1. Any other kind treats obj as a byte array and
- * stores it in the builder's message.
+ * Forwards obj to target as a Function1. The older version's kind that stored a byte array in a
+ * builder's message is in DelegatingConsumerOlder.
  */
 public final class DelegatingConsumer implements Consumer {
     private final int kind;
@@ -29,16 +29,6 @@ public final class DelegatingConsumer implements Consumer {
                 ((Function1) target).invoke(obj);
                 return;
             }
-            ByteString bytes = ByteString.copyFrom((byte[]) obj);
-            GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) target;
-            builder.copyOnWrite();
-            lba message = (lba) builder.instance;
-            // Throws NullPointerException before any field is written if copyFrom returned null.
-            bytes.getClass();
-            // Bit 0x10 of message.b is set together with f.
-            message.b |= 0x10;
-            message.f = bytes;
-            return;
         }
         ((Function1) target).invoke(obj);
     }

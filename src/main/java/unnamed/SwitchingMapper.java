@@ -64,7 +64,7 @@ public final class SwitchingMapper implements ForegroundService {
       case 6:
          ColorChoice choice = (ColorChoice)value;
          // choiceCase 2 is the case in which case 7 reads value as a CustomColorSet.
-         if (choice.choiceCase == 2) {
+         if (choice.choiceCase_ == 2) {
             matches = true;
          } else {
             matches = false;
@@ -75,21 +75,21 @@ public final class SwitchingMapper implements ForegroundService {
       case 7:
          ColorChoice colorChoice = (ColorChoice)value;
          CustomColorSet colorSet;
-         if (colorChoice.choiceCase == 2) {
-            colorSet = (CustomColorSet)colorChoice.value;
+         if (colorChoice.choiceCase_ == 2) {
+            colorSet = (CustomColorSet)colorChoice.choice_;
          } else {
             // Any other choiceCase falls back to the default instance's colors, so the result is
             // never null.
             colorSet = CustomColorSet.DEFAULT_INSTANCE;
          }
 
-         ItemList colors = colorSet.colors;
+         MessageList colors = colorSet.options_;
          colors.getClass();
          result = colors;
          break;
       case 8:
          CustomColorOption option = (CustomColorOption)value;
-         if (option.valueCase == 3) {
+         if (option.valueCase_ == 3) {
             matches = true;
          } else {
             matches = false;
