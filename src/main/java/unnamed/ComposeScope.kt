@@ -20,5 +20,8 @@ data class ComposeScope(
   @JvmField val isFallback: Boolean = false,
   @JvmField val history: List<IconHistoryEntry> = emptyList(),
 ) : IconState {
+  /** The images the icon can go back to, as the cell's options read them. */
+  @JvmField val options: List<IconHistoryEntry> = history
+
   override fun componentName(): String = componentName
 }

@@ -3,123 +3,127 @@ package unnamed
 import android.app.Application
 import `j$`.util.Objects
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 class FeedViewModel(
-    val config: ThemeConfig,
+    val config: IconGenSubscreenArgs,
     val application: Application,
     private val parentScope: CoroutineScope,
-    private val allowRetry: ad,
+    private val allowRetry: Fragment,
     private val repository: IconGenSubscreen,
     val settingsStore: IconGenSubscreenDataSource,
     val resources: NavEntry,
     val noticeForCodeTwo: Boolean,
     val noticeForCodeThree: Boolean,
-    stateStore: mas
+    stateStore: ViewModelHost
 ) {
 
     companion object {
         @JvmField
-        val dialogKey = kbe.a(
+        val dialogKey = Destination.of(
             2131362080,
-            SubscreenState::class.java
-        ).c()
+            IconGenSubscreenHost::class.java
+        ).build()
 
         @JvmStatic
-        fun unwrapInteger(state: boq): Int? {
-            return state.a() as Int?
+        fun unwrapInteger(state: State): Int? {
+            return state.getValue() as Int?
         }
     }
 
-    val exceptionHandler: nye = nzd(parentScope.coroutineContext[Job])
-    val scope: CoroutineScope = nww.l(parentScope.coroutineContext + exceptionHandler)
+    val exceptionHandler: CompletableJob = SupervisorJob(parentScope.coroutineContext[Job])
+    val scope: CoroutineScope = CoroutineScope(parentScope.coroutineContext + exceptionHandler)
 
-    private val loadState: boq = run {
+    private val loadState: State = run {
         val b = config.id
-        val bD = hns.bD(config.statusNumber)
-        val c = hns.bH(if (bD == 0) 1 else bD)
+        val bD = config.statusNumber
+        val c = IconGenSubscreenArgs.screenType(if (bD == 0) 1 else bD)
 
-        val d = settingsStore.scope
-        val b2 = IconGenSubscreenDataSource.flowKey
+        val d = settingsStore.coroutineScope
+        val b2 = IconGenSubscreenDataSource.tag
         val previewData = PreviewDataCoroutine(settingsStore, null, 1)
-        val source = kmb(b2, d, previewData)
+        val source = ViewModelDescriptor(b2, d, previewData)
 
         // Reset the stored state when it belongs to another id or status.
         val state = settingsStore.state.get() as IconGenState
-        if (state.id != b || state.status != c) {
+        if (state.sessionId != b || state.mode != c) {
             settingsStore.state.set(IconGenState(b, c, null, 0.0f, emptyList(), null, null))
         }
-        stateStore.W(2131362079, source).a_2 as boq
+        stateStore.createViewModel(2131362079, source).state
     }
 
-    private val stateFlow: nnn = run {
-        val modelClass: nsr = nsr(ThemeStateHolder::class.java)
-        val storeProducer = bbe(allowRetry, 15)
-        val extrasProducer = bbe(allowRetry, 16)
-        val factoryProducer = bbe(allowRetry, 17)
-        drt(modelClass, storeProducer, factoryProducer, extrasProducer)
+    private val stateFlow: kotlin.Lazy<Any> = run {
+        val modelClass = ThemeStateHolder::class
+        val storeProducer = { allowRetry.viewModelStore }
+        val extrasProducer = { MutableViewModelExtras(null) }
+        val factoryProducer = { allowRetry.defaultViewModelProviderFactory }
+        ViewModelLazy(modelClass, storeProducer, factoryProducer, extrasProducer)
     }
 
-    private val firstToggle: bmq = bnb(
+    private val firstToggle: MutableStateImpl = MutableStateImpl(
         false,
-        bnt.c
+        null
     )
 
-    private val secondToggle: bmq = bnb(
+    private val secondToggle: MutableStateImpl = MutableStateImpl(
         false,
-        bnt.c
+        null
     )
 
-    val countState: ocv = ocw.a(null)
+    val countState: MutableStateFlow<Int?> = MutableStateFlow(null)
 
     val uiState: ThemeStateHolder
-        get() = stateFlow.a() as ThemeStateHolder
+        get() = stateFlow.value as ThemeStateHolder
 
     val namedItems: List<String>
         get() = (settingsStore.state.get() as IconGenState).items
             .mapNotNull { item ->
-                (item as? IconState)?.let { icon ->
-                    if (icon.content.isNotEmpty()) icon.name else null
+                (item as? ComposeScope)?.let { icon ->
+                    if (icon.imagePath.isNotEmpty()) icon.componentName else null
                 }
             }
 
-    val detailedItems: List<IconFileEntry>
+    val detailedItems: List<IconSuccess>
         get() {
-            val curr = loadState.a() as kio
-            return if (curr is kin) {
-                val state = (curr.a as IconGenState).items
-                state.filterIsInstance<IconState>().map {
-                    IconFileEntry(it.id, it.name, it.label, it.timestamp, it.description, it.count, it.done)
+            val curr = loadState.getValue()
+            return if (curr is IconGenState) {
+                val state = curr.items
+                state.filterIsInstance<ComposeScope>().map {
+                    IconSuccess(it.iconId, it.componentName, it.description, it.generationId, it.imagePath, it.index)
                 }
             } else {
                 emptyList()
             }
         }
 
-    val settings: Job
-        get() = settingsStore.refresh()
+    val settings: Job?
+        get() = settingsStore.refreshIfNeeded()
 
-    fun loadSettings(s: String, status: GenerationStatus): Job {
-        return settingsStore.load(s, status)
+    fun loadSettings(s: String, status: ThemeType): Job {
+        return settingsStore.launchLoad(s, status)
     }
 
     fun setFirstEnabled(z: Boolean) {
-        firstToggle.b(z)
+        firstToggle.setValue(z)
     }
 
     fun setSecondEnabled(z: Boolean) {
-        secondToggle.b(z)
+        secondToggle.setValue(z)
     }
 
-    private suspend fun showOkDialog(host: epb, s: String): bge {
-        return host.v(s, application.getString(android.R.string.ok), 1)
+    private suspend fun showOkDialog(host: SnackbarHostState, s: String): SnackbarResult {
+        return host.showSnackbar(s, application.getString(android.R.string.ok), 1)
     }
 
-    suspend fun runChecks(host: epb?, loadItem: suspend () -> IconItem?) {
+    suspend fun runChecks(host: SnackbarHostState?, loadItem: suspend () -> IconState?) {
         val item = loadItem()
         if (noticeForCodeTwo) {
             Objects.checkIndex(0, 3)
-            val isCodeTwo = if (item is CodedIconItem) item.code == 2 else item is CodedIconEvent && item.code == 2
+            val isCodeTwo = if (item is FailedIcon) item.errorCode == 2 else item is FailureData && item.errorCode == 2
             if (item != null && isCodeTwo) {
                 if (host != null) {
                     val string = application.getString(2131951772)
@@ -131,9 +135,9 @@ class FeedViewModel(
         if (noticeForCodeThree) {
             Objects.checkIndex(0, 4)
             val isCodeThree = when (item) {
-                is CodedIconItem -> item.code == 3
-                is CodedIconEvent -> item.code == 3
-                else -> item is IconState && item.done
+                is FailedIcon -> item.errorCode == 3
+                is FailureData -> item.errorCode == 3
+                else -> item is ComposeScope && item.isFallback
             }
             if (item != null && isCodeThree && host != null) {
                 val quantityString = application.resources.getQuantityString(2131820544, 1, 1)
@@ -144,137 +148,183 @@ class FeedViewModel(
 
     fun renderContent(
         s: String,
-        host: epb?,
+        host: SnackbarHostState?,
         isSelectionMode: Boolean,
-        callback: nrq?,
-        composer: bkr,
+        callback: Callback?,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
         var selectionMode = isSelectionMode
-        val group = composer.b(1181151238)
+        val group = composer.startRestartGroup(1181151238)
         // Bit flags recording which arguments changed or fell back to their defaults.
-        var dirty = if ((changed and 6) == 0) (if (group.z(s)) 4 else 2) or changed else changed
+        var dirty = if ((changed and 6) == 0) (if (group.changed(s)) 4 else 2) or changed else changed
         val hostDefaulted = defaults and 2
         if (hostDefaulted != 0) {
             dirty = dirty or 0x30
         } else if ((changed and 0x30) == 0) {
-            dirty = dirty or if (group.z(host)) 32 else 16
+            dirty = dirty or if (group.changed(host)) 32 else 16
         }
         val selectionDefaulted = defaults and 4
         val selectionGiven = selectionDefaulted == 0
         if (selectionDefaulted != 0) {
             dirty = dirty or 0x180
         } else if ((changed and 0x180) == 0) {
-            dirty = dirty or if (group.A(selectionMode)) 256 else 128
+            dirty = dirty or if (group.changed(selectionMode)) 256 else 128
         }
         val callbackDefaulted = defaults and 8
         var nrq2 = callback
         if (callbackDefaulted != 0) {
             dirty = dirty or 0xc00
         } else if ((changed and 0xc00) == 0) {
-            dirty = dirty or if (group.B(callback)) 2048 else 1024
+            dirty = dirty or if (group.changedInstance(callback)) 2048 else 1024
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or if (group.B(this)) 16384 else 8192
+            dirty = dirty or if (group.changedInstance(this)) 16384 else 8192
         }
-        val epb3: epb?
-        if (group.F((dirty and 0x2493) != 9362, dirty and 1)) {
+        val epb3: SnackbarHostState?
+        if (group.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
             epb3 = if (hostDefaulted == 0) host else null
             selectionMode = selectionMode or !selectionGiven
             if (callbackDefaulted != 0) {
-                val composerImpl = group as blr
-                var remembered = composerImpl.P()
-                if (remembered == bkq.a) {
-                    remembered = dat(18)
-                    composerImpl.Z(remembered)
+                val composerImpl = group as ComposerImpl
+                var remembered = composerImpl.nextSlot()
+                if (remembered == Composer.EMPTY) {
+                    remembered = object : Callback { override fun invoke(): Any = Unit }
+                    composerImpl.updateValue(remembered)
                 }
-                nrq2 = remembered as nrq
+                nrq2 = remembered as Callback
             }
-            val curr = loadState.a() as kio
-            if (curr is kil) {
-                val scopeUpdate = group.G()
+            val curr = loadState.getValue()
+            if (curr == null) {
+                val scopeUpdate = group.endRestartGroup()
                 if (scopeUpdate != null) {
-                    scopeUpdate.c = glt(this, s, epb3, selectionMode, nrq2, changed, defaults, 1)
+                    scopeUpdate.block = { c: Any?, _: Int -> renderContent(s, epb3, selectionMode, nrq2, c as Composer, changed or 1, defaults) }
                 }
                 return
             }
             Objects.checkIndex(0, 3)
             val state: IconGenState = when (curr) {
-                is kin -> curr.a as IconGenState
-                is kim -> {
-                    val bD = hns.bD(config.statusNumber)
-                    IconGenState(s, hns.bH(if (bD == 0) 1 else bD), null, 0.0f, emptyList(), null, null)
+                is IconGenState -> curr
+                is Throwable -> {
+                    val bD = config.statusNumber
+                    IconGenState(s, IconGenSubscreenArgs.screenType(if (bD == 0) 1 else bD), null, 0.0f, emptyList(), null, null)
                 }
                 else -> throw NoWhenBranchMatchedException()
             }
-            val trigger = state.trigger
-            val triggerChanged = group.B(trigger) or group.B(this)
-            val composerImpl = group as blr
-            var triggerEffect = composerImpl.P()
-            if (triggerChanged || triggerEffect == bkq.a) {
-                triggerEffect = fpl(trigger, this, null, 17)
-                composerImpl.Z(triggerEffect)
+            val trigger = state.status
+            val triggerChanged = group.changedInstance(trigger) or group.changedInstance(this)
+            val composerImpl = group as ComposerImpl
+            var triggerEffect = composerImpl.nextSlot()
+            if (triggerChanged || triggerEffect == Composer.EMPTY) {
+                triggerEffect = subscreenStatusEffect(trigger)
+                composerImpl.updateValue(triggerEffect)
             }
-            blm.e(trigger, triggerEffect as nsf, group)
-            val countValue = dui.M(countState, group)
+            EffectUtils.launchedEffect(trigger, triggerEffect, group)
+            val countValue = StateFlowCollector.collectAsState(countState, group)
             val count = unwrapInteger(countValue)
-            val countChanged = group.z(countValue) or group.B(this)
+            val countChanged = group.changed(countValue) or group.changedInstance(this)
             val hostChanged = (dirty and 0x70) == 32
-            var countEffect = composerImpl.P()
-            if (countChanged or hostChanged || countEffect == bkq.a) {
-                countEffect = glu(countValue, this, epb3, null)
-                composerImpl.Z(countEffect)
+            var countEffect = composerImpl.nextSlot()
+            if (countChanged or hostChanged || countEffect == Composer.EMPTY) {
+                countEffect = countNoticeEffect(countValue, epb3)
+                composerImpl.updateValue(countEffect)
             }
-            blm.e(count, countEffect as nsf, group)
+            EffectUtils.launchedEffect(count, countEffect, group)
             val m = repository
-            val firstChanged = group.B(this) or hostChanged
-            var firstHandler = composerImpl.P()
-            if (firstChanged || firstHandler == bkq.a) {
-                firstHandler = fyw(this, epb3, 10, null)
-                composerImpl.Z(firstHandler)
+            val firstChanged = group.changedInstance(this) or hostChanged
+            var firstHandler = composerImpl.nextSlot()
+            if (firstChanged || firstHandler == Composer.EMPTY) {
+                firstHandler = iconHandler(epb3) { icon -> settingsStore.rotateIcon(icon as ComposeScope) }
+                composerImpl.updateValue(firstHandler)
             }
-            val onFirst = firstHandler as nsb
-            val secondChanged = group.B(this)
-            var secondHandler = composerImpl.P()
-            if (secondChanged || secondHandler == bkq.a) {
-                secondHandler = fab(this as Any, 5, null as BooleanArray?)
-                composerImpl.Z(secondHandler)
+            val onFirst = firstHandler as ForegroundService
+            val secondChanged = group.changedInstance(this)
+            var secondHandler = composerImpl.nextSlot()
+            if (secondChanged || secondHandler == Composer.EMPTY) {
+                secondHandler = iconHandler(null) { icon -> undoRegeneration(icon as ComposeScope) }
+                composerImpl.updateValue(secondHandler)
             }
-            val onSecond = secondHandler as nsb
-            val thirdChanged = group.B(this) or hostChanged
-            var thirdHandler = composerImpl.P()
-            if (thirdChanged || thirdHandler == bkq.a) {
-                thirdHandler = fyw(this, epb3, 11, null)
-                composerImpl.Z(thirdHandler)
+            val onSecond = secondHandler as ForegroundService
+            val thirdChanged = group.changedInstance(this) or hostChanged
+            var thirdHandler = composerImpl.nextSlot()
+            if (thirdChanged || thirdHandler == Composer.EMPTY) {
+                thirdHandler = iconHandler(epb3) { icon -> settingsStore.resolveIcon(icon as FailedIcon) }
+                composerImpl.updateValue(thirdHandler)
             }
-            val onThird = thirdHandler as nsb
-            val firstEnabled = firstToggle.a() as Boolean
-            val secondEnabled = secondToggle.a() as Boolean
-            val callbackChanged = group.B(this) or ((dirty and 0x1c00) == 2048)
-            var closeHandler = composerImpl.P()
-            if (callbackChanged || closeHandler == bkq.a) {
-                closeHandler = ein(this, nrq2, 9, null)
-                composerImpl.Z(closeHandler)
+            val onThird = thirdHandler as ForegroundService
+            val firstEnabled = firstToggle.getValue() as Boolean
+            val secondEnabled = secondToggle.getValue() as Boolean
+            val callbackChanged = group.changedInstance(this) or ((dirty and 0x1c00) == 2048)
+            var closeHandler = composerImpl.nextSlot()
+            if (callbackChanged || closeHandler == Composer.EMPTY) {
+                closeHandler = closeErrors(nrq2)
+                composerImpl.updateValue(closeHandler)
             }
             val selectionFlags = (dirty shl 15) and 0x1c00000
-            m.render(
+            m.renderContent(
                 state,
                 onFirst,
                 onSecond,
                 onThird,
                 firstEnabled,
                 secondEnabled,
-                closeHandler as nrq,
+                closeHandler as Callback,
                 selectionMode,
                 group,
                 selectionFlags or 0x8000000
             )
         } else {
-            group.r()
+            group.skipToGroupEnd()
             epb3 = host
         }
-        val scopeUpdate = group.G() ?: return
-        scopeUpdate.c = glt(this, s, epb3, selectionMode, nrq2, changed, defaults, 0)
+        val scopeUpdate = group.endRestartGroup() ?: return
+        scopeUpdate.block = { c: Any?, _: Int -> renderContent(s, epb3, selectionMode, nrq2, c as Composer, changed or 1, defaults) }
     }
+
+    /**
+     * Forwards the generation status of the subscreen's state to the activity's ThemeStateHolder
+     * (the first read of uiState makes the holder, which starts the system health maintenance).
+     */
+    private fun subscreenStatusEffect(status: Any?): suspend CoroutineScope.() -> Unit = {
+        if (status is ThemeStatusHelper) {
+            uiState.updateState(status)
+        }
+    }
+
+    /** Shows the count of icons the safety filter held back, once, then clears it. */
+    private fun countNoticeEffect(countValue: State, host: SnackbarHostState?): suspend CoroutineScope.() -> Unit = {
+        val count = unwrapInteger(countValue)
+        if (count != null && host != null) {
+            showOkDialog(host, application.resources.getQuantityString(2131820544, count, count))
+            countState.value = null
+        }
+    }
+
+    /** An icon cell's action: runs in the view model's scope, its result checked for notices. */
+    private fun iconHandler(host: SnackbarHostState?, action: suspend (Any?) -> IconState?): ForegroundService =
+        object : ForegroundService {
+            override fun invoke(p1: Any?): Any {
+                scope.launch { runChecks(host) { action(p1) } }
+                return Unit
+            }
+        }
+
+    /** Puts back the image a regeneration replaced; the icon keeps its older images. */
+    private fun undoRegeneration(icon: ComposeScope): IconState {
+        val last = icon.history.last()
+        val restored = icon.copy(index = last.index, imagePath = last.imagePath, localPath = last.localPath, history = icon.history.dropLast(1))
+        settingsStore.updateState(settingsStore.state.get().sessionId, restored)
+        return restored
+    }
+
+    /** Closes the error dialog and sheet, then runs the caller's callback. */
+    private fun closeErrors(callback: Callback?): Callback =
+        object : Callback {
+            override fun invoke(): Any? {
+                setFirstEnabled(false)
+                setSecondEnabled(false)
+                return callback?.invoke()
+            }
+        }
 }

@@ -1392,7 +1392,7 @@ public final class IconGenSubscreen {
      * Root of the subscreen. It turns state into pages of nine cells, drives the pager and the
      * loading colours, and shows the error dialog or sheet.
      */
-    public final void renderContent(GenerationState state, ForegroundService foregroundService, ForegroundService foregroundService2, ForegroundService foregroundService3, boolean showErrorDialog, boolean showErrorSheet, Callback dismissCallback, boolean enabled, Composer composer, int i) {
+    public final void renderContent(IconGenState state, ForegroundService foregroundService, ForegroundService foregroundService2, ForegroundService foregroundService3, boolean showErrorDialog, boolean showErrorSheet, Callback dismissCallback, boolean enabled, Composer composer, int i) {
         Composer compose = composer.startRestartGroup(-1690919365);
         int nextBaseEpoch = i;
         if ((nextBaseEpoch & 6) == 0) {
@@ -1423,7 +1423,7 @@ public final class IconGenSubscreen {
             nextBaseEpoch |= compose.changedInstance(this) ? 67108864 : 33554432;
         }
         if (compose.shouldExecute((nextBaseEpoch & 0x2492493) != 38347922, nextBaseEpoch & 1)) {
-            GenerationStatus status = state.status;
+            ThemeType status = state.mode;
             List icons = state.icons;
             float progress = state.progress;
             // The cell list is recomputed only when the status ordinal, the icon list or the
@@ -1433,10 +1433,10 @@ public final class IconGenSubscreen {
             Object slot = impl.nextSlot();
             if (stateChanged || slot == ComposerEmpty.Empty) {
                 // Pads the icon list to a full page of nine cells.
-                int ordinal = status.ordinal();
-                // Ordinal 1 cuts the list to nine and pads it. Ordinal 2 only pads: an empty list
-                // becomes nine nulls, and a longer list is kept whole. Other ordinals use the
-                // icons as given. Padding entries are null while progress < 1 and PlaceholderIcon
+                int ordinal = status == ThemeType.PREVIEW ? 1 : 2;
+                // A preview (1) cuts the list to nine and pads it. Any other type (2) only pads: an
+                // empty list becomes nine nulls, and a longer list is kept whole. Other values use
+                // the icons as given. Padding entries are null while progress < 1 and PlaceholderIcon
                 // from 1 on. For example, 4 icons at progress 0.5 become 4 + 5 nulls; at 1.0 they
                 // become 4 + 5 placeholders.
                 if (ordinal != 1) {

@@ -30,10 +30,10 @@ public final class PreviewDataCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         if (switching_field != 0) {
-            nnh.bm(result);
+            ResultKt.throwOnFailure(result);
             return ((IconGenSubscreenDataSource) this.source).state.get();
         }
-        nnh.bm(result);
+        ResultKt.throwOnFailure(result);
         Object previewData = ((PreviewScreenDataSource) this.source).previewData.get();
         previewData.getClass();
         return previewData;
