@@ -52,6 +52,10 @@ public interface Composer {
 
     default boolean B(Object value) { return changedInstance(value); }
 
+    default boolean C(boolean value) { return changed(value); }
+
+    default boolean D(Object value) { return changed(value); }
+
     boolean getSkipping();
 
     default boolean isSkipping() { return getSkipping(); }
@@ -73,6 +77,8 @@ public interface Composer {
 
     default boolean F(boolean parametersChanged, int flags) { return shouldExecute(parametersChanged, flags); }
 
+    default boolean H(boolean parametersChanged, int flags) { return shouldExecute(parametersChanged, flags); }
+
     void skipToGroupEnd();
 
     default void skipGroup() { skipToGroupEnd(); }
@@ -82,6 +88,10 @@ public interface Composer {
     ComposerImpl startRestartGroup(int key);
 
     RecomposeScope endRestartGroup();
+
+    default ComposerImpl b(int key) { return startRestartGroup(key); }
+
+    default RecomposeScope I() { return endRestartGroup(); }
 
     void startGroup(int key);
 
@@ -94,6 +104,10 @@ public interface Composer {
     default void s(int key) { startReplaceGroup(key); }
 
     default void n() { endReplaceGroup(); }
+
+    default void u(int key) { startReplaceGroup(key); }
+
+    default void V() { endReplaceGroup(); }
 
     default void startReplaceableGroup(int key) { startGroup(key); }
 
@@ -131,6 +145,8 @@ public interface Composer {
 
     /** Reads the value a composition local has at this point of the tree. */
     <T> T consume(Object local);
+
+    default <T> T e(Object local) { return consume(local); }
 
     <T> T getCurrentCompositionLocalMap();
 

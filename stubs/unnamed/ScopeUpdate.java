@@ -5,9 +5,10 @@ public class ScopeUpdate extends ScopeUpdateScope {
     public Object block;
     public Object updater;
     public Object updateBlock;
+    public Object c;
 
     /** The block the code left to re-run its composable, whichever field it used. */
     public Object restartBlock() {
-        return block != null ? block : updater != null ? updater : updateBlock;
+        return block != null ? block : updater != null ? updater : updateBlock != null ? updateBlock : c;
     }
 }

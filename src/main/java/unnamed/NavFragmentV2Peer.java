@@ -34,13 +34,13 @@ public final class NavFragmentV2Peer {
     public static final long TIMEOUT = DurationKt.toDuration(5, DurationUnit.SECONDS);
     public Callback pendingJob;
     public boolean isApplying;
-    public final jtm request;
+    public final Request request;
     public final Fragment fragment;
     public final WallpaperThemeComposer navigator;
-    public final kso clock;
+    public final Clock clock;
     public final Navigator dispatchers;
-    public final IconGenRepository iconGenRepo;
-    public final kyx traceFactory;
+    public final IconGenSubscreenDataService iconGenRepo;
+    public final NavEntry traceFactory;
     private final Provider themeRepoProvider;
     private final Provider saveIconsProvider;
     private final Provider themeStateProvider;
@@ -58,7 +58,7 @@ public final class NavFragmentV2Peer {
     public final State subscreenStateHolder;
 
 
-    public NavFragmentV2Peer(jtm request, Fragment fragment, WallpaperThemeComposer navigator, kso clock, Navigator dispatchers, IconGenRepository iconGenRepo, mas viewModelFactory, kyx traceFactory, Provider themeRepoProvider, Provider saveIconsProvider, Provider themeStateProvider, Provider iconGenProvider, Provider predefinedProvider, Provider themeDbProvider, CoroutineScope scope, CoroutineContext coroutineContext, StateHolderFactory savedStateHandle) {
+    public NavFragmentV2Peer(Request request, Fragment fragment, WallpaperThemeComposer navigator, Clock clock, Navigator dispatchers, IconGenSubscreenDataService iconGenRepo, SubscriptionMixin viewModelFactory, NavEntry traceFactory, Provider themeRepoProvider, Provider saveIconsProvider, Provider themeStateProvider, Provider iconGenProvider, Provider predefinedProvider, Provider themeDbProvider, CoroutineScope scope, CoroutineContext coroutineContext, StateHolderFactory savedStateHandle) {
 
         this.request = request;
         this.fragment = fragment;
@@ -98,7 +98,7 @@ public final class NavFragmentV2Peer {
 
     public final void applyTheme(String themeId, boolean saved) {
         // Without a subscreen state nothing is launched. The call is only logged.
-        SubscreenState subscreenState = (SubscreenState) subscreenStateHolder.getValue();
+        IconGenSubscreenStateFragment subscreenState = (IconGenSubscreenStateFragment) subscreenStateHolder.getValue();
         if (subscreenState == null) {
             ((LogBuilder) LOG.c().i("com/google/android/apps/ai/icons/ui/nav/v2/NavFragmentV2Peer", "applyTheme$<anonymous>", 342, "NavFragmentV2Peer.kt")).u("iconGenSubscreenState is null when applying themeId=%s", themeId);
             return;
