@@ -186,6 +186,37 @@ public final class ComposeOps {
         return state;
     }
 
+    /**
+     * The flow's latest value as a state: it starts at the value of a state flow (else at
+     * {@code initialValue}) and follows the flow, collected in a coroutine; both are remembered in
+     * the composer's slots.
+     */
+    public static State collectAsState(Object flow, Object initialValue, Object composer) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new MutableStateImpl(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : initialValue, null);
+            c.updateRememberedValue(remembered);
+        }
+        MutableStateImpl state = (MutableStateImpl) remembered;
+        Object previous = c.rememberedValue();
+        if (previous == Composer.EMPTY) {
+            kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                    kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> ((kotlinx.coroutines.flow.Flow<?>) flow).collect((value, ignored) -> {
+                        state.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, continuation));
+            c.updateRememberedValue(job);
+        }
+        return state;
+    }
+
+    /** The state flow's value as a state that follows it. */
+    public static State collectAsState(Object flow, Object composer) {
+        return collectAsState(flow, null, composer);
+    }
+
     /** Appends a path command (its name and coordinates) to a vector path's command list. */
     @SuppressWarnings("unchecked")
     public static Object pathNode(Object pathNodes, String command, Object... coordinates) {

@@ -2,6 +2,8 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 class ViewModelHost(
@@ -23,6 +25,16 @@ class ViewModelHost(
                 val load = Runnable { descriptor.scope.launch(dispatcherContext) { entry.state.setValue(produce()) } }
                 PolicyConfig.register(descriptor.key, load)
                 load.run()
+                entry
+            }
+        }
+
+    /** The state of that id, following the flow: the first call starts collecting it in the host's context. */
+    fun createViewModel(id: Int, source: Flow<*>): Entry =
+        synchronized(entries) {
+            entries.getOrPut(id) {
+                val entry = Entry(SnapshotState(null, null))
+                CoroutineScope(dispatcherContext).launch { source.collect { entry.state.setValue(it) } }
                 entry
             }
         }

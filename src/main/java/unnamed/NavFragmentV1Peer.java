@@ -27,13 +27,13 @@ public final class NavFragmentV1Peer {
 
   private final SheetHost sheetHost;
 
-  public final lcu uiEventSink;
+  public final HttpResponse uiEventSink;
 
   public final ixs dispatcher;
 
   public final ery navigator;
 
-  public final kbl stateHolder;
+  public final StateHolder stateHolder;
 
   private final lcw dialogHost;
 
@@ -55,10 +55,10 @@ public final class NavFragmentV1Peer {
       aa controller,
       jgd preferences,
       SheetHost sheetHost,
-      lcu uiEventSink,
+      HttpResponse uiEventSink,
       ixs dispatcher,
       ery navigator,
-      kbl oboeStateHolder,
+      StateHolder oboeStateHolder,
       lcw dialogHost,
       SharedHelper colorProvider,
       ForegroundServiceManager themeSource,
@@ -91,10 +91,10 @@ public final class NavFragmentV1Peer {
   }
 
   /**
-   * Casts whatever bnm.a() returns to dst; any other type throws ClassCastException.
+   * Casts whatever the state's value is to dst; any other type throws ClassCastException.
    */
-  public static final dst stateValue(bnm $this$ThemeState$iv) {
-    return ((dst) $this$ThemeState$iv.a());
+  public static final dst stateValue(State $this$ThemeState$iv) {
+    return ((dst) $this$ThemeState$iv.getValue());
   }
 
   /**
@@ -119,24 +119,24 @@ public final class NavFragmentV1Peer {
     // $dirty = 18 and the test is false. Any set bit 0, 4 or 32 makes it true.
     if ($composer$iv.H(($dirty & 0x13) != 18, ($dirty & 1))) {
       a.aR(onClick,
-          coc.e(aig.f(dtn.ac(ComposeModifier.e, cfm.B(2131165292, $composer$iv)),
-                cfm.B(2131165294, $composer$iv), cfm.B(2131165293, $composer$iv)),
+          TestTags.testTag(aig.f(dtn.ac(ComposeModifier.e, ComposeOps.dimenDp(2131165292, $composer$iv)),
+                ComposeOps.dimenDp(2131165294, $composer$iv), ComposeOps.dimenDp(2131165293, $composer$iv)),
               "top_bar_action_button"),
           !isSelectFirstAi,
           null,
           null,
-          bme.w(-2083722548, new fxw(isSelectFirstAi), $composer$iv),
+          ComposeRuntime.rememberComposableLambda(-2083722548, new fxw(isSelectFirstAi), $composer$iv),
           $composer$iv, ($dirty >> 3 & 14) | 0x180000
       );
     } else {
       $composer$iv.r();
     }
 
-    bmh scopeUpdate = $composer$iv.I();
+    RecomposeScope scopeUpdate = $composer$iv.I();
     if (scopeUpdate != null) {
       // The last argument, 0 here and 2 in composeTopBarButton, is the only thing that differs
       // between the two registrations.
-      scopeUpdate.c = new fxx(this, isSelectFirstAi, onClick, $changed, 0);
+      scopeUpdate.c = new NavPeerRestartLambda(this, isSelectFirstAi, onClick, $changed, 0);
     }
   }
 
@@ -189,7 +189,7 @@ public final class NavFragmentV1Peer {
       }
 
       ComposeModifier padding =
-          aig.b(dtn.ac(ComposeModifier.e, cfm.B(2131165292, $composer$iv)), cfm.B(2131165293, $composer$iv));
+          aig.b(dtn.ac(ComposeModifier.e, ComposeOps.dimenDp(2131165292, $composer$iv)), ComposeOps.dimenDp(2131165293, $composer$iv));
 
       Object semantics = ((ComposerImpl) $composer$iv).Q();
       // 0xE keeps bits 1 to 3, and a value of 4 means C reported the flag. The fya captures
@@ -200,7 +200,7 @@ public final class NavFragmentV1Peer {
       }
 
       hfz.o(onClick,
-          coc.e(crb.a(padding, (Function1) semantics), "top_bar_action_button"),
+          TestTags.testTag(crb.a(padding, (Function1) semantics), "top_bar_action_button"),
           false,
           null,
           contentColor,
@@ -213,13 +213,13 @@ public final class NavFragmentV1Peer {
       $composer$iv.r();
     }
 
-    bmh scopeUpdate = $composer$iv.I();
+    RecomposeScope scopeUpdate = $composer$iv.I();
     if (scopeUpdate != null) {
-      scopeUpdate.c = new fxx(this, isSelectFirstAi, onClick, $changed, 2);
+      scopeUpdate.c = new NavPeerRestartLambda(this, isSelectFirstAi, onClick, $changed, 2);
     }
   }
 
-  public final void composeContent(lcu uiState,
+  public final void composeContent(HttpResponse uiState,
       Composer $composer, int $changed) {
     Composer $composer$iv = $composer.b(1958763331);
     int $dirty;
@@ -234,41 +234,41 @@ public final class NavFragmentV1Peer {
     }
     if ($composer$iv.H(($dirty & 0x13) != 18, ($dirty & 1))) {
       ncf navController =
-          ((dsx) ((Callback) uiState.b).a()).b.q;
-      bnm themeResult =
-          bme.e(new ncg(navController),
-            null, null, $composer$iv, 0x2);
+          ((dsx) ((Callback) uiState.second).invoke()).b.q;
+      State themeResult =
+          ComposeOps.collectAsState(new ncg(navController),
+            null, $composer$iv);
       // With no state there is nothing to show. The early return skips both the dialog and the
-      // later registration, so only the tag-11 bbq is set.
+      // later registration, so only the case-11 restart lambda is set.
       if (stateValue(themeResult) == null) {
         // Nothing to show yet; only register the restart lambda.
-        bmh scopeUpdate = $composer$iv.I();
+        RecomposeScope scopeUpdate = $composer$iv.I();
         if (scopeUpdate != null) {
           scopeUpdate.c =
-              new bbq(this, uiState, $changed, 11);
+              new NavPeerRestartLambda(this, uiState, $changed, 11);
           return;
         }
         return;
       }
       dialogHost
           .l(
-              bme.w(859224874,
-                  new bcr(this, themeResult, uiState,
+              ComposeRuntime.rememberComposableLambda(859224874,
+                  new SubscreenLambda(this, themeResult, uiState,
                       3, null), $composer$iv),
               $composer$iv, 566);
     } else {
       $composer$iv.r();
     }
 
-    bmh scopeUpdate = $composer$iv.I();
+    RecomposeScope scopeUpdate = $composer$iv.I();
     if (scopeUpdate != null) {
       scopeUpdate.c =
-          new bbq(this, uiState, $changed, 12);
+          new NavPeerRestartLambda(this, uiState, $changed, 12);
     }
   }
 
   public final void composeDialog(
-      lcu uiState,
+      HttpResponse uiState,
       LandingScreenStateHolder state,
       Composer $composer, int $changed) {
     Composer $composer$iv = $composer.b(1368727558);
@@ -300,22 +300,22 @@ public final class NavFragmentV1Peer {
       }
       a.az(false,
           (Callback) value$iv$iv$iv, $composer$iv, 0);
-      Context context = (Context) $composer$iv.e(cnp.b);
+      Context context = (Context) $composer$iv.e(ComposerImpl.LOCAL_CONTEXT);
       value$iv$iv$iv = ((ComposerImpl) $composer$iv).Q();
-      // blz is created only once, starting at false. The same instance is then reused on every
+      // The state is created only once, starting at false. The same instance is then reused on every
       // later call.
       if (value$iv$iv$iv == Composers.EMPTY) {
-        value$iv$iv$iv = new blz(false, bmp.c);
+        value$iv$iv$iv = new MutableStateImpl(false, null);
         ((ComposerImpl) $composer$iv)
             .ab(value$iv$iv$iv);
       }
-      blo mutableUseHint =
-          (blo) value$iv$iv$iv;
+      MutableStateImpl mutableUseHint =
+          (MutableStateImpl) value$iv$iv$iv;
       String shareMessage =
-          cfm.z(2131952046,
+          ComposeOps.string(2131952046,
               $composer$iv);
       String shareTargets =
-          cfm.z(2131952093,
+          ComposeOps.string(2131952093,
               $composer$iv);
       SheetHost snackbarHostState =
           this.sheetHost;
@@ -330,11 +330,11 @@ public final class NavFragmentV1Peer {
       }
       snackbarHostState.show(null, false,
           null, (Callback) value$iv$iv$iv,
-          bme.w(-1491665266,
+          ComposeRuntime.rememberComposableLambda(-1491665266,
               new fxv(mutableUseHint,
                   shareMessage, context, shareTargets,
                   3), $composer$iv),
-          bme.w(614127291,
+          ComposeRuntime.rememberComposableLambda(614127291,
               new bhw(state, uiState,
                   3), $composer$iv),
           $composer$iv, 2318336,
@@ -343,16 +343,16 @@ public final class NavFragmentV1Peer {
       $composer$iv.r();
     }
 
-    bmh scopeUpdate = $composer$iv.I();
+    RecomposeScope scopeUpdate = $composer$iv.I();
     if (scopeUpdate != null) {
       scopeUpdate.c =
-          new bfc((Object) this,
+          new NavPeerRestartLambda((Object) this,
               (Object) uiState, (Object) state,
               $changed, 10, (char[]) null);
     }
   }
 
-  public final void composeThemeSheet(lcu uiState, PreviewScreenPeer previewState, Composer $composer, int $changed) {
+  public final void composeThemeSheet(HttpResponse uiState, PreviewScreenPeer previewState, Composer $composer, int $changed) {
     Composer $composer4 = $composer.b(-1526851354);
     int $dirty;
     if (($changed & 6) == 0) {
@@ -388,10 +388,10 @@ public final class NavFragmentV1Peer {
               backStackEntryProvider,
               backStackEntryProvider2,
               parentEntryProvider);
-      bnm themeState =
-          bme.g(((ThemeViewModel) viewModelProvider.a()).a, $composer4);
-      bnm isDeletingState =
-          bme.g(this.themeSource.state, $composer4);
+      State themeState =
+          ComposeOps.collectAsState(((ThemeViewModel) viewModelProvider.a()).a, $composer4);
+      State isDeletingState =
+          ComposeOps.collectAsState(this.themeSource.state, $composer4);
       String id = previewState.getSelectedThemeId();
       SheetHost snackbarHostState =
           this.sheetHost;
@@ -399,7 +399,7 @@ public final class NavFragmentV1Peer {
           previewState.getThemeState().title;
       // The wallpaper colors come from the current theme state, cast to GenerationResult2.
       WallpaperColors fadeInAnimator =
-          GenerationResult2.wallpaperColors((GenerationResult2) themeState.a());
+          GenerationResult2.wallpaperColors((GenerationResult2) themeState.getValue());
 
       // The non-short-circuit | makes both D calls run every time. With || the check on uiState
       // would be skipped whenever this had changed.
@@ -414,11 +414,11 @@ public final class NavFragmentV1Peer {
       }
       snackbarHostState.show(snackbarHostState2, false,
           fadeInAnimator, (Callback) value$iv$iv$iv,
-          bme.w(-92276882,
+          ComposeRuntime.rememberComposableLambda(-92276882,
               new fxv(previewState, id, this,
                   isDeletingState, 0),
               $composer4),
-          bme.w(2013515675,
+          ComposeRuntime.rememberComposableLambda(2013515675,
               new fxy(this,
                   previewState, uiState,
                   1),
@@ -428,15 +428,15 @@ public final class NavFragmentV1Peer {
       $composer4.r();
     }
 
-    bmh scopeUpdate = $composer4.I();
+    RecomposeScope scopeUpdate = $composer4.I();
     if (scopeUpdate != null) {
       scopeUpdate.c =
-          new bfc(this, uiState,
+          new NavPeerRestartLambda(this, uiState,
               previewState, $changed, 8);
     }
   }
 
-  public final void composeSheet(lcu uiState, SheetModel sheetState, Composer $composer, int $changed) {
+  public final void composeSheet(HttpResponse uiState, SavedThemeScreenPeer sheetState, Composer $composer, int $changed) {
     Composer $composer4 = $composer.b(79876190);
     int $dirty;
     if (($changed & 6) == 0) {
@@ -473,18 +473,18 @@ public final class NavFragmentV1Peer {
               backStackEntryProvider,
               parentEntry3,
               parentEntryProvider);
-      bnm themeState =
-          bme.g(((ThemeViewModel) viewModelProvider.a()).a, $composer4);
+      State themeState =
+          ComposeOps.collectAsState(((ThemeViewModel) viewModelProvider.a()).a, $composer4);
 
-      bnm captureOverlayState2 =
-          bme.g(sheetState.state, $composer4);
+      State captureOverlayState2 =
+          ComposeOps.collectAsState(sheetState.state, $composer4);
       SheetHost snackbarHostState =
           this.sheetHost;
       String shareMessage =
-          cfm.z(2131952051,
+          ComposeOps.string(2131952051,
               $composer4);
       WallpaperColors fadeInAnimator =
-          GenerationResult2.wallpaperColors((GenerationResult2) themeState.a());
+          GenerationResult2.wallpaperColors((GenerationResult2) themeState.getValue());
 
       boolean executesAfter =
           $composer4.D(this) | $composer4.D(uiState);
@@ -499,11 +499,11 @@ public final class NavFragmentV1Peer {
       snackbarHostState.show(shareMessage, false,
           fadeInAnimator,
           (Callback) value$iv$iv$iv,
-          bme.w(926263526,
-              new bcr(sheetState,
+          ComposeRuntime.rememberComposableLambda(926263526,
+              new SubscreenLambda(sheetState,
                   this, captureOverlayState2, 4),
               $composer4),
-          bme.w(-722474157,
+          ComposeRuntime.rememberComposableLambda(-722474157,
               new fxy(this,
                   sheetState, uiState,
                   0),
@@ -513,10 +513,10 @@ public final class NavFragmentV1Peer {
       $composer4.r();
     }
 
-    bmh scopeUpdate = $composer4.I();
+    RecomposeScope scopeUpdate = $composer4.I();
     if (scopeUpdate != null) {
       scopeUpdate.c =
-          new bfc(this, uiState,
+          new NavPeerRestartLambda(this, uiState,
               sheetState, $changed, 9);
     }
   }

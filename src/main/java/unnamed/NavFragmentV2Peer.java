@@ -49,7 +49,7 @@ public final class NavFragmentV2Peer {
     private final Provider themeDbProvider;
     private final CoroutineScope scope;
     public final CoroutineContext coroutineContext;
-    private final StateHolderFactory savedStateHandle;
+    private final ViewModelRegistry savedStateHandle;
     private final Channel eventLogger;
     public final Flow themeStateFlow;
     private final Lazy viewModel;
@@ -58,7 +58,7 @@ public final class NavFragmentV2Peer {
     public final State subscreenStateHolder;
 
 
-    public NavFragmentV2Peer(Request request, Fragment fragment, WallpaperThemeComposer navigator, Clock clock, Navigator dispatchers, IconGenSubscreenDataService iconGenRepo, SubscriptionMixin viewModelFactory, NavEntry traceFactory, Provider themeRepoProvider, Provider saveIconsProvider, Provider themeStateProvider, Provider iconGenProvider, Provider predefinedProvider, Provider themeDbProvider, CoroutineScope scope, CoroutineContext coroutineContext, StateHolderFactory savedStateHandle) {
+    public NavFragmentV2Peer(Request request, Fragment fragment, WallpaperThemeComposer navigator, Clock clock, Navigator dispatchers, IconGenSubscreenDataService iconGenRepo, ViewModelHost viewModelFactory, NavEntry traceFactory, Provider themeRepoProvider, Provider saveIconsProvider, Provider themeStateProvider, Provider iconGenProvider, Provider predefinedProvider, Provider themeDbProvider, CoroutineScope scope, CoroutineContext coroutineContext, ViewModelRegistry savedStateHandle) {
 
         this.request = request;
         this.fragment = fragment;
@@ -88,8 +88,8 @@ public final class NavFragmentV2Peer {
         FactoryProducer factoryProducer = new FactoryProducer(fragment, ownerLazy, 5);
         this.viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         this.themeChooserLauncher = fragment.registerForActivityResult(new StartForResultContract(), new ActivityResultHandler(this, 2));
-        this.themeView = (State) viewModelFactory.W(2131362104, iconGenRepo.getStateFlow()).a_2;
-        this.subscreenStateHolder = savedStateHandle.holderFor(FeedViewModel.KEY);
+        this.themeView = (State) viewModelFactory.createViewModel(2131362104, iconGenRepo.getStateFlow()).state;
+        this.subscreenStateHolder = savedStateHandle.register(FeedViewModel.KEY);
     }
 
     public final NavV2ViewModel getViewModel() {

@@ -25,7 +25,7 @@ public final class SubscreenLambda implements Function2 {
      * Typed overload used by case 4 to build its case 5 child. The arguments arrive here as
      * content, scope, state, whereas the other constructors take a different order.
      */
-    public SubscreenLambda(SavedThemeScreenPeer content, NavFragmentV1Peer scope, bnm state, int caseIndex) {
+    public SubscreenLambda(SavedThemeScreenPeer content, NavFragmentV1Peer scope, State state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.content = content;
         this.scope = scope;
@@ -178,7 +178,7 @@ public final class SubscreenLambda implements Function2 {
                 Composer composerImpl4 = (Composer) p1;
                 int intValue4 = (Integer) p2;
                 if (composerImpl4.H((intValue4 & 3) != 2, intValue4 & 1)) {
-                    dst repositoryStateValue = NavFragmentV1Peer.stateValue((bnm) this.state);
+                    dst repositoryStateValue = NavFragmentV1Peer.stateValue((State) this.state);
                     // A null state value skips all three lookups, and none of the u()/n() groups
                     // below is opened.
                     if (repositoryStateValue != null) {
@@ -196,7 +196,7 @@ public final class SubscreenLambda implements Function2 {
                             composerImpl4.u(-836581500);
                         } else {
                             composerImpl4.u(-836581499);
-                            navFragmentV1Peer.composeDialog((lcu) obj6, landingScreenStateHolderDM, composerImpl4, 64);
+                            navFragmentV1Peer.composeDialog((HttpResponse) obj6, landingScreenStateHolderDM, composerImpl4, 64);
                         }
                         composerImpl4.n();
                         // All three lookups use the same state value and run in a fixed order:
@@ -207,7 +207,7 @@ public final class SubscreenLambda implements Function2 {
                             composerImpl4.u(-836304732);
                         } else {
                             composerImpl4.u(-836304731);
-                            navFragmentV1Peer.composeThemeSheet((lcu) obj6, previewScreenPeerDM, composerImpl4, 64);
+                            navFragmentV1Peer.composeThemeSheet((HttpResponse) obj6, previewScreenPeerDM, composerImpl4, 64);
                         }
                         composerImpl4.n();
                         SavedThemeScreenStateFragment savedThemeScreenStateFragment = (SavedThemeScreenStateFragment) stateHolder.getFragmentFor(SavedThemeScreenPeer.SAVED_THEME_DESTINATION, repositoryStateValue).a();
@@ -216,7 +216,7 @@ public final class SubscreenLambda implements Function2 {
                             composerImpl4.u(-836021113);
                         } else {
                             composerImpl4.u(-836021112);
-                            navFragmentV1Peer.composeSheet((lcu) obj6, savedThemeScreenPeerDM, composerImpl4, 64);
+                            navFragmentV1Peer.composeSheet((HttpResponse) obj6, savedThemeScreenPeerDM, composerImpl4, 64);
                         }
                         composerImpl4.n();
                     }
@@ -234,7 +234,7 @@ public final class SubscreenLambda implements Function2 {
                     Object content4 = this.content;
                     // Case 4 only wraps a case 5 lambda built from its own three fields. Those
                     // fields must already have the types the typed constructor demands.
-                    foc.a(273670, null, bme.w(-1541671935, new SubscreenLambda((SavedThemeScreenPeer) content4, (NavFragmentV1Peer) scope4, (bnm) state4, 5), composerImpl5), composerImpl5, 3078, 6);
+                    foc.a(273670, null, bme.w(-1541671935, new SubscreenLambda((SavedThemeScreenPeer) content4, (NavFragmentV1Peer) scope4, (State) state4, 5), composerImpl5), composerImpl5, 3078, 6);
                 } else {
                     composerImpl5.r();
                 }
