@@ -17,6 +17,7 @@ public class BaseActivity extends Activity implements LifecycleOwner {
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
     private final SparseArray<Object[]> resultRegistrations = new SparseArray<>();
     private Context availableContext;
+    private ViewModelStore viewModelStore;
     private int nextRequestCode = FIRST_REQUEST_CODE;
     private ViewModelProviderFactory defaultFactory;
 
@@ -43,6 +44,14 @@ public class BaseActivity extends Activity implements LifecycleOwner {
 
     public final void removeOnContextAvailableListener(OnContextAvailableListener listener) {
         contextListeners.remove(listener);
+    }
+
+    /** The view models this activity keeps, shared by its fragments. */
+    public final ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            viewModelStore = new ViewModelStore();
+        }
+        return viewModelStore;
     }
 
     public ViewModelProviderFactory getDefaultViewModelProviderFactory() {

@@ -6,6 +6,8 @@ import android.content.Context;
 import com.google.android.apps.ai.icons.ui.theme.viewmodel.ThemeViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Peer of {@link NavFragmentV1} that composes its top bar buttons, its dialog and its sheets.
@@ -23,7 +25,7 @@ public final class NavFragmentV1Peer {
 
   private final ForegroundServiceManager themeSource;
 
-  public final aa navController;
+  public final Fragment navController;
 
   private final SheetHost sheetHost;
 
@@ -52,7 +54,7 @@ public final class NavFragmentV1Peer {
    * construction fails before any field is set.
    */
   public NavFragmentV1Peer(CoroutineScope scope,
-      aa controller,
+      Fragment controller,
       jgd preferences,
       SheetHost sheetHost,
       HttpResponse uiEventSink,
@@ -369,27 +371,27 @@ public final class NavFragmentV1Peer {
       $dirty = $dirty | ((true != $composer4.D(this)) ? 128: 256);
     }
     if ($composer4.H(($dirty & 0x93) != 146, ($dirty & 1))) {
-      aa navHostController = this.navController;
+      Fragment navHostController = this.navController;
       int parentEntry =
           mtm
               .a;
       // The three providers are passed in the order 16, 18, 17, which differs from the order they
       // are declared in.
-      mst viewModel2 =
-          new mst(ThemeViewModel.class);
-      baw backStackEntryProvider =
-          new baw(navHostController, 16);
-      baw parentEntryProvider =
-          new baw(navHostController, 17);
-      baw backStackEntryProvider2 =
-          new baw(navHostController, 18);
-      dqs viewModelProvider =
-          new dqs(viewModel2,
+      KClass viewModel2 =
+          Reflection.getOrCreateKotlinClass(ThemeViewModel.class);
+      LazyProducer backStackEntryProvider =
+          new LazyProducer(navHostController, 16);
+      LazyProducer parentEntryProvider =
+          new LazyProducer(navHostController, 17);
+      LazyProducer backStackEntryProvider2 =
+          new LazyProducer(navHostController, 18);
+      ViewModelLazy viewModelProvider =
+          new ViewModelLazy(viewModel2,
               backStackEntryProvider,
               backStackEntryProvider2,
               parentEntryProvider);
       State themeState =
-          ComposeOps.collectAsState(((ThemeViewModel) viewModelProvider.a()).a, $composer4);
+          ComposeOps.collectAsState(((ThemeViewModel) viewModelProvider.getValue()).a, $composer4);
       State isDeletingState =
           ComposeOps.collectAsState(this.themeSource.state, $composer4);
       String id = previewState.getSelectedThemeId();
@@ -454,27 +456,27 @@ public final class NavFragmentV1Peer {
     }
     if ($composer4.H(($dirty & 0x93) != 146,
         ($dirty & 1))) {
-      aa navHostController =
+      Fragment navHostController =
           this.navController;
       int parentEntry =
           mtm
               .a;
-      mst viewModel2 =
-          new mst(ThemeViewModel.class);
-      baw backStackEntryProvider =
-          new baw(navHostController, 19);
-      baw parentEntryProvider =
-          new baw(navHostController, 20);
-      // Unlike composeThemeSheet, the middle provider here is a gch rather than a tag-18 baw.
-      gch parentEntry3 =
-          new gch(navHostController, 1);
-      dqs viewModelProvider =
-          new dqs(viewModel2,
+      KClass viewModel2 =
+          Reflection.getOrCreateKotlinClass(ThemeViewModel.class);
+      LazyProducer backStackEntryProvider =
+          new LazyProducer(navHostController, 19);
+      LazyProducer parentEntryProvider =
+          new LazyProducer(navHostController, 20);
+      // The middle provider gives the activity's factory, as the variant-18 one in composeThemeSheet.
+      LazyProducer parentEntry3 =
+          new LazyProducer(navHostController, 18);
+      ViewModelLazy viewModelProvider =
+          new ViewModelLazy(viewModel2,
               backStackEntryProvider,
               parentEntry3,
               parentEntryProvider);
       State themeState =
-          ComposeOps.collectAsState(((ThemeViewModel) viewModelProvider.a()).a, $composer4);
+          ComposeOps.collectAsState(((ThemeViewModel) viewModelProvider.getValue()).a, $composer4);
 
       State captureOverlayState2 =
           ComposeOps.collectAsState(sheetState.state, $composer4);
