@@ -5,6 +5,7 @@ public interface ComposeModifier {
     ModifierChain Companion = ModifierChain.EMPTY;
     ModifierChain Default = ModifierChain.EMPTY;
     ModifierChain EMPTY = ModifierChain.EMPTY;
+    ModifierChain e = ModifierChain.EMPTY;
 
     /** This modifier followed by {@code other}. */
     default ModifierChain then(Object other) {
