@@ -20,12 +20,17 @@ public final class NavFragmentV1Peer {
   public static final Logger3 LOG = Logger3.forInjectedClassName("com/google/android/apps/ai/icons/ui/nav/v1/NavFragmentV1Peer");
   /** The tag the fragment component names this peer by. */
   public static final String TAG = "NavFragmentV1Peer";
+  /** The logger under the name the peer's lambdas use. */
+  public static final Logger3 logger = LOG;
 
   public final CoroutineScope scope;
 
   private final ForegroundServiceManager themeSource;
 
   public final Fragment navController;
+
+  /** The fragment this peer belongs to (the navigation fragment). */
+  public final Fragment fragment;
 
   private final SheetHost sheetHost;
 
@@ -78,6 +83,7 @@ public final class NavFragmentV1Peer {
 
     this.scope = scope;
     this.navController = controller;
+    this.fragment = controller;
     this.sheetHost = sheetHost;
     this.uiEventSink = uiEventSink;
     this.dispatcher = dispatcher;
