@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Builds a new IconDatabase on every get(). contextProvider must be a ContextProvider2 or the cast fails.
+ * Builds new icon file operations (an IconFileContext) on every get().
  */
 public final class IconFileOpsFactory implements Factory {
     private final Provider contextProvider;
@@ -18,8 +18,8 @@ public final class IconFileOpsFactory implements Factory {
 
     @Override
     public final IconDatabase get() {
-        Context context = ((ContextProvider2) contextProvider).get();
+        Context context = (Context) contextProvider.get();
         CoroutineContext dispatcher = (CoroutineContext) dispatcherProvider.get();
-        return new IconDatabase(context, dispatcher);
+        return new IconFileContext(context, dispatcher);
     }
 }

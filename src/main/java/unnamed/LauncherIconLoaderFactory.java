@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.content.pm.PackageManager;
+
 /**
  * Each call builds a new loader around the package manager from the provider.
  */
-public final class LauncherIconLoaderFactory implements Factory {
+public final class LauncherIconLoaderFactory implements DependencyProvider {
 
 	private final Provider provider;
 
@@ -13,6 +15,6 @@ public final class LauncherIconLoaderFactory implements Factory {
 
 	@Override
 	public final LauncherIconLoader get() {
-		return new LauncherIconLoader(((PackageManagerProvider) this.provider).b());
+		return new LauncherIconLoader((PackageManager) this.provider.get());
 	}
 }
