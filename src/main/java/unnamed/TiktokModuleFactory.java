@@ -36,6 +36,13 @@ public final class TiktokModuleFactory implements Provider {
         this.secondProvider = secondProvider;
     }
 
+    /**
+     * The trailing argument only picks this overload.
+     */
+    public TiktokModuleFactory(Provider firstProvider, Provider secondProvider, int kind, Object unused) {
+        this(firstProvider, secondProvider, kind);
+    }
+
     @Override
     public final Object get() {
         // kind never changes after construction, so one instance always builds the same kind of
