@@ -16,4 +16,12 @@ public class Clicks extends ComposeStandIn.Value {
             Object onClick, int defaults) {
         return (T) ModifierChain.with(modifier, "clickable", interactionSource, onClick);
     }
+
+    /** combinedClickable(interactionSource, enabled, onLongClick, onClick): a click, and a long click. */
+    @SuppressWarnings("unchecked")
+    public static <T> T combinedClickable(Object modifier, Object interactionSource, boolean enabled, Object onLongClick,
+            Object onClick, int defaults) {
+        return (T) ModifierChain.with(ModifierChain.with(modifier, "clickable", interactionSource, enabled ? onClick : null),
+                "longClick", enabled ? onLongClick : null);
+    }
 }

@@ -16,20 +16,8 @@ public final class GilInteractionLogger implements Callback {
 	public final Object eventSink;
 	public final Object eventMetadata;
 
-	public GilInteractionLogger(CoroutineScope coroutineScope, sp spVal,
-		List listVal, bnd bndDd, bnb array, int kind) {
-		// Field roles for the nonzero kind: next holds the scope, tracer the list, eventSink and
-		// visualElement the two other arguments.
-		this.kind = kind;
-		this.next = coroutineScope;
-		this.eventMetadata = spVal;
-		this.tracer = listVal;
-		this.eventSink = bndDd;
-		this.visualElement = array;
-	}
-
-	public GilInteractionLogger(Tracer tracerObj, Callback next, hia visualElementObj,
-		hic eventSinkObj, hhz eventMetadataObj, int kind) {
+	public GilInteractionLogger(Logger3 tracerObj, Callback next, VeMetadata visualElementObj,
+		EventSink eventSinkObj, VisualElement eventMetadataObj, int kind) {
 		this.kind = kind;
 		this.tracer = tracerObj;
 		this.next = next;
@@ -39,31 +27,19 @@ public final class GilInteractionLogger implements Callback {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		try {
-			// Any kind other than 0 launches a coroutine in the stored scope.
-			if (kind != 0) {
-				Object eventMetadataValue = this.eventMetadata;
-				Object listValue = this.tracer;
-				Object eventSinkValue = this.eventSink;
-				bnb visualElementValue = (bnb) this.visualElement;
-				bnd bnd1 = (bnd) eventSinkValue;
-				sp sp1 = (sp) eventMetadataValue;
-				bcf bcf1 = new bcf(sp1, (List) listValue, bnd1, visualElementValue, null);
-				return CoroutineBuilders.launch((CoroutineScope) next, null, 0, bcf1, 3);
-			}
-
 			// Kind 0 logs the interaction inside a trace span, then runs the wrapped callback.
-			TraceSpan traceSpan = ((Tracer) this.tracer).f("Logging GIL interaction via wrapAsVisualElementOnClick", 41);
+			TraceSpan traceSpan = ((Logger3) this.tracer).startSpan("Logging GIL interaction via wrapAsVisualElementOnClick", 41);
 			Object eventMetadataObj = this.eventMetadata;
 			Object eventSinkObj = this.eventSink;
 
 			Throwable failure;
 			block: {
-				gki eventBuilder;
+				VeInteraction eventBuilder;
 
 				try {
-					eventBuilder = new gki(5);
+					eventBuilder = new VeInteraction(5);
 				} catch (Throwable e) {
 					failure = e;
 					break block;
@@ -74,10 +50,10 @@ public final class GilInteractionLogger implements Callback {
 					// A null visual element still logs the event, only without that element
 					// attached.
 					if (visualElementObj != null) {
-						eventBuilder.z((hia) visualElementObj);
+						eventBuilder.addElement((VeMetadata) visualElementObj);
 					}
-					hib eventContext = eventBuilder.y();
-					((hic) eventSinkObj).a(eventContext, (hhz) eventMetadataObj);
+					VeInteraction eventContext = eventBuilder.build();
+					((EventSink) eventSinkObj).submit(eventContext.withMetadata((VisualElement) eventMetadataObj));
 				} catch (Throwable e) {
 					failure = e;
 					break block;
@@ -88,7 +64,7 @@ public final class GilInteractionLogger implements Callback {
 				// errors fall outside it.
 				CoroutineUtils.closeFinally(traceSpan, null);
 
-				((Callback) next).a();
+				((Callback) next).invoke();
 				return Unit.INSTANCE;
 			}
 

@@ -28,12 +28,12 @@ public final class ThemeItemCard implements ComposeFunction2 {
          ThemeSnapshot item = this.item;
          Callback onClick = this.onClick;
          LandingScreen callbacks = this.callbacks;
-         EventBuilder eventBuilder = StyleItemEvent.DEFAULT.newBuilder();
+         ProtoBuilder eventBuilder = ErrorBuilderFactory.DEFAULT.newBuilder();
          eventBuilder.getClass();
          String styleId = item.id;
          styleId.getClass();
-         EventFields.setStyleId(styleId, eventBuilder);
-         VisualElement visualElement = VisualElements.of(EventFields.build(eventBuilder));
+         ErrorDetailsUtil.setTemplateId(styleId, eventBuilder);
+         VeMetadata visualElement = AuthResult2.metadata(ErrorDetailsUtil.build(eventBuilder));
          // rememberedValue calls are matched by position, so these remember blocks must keep their
          // order and must not become conditional.
          boolean clickInputsChanged = composer.changedInstance(callbacks) | composer.changed(onClick);

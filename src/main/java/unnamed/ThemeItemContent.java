@@ -5,19 +5,24 @@ import android.graphics.RenderEffect;
 import android.provider.Settings;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Draws one theme tile: clipped thumbnail, a 2.0f border while applied, and a Lottie overlay while
  * generating. The second argument is an int of change flags whose low bits gate the whole body.
  */
-public final class ThemeItemContent implements msg {
+public final class ThemeItemContent implements ComposeFunction2 {
     public final LandingScreen $landingScreen;
     public final ThemeData $this_ThemeItem;
-    public final bvu $modifier;
-    public final mrr $onApply;
-    public final mrr $onDismiss;
+    public final ComposeModifier $modifier;
+    public final Callback $onApply;
+    public final Callback $onDismiss;
 
-    public ThemeItemContent(ThemeData themeData, bvu bvuVar, mrr callback, mrr callback2, LandingScreen landingScreen) {
+    public ThemeItemContent(ThemeData themeData, ComposeModifier bvuVar, Callback callback, Callback callback2, LandingScreen landingScreen) {
         this.$this_ThemeItem = themeData;
         this.$modifier = bvuVar;
         this.$onApply = callback;
@@ -26,86 +31,86 @@ public final class ThemeItemContent implements msg {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        bjr composerImpl = (bjr) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composerImpl = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composerImpl.H((intValue & 3) != 2, intValue & 1)) {
-            Object f = composerImpl.f();
-            Object bjqVar = bjq.a;
+        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            Object f = composerImpl.rememberedValue();
+            Object bjqVar = Composers.EMPTY;
             if (f == bjqVar) {
-                f = new aeu();
-                composerImpl.w(f);
+                f = new InteractionState();
+                composerImpl.updateRememberedValue(f);
             }
-            aet aetVar = (aet) f;
-            aot cornerShape = aov.a(28.0f);
-            aot appliedCornerShape = aov.a(21.0f);
+            InteractionState aetVar = (InteractionState) f;
+            Shape cornerShape = new Shape("RoundedCorner", 28.0f);
+            Shape appliedCornerShape = new Shape("RoundedCorner", 21.0f);
             boolean isGenerating = this.$this_ThemeItem.isGenerating;
             boolean isApplied = this.$this_ThemeItem.isApplied;
-            bvu i;
+            ComposeModifier i;
             if (isApplied) {
-                i = bsp.k(dtn.ac(aig.i(bvu.e), 7.0f), appliedCornerShape);
+                i = AnimationModifiers.clip(Paddings.all(SizeModifiers.fillMaxSize(ModifierChain.EMPTY), 7.0f), appliedCornerShape);
             } else {
-                i = bsp.k(aig.i(bvu.e), cornerShape);
+                i = AnimationModifiers.clip(SizeModifiers.fillMaxSize(ModifierChain.EMPTY), cornerShape);
             }
-            bvu a3 = bsp.k(this.$modifier, cornerShape);
-            bvu border;
+            ModifierChain a3 = AnimationModifiers.clip(this.$modifier, cornerShape);
+            ComposeModifier border;
             if (isApplied) {
                 // Both branches keep a u/n pair with their own key, even the empty one. Removing
                 // it from one branch makes the call sequence differ when isApplied flips.
-                composerImpl.u(-1958083686);
+                composerImpl.startReplaceGroup(-1958083686);
                 // The themeId suffix keeps this string distinct per tile.
-                border = coc.e(uf.C(bvu.e, 2.0f, a.aG(composerImpl).f, cornerShape), "theme_item_applied_border_".concat(this.$this_ThemeItem.themeId));
-                composerImpl.n();
+                border = TagModifiers.testTag(BorderModifiers.border(ModifierChain.EMPTY, 2.0f, ComposeOps.colorScheme(composerImpl).secondary, cornerShape), "theme_item_applied_border_".concat(this.$this_ThemeItem.themeId));
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.u(-1957818047);
-                composerImpl.n();
-                border = bvu.e;
+                composerImpl.startReplaceGroup(-1957818047);
+                composerImpl.endReplaceGroup();
+                border = ModifierChain.EMPTY;
             }
-            mrr callback = this.$onApply;
-            bvu combined = a3.a(border);
+            Callback callback = this.$onApply;
+            ModifierChain combined = a3.then(border);
             // While generating, both actions are no-ops because ConditionalAction skips its
             // callback when z is false. z is also passed to uf.y.
             boolean z = !isGenerating;
             // Rebuilt when z or the callback changes, so the stored action never holds a stale
             // flag or callback.
-            boolean applyChanged = composerImpl.C(z) | composerImpl.B(callback);
-            Object conditionalAction = composerImpl.f();
+            boolean applyChanged = composerImpl.changed(z) | composerImpl.changed(callback);
+            Object conditionalAction = composerImpl.rememberedValue();
             if (applyChanged || conditionalAction == bjqVar) {
                 conditionalAction = new ConditionalAction(z, callback, 1);
-                composerImpl.w(conditionalAction);
+                composerImpl.updateRememberedValue(conditionalAction);
             }
-            mrr callback2 = this.$onDismiss;
+            Callback callback2 = this.$onDismiss;
             // Only the apply action goes through rememberVeLogger. Dismiss is passed to uf.y as it
             // is.
-            mrr loggedAction = IconLoggingUtil.rememberVeLogger(null, (mrr) conditionalAction, composerImpl, 1);
-            boolean dismissChanged = composerImpl.C(z) | composerImpl.B(callback2);
-            Object dismissAction = composerImpl.f();
+            Callback loggedAction = IconLoggingUtil.rememberVeLogger(null, (Callback) conditionalAction, composerImpl, 1);
+            boolean dismissChanged = composerImpl.changed(z) | composerImpl.changed(callback2);
+            Object dismissAction = composerImpl.rememberedValue();
             if (dismissChanged || dismissAction == bjqVar) {
                 dismissAction = new ConditionalAction(z, callback2, 0);
-                composerImpl.w(dismissAction);
+                composerImpl.updateRememberedValue(dismissAction);
             }
-            bvu y = uf.y(combined, aetVar, z, (mrr) dismissAction, loggedAction, 440);
-            Context context = (Context) composerImpl.e(cnp.b);
-            boolean aU = dtn.aU(composerImpl);
+            ModifierChain y = Clicks.combinedClickable(combined, aetVar, z, (Callback) dismissAction, loggedAction, 440);
+            Context context = (Context) composerImpl.consume(ComposeLocals.localContext);
+            boolean aU = ComposeOps.isDark(composerImpl);
             NameMessage nameMessage = this.$this_ThemeItem.shaderInfo;
-            boolean shaderChanged = composerImpl.B(nameMessage);
+            boolean shaderChanged = composerImpl.changed(nameMessage);
             // aU is a key even though the block never reads it, so a change in it alone rebuilds
             // the effect.
-            boolean t = composerImpl.C(aU) | shaderChanged;
-            Object f2 = composerImpl.f();
+            boolean t = composerImpl.changed(aU) | shaderChanged;
+            Object f2 = composerImpl.rememberedValue();
             if (t || f2 == bjqVar) {
-                bzv renderEffect;
+                RenderEffectHolder renderEffect;
                 if (nameMessage != null) {
                     try {
                         // "in_bitmap" must be the name of the input shader uniform that the loaded
                         // shader declares. RenderEffect.createRuntimeShaderEffect needs API 33.
                         RenderEffect effect = RenderEffect.createRuntimeShaderEffect(ShaderLoader.createShader(context, nameMessage), "in_bitmap");
-                        renderEffect = new bzv(effect);
+                        renderEffect = new RenderEffectHolder(effect);
                     } catch (Exception ex) {
-                        ((knq) ((knq) LandingScreen.logger.c()).h(ex)
-                                .i("com/google/android/apps/ai/icons/ui/landing/compose/LandingScreen",
+                        ((LogBuilder) LandingScreen.logTag.atSevere().withCause(ex)
+                                .withInjectedLogSite("com/google/android/apps/ai/icons/ui/landing/compose/LandingScreen",
                                 "ThemeItem$lambda$1", 584, "LandingScreen.kt"))
-                                .r("Failed to create runtime shader for RenderEffect");
+                                .log("Failed to create runtime shader for RenderEffect");
                         // On any failure the error is logged and the tile draws with no effect
                         // instead of failing.
                         renderEffect = null;
@@ -113,196 +118,196 @@ public final class ThemeItemContent implements msg {
                 } else {
                     renderEffect = null;
                 }
-                f2 = new blz(renderEffect, bmp.c);
-                composerImpl.w(f2);
+                f2 = new SnapshotState(renderEffect, SnapshotPolicy.INSTANCE);
+                composerImpl.updateRememberedValue(f2);
             }
-            blo controller = (blo) f2;
-            bvu e = coc.e(y, "theme_item_root_".concat(this.$this_ThemeItem.themeId));
-            chh measurePolicy = afv.b(bvh.a, false);
-            int d = a.d(dtn.w(composerImpl));
-            bsb M = composerImpl.M();
-            bvu bvuVar = bsp.d(composerImpl, e);
-            mrr mrrVar = cjl.a;
-            composerImpl.L();
-            composerImpl.v();
-            if (composerImpl.F()) {
-                composerImpl.i(mrrVar);
+            Controller controller = (Controller) f2;
+            ComposeModifier e = TagModifiers.testTag(y, "theme_item_root_".concat(this.$this_ThemeItem.themeId));
+            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
+            int d = ComposeUtils.currentKeyHash(composerImpl);
+            CompositionLocalMap M = composerImpl.currentCompositionLocalMap();
+            ComposeModifier bvuVar = ModifierMaterializer.materialize(composerImpl, e);
+            Callback mrrVar = ComposeUiNode.Constructor;
+            composerImpl.getApplier();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(mrrVar);
             } else {
-                composerImpl.x();
+                composerImpl.useNode();
             }
-            bnp.c(composerImpl, measurePolicy, cjl.e);
-            bnp.c(composerImpl, M, cjl.d);
-            bnp.c(composerImpl, Integer.valueOf(d), cjl.f);
-            bnp.b(composerImpl, cjl.g);
-            bnp.c(composerImpl, bvuVar, cjl.c);
-            byo byoVar = this.$this_ThemeItem.thumbnail;
-            String A = cfm.A(2131951784, new Object[]{this.$this_ThemeItem.prompt}, composerImpl);
-            cgc f3 = cgb.a;
-            bvu indicated = xl.a(i, aetVar, bdz.a(false, 0.0f, 0L, null, false, 255));
-            boolean effectChanged = composerImpl.B(controller);
-            Object effectBlock = composerImpl.f();
-            if (effectChanged || effectBlock == bjq.a) {
+            ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposeUpdater.set(composerImpl, M, ComposeUiNode.SetCompositionLocalMap);
+            ComposeUpdater.set(composerImpl, Integer.valueOf(d), ComposeUiNode.SetHash);
+            ComposeUpdater.update(composerImpl, ComposeUiNode.ApplyLayout);
+            ComposeUpdater.set(composerImpl, bvuVar, ComposeUiNode.SetModifier);
+            ThumbnailData byoVar = this.$this_ThemeItem.thumbnail;
+            String A = ResourceLookup.stringResource(2131951784, new Object[]{this.$this_ThemeItem.prompt}, composerImpl);
+            ContentScale f3 = ContentScale.Crop;
+            ComposeModifier indicated = Indications.indication(i, aetVar, Ripples.ripple(false, 0.0f, 0L, null, false, 255));
+            boolean effectChanged = composerImpl.changed(controller);
+            Object effectBlock = composerImpl.rememberedValue();
+            if (effectChanged || effectBlock == Composers.EMPTY) {
                 effectBlock = new ActionHandler(controller, 7);
-                composerImpl.w(effectBlock);
+                composerImpl.updateRememberedValue(effectBlock);
             }
-            bvu bvuVar2 = bzj.c(indicated, (msc) effectBlock);
-            bvj bvjVar = bvh.e;
-            boolean B = composerImpl.B(byoVar);
-            Object f4 = composerImpl.f();
-            if (B || f4 == bjq.a) {
+            ComposeModifier bvuVar2 = Layers.graphicsLayer(indicated, (ComposeFunction1) effectBlock);
+            BoxAlignment bvjVar = Alignments.Center;
+            boolean B = composerImpl.changed(byoVar);
+            Object f4 = composerImpl.rememberedValue();
+            if (B || f4 == Composers.EMPTY) {
                 // Example: 100 x 50 packs to 0x0000006400000032. The mask keeps a negative height
                 // from sign-extending into the width half.
-                int width = byoVar.c();
-                int height = byoVar.b();
+                int width = byoVar.bitmap.getWidth();
+                int height = byoVar.bitmap.getHeight();
                 // width in the high 32 bits, height in the low 32 bits
-                cbl painter = new cbl(byoVar, (long) width << 32 | height & 0xffffffffL);
+                BitmapPainter painter = new BitmapPainter(byoVar.bitmap, (long) width << 32 | height & 0xffffffffL);
                 f4 = painter;
-                painter.a_3 = 1;
-                composerImpl.w(f4);
+                painter.filterQuality = 1;
+                composerImpl.updateRememberedValue(f4);
             }
-            dtn.aP((cbl) f4, A, bvuVar2, bvjVar, f3, 1.0f, composerImpl, 24584);
+            ImageKt.Image((BitmapPainter) f4, A, bvuVar2, bvjVar, f3, 1.0f, composerImpl, 24584);
             if (this.$this_ThemeItem.isGenerating) {
-                composerImpl.u(256975475);
-                bvu e2 = coc.e(uf.D(i, bza.h(a.aG(composerImpl).G, 0.8f)), "theme_item_generating_overlay_".concat(this.$this_ThemeItem.themeId));
-                chh overlayMeasurePolicy = afv.b(bvjVar, false);
-                int d2 = a.d(dtn.w(composerImpl));
-                bsb M2 = composerImpl.M();
-                bvu bvuVar3 = bsp.d(composerImpl, e2);
-                composerImpl.L();
-                composerImpl.v();
-                if (composerImpl.F()) {
-                    composerImpl.i(mrrVar);
+                composerImpl.startReplaceGroup(256975475);
+                ComposeModifier e2 = TagModifiers.testTag(BackgroundModifiers.background(i, ColorValue.withAlpha(ComposeOps.colorScheme(composerImpl).surfaceContainerHigh, 0.8f)), "theme_item_generating_overlay_".concat(this.$this_ThemeItem.themeId));
+                MeasurePolicy overlayMeasurePolicy = BoxPolicies.boxMeasurePolicy(bvjVar, false);
+                int d2 = ComposeUtils.currentKeyHash(composerImpl);
+                CompositionLocalMap M2 = composerImpl.currentCompositionLocalMap();
+                ComposeModifier bvuVar3 = ModifierMaterializer.materialize(composerImpl, e2);
+                composerImpl.getApplier();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(mrrVar);
                 } else {
-                    composerImpl.x();
+                    composerImpl.useNode();
                 }
-                bnp.c(composerImpl, overlayMeasurePolicy, cjl.e);
-                bnp.c(composerImpl, M2, cjl.d);
-                bnp.c(composerImpl, Integer.valueOf(d2), cjl.f);
-                bnp.b(composerImpl, cjl.g);
-                bnp.c(composerImpl, bvuVar3, cjl.c);
-                elu eluVar = new elu();
-                mwv lottieDispatcher = emc.a;
-                Object scopeSlot = composerImpl.f();
+                ComposeUpdater.set(composerImpl, overlayMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+                ComposeUpdater.set(composerImpl, M2, ComposeUiNode.SetCompositionLocalMap);
+                ComposeUpdater.set(composerImpl, Integer.valueOf(d2), ComposeUiNode.SetHash);
+                ComposeUpdater.update(composerImpl, ComposeUiNode.ApplyLayout);
+                ComposeUpdater.set(composerImpl, bvuVar3, ComposeUiNode.SetModifier);
+                LottieCompositionSpec eluVar = new LottieCompositionSpec();
+                CoroutineDispatcher lottieDispatcher = Dispatchers.getIO();
+                Object scopeSlot = composerImpl.rememberedValue();
                 if (scopeSlot == bjqVar) {
-                    scopeSlot = new ema(null);
-                    composerImpl.w(scopeSlot);
+                    scopeSlot = new LottieCompose.NoRetry();
+                    composerImpl.updateRememberedValue(scopeSlot);
                 }
-                msh b2 = (msh) scopeSlot;
-                Context context2 = (Context) composerImpl.e(cnp.b);
-                boolean C = composerImpl.B(eluVar);
-                Object f5 = composerImpl.f();
+                Function3 b2 = (Function3) scopeSlot;
+                Context context2 = (Context) composerImpl.consume(ComposeLocals.localContext);
+                boolean C = composerImpl.changed(eluVar);
+                Object f5 = composerImpl.rememberedValue();
                 if (C || f5 == bjqVar) {
-                    f5 = new blz(new elt(), bmp.c);
-                    composerImpl.w(f5);
+                    f5 = new SnapshotState(new LottieCompositionResult(), SnapshotPolicy.INSTANCE);
+                    composerImpl.updateRememberedValue(f5);
                 }
-                blo bloVar = (blo) f5;
-                boolean B2 = composerImpl.B(eluVar) | composerImpl.B("__LottieInternalDefaultCacheKey__");
-                Object f6 = composerImpl.f();
+                Controller bloVar = (Controller) f5;
+                boolean B2 = composerImpl.changed(eluVar) | composerImpl.changed("__LottieInternalDefaultCacheKey__");
+                Object f6 = composerImpl.rememberedValue();
                 if (B2 || f6 == bjqVar) {
-                    composerImpl.w(emc.d(context2, eluVar, "__LottieInternalDefaultCacheKey__"));
+                    composerImpl.updateRememberedValue(LottieCompose.cacheTask(context2, eluVar, "__LottieInternalDefaultCacheKey__"));
                 }
-                boolean B3 = composerImpl.B(bloVar) | composerImpl.D(b2) | composerImpl.D(context2) | composerImpl.D(eluVar) | composerImpl.B(null) | composerImpl.B("fonts/") | composerImpl.B(".ttf") | composerImpl.B("__LottieInternalDefaultCacheKey__");
-                Object f7 = composerImpl.f();
+                boolean B3 = composerImpl.changed(bloVar) | composerImpl.changedInstance(b2) | composerImpl.changedInstance(context2) | composerImpl.changedInstance(eluVar) | composerImpl.changed(null) | composerImpl.changed("fonts/") | composerImpl.changed(".ttf") | composerImpl.changed("__LottieInternalDefaultCacheKey__");
+                Object f7 = composerImpl.rememberedValue();
                 if (B3 || f7 == bjqVar) {
-                    emb embVar = new emb(b2, context2, eluVar, bloVar, null);
-                    composerImpl.w(embVar);
+                    LottieCompose.Loader embVar = new LottieCompose.Loader(b2, context2, eluVar, bloVar, null);
+                    composerImpl.updateRememberedValue(embVar);
                     f7 = embVar;
                 }
-                bkl.e(eluVar, "__LottieInternalDefaultCacheKey__", (msg) f7, composerImpl);
-                elt a4 = emc.a(bloVar);
+                ComposeOps.launchedEffect(composerImpl, new Object[]{eluVar, "__LottieInternalDefaultCacheKey__"}, (Function2) f7);
+                LottieCompositionResult a4 = (LottieCompositionResult) bloVar.getValue();
                 Object progressState;
-                if (((Boolean) this.$landingScreen.state.a()).booleanValue()) {
-                    composerImpl.u(-568216572);
-                    eja a5 = a4.a();
+                if (((Boolean) this.$landingScreen.toggleState.getValue()).booleanValue()) {
+                    composerImpl.startReplaceGroup(-568216572);
+                    LottieComposition a5 = a4.getValue();
                     if (!(Math.abs(1.0f) <= Float.MAX_VALUE)) {
                         throw new IllegalArgumentException("Speed must be a finite number. It is 1.0.");
                     }
-                    Object f8 = composerImpl.f();
+                    Object f8 = composerImpl.rememberedValue();
                     if (f8 == bjqVar) {
-                        f8 = new elm();
-                        composerImpl.w(f8);
+                        f8 = new LottieAnimatable();
+                        composerImpl.updateRememberedValue(f8);
                     }
-                    elm elmVar2 = (elm) f8;
+                    LottieAnimatable elmVar2 = (LottieAnimatable) f8;
                     progressState = elmVar2;
-                    Object f9 = composerImpl.f();
+                    Object f9 = composerImpl.rememberedValue();
                     Boolean bool = true;
                     if (f9 == bjqVar) {
-                        f9 = new blz(bool, bmp.c);
-                        composerImpl.w(f9);
+                        f9 = new SnapshotState(bool, SnapshotPolicy.INSTANCE);
+                        composerImpl.updateRememberedValue(f9);
                     }
-                    blo isPlaying = (blo) f9;
-                    composerImpl.u(-133180567);
+                    Controller isPlaying = (Controller) f9;
+                    composerImpl.startReplaceGroup(-133180567);
                     Object[] objArr = new Object[5];
                     objArr[0] = a5;
                     objArr[1] = bool;
                     objArr[2] = null;
-                    Context context3 = (Context) composerImpl.e(cnp.b);
-                    ThreadLocal threadLocal = epw.a;
+                    Context context3 = (Context) composerImpl.consume(ComposeLocals.localContext);
+                    ThreadLocal threadLocal = LottieCompose.THREAD_LOCAL;
                     // Follows the system animator scale, defaulting to 1.0 when unset. A scale of
                     // 0.5 gives speed 2.0, and a scale of 0 gives positive infinity.
                     float speed = 1.0f / Settings.Global.getFloat(context3.getContentResolver(), "animator_duration_scale", 1.0f);
-                    composerImpl.n();
+                    composerImpl.endReplaceGroup();
                     objArr[3] = Float.valueOf(speed);
                     objArr[4] = Integer.MAX_VALUE;
-                    boolean playingChanged = composerImpl.C(true);
+                    boolean playingChanged = composerImpl.changed(true);
                     // speed is a key, so a change in the system scale rebuilds the eli. The
                     // literal keys never change.
-                    boolean C2 = composerImpl.B(progressState) | playingChanged | composerImpl.D(a5) | composerImpl.C(false) | composerImpl.y(speed) | composerImpl.B(null) | composerImpl.z(0) | composerImpl.C(false);
-                    Object f10 = composerImpl.f();
+                    boolean C2 = composerImpl.changed(progressState) | playingChanged | composerImpl.changedInstance(a5) | composerImpl.changed(false) | composerImpl.changed(speed) | composerImpl.changed(null) | composerImpl.changed(0) | composerImpl.changed(false);
+                    Object f10 = composerImpl.rememberedValue();
                     if (C2 || f10 == bjqVar) {
-                        f10 = new eli(elmVar2, a5, speed, isPlaying, null);
-                        composerImpl.w(f10);
+                        f10 = new LottieCompose.AnimateEffect(elmVar2, a5, speed, isPlaying, null);
+                        composerImpl.updateRememberedValue(f10);
                     }
-                    bkl.g(objArr, (msg) f10, composerImpl);
-                    composerImpl.n();
+                    ComposeOps.launchedEffect(composerImpl, objArr, (Function2) f10);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.u(-567983576);
-                    Object f11 = composerImpl.f();
+                    composerImpl.startReplaceGroup(-567983576);
+                    Object f11 = composerImpl.rememberedValue();
                     if (f11 == bjqVar) {
-                        f11 = new blv(0.0f);
-                        composerImpl.w(f11);
+                        f11 = new SnapshotState(0.0f, SnapshotPolicy.INSTANCE);
+                        composerImpl.updateRememberedValue(f11);
                     }
-                    progressState = (bnb) f11;
-                    composerImpl.n();
+                    progressState = (State) f11;
+                    composerImpl.endReplaceGroup();
                 }
-                String z3 = cfm.z(2131951779, composerImpl);
-                long j = a.aG(composerImpl).s;
-                lcw[] colorProperties = {coc.q(ejn.a, bzj.f(j), new String[]{"**", ".onSurfaceVariant", "**"}, composerImpl), coc.q(ejn.b, bzj.f(j), new String[]{"**", ".onSurfaceVariant", "**"}, composerImpl)};
+                String z3 = ResourceLookup.stringResource(2131951779, composerImpl);
+                long j = ComposeOps.colorScheme(composerImpl).onSurfaceVariant;
+                LottieDynamicProperty[] colorProperties = {LottieCompose.rememberDynamicProperty(LottieProperty.COLOR, ColorConversions.toArgb(j), new String[]{"**", ".onSurfaceVariant", "**"}, composerImpl), LottieCompose.rememberDynamicProperty(LottieProperty.STROKE_COLOR, ColorConversions.toArgb(j), new String[]{"**", ".onSurfaceVariant", "**"}, composerImpl)};
                 // The array is rebuilt on every pass, so its content hash, not its identity,
                 // decides whether elv is rebuilt.
-                boolean z2 = composerImpl.z(Arrays.hashCode(colorProperties));
-                Object f12 = composerImpl.f();
+                boolean z2 = composerImpl.changed(Arrays.hashCode(colorProperties));
+                Object f12 = composerImpl.rememberedValue();
                 if (z2 || f12 == bjqVar) {
-                    f12 = new elv(mnu.au(colorProperties));
-                    composerImpl.w(f12);
+                    f12 = new LottieDynamicProperties(Arrays.asList(colorProperties));
+                    composerImpl.updateRememberedValue(f12);
                 }
-                elv elvVar = (elv) f12;
-                eja composition = a4.a();
-                bvu sized = aig.d(bvu.e, 48.0f);
-                boolean descriptionChanged = composerImpl.B(z3);
-                Object f13 = composerImpl.f();
+                LottieDynamicProperties elvVar = (LottieDynamicProperties) f12;
+                LottieComposition composition = a4.getValue();
+                ComposeModifier sized = Sizes.size(ModifierChain.EMPTY, 48.0f);
+                boolean descriptionChanged = composerImpl.changed(z3);
+                Object f13 = composerImpl.rememberedValue();
                 if (descriptionChanged || f13 == bjqVar) {
                     f13 = new ActionHandler(z3, 8);
-                    composerImpl.w(f13);
+                    composerImpl.updateRememberedValue(f13);
                 }
-                bvu described = crb.a(sized, (msc) f13);
-                boolean progressChanged = composerImpl.B(progressState);
-                Object f14 = composerImpl.f();
+                ComposeModifier described = Semantics.semantics(sized, (ComposeFunction1) f13);
+                boolean progressChanged = composerImpl.changed(progressState);
+                Object f14 = composerImpl.rememberedValue();
                 if (progressChanged || f14 == bjqVar) {
                     f14 = new SwitchAction(progressState, 0);
-                    composerImpl.w(f14);
+                    composerImpl.updateRememberedValue(f14);
                 }
-                cyp.E(composition, (mrr) f14, described, 0, elvVar, null, null, false, 0, composerImpl, 134217728, 0);
-                composerImpl.m();
-                composerImpl.n();
+                LottieCompose.LottieAnimation(composition, (Callback) f14, described, 0, elvVar, null, null, false, 0, composerImpl, 134217728, 0);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.u(258814829);
-                composerImpl.n();
+                composerImpl.startReplaceGroup(258814829);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.m();
+            composerImpl.endNode();
         } else {
-            composerImpl.r();
+            composerImpl.skipToGroupEnd();
         }
-        return mop.a;
+        return Unit.INSTANCE;
     }
 }
