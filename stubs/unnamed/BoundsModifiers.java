@@ -5,4 +5,9 @@ public class BoundsModifiers extends ComposeStandIn.Value {
     public BoundsModifiers(Object... args) {
         super("BoundsModifiers", args);
     }
+
+    /** Fills the whole size the parent gives. */
+    public static ModifierChain fill(Object modifier) {
+        return ModifierChain.with(modifier, "fillMaxSize");
+    }
 }

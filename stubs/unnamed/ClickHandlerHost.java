@@ -6,7 +6,7 @@ public final class ClickHandlerHost {
     private ClickHandlerHost() {
     }
 
-    public static void Tracked(int elementId, VeMetadata[] metadata, Object content, Composer composer, int changed, int defaults) {
+    public static void Tracked(int elementId, LogElement[] metadata, Object content, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.emit("Tracked", node -> {
             node.props.put("elementId", elementId);

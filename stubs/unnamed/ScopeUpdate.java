@@ -9,6 +9,11 @@ public class ScopeUpdate extends ScopeUpdateScope {
 
     /** The block the code left to re-run its composable, whichever field it used. */
     public Object restartBlock() {
-        return block != null ? block : updater != null ? updater : updateBlock != null ? updateBlock : c;
+        if (block != null) return block;
+        if (updater != null) return updater;
+        if (updateBlock != null) return updateBlock;
+        if (c != null) return c;
+        // Code that holds the scope as a ScopeUpdateScope writes that class's fields.
+        return super.block != null ? super.block : super.updateBlock;
     }
 }

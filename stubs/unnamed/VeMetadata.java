@@ -1,7 +1,7 @@
 // Stand-in for the visual-element logging library's metadata of a tracked element (a value that keeps the metadata message).
 package unnamed;
 
-public final class VeMetadata extends ComposeStandIn.Value {
+public final class VeMetadata extends ComposeStandIn.Value implements LogElement {
     public final ErrorBuilderFactory metadata;
 
     public VeMetadata(ErrorBuilderFactory metadata) {

@@ -16,7 +16,7 @@ public final class GilInteractionLogger implements Callback {
 	public final Object eventSink;
 	public final Object eventMetadata;
 
-	public GilInteractionLogger(Logger3 tracerObj, Callback next, VeMetadata visualElementObj,
+	public GilInteractionLogger(Logger3 tracerObj, Callback next, LogElement visualElementObj,
 		EventSink eventSinkObj, VisualElement eventMetadataObj, int kind) {
 		this.kind = kind;
 		this.tracer = tracerObj;
@@ -50,7 +50,7 @@ public final class GilInteractionLogger implements Callback {
 					// A null visual element still logs the event, only without that element
 					// attached.
 					if (visualElementObj != null) {
-						eventBuilder.addElement((VeMetadata) visualElementObj);
+						eventBuilder.addElement((LogElement) visualElementObj);
 					}
 					VeInteraction eventContext = eventBuilder.build();
 					((EventSink) eventSinkObj).submit(eventContext.withMetadata((VisualElement) eventMetadataObj));

@@ -6,9 +6,9 @@ public final class IconLoggingUtil {
    * a force flag. In i2, bit 2 marks the second parameter as defaulted and bit 4 marks iconList as
    * defaulted.
    */
-  public static final void renderIcon(int containerSize, VeMetadata[] iconList, Modifier modifier, Composer composer, int i, int i2) {
+  public static final void renderIcon(int containerSize, LogElement[] iconList, ComposeFunction2 modifier, Composer composer, int i, int i2) {
     int i3;
-    VeMetadata[] iconList2;
+    LogElement[] iconList2;
     int i4;
     // Throws NullPointerException when modifier is null.
     modifier.getClass();
@@ -51,7 +51,7 @@ public final class IconLoggingUtil {
         }
       } else if (set) {
         i3 &= -897;
-        iconList = new VeMetadata[0];
+        iconList = new LogElement[0];
       }
       iconList2 = iconList;
       // For the callee, bits 7-9 move to bits 4-6, bits 4-6 to 10-12, and bits 10-12 to 22-24.
@@ -68,7 +68,7 @@ public final class IconLoggingUtil {
     }
   }
 
-  public static final Callback rememberVeLogger(VeMetadata veNode, Callback callback, Composer composer, int i) {
+  public static final Callback rememberVeLogger(LogElement veNode, Callback callback, Composer composer, int i) {
     callback.getClass();
     Object consume = composer.consume(VisualElementLocals.LOCAL_VISUAL_ELEMENT);
     // A visual element must already be provided higher in the composition.

@@ -5,23 +5,23 @@ import android.graphics.drawable.Drawable;
 /**
  * Load callbacks that set two flags. Both methods return false.
  */
-public final class ImageLoadListener implements fkt {
-    final bmq loadedState;
-    final bmq finishedState;
+public final class ImageLoadListener implements ImageRequestListener {
+    final Controller loadedState;
+    final Controller finishedState;
 
-    public ImageLoadListener(bmq loadedState, bmq finishedState) {
+    public ImageLoadListener(Controller loadedState, Controller finishedState) {
         this.loadedState = loadedState;
         this.finishedState = finishedState;
     }
 
     @Override
-    public final boolean b(fdl exception, Object model, flg target) {
+    public final boolean onLoadFailed(Exception exception, Object model, Object target) {
         target.getClass();
         return false;
     }
 
     @Override
-    public final boolean d(Object obj, Object model, int i) {
+    public final boolean onResourceReady(Object obj, Object model, int i) {
         Drawable resource = (Drawable) obj;
         model.getClass();
         // An i of 0 ends in a NullPointerException.
@@ -29,9 +29,9 @@ public final class ImageLoadListener implements fkt {
             throw null;
         }
         // The loaded flag is true only when i is 2 or 3.
-        a.T(this.loadedState, i == 3 || i == 2);
+        Helpers.setState(this.loadedState, i == 3 || i == 2);
         // Every successful load marks the load as finished.
-        this.finishedState.b(Boolean.TRUE);
+        this.finishedState.setValue(Boolean.TRUE);
         return false;
     }
 }

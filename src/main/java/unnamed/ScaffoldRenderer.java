@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Two restart lambdas chosen by kind. Each constructor stores different types in children and
- * content.
+ * The restart lambda of IconLoggingUtil.renderIcon (kind 1); the kind no file makes stands in
+ * ScaffoldRendererOlder.
  */
 public final class ScaffoldRenderer implements ComposeFunction2 {
     private final int kind;
@@ -23,22 +23,9 @@ public final class ScaffoldRenderer implements ComposeFunction2 {
         this.flagsB = flagsB;
     }
 
-    /**
-     * Here children holds the IconGenSubscreen and content holds the Modifier.
-     */
-    public ScaffoldRenderer(IconGenSubscreen children, int id, int flagsA, Modifier content, int flagsB, int kind) {
-        this.kind = kind;
-        this.children = children;
-        this.id = id;
-        this.flagsA = flagsA;
-        this.content = content;
-        this.flagsB = flagsB;
-    }
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // A nonzero kind forces recomposition through flagsA. Kind 0 forces it through flagsB
-        // instead.
+        // A nonzero kind forces recomposition through flagsA.
         if (kind != 0) {
             ComposerImpl composer = (ComposerImpl) composerArg;
             ((Integer) changedArg).intValue();
@@ -49,13 +36,6 @@ public final class ScaffoldRenderer implements ComposeFunction2 {
             IconLoggingUtil.renderIcon(id, (LogElement[]) children, (ComposeFunction2) content, composer, changed, flagsB);
             return Unit.INSTANCE;
         }
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        ((Integer) changedArg).intValue();
-        int flagsB = this.flagsB;
-        Object content = this.content;
-        int flagsA = this.flagsA;
-        int id = this.id;
-        ((IconGenSubscreen) children).renderPagerIndicator(id, flagsA, (Modifier) content, composer, ComposeRuntime.updateChangedFlags(flagsB | 1));
-        return Unit.INSTANCE;
+        throw new IllegalArgumentException("No restart " + kind);
     }
 }

@@ -19,4 +19,13 @@ public final class SharedHelper {
     public SharedHelper(SharedHelper shared) {
         this.delegate = shared;
     }
+
+    /**
+     * The tracked element of a visual element id and its metadata, drawn around its content: the
+     * element the logging helper provided for the composition does the tracking.
+     */
+    public final void renderImpressionTrackerDefaults(int elementId, LogElement[] metadata, Object parent, Object key,
+            Object content, Composer composer, int changed, int defaults) {
+        ClickHandlerHost.Tracked(elementId, metadata, content, composer, changed, defaults);
+    }
 }

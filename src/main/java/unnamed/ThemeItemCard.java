@@ -54,12 +54,12 @@ public final class ThemeItemCard implements ComposeFunction2 {
          // The interaction tracker is created once and shared by the clickable and the ripple
          // indication, so presses show on the preview box.
          if (rememberedSource == empty) {
-            rememberedSource = new DefaultInteractionTracker();
+            rememberedSource = new InteractionState();
             composer.updateRememberedValue(rememberedSource);
          }
 
-         InteractionTracker interactionSource = (InteractionTracker) rememberedSource;
-         BaseUiModifier base = UiModifier.BASE;
+         InteractionState interactionSource = (InteractionState) rememberedSource;
+         ModifierChain base = UiModifier.BASE;
          boolean loggerChanged = composer.changed(iconLoggingState);
          Object clickHandler = composer.rememberedValue();
          if (loggerChanged || clickHandler == empty) {
@@ -85,7 +85,7 @@ public final class ThemeItemCard implements ComposeFunction2 {
          // The row node is opened here and closed by the last endNode. The box node inside it is
          // closed by the first endNode.
          LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-         int rowKeyHash = ComposeSupport.keyHashToInt(ComposeUtils.currentKeyHash(composer));
+         int rowKeyHash = Helpers.toHash(ComposeUtils.currentKeyHash(composer));
          CompositionLocals rowLocals = composer.currentLocals();
          UiModifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
          Callback nodeFactory = NodeUpdaters.CONSTRUCTOR;
@@ -112,10 +112,10 @@ public final class ThemeItemCard implements ComposeFunction2 {
          NodeUpdater.set(composer, rowMaterialized, setModifier);
 
          // Clipped box around the preview image.
-         UiModifier boxModifier = Indications.indication(ModifierOps.background(BoundsModifiers.fill(ModifierFactory.clip(base, ComposeSupport.shapes(composer).itemShape)), ComposeSupport.colors(composer).itemBackground), interactionSource,
+         UiModifier boxModifier = Indications.indication(ModifierOps.background(BoundsModifiers.fill(ModifierFactory.clip(base, ComposeUtils.shapes(composer).medium)), ComposeOps.colorScheme(composer).surfaceContainer), interactionSource,
                Ripples.ripple(false, 0.0F, 0L, null, false, 255));
          LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-         int boxKeyHash = ComposeSupport.keyHashToInt(ComposeUtils.currentKeyHash(composer));
+         int boxKeyHash = Helpers.toHash(ComposeUtils.currentKeyHash(composer));
          CompositionLocals boxLocals = composer.currentLocals();
          UiModifier boxMaterialized = ModifierFactory.materialize(composer, boxModifier);
          composer.getApplier();
@@ -158,10 +158,10 @@ public final class ThemeItemCard implements ComposeFunction2 {
          Controller loadingFlag = (Controller) loadingValue;
          // Alpha stays 0 until the load listener sets visibility. A failed load therefore leaves
          // the preview invisible.
-         float alphaTarget = true != ComposeSupport.isFlagSet(visibilityFlag) ? 0.0F : 1.0F;
+         float alphaTarget = true != Helpers.isEnabled(visibilityFlag) ? 0.0F : 1.0F;
          // The fade is 300 ms only while the loading flag is true. The listener clears it for most
          // data sources, which makes the image appear at once.
-         int fadeDuration = true != ComposeSupport.isFlagSet(loadingFlag) ? 0 : 300;
+         int fadeDuration = true != Helpers.isEnabled(loadingFlag) ? 0 : 300;
          Object imageModel = null;
          AnimatedValue alphaAnim = Animations.animateFloat(alphaTarget, ComposeUtils.tween(fadeDuration, null, 6), composer, 3072, 20);
 
@@ -269,7 +269,7 @@ public final class ThemeItemCard implements ComposeFunction2 {
          Spacers.spacer(Sizing.size(base, ResourceLookup.dimensionResource(2131166758, composer)), composer);
          String name = item.name;
          name.getClass();
-         TextAppearance labelStyle = ComposeSupport.typography(composer).labelStyle;
+         FontSource labelStyle = ComposeUtils.typography(composer).labelLarge;
          Texts.text(name, Sizing.fillMaxWidth(base), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 130044);
          composer.endNode();
       } else {
