@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A text button of the V2 landing screen's dialogs: kind 18 the no-network dialog's dismiss
+ * A text button of the landing screens' dialogs (V1 and V2): kind 18 the no-network dialog's dismiss
  * button, 19 the active dialog's confirm button, 20 the idle dialog's confirm button, 21 the idle
  * dialog's dismiss button. Pressing it
  * runs its callback. Its label comes from a string resource this source does not name, so the

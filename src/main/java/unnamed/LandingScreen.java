@@ -62,11 +62,11 @@ public final class LandingScreen {
                 // Each branch uses its own key with comp.u and closes it with V(). Keep these
                 // pairs balanced when editing either branch.
                 comp.startReplaceGroup(1880143430);
-                AlertDialogKt.AlertDialog(onDismiss, ComposableCache.rememberComposableLambda(22799338, new LandingDialogButton(onDismiss, 17), comp), null, null, null, LandingScreenComposables.lambda4, LandingScreenComposables.lambda5, null, 0L, 0L, 0L, 0L, 0.0f, null, comp, dismissFlags | 0x1b0030, 0, 16284);
+                AlertDialogKt.AlertDialog(onDismiss, ComposableCache.rememberComposableLambda(22799338, new DialogButtonContent(onDismiss, 19), comp), null, null, null, LandingScreenComposables.lambda4, LandingScreenComposables.lambda5, null, 0L, 0L, 0L, 0L, 0.0f, null, comp, dismissFlags | 0x1b0030, 0, 16284);
                 ((ComposerImpl) comp).endReplaceGroup();
             } else {
                 comp.startReplaceGroup(1880693897);
-                AlertDialogKt.AlertDialog(onDismiss, ComposableCache.rememberComposableLambda(-1311954111, new LandingDialogButton(onConfirm, 18), comp), null, ComposableCache.rememberComposableLambda(445673027, new LandingDialogButton(onDismiss, 19), comp), null, LandingScreenComposables.lambda8, LandingScreenComposables.lambda9, null, 0L, 0L, 0L, 0L, 0.0f, null, comp, dismissFlags | 0x1b0c30, 0, 16276);
+                AlertDialogKt.AlertDialog(onDismiss, ComposableCache.rememberComposableLambda(-1311954111, new DialogButtonContent(onConfirm, 20), comp), null, ComposableCache.rememberComposableLambda(445673027, new DialogButtonContent(onDismiss, 21), comp), null, LandingScreenComposables.lambda8, LandingScreenComposables.lambda9, null, 0L, 0L, 0L, 0L, 0.0f, null, comp, dismissFlags | 0x1b0c30, 0, 16276);
                 ((ComposerImpl) comp).endReplaceGroup();
             }
         } else {
