@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The landing screen's fixed dialog slots, chosen by index: 15 and 16 are the title and the text
  * of the dialog of the theme already applied, 17 and 18 those of the dialog that applies a theme.
- * Each draws a text node tagged with its slot.
+ * They are the landing screens' shared dialog slots (SheetDefaults: active, then idle).
  */
 public final class IndexedFunction2 implements ComposeFunction2 {
     private final int index;
@@ -15,30 +15,23 @@ public final class IndexedFunction2 implements ComposeFunction2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = ((Integer) changedArg).intValue();
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            String tag;
-            switch (this.index) {
-                case 15:
-                    tag = "landing_screen_applied_dialog_title";
-                    break;
-                case 16:
-                    tag = "landing_screen_applied_dialog_text";
-                    break;
-                case 17:
-                    tag = "landing_screen_apply_dialog_title";
-                    break;
-                default:
-                    tag = "landing_screen_apply_dialog_text";
-                    break;
-            }
-            TextKt.Text("", TagModifiers.testTag(ModifierChain.EMPTY, tag), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    null, composer, 0, 0, 131070);
-        } else {
-            composer.skipToGroupEnd();
+        Function2 slot;
+        switch (this.index) {
+            case 15:
+                slot = SheetDefaults.activeTitle;
+                break;
+            case 16:
+                slot = SheetDefaults.activeText;
+                break;
+            case 17:
+                slot = SheetDefaults.idleTitle;
+                break;
+            default:
+                slot = SheetDefaults.idleText;
+                break;
         }
-        return Unit.INSTANCE;
+        return slot.invoke(composerArg, changedArg);
     }
 }
