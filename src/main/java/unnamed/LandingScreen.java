@@ -141,7 +141,7 @@ public final class LandingScreen {
             ComposeUpdater.set(comp, materialized, setModifier);
             // Rebuilt when density changes, because MeasuredHeightAction captures the density it
             // was made with.
-            boolean densityChanged = comp.changed(density);
+            boolean densityChanged = comp.B(density);
             Object sizeAction = compImpl.Q();
             if (densityChanged || sizeAction == empty) {
                 sizeAction = new MeasuredHeightAction(density, heightState, 16, null);
@@ -241,7 +241,7 @@ public final class LandingScreen {
         Composer comp = composer.startRestartGroup(1009844089);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (true != comp.changed(themeConfig) ? 2 : 4) | i;
+            dirty = (true != comp.B(themeConfig) ? 2 : 4) | i;
         } else {
             dirty = i;
         }
@@ -573,7 +573,7 @@ public final class LandingScreen {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= true != comp.changed(modifier) ? 16 : 32;
+            dirty |= true != comp.B(modifier) ? 16 : 32;
         }
         if ((i & 384) == 0) {
             dirty |= true != comp.changedInstance(onApply) ? 128 : 256;

@@ -35,7 +35,7 @@ public final class ThemeItemContent implements ComposeFunction2 {
         Composer composerImpl = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            Object f = composerImpl.rememberedValue();
+            Object f = composerImpl.f();
             Object bjqVar = Composers.EMPTY;
             if (f == bjqVar) {
                 f = new InteractionState();
@@ -60,10 +60,10 @@ public final class ThemeItemContent implements ComposeFunction2 {
                 composerImpl.startReplaceGroup(-1958083686);
                 // The themeId suffix keeps this string distinct per tile.
                 border = TagModifiers.testTag(BorderModifiers.border(ModifierChain.EMPTY, 2.0f, ComposeOps.colorScheme(composerImpl).secondary, cornerShape), "theme_item_applied_border_".concat(this.$this_ThemeItem.themeId));
-                composerImpl.endReplaceGroup();
+                composerImpl.n();
             } else {
                 composerImpl.startReplaceGroup(-1957818047);
-                composerImpl.endReplaceGroup();
+                composerImpl.n();
                 border = ModifierChain.EMPTY;
             }
             Callback callback = this.$onApply;
@@ -74,7 +74,7 @@ public final class ThemeItemContent implements ComposeFunction2 {
             // Rebuilt when z or the callback changes, so the stored action never holds a stale
             // flag or callback.
             boolean applyChanged = composerImpl.changed(z) | composerImpl.changed(callback);
-            Object conditionalAction = composerImpl.rememberedValue();
+            Object conditionalAction = composerImpl.f();
             if (applyChanged || conditionalAction == bjqVar) {
                 conditionalAction = new ConditionalAction(z, callback, 1);
                 composerImpl.updateRememberedValue(conditionalAction);
@@ -84,7 +84,7 @@ public final class ThemeItemContent implements ComposeFunction2 {
             // is.
             Callback loggedAction = IconLoggingUtil.rememberVeLogger(null, (Callback) conditionalAction, composerImpl, 1);
             boolean dismissChanged = composerImpl.changed(z) | composerImpl.changed(callback2);
-            Object dismissAction = composerImpl.rememberedValue();
+            Object dismissAction = composerImpl.f();
             if (dismissChanged || dismissAction == bjqVar) {
                 dismissAction = new ConditionalAction(z, callback2, 0);
                 composerImpl.updateRememberedValue(dismissAction);
@@ -93,11 +93,11 @@ public final class ThemeItemContent implements ComposeFunction2 {
             Context context = (Context) composerImpl.consume(ComposeLocals.localContext);
             boolean aU = ComposeOps.isDark(composerImpl);
             NameMessage nameMessage = this.$this_ThemeItem.shaderInfo;
-            boolean shaderChanged = composerImpl.changed(nameMessage);
+            boolean shaderChanged = composerImpl.B(nameMessage);
             // aU is a key even though the block never reads it, so a change in it alone rebuilds
             // the effect.
             boolean t = composerImpl.changed(aU) | shaderChanged;
-            Object f2 = composerImpl.rememberedValue();
+            Object f2 = composerImpl.f();
             if (t || f2 == bjqVar) {
                 RenderEffectHolder renderEffect;
                 if (nameMessage != null) {
@@ -144,16 +144,16 @@ public final class ThemeItemContent implements ComposeFunction2 {
             String A = ResourceLookup.stringResource(2131951784, new Object[]{this.$this_ThemeItem.prompt}, composerImpl);
             ContentScale f3 = ContentScale.Crop;
             ComposeModifier indicated = Indications.indication(i, aetVar, Ripples.ripple(false, 0.0f, 0L, null, false, 255));
-            boolean effectChanged = composerImpl.changed(controller);
-            Object effectBlock = composerImpl.rememberedValue();
+            boolean effectChanged = composerImpl.B(controller);
+            Object effectBlock = composerImpl.f();
             if (effectChanged || effectBlock == Composers.EMPTY) {
                 effectBlock = new ActionHandler(controller, 7);
                 composerImpl.updateRememberedValue(effectBlock);
             }
             ComposeModifier bvuVar2 = Layers.graphicsLayer(indicated, (ComposeFunction1) effectBlock);
             BoxAlignment bvjVar = Alignments.Center;
-            boolean B = composerImpl.changed(byoVar);
-            Object f4 = composerImpl.rememberedValue();
+            boolean B = composerImpl.B(byoVar);
+            Object f4 = composerImpl.f();
             if (B || f4 == Composers.EMPTY) {
                 // Example: 100 x 50 packs to 0x0000006400000032. The mask keeps a negative height
                 // from sign-extending into the width half.
@@ -187,27 +187,27 @@ public final class ThemeItemContent implements ComposeFunction2 {
                 ComposeUpdater.set(composerImpl, bvuVar3, ComposeUiNode.SetModifier);
                 LottieCompositionSpec eluVar = new LottieCompositionSpec();
                 CoroutineDispatcher lottieDispatcher = Dispatchers.getIO();
-                Object scopeSlot = composerImpl.rememberedValue();
+                Object scopeSlot = composerImpl.f();
                 if (scopeSlot == bjqVar) {
                     scopeSlot = new LottieCompose.NoRetry();
                     composerImpl.updateRememberedValue(scopeSlot);
                 }
                 Function3 b2 = (Function3) scopeSlot;
                 Context context2 = (Context) composerImpl.consume(ComposeLocals.localContext);
-                boolean C = composerImpl.changed(eluVar);
-                Object f5 = composerImpl.rememberedValue();
+                boolean C = composerImpl.B(eluVar);
+                Object f5 = composerImpl.f();
                 if (C || f5 == bjqVar) {
                     f5 = new SnapshotState(new LottieCompositionResult(), SnapshotPolicy.INSTANCE);
                     composerImpl.updateRememberedValue(f5);
                 }
                 Controller bloVar = (Controller) f5;
-                boolean B2 = composerImpl.changed(eluVar) | composerImpl.changed("__LottieInternalDefaultCacheKey__");
-                Object f6 = composerImpl.rememberedValue();
+                boolean B2 = composerImpl.B(eluVar) | composerImpl.B("__LottieInternalDefaultCacheKey__");
+                Object f6 = composerImpl.f();
                 if (B2 || f6 == bjqVar) {
                     composerImpl.updateRememberedValue(LottieCompose.cacheTask(context2, eluVar, "__LottieInternalDefaultCacheKey__"));
                 }
                 boolean B3 = composerImpl.changed(bloVar) | composerImpl.changedInstance(b2) | composerImpl.changedInstance(context2) | composerImpl.changedInstance(eluVar) | composerImpl.changed(null) | composerImpl.changed("fonts/") | composerImpl.changed(".ttf") | composerImpl.changed("__LottieInternalDefaultCacheKey__");
-                Object f7 = composerImpl.rememberedValue();
+                Object f7 = composerImpl.f();
                 if (B3 || f7 == bjqVar) {
                     LottieCompose.Loader embVar = new LottieCompose.Loader(b2, context2, eluVar, bloVar, null);
                     composerImpl.updateRememberedValue(embVar);
@@ -222,14 +222,14 @@ public final class ThemeItemContent implements ComposeFunction2 {
                     if (!(Math.abs(1.0f) <= Float.MAX_VALUE)) {
                         throw new IllegalArgumentException("Speed must be a finite number. It is 1.0.");
                     }
-                    Object f8 = composerImpl.rememberedValue();
+                    Object f8 = composerImpl.f();
                     if (f8 == bjqVar) {
                         f8 = new LottieAnimatable();
                         composerImpl.updateRememberedValue(f8);
                     }
                     LottieAnimatable elmVar2 = (LottieAnimatable) f8;
                     progressState = elmVar2;
-                    Object f9 = composerImpl.rememberedValue();
+                    Object f9 = composerImpl.f();
                     Boolean bool = true;
                     if (f9 == bjqVar) {
                         f9 = new SnapshotState(bool, SnapshotPolicy.INSTANCE);
@@ -246,37 +246,37 @@ public final class ThemeItemContent implements ComposeFunction2 {
                     // Follows the system animator scale, defaulting to 1.0 when unset. A scale of
                     // 0.5 gives speed 2.0, and a scale of 0 gives positive infinity.
                     float speed = 1.0f / Settings.Global.getFloat(context3.getContentResolver(), "animator_duration_scale", 1.0f);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.n();
                     objArr[3] = Float.valueOf(speed);
                     objArr[4] = Integer.MAX_VALUE;
                     boolean playingChanged = composerImpl.changed(true);
                     // speed is a key, so a change in the system scale rebuilds the eli. The
                     // literal keys never change.
                     boolean C2 = composerImpl.changed(progressState) | playingChanged | composerImpl.changedInstance(a5) | composerImpl.changed(false) | composerImpl.changed(speed) | composerImpl.changed(null) | composerImpl.changed(0) | composerImpl.changed(false);
-                    Object f10 = composerImpl.rememberedValue();
+                    Object f10 = composerImpl.f();
                     if (C2 || f10 == bjqVar) {
                         f10 = new LottieCompose.AnimateEffect(elmVar2, a5, speed, isPlaying, null);
                         composerImpl.updateRememberedValue(f10);
                     }
                     ComposeOps.launchedEffect(composerImpl, objArr, (Function2) f10);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.n();
                 } else {
                     composerImpl.startReplaceGroup(-567983576);
-                    Object f11 = composerImpl.rememberedValue();
+                    Object f11 = composerImpl.f();
                     if (f11 == bjqVar) {
                         f11 = new SnapshotState(0.0f, SnapshotPolicy.INSTANCE);
                         composerImpl.updateRememberedValue(f11);
                     }
                     progressState = (State) f11;
-                    composerImpl.endReplaceGroup();
+                    composerImpl.n();
                 }
                 String z3 = ResourceLookup.stringResource(2131951779, composerImpl);
                 long j = ComposeOps.colorScheme(composerImpl).onSurfaceVariant;
                 LottieDynamicProperty[] colorProperties = {LottieCompose.rememberDynamicProperty(LottieProperty.COLOR, ColorConversions.toArgb(j), new String[]{"**", ".onSurfaceVariant", "**"}, composerImpl), LottieCompose.rememberDynamicProperty(LottieProperty.STROKE_COLOR, ColorConversions.toArgb(j), new String[]{"**", ".onSurfaceVariant", "**"}, composerImpl)};
                 // The array is rebuilt on every pass, so its content hash, not its identity,
                 // decides whether elv is rebuilt.
-                boolean z2 = composerImpl.changed(Arrays.hashCode(colorProperties));
-                Object f12 = composerImpl.rememberedValue();
+                boolean z2 = composerImpl.z(Arrays.hashCode(colorProperties));
+                Object f12 = composerImpl.f();
                 if (z2 || f12 == bjqVar) {
                     f12 = new LottieDynamicProperties(Arrays.asList(colorProperties));
                     composerImpl.updateRememberedValue(f12);
@@ -284,29 +284,29 @@ public final class ThemeItemContent implements ComposeFunction2 {
                 LottieDynamicProperties elvVar = (LottieDynamicProperties) f12;
                 LottieComposition composition = a4.getValue();
                 ComposeModifier sized = Sizes.size(ModifierChain.EMPTY, 48.0f);
-                boolean descriptionChanged = composerImpl.changed(z3);
-                Object f13 = composerImpl.rememberedValue();
+                boolean descriptionChanged = composerImpl.B(z3);
+                Object f13 = composerImpl.f();
                 if (descriptionChanged || f13 == bjqVar) {
                     f13 = new ActionHandler(z3, 8);
                     composerImpl.updateRememberedValue(f13);
                 }
                 ComposeModifier described = Semantics.semantics(sized, (ComposeFunction1) f13);
-                boolean progressChanged = composerImpl.changed(progressState);
-                Object f14 = composerImpl.rememberedValue();
+                boolean progressChanged = composerImpl.B(progressState);
+                Object f14 = composerImpl.f();
                 if (progressChanged || f14 == bjqVar) {
                     f14 = new SwitchAction(progressState, 0);
                     composerImpl.updateRememberedValue(f14);
                 }
                 LottieCompose.LottieAnimation(composition, (Callback) f14, described, 0, elvVar, null, null, false, 0, composerImpl, 134217728, 0);
                 composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.n();
             } else {
                 composerImpl.startReplaceGroup(258814829);
-                composerImpl.endReplaceGroup();
+                composerImpl.n();
             }
             composerImpl.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.r();
         }
         return Unit.INSTANCE;
     }
