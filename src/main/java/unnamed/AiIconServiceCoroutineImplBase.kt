@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.function.Consumer
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.ThreadContextElement
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.runBlocking
@@ -10,7 +11,8 @@ import kotlinx.coroutines.runBlocking
  * The AiIconService's coroutine server base: one handler per method of
  * com.google.android.apps.ai.icons.proto.AiIconService, and the binding of each method name to its
  * handler. Each call runs on the calling thread, in a trace, with the call (its parcelable
- * metadata) carried into whatever context the handler switches to.
+ * metadata) carried into whatever context the handler switches to; a failed call fails alone
+ * (the context's job, if any, is not its parent).
  */
 abstract class AiIconServiceCoroutineImplBase(private val callContext: CoroutineContext) :
     RpcHandler, StreamingRpcHandler {
@@ -43,7 +45,7 @@ abstract class AiIconServiceCoroutineImplBase(private val callContext: Coroutine
     abstract suspend fun resolveIcon(request: ThemeLabelMessage): MethodRequestMessage
 
     override fun handle(method: RpcMethod, request: Any?, headers: RpcMetadata?): Any =
-        runBlocking(callContext + CallElement(BinderRpcServer.currentCall()) + TraceElement(TraceRegistry.currentNode())) {
+        runBlocking(callContext.minusKey(Job) + CallElement(BinderRpcServer.currentCall()) + TraceElement(TraceRegistry.currentNode())) {
             when (val name = method.bareMethodName()) {
                 "GetIconPack" -> scanIcons(request as PayloadMessage)
                 "GenerateIconPack" -> fetchIconPack(request as Record)
@@ -62,7 +64,7 @@ abstract class AiIconServiceCoroutineImplBase(private val callContext: Coroutine
         if (name != "GenerateIconsStream") {
             throw io.grpc.Status.UNIMPLEMENTED.withDescription("Method not found: $name").asRuntimeException()
         }
-        runBlocking(callContext + CallElement(BinderRpcServer.currentCall()) + TraceElement(TraceRegistry.currentNode())) {
+        runBlocking(callContext.minusKey(Job) + CallElement(BinderRpcServer.currentCall()) + TraceElement(TraceRegistry.currentNode())) {
             createChannel(request as GroupMessage).collect { observer.accept(it) }
         }
     }
