@@ -5,9 +5,9 @@ package unnamed;
  * value.
  */
 public final class Failure implements IconGenResult {
-   public final FailureData data;
+   public final FailedIcon data;
 
-   public Failure(FailureData data) {
+   public Failure(FailedIcon data) {
       this.data = data;
    }
 
@@ -27,7 +27,7 @@ public final class Failure implements IconGenResult {
    }
 
    public final String toString() {
-      FailureData value = this.data;
+      FailedIcon value = this.data;
       return "Failure(data=" + value + ")";
    }
 }

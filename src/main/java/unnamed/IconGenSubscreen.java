@@ -541,15 +541,15 @@ public final class IconGenSubscreen {
                     Objects.checkIndex(0, 4);
                     ComposeScope shownIcon;
                     // The icon to display is the item itself, or the icon wrapped by
-                    // RegenerationData or RegenerationFailedIcon. It is null for null entries and
+                    // RegenerationData or FailureData. It is null for null entries and
                     // for any other type.
                     if (item != null) {
                         if (isIcon) {
                             shownIcon = (ComposeScope) item;
                         } else if (item instanceof RegenerationData) {
                             shownIcon = ((RegenerationData) item).icon;
-                        } else if (item instanceof RegenerationFailedIcon) {
-                            shownIcon = ((RegenerationFailedIcon) item).icon;
+                        } else if (item instanceof FailureData) {
+                            shownIcon = ((FailureData) item).icon;
                         } else {
                             shownIcon = null;
                         }
@@ -585,8 +585,8 @@ public final class IconGenSubscreen {
                         cellState = SuccessResult2.INSTANCE;
                     } else if (item instanceof FailedIcon) {
                         cellState = new Failure((FailedIcon) item);
-                    } else if (item instanceof RegenerationFailedIcon) {
-                        cellState = new RegenerationFailureResult((RegenerationFailedIcon) item);
+                    } else if (item instanceof FailureData) {
+                        cellState = new RegenerationFailureResult((FailureData) item);
                     } else if (item instanceof RegenerationData) {
                         cellState = new RegeneratingItem((RegenerationData) item);
                     } else if (isIcon && ComposerUtils.readBoolean(imageShown)) {

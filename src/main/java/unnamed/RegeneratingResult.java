@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Result holding the data of an icon that is being regenerated. Equality and hash come from data
+ * Result holding a generated icon the cell shows. Equality and hash come from data
  * alone.
  */
 public final class RegeneratingResult implements IconGenResult {
-    public final RegenerationData data;
+    public final ComposeScope data;
 
-    public RegeneratingResult(RegenerationData data) {
+    public RegeneratingResult(ComposeScope data) {
         // Rejects null with a NullPointerException.
         data.getClass();
         this.data = data;

@@ -8,6 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SuccessResult2 implements IconGenResult {
     public final ComposeScope data;
 
+    /** The result of a cell with no icon to show (a placeholder past the end of the icons). */
+    public static final SuccessResult2 INSTANCE = new SuccessResult2();
+
+    private SuccessResult2() {
+        this.data = null;
+    }
+
     public SuccessResult2(ComposeScope iconState) {
         // Rejects null with a NullPointerException.
         iconState.getClass();
@@ -28,7 +35,7 @@ public final class SuccessResult2 implements IconGenResult {
 
     @Override
     public final int hashCode() {
-        return this.data.hashCode();
+        return java.util.Objects.hashCode(this.data);
     }
 
     @Override
