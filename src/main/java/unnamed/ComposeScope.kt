@@ -23,5 +23,17 @@ data class ComposeScope(
   /** The images the icon can go back to, as the cell's options read them. */
   @JvmField val options: List<IconHistoryEntry> = history
 
+  /** The id as the icon's feedback request carries it. */
+  @JvmField val category: Int = id
+
+  /** The name the icon's menu shows. */
+  @JvmField val name: String = title
+
+  /** An original icon shown in place of a held-back one can't be regenerated or undone. */
+  @JvmField val disabled: Boolean = isFallback
+
+  /** The stored image the icon's details sheet refers to. */
+  @JvmField val hint: String = imagePath
+
   override fun componentName(): String = componentName
 }
