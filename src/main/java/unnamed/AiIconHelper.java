@@ -34,6 +34,13 @@ public class AiIconHelper {
     }
 
     /**
+     * The image enhancer of a generation client: its mixin with the enhancer settings.
+     */
+    public static ImageEnhancer build(FragmentMixin mixin, EnhancerConfig config) {
+        return new ImageEnhancer(mixin, config);
+    }
+
+    /**
      * The bitmap as PNG bytes, or null when the bitmap can't be compressed.
      */
     public static ByteString encodeToPng(Bitmap bitmap) {
@@ -114,6 +121,14 @@ public class AiIconHelper {
      */
     public static boolean isComplete(ThemedIconEntity entity) {
         return entity.themedIconPath == null && entity.errorCode != null;
+    }
+
+    /**
+     * The icon type held as ordinal + 2 for the wire number of an original icon's type (0 to 3), or
+     * 0 for a number it does not know.
+     */
+    public static int typeFromNumber(int number) {
+        return number >= 0 && number <= 3 ? number + 2 : 0;
     }
 
     /** The consent status as its wire code: 0 maps to 3, and any value outside 0-2 gives 0. */
