@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 
 import java.util.Optional;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -16,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * a fresh object graph on every call. Only the getters that read a provider field hand out
  * whatever that provider yields.
  */
-public final class ServiceComponent implements ServiceContract, IconResult2, NotificationReceiverProvider, FactoryProvider, LoaderProviders, ModuleProvider, SettingsProvider, AccountProvider, InjectorMarker {
+public final class ServiceComponent implements ServiceContract, IconResult2, NotificationReceiverProvider, FactoryProvider, LoaderProviders, ModuleProviderSource, SettingsProvider, AccountProvider, InjectorMarker {
     /**
      * Passed as the parent scope of every ComponentHolder made by createSubcomponent.
      */
@@ -77,6 +78,18 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
     final Provider pipelineProvider;
     final Provider reconcilerProvider;
     final Provider uiProvider;
+    // The account bindings the fragment component reads. Each starts as a DelegateFactory that a
+    // module sets with ApplicationComponent.bind(); one no module has set fails on get.
+    public final DelegateFactory scopeProvider = new DelegateFactory();
+    public final DelegateFactory loggerProvider = new DelegateFactory();
+    public final DelegateFactory logHelperProvider = new DelegateFactory();
+    public final DelegateFactory stateProvider = new DelegateFactory();
+    public final DelegateFactory pixelProvider = new DelegateFactory();
+    public final DelegateFactory folderMonitorProvider = new DelegateFactory();
+    public final DelegateFactory peerStateProvider = new DelegateFactory();
+    public final DelegateFactory databaseLoggerProvider = new DelegateFactory();
+    public final DelegateFactory clientProvider = new DelegateFactory();
+    public final DelegateFactory labelMixinProvider = new DelegateFactory();
 
     /**
      * Order matters: each provider is built from fields assigned above it. Reading a final field
@@ -290,8 +303,8 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
         PackageManager manager = PackageUtils.getPackageManager(context);
         // The inner lookup wraps the raw context object and the package manager. The outer one
         // wraps that with the lookup execution context.
-        lcu packageLookup = new lcu(contextObject, manager);
-        lcu lookup = new lcu(lookupContext, packageLookup);
+        HttpResponse packageLookup = new HttpResponse(contextObject, manager);
+        HttpResponse lookup = new HttpResponse(lookupContext, packageLookup);
         LocalStore store = (LocalStore) this.dataStoreProvider.get();
         return new PixelLauncherIntegration(context, backgroundContext, lookup, store);
     }
@@ -303,7 +316,7 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
     @Override
     public final IconGenerationNotificationReceiver getReceiver() {
         ApplicationComponent parent = this.parent;
-        return new IconGenerationNotificationReceiver((CoroutineScope) parent.coroutineScopeSource.get(), (ForegroundServiceManager) this.deferredProvider.get(), (IconGenerationNotificationManager) this.jobRunnerProvider.get(), (jgd) parent.preferencesSource.get(), (SettingsStore) parent.settingsSource.get());
+        return new IconGenerationNotificationReceiver((CoroutineScope) parent.coroutineScopeSource.get(), (ForegroundServiceManager) this.deferredProvider.get(), (IconGenerationNotificationManager) this.jobRunnerProvider.get(), (Preferences) parent.preferencesSource.get(), (SettingsStore) parent.settingsSource.get());
     }
 
     @Override
@@ -372,7 +385,7 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
      */
     @Override
     public final Map getSynceletMap() {
-        return kjg.j("OrphanCacheAccountSynclet", this.synceletMapProvider);
+        return Collections.singletonMap("OrphanCacheAccountSynclet", this.synceletMapProvider);
     }
 
     /**
@@ -456,5 +469,25 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
 
     public final ThemeDeletionWorkflow themeDeletionWorkflow() {
         return createStateMachine();
+    }
+
+    /** The icon store of the application, which this component's icon bindings share. */
+    public final IconStore iconStore() {
+        return (IconStore) this.parent.iconStoreSource.get();
+    }
+
+    /** The workflow that applies a theme, which the color screen hands its choices to. */
+    public final WorkflowRef workflowRef() {
+        return new WorkflowRef(createRequestHolder());
+    }
+
+    /** The label mixin of the account's screens. */
+    public final LabelMixin labelMixin() {
+        return (LabelMixin) this.labelMixinProvider.get();
+    }
+
+    /** Runs the checks every build of an account-scoped graph runs first. */
+    public final void initialize() {
+        RuntimeChecks.verify();
     }
 }
