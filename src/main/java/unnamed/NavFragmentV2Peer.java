@@ -89,7 +89,7 @@ public final class NavFragmentV2Peer {
         this.viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         this.themeChooserLauncher = fragment.registerForActivityResult(new StartForResultContract(), new ActivityResultHandler(this, 2));
         this.themeView = (State) viewModelFactory.createViewModel(2131362104, iconGenRepo.getStateFlow()).state;
-        this.subscreenStateHolder = savedStateHandle.register(FeedViewModel.KEY);
+        this.subscreenStateHolder = savedStateHandle.register(FeedViewModel.dialogKey);
     }
 
     public final NavV2ViewModel getViewModel() {
@@ -98,7 +98,7 @@ public final class NavFragmentV2Peer {
 
     public final void applyTheme(String themeId, boolean saved) {
         // Without a subscreen state nothing is launched. The call is only logged.
-        IconGenSubscreenStateFragment subscreenState = (IconGenSubscreenStateFragment) subscreenStateHolder.getValue();
+        IconGenSubscreenHost subscreenState = (IconGenSubscreenHost) subscreenStateHolder.getValue();
         if (subscreenState == null) {
             ((LogBuilder) LOG.c().i("com/google/android/apps/ai/icons/ui/nav/v2/NavFragmentV2Peer", "applyTheme$<anonymous>", 342, "NavFragmentV2Peer.kt")).u("iconGenSubscreenState is null when applying themeId=%s", themeId);
             return;
