@@ -36,23 +36,23 @@ public final class NavFragmentV1Peer {
 
   public final HttpResponse uiEventSink;
 
-  public final ixs dispatcher;
+  public final ThemeModel dispatcher;
 
-  public final ery navigator;
+  public final StateHolder navigator;
 
   public final StateHolder stateHolder;
 
-  private final lcw dialogHost;
+  private final AppHelper dialogHost;
 
   public final SharedHelper colorProvider;
 
-  public final lcw snackbarHost;
+  public final AppHelper snackbarHost;
 
   public final SharedHelper shapeProvider;
 
   public final ThemeDeletionWorkflow resourceProvider;
 
-  public final hrr permissionChecker;
+  public final PairHolder permissionChecker;
 
   /**
    * Each getClass() call below throws NullPointerException when its argument is null, so
@@ -60,19 +60,19 @@ public final class NavFragmentV1Peer {
    */
   public NavFragmentV1Peer(CoroutineScope scope,
       Fragment controller,
-      jgd preferences,
+      Preferences preferences,
       SheetHost sheetHost,
       HttpResponse uiEventSink,
-      ixs dispatcher,
-      ery navigator,
+      ThemeModel dispatcher,
+      StateHolder navigator,
       StateHolder oboeStateHolder,
-      lcw dialogHost,
+      AppHelper dialogHost,
       SharedHelper colorProvider,
       ForegroundServiceManager themeSource,
-      lcw snackbarHost,
+      AppHelper snackbarHost,
       SharedHelper shapeProvider,
       ThemeDeletionWorkflow resourceProvider,
-      hrr permissionChecker) {
+      PairHolder permissionChecker) {
     scope.getClass();
     controller.getClass();
     preferences.getClass();
