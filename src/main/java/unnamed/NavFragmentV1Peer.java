@@ -22,6 +22,8 @@ public final class NavFragmentV1Peer {
   public static final String TAG = "NavFragmentV1Peer";
   /** The logger under the name the peer's lambdas use. */
   public static final Logger3 logger = LOG;
+  /** The interactions of the top bar button when it is not selected: none. */
+  private static final InteractionSource NO_INTERACTIONS = new InteractionState();
 
   public final CoroutineScope scope;
 
@@ -126,15 +128,15 @@ public final class NavFragmentV1Peer {
     // 0x13 keeps bits 0, 1 and 4, and 18 is 2 + 16. With $changed = 0 and both checks false,
     // $dirty = 18 and the test is false. Any set bit 0, 4 or 32 makes it true.
     if ($composer$iv.H(($dirty & 0x13) != 18, ($dirty & 1))) {
-      a.aR(onClick,
-          TestTags.testTag(aig.f(dtn.ac(ComposeModifier.e, ComposeOps.dimenDp(2131165292, $composer$iv)),
+      Buttons.IconButton(onClick,
+          TestTags.testTag(Sizes.size(Paddings.all(ComposeModifier.e, ComposeOps.dimenDp(2131165292, $composer$iv)),
                 ComposeOps.dimenDp(2131165294, $composer$iv), ComposeOps.dimenDp(2131165293, $composer$iv)),
               "top_bar_action_button"),
           !isSelectFirstAi,
           null,
           null,
           ComposeRuntime.rememberComposableLambda(-2083722548, new fxw(isSelectFirstAi), $composer$iv),
-          $composer$iv, ($dirty >> 3 & 14) | 0x180000
+          $composer$iv, ($dirty >> 3 & 14) | 0x180000, 0
       );
     } else {
       $composer$iv.r();
@@ -161,43 +163,43 @@ public final class NavFragmentV1Peer {
       $dirty = $dirty | ((true != $composer$iv.D(onClick)) ? 16 : 32);
     }
     if ($composer$iv.H(($dirty & 0x13) != 18, ($dirty & 1))) {
-      aet colors;
+      InteractionSource colors;
       if (isSelectFirstAi) {
         // Each branch calls u with its own key and ends with V(), so the two branches stay in
         // separate groups.
         $composer$iv.u(255402895);
         Object value$iv$iv$iv = ((ComposerImpl) $composer$iv).Q();
-        // The aeu instance is created only while Q() returns Composers.EMPTY, and is then kept with ab. It
+        // The InteractionState is created only while Q() returns Composers.EMPTY, and is then kept with ab. It
         // does not depend on the flag.
         if (value$iv$iv$iv == Composers.EMPTY) {
-          value$iv$iv$iv = new aeu();
+          value$iv$iv$iv = new InteractionState();
           ((ComposerImpl) $composer$iv).ab(value$iv$iv$iv);
         }
-        colors = (aet) value$iv$iv$iv;
+        colors = (InteractionSource) value$iv$iv$iv;
         ((ComposerImpl) $composer$iv).V();
       } else {
         $composer$iv.u(8240225);
         ((ComposerImpl) $composer$iv).V();
-        colors = fyc.a;
+        colors = NO_INTERACTIONS;
       }
 
-      bal contentColor;
+      IconButtonColors contentColor;
       if (isSelectFirstAi) {
         $composer$iv.u(255563320);
-        ahv navigationBarStyle = hlo.a;
-        contentColor = hlo.b(0L, 0L, $composer$iv, 15);
+        IconButtonDefaults navigationBarStyle = IconButtonDefaults.INSTANCE;
+        contentColor = navigationBarStyle.colors(0L, 0L, $composer$iv, 15);
         ((ComposerImpl) $composer$iv).V();
       } else {
         $composer$iv.u(255639735);
-        ahv navigationBarStyle = hlo.a;
+        IconButtonDefaults navigationBarStyle = IconButtonDefaults.INSTANCE;
         // Disabled look: derived from the default colors.
-        contentColor = hlo.b(hlo.b(0L, 0L, $composer$iv, 15).c, hlo.b(0L, 0L, $composer$iv, 15).d,
+        contentColor = navigationBarStyle.colors(navigationBarStyle.colors(0L, 0L, $composer$iv, 15).disabledContainerColor, navigationBarStyle.colors(0L, 0L, $composer$iv, 15).disabledContentColor,
             $composer$iv, 12);
         ((ComposerImpl) $composer$iv).V();
       }
 
       ComposeModifier padding =
-          aig.b(dtn.ac(ComposeModifier.e, ComposeOps.dimenDp(2131165292, $composer$iv)), ComposeOps.dimenDp(2131165293, $composer$iv));
+          SizeModifiers.height(Paddings.all(ComposeModifier.e, ComposeOps.dimenDp(2131165292, $composer$iv)), ComposeOps.dimenDp(2131165293, $composer$iv));
 
       Object semantics = ((ComposerImpl) $composer$iv).Q();
       // 0xE keeps bits 1 to 3, and a value of 4 means C reported the flag. The fya captures
@@ -208,7 +210,7 @@ public final class NavFragmentV1Peer {
       }
 
       hfz.o(onClick,
-          TestTags.testTag(crb.a(padding, (Function1) semantics), "top_bar_action_button"),
+          TestTags.testTag(Semantics.semantics(padding, (Function1) semantics), "top_bar_action_button"),
           false,
           null,
           contentColor,
@@ -306,7 +308,7 @@ public final class NavFragmentV1Peer {
         value$iv$iv$iv = new fwz(this, 8);
         ((ComposerImpl) $composer$iv).ab(value$iv$iv$iv);
       }
-      a.az(false,
+      BackHandler.BackHandler(false,
           (Callback) value$iv$iv$iv, $composer$iv, 0);
       Context context = (Context) $composer$iv.e(ComposerImpl.LOCAL_CONTEXT);
       value$iv$iv$iv = ((ComposerImpl) $composer$iv).Q();
