@@ -101,10 +101,10 @@ public final class NavFragmentV1Peer {
   }
 
   /**
-   * Casts whatever the state's value is to dst; any other type throws ClassCastException.
+   * Casts whatever the state's value is to a back-stack entry; any other type throws ClassCastException.
    */
-  public static final dst stateValue(State $this$ThemeState$iv) {
-    return ((dst) $this$ThemeState$iv.getValue());
+  public static final NavBackStackEntry stateValue(State $this$ThemeState$iv) {
+    return ((NavBackStackEntry) $this$ThemeState$iv.getValue());
   }
 
   /**

@@ -178,7 +178,7 @@ public final class SubscreenLambda implements Function2 {
                 Composer composerImpl4 = (Composer) p1;
                 int intValue4 = (Integer) p2;
                 if (composerImpl4.H((intValue4 & 3) != 2, intValue4 & 1)) {
-                    dst repositoryStateValue = NavFragmentV1Peer.stateValue((State) this.state);
+                    NavBackStackEntry repositoryStateValue = NavFragmentV1Peer.stateValue((State) this.state);
                     // A null state value skips all three lookups, and none of the u()/n() groups
                     // below is opened.
                     if (repositoryStateValue != null) {
