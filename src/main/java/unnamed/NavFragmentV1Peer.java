@@ -401,12 +401,12 @@ public final class NavFragmentV1Peer {
       State themeState =
           ComposeOps.collectAsState(((ThemeViewModel) viewModelProvider.getValue()).a, $composer4);
       State isDeletingState =
-          ComposeOps.collectAsState(this.themeSource.state, $composer4);
+          ComposeOps.collectAsState(this.themeSource.stateFlow, $composer4);
       String id = previewState.getSelectedThemeId();
       SheetHost snackbarHostState =
           this.sheetHost;
       String snackbarHostState2 =
-          previewState.getThemeState().title;
+          previewState.getThemeConfig().name;
       // The wallpaper colors come from the current theme state, cast to GenerationResult2.
       WallpaperColors fadeInAnimator =
           GenerationResult2.wallpaperColors((GenerationResult2) themeState.getValue());
