@@ -39,6 +39,8 @@ public final class PreviewScreenPeer {
     public static final Logger3 LOGGER =
             Logger3.forInjectedClassName("com/google/android/apps/ai/icons/ui/preview/PreviewScreenStateFragmentPeer");
     public static final Destination SCREEN_KEY = Destination.of(2131362251, PreviewScreenStateFragment.class).build();
+    /** The preview destination under the name the navigation peer's lambdas use. */
+    public static final Destination PREVIEW_DESTINATION = SCREEN_KEY;
     private final PreviewScreenArgs fragmentArgs;
     public final Application application;
     private final CoroutineScope coroutineScope;
