@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * The cases of ActivityResultHandler that no file creates (the older account selector's results), kept
+ * apart; out of the build.
+ */
+final class ActivityResultHandlerOlder {
+    public final void a(Object obj) {
+        switch (this.id) {
+            case 6:
+                mq obj6 = (mq) obj;
+                obj6.getClass();
+                Intent data6 = obj6.b;
+                if (obj6.a == -1) {
+                    // On RESULT_OK the intent is read without a null check. A missing extra gives
+                    // account id -1.
+                    jtm account6 = jtm.a(data6.getIntExtra("new_account_id", -1));
+                    Object owner6 = this.owner;
+                    juf peer6 = (juf) owner6;
+                    peer6.s(account6, false, 0);
+                } else {
+                    juf peer6 = (juf) this.owner;
+                    jvl futureHandler = peer6.e;
+                    if (!futureHandler.m()) {
+                        jup defaultError = null;
+                        // If the intent is null or yields no error, a plain juv is reported
+                        // instead.
+                        if (data6 != null) defaultError = juf.u(data6);
+
+                        if (defaultError == null) defaultError = new juv();
+
+
+                        futureHandler.e(defaultError);
+                    }
+
+                    peer6.o();
+                }
+
+                ((juf) this.owner).q();
+                break;
+
+            default:
+
+                // Same flow as case 6, except that the restart extra reopens the selector instead
+                // of reporting an error.
+                mq obj7 = (mq) obj;
+                obj7.getClass();
+                Intent data7 = obj7.b;
+                if (obj7.a == -1) {
+                    jtm account7 = jtm.a(data7.getIntExtra("new_account_id", -1));
+                    Object owner7 = this.owner;
+                    juf peer7 = (juf) owner7;
+                    peer7.s(account7, false, 0);
+                } else {
+                    juf peer7 = (juf) this.owner;
+                    // A restart request skips reporting an error but still runs the cleanup below.
+                    restart:
+                    {
+                        jup error  = null;
+
+                        if (data7 != null) {
+                            if (data7.getBooleanExtra("restart_account_selector", false)) {
+                                peer7.b();
+                                break restart;
+                            }
+
+                            error = juf.u(data7);
+                        }
+
+                        if (error == null) error = new juv();
+
+                        peer7.e.e(error);
+                    }
+                    peer7.o();
+                }
+                ((juf) this.owner).q();
+        }
+    }
+}
