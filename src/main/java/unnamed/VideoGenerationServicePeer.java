@@ -11,12 +11,12 @@ import java.util.Set;
  * to this peer.
  */
 public final class VideoGenerationServicePeer {
-    public static final llg LOG = llg.h("com/google/android/apps/ai/icons/catsmile/service/VideoGenerationServicePeer");
+    public static final LogTag LOG = LogTag.h("com/google/android/apps/ai/icons/catsmile/service/VideoGenerationServicePeer");
 
     public final Context context;
     public final CoroutineScope scope;
     public final VideoBatchStateDao settings;
-    public final PeopleGifStickerClient repository;
+    public final WallpaperAssetDao repository;
     public final VideoGenerationBinder binder;
     /**
      * Generation states treated as terminal: success, cancellation and each failure kind.
@@ -24,7 +24,7 @@ public final class VideoGenerationServicePeer {
     public static final Set TERMINAL_STATES = CoroutineUtils.setOf(new GenerationState[]{GenerationState.SUCCEEDED, GenerationState.CANCELLED, GenerationState.FAILED_NO_NETWORK, GenerationState.FAILED_LOW_STORAGE, GenerationState.FAILED_RESOURCE_EXHAUSTED, GenerationState.FAILED_SAFETY_ERROR, GenerationState.FAILED_GENERIC, GenerationState.FAILED_CONSUMED});
 
 
-    public VideoGenerationServicePeer(Context context, CoroutineScope scope, PeopleGifStickerClient repository, VideoBatchStateDao settings) {
+    public VideoGenerationServicePeer(Context context, CoroutineScope scope, WallpaperAssetDao repository, VideoBatchStateDao settings) {
         // Only scope, repository and settings are null-checked; context is not.
         scope.getClass();
         repository.getClass();

@@ -5,6 +5,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import java.util.concurrent.CancellationException;
 
 /**
  * Suspending block that restarts the prefab fetch in PrefabsRepository and passes its state flow
@@ -26,7 +33,7 @@ final class VideoJobLauncher extends SuspendLambda implements Function2<Object, 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Continuation continuation = this.create((obc) scope, (Continuation) completion);
+        Continuation continuation = this.create((FlowCollector) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         return ((VideoJobLauncher) continuation).invokeSuspend(unit);
     }
@@ -37,24 +44,24 @@ final class VideoJobLauncher extends SuspendLambda implements Function2<Object, 
         int state = this.label;
         ResultKt.throwOnFailure(result);
         if (state == 0) {
-            obc collector = (obc) this.scope;
+            FlowCollector collector = (FlowCollector) this.scope;
             VideoGenerationManager generationManager = this.generator;
             Request request = this.jobLock;
             boolean cache = this.allowCache;
-            PrefabsRepository repository = generationManager.promptStore;
-            nyc job = repository.scope;
-            // The repository tracks one fetch in scope. Any earlier one is passed s(null) before
+            PrefabsRepository repository = generationManager.getLocalPromptGenerator();
+            Job job = repository.getJob();
+            // The repository tracks one fetch in job. Any earlier one is cancelled before
             // the new one replaces it.
             if (job != null) {
-                job.s(null);
+                job.cancel((CancellationException) null);
             }
             // Seeded with PrefabsResult(null) before the fetch starts, and shared by the fetch
             // coroutine and the collector.
-            ocv stateFlow = ocw.a(new PrefabsResult(null));
-            repository.scope = CoroutineBuilders.launch(repository.dispatcher, null, 0, new PrefabsFetchCoroutine(repository, stateFlow, cache, request, null), 3);
+            MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new PrefabsResult(null));
+            repository.setJob(CoroutineBuilders.launch(repository.dispatcher, null, 0, new PrefabsFetchCoroutine(repository, stateFlow, cache, request, null), 3));
             // Set before the call, so on resume b does nothing more and returns.
             this.label = 1;
-            if (nsx.N(collector, stateFlow, this) == coroutineSuspended) {
+            if (FlowKt.emitAll(collector, stateFlow, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }
