@@ -200,12 +200,12 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                                     // running.
                                     if (label != 0) {
                                         if (label != 1) {
-                                            nnh.bm(obj);
+                                            ResultKt.throwOnFailure(obj);
                                             break awaited;
                                         }
-                                        nnh.bm(obj);
+                                        ResultKt.throwOnFailure(obj);
                                     } else {
-                                        nnh.bm(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         Job job = ((ImageWallpaperEngine) this.argument).loadJob;
                                         if (job != null) {
                                             this.label = 1;
@@ -258,7 +258,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                                     // the failure path alike.
                                     canvas = ((SurfaceHolder) holder).getSurface().lockHardwareCanvas();
                                     if (canvas == null) {
-                                        ((lld) ImageWallpaperService.logger.c()
+                                        ((LogBuilder) ImageWallpaperService.logger.c()
                                                 .withInjectedLogSite("com/google/android/apps/ai/icons/catsmile/service/WallpaperServiceWithCatSmileEngine$CatSmileWallpaperEngine",
                                                 "drawStaticWallpaperFrame$<anonymous>", 646,
                                                 "WallpaperServiceWithCatSmileEngine.kt"))
@@ -297,12 +297,12 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                     // ended and only Unit remains.
                     if (label != 0) {
                         if (label != 1) {
-                            nnh.bm(obj);
+                            ResultKt.throwOnFailure(obj);
                             return Unit.INSTANCE;
                         }
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                         Object peer = this.argument;
                         this.label = 1;
                         obj = ((VideoGenerationServicePeer) peer).repository.getSelectedAsset(this);
@@ -318,7 +318,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                     // Without a selected asset, or with an asset whose assetId is null, nothing is
                     // collected and the call returns at once.
                     if (str == null) {
-                        ((lld) VideoGenerationServicePeer.LOG.c()
+                        ((LogBuilder) VideoGenerationServicePeer.LOG.c()
                                 .withInjectedLogSite("com/google/android/apps/ai/icons/catsmile/service/VideoGenerationServicePeer$BinderImpl",
                                 "register$<anonymous>", 58, "VideoGenerationServicePeer.kt"))
                                 .log("No selected asset found, cannot listen to generation state.");
@@ -342,10 +342,10 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                 case 2: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                         return obj;
                     }
-                    nnh.bm(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object screen = this.receiver;
                     Object str = this.argument;
                     this.label = 1;
@@ -364,9 +364,9 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                 case 3: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                         Object screen = this.receiver;
                         this.label = 1;
                         obj = ((VideoFeedbackScreen) screen).dao.load(this);
@@ -425,9 +425,9 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                 case 4: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                         LoginAndConsentPeer loginAndConsentPeer = (LoginAndConsentPeer) this.argument;
                         long peer = loginAndConsentPeer.getPeer();
                         AuthResult2 authResult2 = (AuthResult2) this.receiver;
@@ -444,9 +444,9 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                 case 5: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                         Object peer = this.receiver;
                         Object account = this.argument;
                         // Looks up the ConsentEntryPoint for this account via kea.m on the peer's
@@ -463,9 +463,9 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                 case 6: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                         Object peer = this.receiver;
                         Object account = this.argument;
                         this.label = 1;
@@ -486,9 +486,9 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                 case 7: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                         Object peer = this.receiver;
                         Object account = this.argument;
                         this.label = 1;
@@ -518,12 +518,12 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                     located: {
                         if (label != 0) {
                             if (label != 1) {
-                                nnh.bm(obj);
+                                ResultKt.throwOnFailure(obj);
                                 break located;
                             }
-                            nnh.bm(obj);
+                            ResultKt.throwOnFailure(obj);
                         } else {
-                            nnh.bm(obj);
+                            ResultKt.throwOnFailure(obj);
                             Object repo = this.receiver;
                             Object iconId = this.argument;
                             this.label = 1;
@@ -558,12 +558,12 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                     fetched: {
                         if (label != 0) {
                             if (label != 1) {
-                                nnh.bm(obj);
+                                ResultKt.throwOnFailure(obj);
                                 break fetched;
                             }
-                            nnh.bm(obj);
+                            ResultKt.throwOnFailure(obj);
                         } else {
-                            nnh.bm(obj);
+                            ResultKt.throwOnFailure(obj);
                             Object store = this.receiver;
                             Object iconId = this.argument;
                             this.label = 1;
@@ -612,7 +612,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                                             if (false) {
                                                 throw (nao) null;
                                             }
-                                            nnh.bm(obj);
+                                            ResultKt.throwOnFailure(obj);
                                             return obj;
                                         } catch (CancellationException e) {
                                             cancellation = e;
@@ -625,9 +625,9 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                                             break failed;
                                         }
                                     }
-                                    nnh.bm(obj);
+                                    ResultKt.throwOnFailure(obj);
                                 } else {
-                                    nnh.bm(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     Object component = this.receiver;
                                     this.label = 1;
                                     AuthCheckerComponent authCheckerComponent = (AuthCheckerComponent) component;
@@ -678,7 +678,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                                         }
                                     }
                                     if (authResult2 instanceof RecoverableState || authResult2 instanceof ErrorState) {
-                                        ((lld) AuthCheckerComponent.LOG.b()
+                                        ((LogBuilder) AuthCheckerComponent.LOG.b()
                                                 .withInjectedLogSite("com/google/android/apps/ai/icons/network/merlin/MerlinServiceImpl",
                                                 "executeAuthenticatedRpc$<anonymous>", 249, "MerlinServiceImpl.kt"))
                                                 .log("Authorization failed.");
@@ -687,7 +687,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                                 }
                                 throw new NoWhenBranchMatchedException();
                             }
-                            ((lld) ((lld) AuthCheckerComponent.LOG.b()).withCause(unexpected)
+                            ((LogBuilder) ((LogBuilder) AuthCheckerComponent.LOG.b()).withCause(unexpected)
                                     .withInjectedLogSite("com/google/android/apps/ai/icons/network/merlin/MerlinServiceImpl",
                                     "executeAuthenticatedRpc$<anonymous>", 244, "MerlinServiceImpl.kt"))
                                     .log("Unexpected error during RPC call");
@@ -695,7 +695,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                             // original kept as cause.
                             throw new MerlinException(18, unexpected);
                         }
-                        lld logApi = (lld) ((lld) AuthCheckerComponent.LOG.c()).withCause(rpcFailure)
+                        LogBuilder logApi = (LogBuilder) ((LogBuilder) AuthCheckerComponent.LOG.c()).withCause(rpcFailure)
                                 .withInjectedLogSite("com/google/android/apps/ai/icons/network/merlin/MerlinServiceImpl",
                                 "executeAuthenticatedRpc$<anonymous>", 241, "MerlinServiceImpl.kt");
                         nak statusCode = rpcFailure.a.r;
@@ -766,9 +766,9 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                 case 11: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                         Object authChecker = this.argument;
                         Intent intent = (Intent) this.receiver;
                         LaunchIntent launchIntent = new LaunchIntent(intent);
@@ -782,9 +782,9 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                 case 12: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                         Object authChecker = this.receiver;
                         Object authResult = this.argument;
                         this.label = 1;
@@ -797,9 +797,9 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                 case 13: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                         Object styler = this.argument;
                         Object request = this.receiver;
                         this.label = 1;
@@ -823,9 +823,9 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                 case 14: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                         Object provider = this.receiver;
                         // The readiness flag is read once, before the update is started.
                         boolean ready = ((ogn) this.argument).v();
@@ -839,9 +839,9 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                 case 15: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                         Object viewModel = this.receiver;
                         Object scope = this.argument;
                         this.label = 1;
@@ -871,9 +871,9 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                 case 16: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                         Object saver = this.receiver;
                         Object iconId = this.argument;
                         this.label = 1;
@@ -886,10 +886,10 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                 case 17: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                         return obj;
                     }
-                    nnh.bm(obj);
+                    ResultKt.throwOnFailure(obj);
                     Flow themes = ((ThemeDao) ((nnj) this.argument).b()).observeThemes();
                     String themeId = (String) this.receiver;
                     ThemeQuery themeQuery = new ThemeQuery(themeId, null, 3);
@@ -904,9 +904,9 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                 case 18: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                         Object viewModel = this.receiver;
                         Object themeId = this.argument;
                         ThemeType themeType = ThemeType.FULL_SET;
@@ -928,13 +928,13 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                             // On resume at label 1, a failure is caught and logged the same way as
                             // one from the first run.
                             try {
-                                nnh.bm(obj);
+                                ResultKt.throwOnFailure(obj);
                                 break done;
                             } catch (Exception e) {
                                 failure = e;
                             }
                         } else {
-                            nnh.bm(obj);
+                            ResultKt.throwOnFailure(obj);
                             try {
                                 Object state = this.receiver;
                                 ((IconGenerationState) state).cancelFlag.set(true);
@@ -947,7 +947,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                                     }
                                     break done;
                                 }
-                                ((lld) IconGenerationState.logger.b()
+                                ((LogBuilder) IconGenerationState.logger.b()
                                         .withInjectedLogSite("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationBroadcastReceiver",
                                         "onReceive$<anonymous>", 47,
                                         "IconGenerationNotificationBroadcastReceiver.kt"))
@@ -957,7 +957,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                                 failure = e;
                             }
                         }
-                        ((lld) ((lld) IconGenerationState.logger.b()).withCause(failure)
+                        ((LogBuilder) ((LogBuilder) IconGenerationState.logger.b()).withCause(failure)
                                 .withInjectedLogSite("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationBroadcastReceiver",
                                 "onReceive$<anonymous>", 49, "IconGenerationNotificationBroadcastReceiver.kt"))
                                 .log("Failed to cancel generation");
@@ -970,7 +970,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     // Runs on the first entry and on the resume alike, before label is checked.
-                    nnh.bm(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (label == 0) {
                         llg logger = IconGenerationNotificationManager.logger;
                         Object themeId = this.argument;
@@ -991,7 +991,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                         if (status != 1) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        ((lld) IconGenerationNotificationManager.logger.b()
+                        ((LogBuilder) IconGenerationNotificationManager.logger.b()
                                 .withInjectedLogSite("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationManager",
                                 "deleteGeneratingFullSetTheme$<anonymous>", 757,
                                 "IconGenerationNotificationManager.kt"))

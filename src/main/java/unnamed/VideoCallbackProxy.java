@@ -32,6 +32,11 @@ public final class VideoCallbackProxy implements IInterface {
         }
     }
 
+    /** Code 3 is the callback's failure call: the request id, then the message shown for it. */
+    public final void notifyError(String requestId, String message) throws RemoteException {
+        notifyVideoReady(requestId, message);
+    }
+
     @Override
     public final IBinder asBinder() {
         return this.remote;

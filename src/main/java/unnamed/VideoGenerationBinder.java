@@ -21,6 +21,12 @@ public final class VideoGenerationBinder extends VideoGenerationServiceStub {
         CoroutineUtils2.launch(this.peer.scope, null, 0, coroutineContext, 3);
     }
 
+    /** A callback arriving through the service interface is registered through its binder. */
+    @Override
+    public final void registerCallback(VideoGenerationCallback callback) {
+        register(new VideoCallbackProxy(callback.asBinder()));
+    }
+
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         data.getClass();

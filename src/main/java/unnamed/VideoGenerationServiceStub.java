@@ -14,6 +14,14 @@ public abstract class VideoGenerationServiceStub extends Binder implements Video
       this.attachInterface(this, "com.google.android.apps.ai.icons.catsmile.aidl.IVideoGenerationService");
    }
 
+   /**
+    * Registers a callback held as its raw proxy: the same binder, seen through the callback
+    * interface, goes to registerCallback.
+    */
+   public void register(VideoCallbackProxy callback) {
+      this.registerCallback(new VideoGenerationCallbackProxy(callback.remote));
+   }
+
    @Override
    public final IBinder asBinder() {
       return this;
