@@ -130,13 +130,13 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
             case 4:
                 return new LoadSuspendLambda((LoginAndConsentPeer) this.argument, (AuthResult2) this.receiver, continuation, 4);
             case 5:
-                return new LoadSuspendLambda((LoginAndConsentPeer) this.receiver, (jtm) this.argument, continuation, 5);
+                return new LoadSuspendLambda((LoginAndConsentPeer) this.receiver, (AccountInfo) this.argument, continuation, 5);
             case 6:
                 // The cast picks the byte[] overload. A bare null would match both the byte[] and
                 // char[] constructors and would not compile.
-                return new LoadSuspendLambda((LoginAndConsentPeer) this.receiver, (jtm) this.argument, continuation, 6, (byte[]) null);
+                return new LoadSuspendLambda((LoginAndConsentPeer) this.receiver, (AccountInfo) this.argument, continuation, 6, (byte[]) null);
             case 7:
-                return new LoadSuspendLambda((LoginAndConsentPeer) this.receiver, (jtm) this.argument, continuation, 7, (char[]) null);
+                return new LoadSuspendLambda((LoginAndConsentPeer) this.receiver, (AccountInfo) this.argument, continuation, 7, (char[]) null);
             case 8:
                 return new LoadSuspendLambda((ThemeFileRepo) this.receiver, (String) this.argument, continuation, 8);
             case 9:
@@ -380,10 +380,10 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                         String prompt = wallpaperAssetEntity.rewrittenPrompt;
                         if (prompt != null) {
                             Object prefabId = this.argument;
-                            // The rewritten prompt is used only when nsy.d accepts the entity's
+                            // The rewritten prompt is used only when Objects.equals accepts the entity's
                             // prefabId against the localId argument. Otherwise it stays null and
                             // is left out of the message.
-                            if (nsy.d(wallpaperAssetEntity.prefabId, prefabId)) {
+                            if (Objects.equals(wallpaperAssetEntity.prefabId, prefabId)) {
                                 rewrittenPrompt = prompt;
                             }
                         }
@@ -449,9 +449,9 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                         ResultKt.throwOnFailure(obj);
                         Object peer = this.receiver;
                         Object account = this.argument;
-                        // Looks up the ConsentEntryPoint for this account via kea.m on the peer's
+                        // Looks up the ConsentEntryPoint for this account via EntryPointLookup.get on the peer's
                         // activity, then returns the result field of the ConsentState.
-                        ConsentChecker consentChecker = ((ConsentEntryPoint) kea.m(((LoginAndConsentPeer) peer).activity, ConsentEntryPoint.class, (jtm) account)).consentChecker();
+                        ConsentChecker consentChecker = ((ConsentEntryPoint) EntryPointLookup.get(((LoginAndConsentPeer) peer).activity, ConsentEntryPoint.class, (AccountInfo) account)).consentChecker();
                         this.label = 1;
                         obj = consentChecker.check(this);
                         if (obj == coroutineSingletons) {
@@ -469,7 +469,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                         Object peer = this.receiver;
                         Object account = this.argument;
                         this.label = 1;
-                        obj = ((LoginAndConsentPeer) peer).loadAccountState((jtm) account, this);
+                        obj = ((LoginAndConsentPeer) peer).loadAccountState((AccountInfo) account, this);
                         if (obj == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -492,7 +492,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                         Object peer = this.receiver;
                         Object account = this.argument;
                         this.label = 1;
-                        obj = ((LoginAndConsentPeer) peer).loadAccountState((jtm) account, this);
+                        obj = ((LoginAndConsentPeer) peer).loadAccountState((AccountInfo) account, this);
                         if (obj == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -500,14 +500,14 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                     boolean accepted = (Boolean) obj;
                     Object peer = this.receiver;
                     // When not accepted, the privacy policy is shown and the activity stays open.
-                    // When accepted, RefreshAction goes to nsx.D on the peer's scope before
+                    // When accepted, RefreshAction is launched on the peer's scope before
                     // finish() and is not awaited here.
                     if (!accepted) {
-                        ((LoginAndConsentPeer) peer).showPrivacyPolicy((jtm) this.argument);
+                        ((LoginAndConsentPeer) peer).showPrivacyPolicy((AccountInfo) this.argument);
                     } else {
                         LoginAndConsentPeer loginAndConsentPeer = (LoginAndConsentPeer) peer;
                         RefreshAction refreshAction = new RefreshAction(loginAndConsentPeer, (Continuation) null, 2, (char[]) null);
-                        nsx.D(loginAndConsentPeer.scope, null, 0, refreshAction, 3);
+                        CoroutineBuilders.launch(loginAndConsentPeer.scope, null, 0, refreshAction, 3);
                         loginAndConsentPeer.activity.finish();
                     }
                     return Unit.INSTANCE;
@@ -631,7 +631,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                                     Object component = this.receiver;
                                     this.label = 1;
                                     AuthCheckerComponent authCheckerComponent = (AuthCheckerComponent) component;
-                                    jtm account = authCheckerComponent.account;
+                                    AccountInfo account = authCheckerComponent.account;
                                     AuthChecker authChecker = authCheckerComponent.authChecker;
                                     AuthCheckLambda authCheck = new AuthCheckLambda(account, authChecker, null, 0);
                                     // The auth check runs through jqx.ae with the checker's
@@ -1059,7 +1059,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
         this.receiver = authResult2;
     }
 
-    public LoadSuspendLambda(LoginAndConsentPeer loginAndConsentPeer, jtm account, Continuation continuation, int i) {
+    public LoadSuspendLambda(LoginAndConsentPeer loginAndConsentPeer, AccountInfo account, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = loginAndConsentPeer;
@@ -1070,14 +1070,14 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
      * The byte[] and char[] variants let three constructors take the same leading types. The array
      * itself is never read.
      */
-    public LoadSuspendLambda(LoginAndConsentPeer loginAndConsentPeer, jtm account, Continuation continuation, int i, byte[] bArr) {
+    public LoadSuspendLambda(LoginAndConsentPeer loginAndConsentPeer, AccountInfo account, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = loginAndConsentPeer;
         this.argument = account;
     }
 
-    public LoadSuspendLambda(LoginAndConsentPeer loginAndConsentPeer, jtm account, Continuation continuation, int i, char[] cArr) {
+    public LoadSuspendLambda(LoginAndConsentPeer loginAndConsentPeer, AccountInfo account, Continuation continuation, int i, char[] cArr) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = loginAndConsentPeer;
