@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 /**
- * Holds the bodies of 21 coroutine blocks in one class. caseId picks the body in invoke, create
+ * Holds the bodies of 20 coroutine blocks (case 17 stands in LoadSuspendLambdaOlder.java) in one class. caseId picks the body in invoke, create
  * and invokeSuspend, and each instance keeps two captured values in receiver and argument.
  */
 public final class LoadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -99,8 +99,6 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                 return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
                 return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 17:
-                return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
                 return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 19:
@@ -113,7 +111,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is not used. Each case must cast receiver and argument the way its
-        // constructor stored them. Cases 0, 1, 4, 11, 13, 17 and 20 keep the first constructor
+        // constructor stored them. Cases 0, 1, 4, 11, 13 and 20 keep the first constructor
         // parameter in argument, and the others keep it in receiver. Swapping a cast leads to a
         // ClassCastException.
         switch (this.caseId) {
@@ -155,8 +153,6 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                 return new LoadSuspendLambda((FeedViewModel) this.receiver, (ComposeScope) this.argument, continuation, 15);
             case 16:
                 return new LoadSuspendLambda((IconSaver) this.receiver, (String) this.argument, continuation, 16);
-            case 17:
-                return new LoadSuspendLambda((nnj) this.argument, (String) this.receiver, continuation, 17);
             case 18:
                 return new LoadSuspendLambda((NavV2ViewModel) this.receiver, (String) this.argument, continuation, 18);
             case 19:
@@ -883,24 +879,6 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                     }
                     return Unit.INSTANCE;
                 }
-                case 17: {
-                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    if (this.label != 0) {
-                        ResultKt.throwOnFailure(obj);
-                        return obj;
-                    }
-                    ResultKt.throwOnFailure(obj);
-                    Flow themes = ((ThemeDao) ((nnj) this.argument).b()).observeThemes();
-                    String themeId = (String) this.receiver;
-                    ThemeQuery themeQuery = new ThemeQuery(themeId, null, 3);
-                    this.label = 1;
-                    // Label 1 resumes with the result of nsy.y and returns it unchanged.
-                    Object result = nsy.y(themes, themeQuery, this);
-                    if (result == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                    return result;
-                }
                 case 18: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
@@ -1124,13 +1102,6 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
         this.caseId = i;
         this.argument = str;
         this.receiver = iconGenerationNotificationManager;
-    }
-
-    public LoadSuspendLambda(nnj themeProvider, String str, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.argument = themeProvider;
-        this.receiver = str;
     }
 
     public LoadSuspendLambda(PixelStyler pixelStyler, ThemeRequest themeRequest, Continuation continuation, int i) {
