@@ -30,4 +30,9 @@ public final class Preconditions {
             throw new NullPointerException("baseContext");
         }
     }
+
+    /** The checks a provider runs before it builds; the same as RuntimeChecks.verify. */
+    public static void check() {
+        RuntimeChecks.verify();
+    }
 }

@@ -81,6 +81,7 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
     public final DelegateFactory settingsStoreProvider = new DelegateFactory();
     public final DelegateFactory shaderTokensProvider = new DelegateFactory();
     public final DelegateFactory styleDaoSource = new DelegateFactory();
+    public final DelegateFactory originalIconDaoSource = new DelegateFactory();
     public final DelegateFactory styleRepositoryProvider = new DelegateFactory();
     public final DelegateFactory syncSettingsSource = new DelegateFactory();
     public final DelegateFactory synceletTimingSource = new DelegateFactory();

@@ -209,12 +209,12 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
         return new IconTableOps(context, executionContext);
     }
 
-    public final IconDatabase createFileWriter() {
+    public final IconFileContext createFileWriter() {
         Object defaults = IconDatabase.DEFAULT;
         ApplicationComponent parent = this.parent;
         ExecutionContext executionContext = (ExecutionContext) parent.executionContext.get();
         Context context = (Context) parent.contextModule.context;
-        return new IconDatabase(context, executionContext);
+        return new IconFileContext(context, executionContext);
     }
 
     /**
@@ -239,26 +239,25 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
     public final IconRepository createSyncManager() {
         ApplicationComponent parent = this.parent;
         ExecutionContext executionContext = (ExecutionContext) parent.executionContext.get();
-        IconDatabase database = this.createFileWriter();
+        IconFileContext database = this.createFileWriter();
         IconStore iconStore = (IconStore) parent.iconStoreSource.get();
         RuntimeChecks.verify();
         boolean enabled = parent.isFeatureEnabled();
         this.createSyncPeer();
-        return new IconRepository(executionContext, database, iconStore, enabled);
+        return new IconRepository((OriginalIconDao) parent.originalIconDaoSource.get(), database);
     }
 
     /**
      * Each ThemeRepository gets its own ThemedIconOps through createAccountTaskFactory.
      */
-    public final ThemeRepository createAccountTaskRunner() {
+    public final ThemeOps createAccountTaskRunner() {
         ApplicationComponent parent = this.parent;
-        Object defaults = ThemeRepository.DEFAULT;
         ExecutionContext executionContext = (ExecutionContext) parent.executionContext.get();
         ThemeDao themeDao = (ThemeDao) parent.themeDaoSource.get();
-        StyleRepository styleRepository = (StyleRepository) parent.styleDaoSource.get();
+        IconTransactionDao styleRepository = (IconTransactionDao) parent.styleDaoSource.get();
         ThemedIconOps themedIconOps = this.createAccountTaskFactory();
         RuntimeChecks.verify();
-        return new ThemeRepository(executionContext, themeDao, styleRepository, themedIconOps);
+        return new ThemeOps(executionContext, themeDao, styleRepository, themedIconOps, parent::isFeatureEnabled);
     }
 
     /**
@@ -269,22 +268,21 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
         Object defaults = ThemedIconOps.DEFAULT;
         ApplicationComponent parent = this.parent;
         ExecutionContext executionContext = (ExecutionContext) parent.executionContext.get();
-        IconDatabase database = this.createFileWriter();
+        IconFileContext database = this.createFileWriter();
         ThemedIconDao themedIconDao = (ThemedIconDao) parent.themedIconDaoSource.get();
         ThemeDao themeDao = (ThemeDao) parent.themeDaoSource.get();
         IconTableOps tableOps = this.createSyncRequestFactory();
-        CacheFiles cacheFiles = this.createSyncPeer();
         RuntimeChecks.verify();
         boolean enabled = parent.isFeatureEnabled();
         CoroutineScope scope = (CoroutineScope) parent.scopeSource.get();
         Context context = (Context) parent.contextModule.context;
-        ThemedIconStore themedIconStore = new ThemedIconStore(context, scope);
-        return new ThemedIconOps(context, executionContext, database, themedIconDao, themeDao, tableOps, cacheFiles, enabled, themedIconStore);
+        FileStore themedIconStore = new FileStore(context);
+        return new ThemedIconOps(context, executionContext, database, new TableOps(themedIconDao), new IconFileStore(context, executionContext), tableOps, themeDao, enabled, themedIconStore);
     }
 
-    public final IconFetchTask createTaskHolder() {
+    public final ThemedIconOps createTaskHolder() {
         ApplicationComponent parent = this.parent;
-        return new IconFetchTask((ExecutionContext) parent.executionContext.get(), (ThemedIconQueries) parent.themedIconQueriesSource.get(), this.createSyncPeer(), parent.isFeatureEnabled());
+        return this.createAccountTaskFactory();
     }
 
     /**
@@ -347,14 +345,12 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
         Object defaults = ThemeApplicationWorkflow.DEFAULT;
         ExecutionContext executionContext = (ExecutionContext) parent.executionContext.get();
         PixelLauncherIntegration launcherIntegration = this.createPackageHelper();
-        Object packDefaults = IconPackRepository.DEFAULT;
         ExecutionContext packContext = (ExecutionContext) parent.executionContext.get();
-        IconDatabase database = this.createFileWriter();
+        IconFileContext database = this.createFileWriter();
         ThemeDao themeDao = (ThemeDao) parent.themeDaoSource.get();
-        IconFetchTask fetchTask = this.createTaskHolder();
-        IconPackRepository packRepository = new IconPackRepository(packContext, database, themeDao, fetchTask);
-        ThemeRepository themeRepository = this.createAccountTaskRunner();
-        this.createTaskHolder();
+        ThemedIconOps fetchTask = this.createAccountTaskFactory();
+        IconsRetrievalWorkflow packRepository = new IconsRetrievalWorkflow(packContext, database, themeDao, fetchTask);
+        ThemeOps themeRepository = this.createAccountTaskRunner();
         RuntimeChecks.verify();
         IconTableOps tableOps = this.createSyncRequestFactory();
         return new ThemeApplicationWorkflow(executionContext, launcherIntegration, packRepository, themeRepository, tableOps);
@@ -362,7 +358,7 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
 
     public final ThemeDeletionWorkflow createStateMachine() {
         ApplicationComponent parent = this.parent;
-        return new ThemeDeletionWorkflow((ExecutionContext) parent.executionContext.get(), this.createAccountTaskRunner(), this.createAccountTaskFactory(), (ThemeDao) parent.themeDaoSource.get());
+        return new ThemeDeletionWorkflow((ExecutionContext) parent.executionContext.get(), this.createAccountTaskRunner(), this.createAccountTaskFactory(), (ThemeDao) parent.themeDaoSource.get(), (IconStore) parent.iconStoreSource.get());
     }
 
     @Override

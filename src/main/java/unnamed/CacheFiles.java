@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * The cached calendar icons of an account: the icon table ops keep the files, the icon store the
+ * themes being generated. Work runs on the IO context it is built with.
+ */
+public final class CacheFiles {
+    /** The holder the account component reads before it builds one. */
+    public static final Object DEFAULT = CacheFiles.class;
+    public final CoroutineContext ioContext;
+    public final IconTableOps iconTableOps;
+    public final IconStore iconStore;
+
+    public CacheFiles(CoroutineContext ioContext, IconTableOps iconTableOps, IconStore iconStore) {
+        this.ioContext = ioContext;
+        this.iconTableOps = iconTableOps;
+        this.iconStore = iconStore;
+    }
+}
