@@ -147,7 +147,7 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
         this.fileProvider = new ProviderHolder(this.dataStoreProvider);
         this.storeProvider = new TripleProvider(this.lazyDataProvider, this.dispatcherProvider, this.fileProvider);
         this.mapperProvider = ProviderUtils.wrap(new ServiceProvider(this.storeProvider, 10));
-        this.reporterProvider = new ThemeDeletionWorkflowProvider(parent.executionContext, this.logProvider, this.jobProvider, parent.themeDaoSource);
+        this.reporterProvider = new ThemeDeletionWorkflowProvider(parent.executionContext, this.logProvider, this.jobProvider, parent.themeDaoSource, parent.iconStoreSource);
         this.tracerProvider = new IconsRetrievalWorkflowFactory(parent.executionContext, this.networkProvider, parent.themeDaoSource, this.eventBusProvider);
         this.hooksProvider = new ThemeFlowProvider(parent.executionContext, this.alarmProvider, this.tracerProvider, this.logProvider, this.eventBusProvider, this.prefsProvider);
         // Created empty on purpose. jobRunnerProvider needs it, but its real target,

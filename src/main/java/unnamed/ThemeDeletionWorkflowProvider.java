@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ThemeDeletionWorkflowProvider implements DependencyProvider {
-    private final InstanceProvider contextProvider;
-    private final InstanceProvider repositoryProvider;
-    private final InstanceProvider preferencesProvider;
-    private final InstanceProvider themeDaoProvider;
-    private final InstanceProvider storeProvider;
+    private final Provider contextProvider;
+    private final Provider repositoryProvider;
+    private final Provider preferencesProvider;
+    private final Provider themeDaoProvider;
+    private final Provider storeProvider;
 
-    public ThemeDeletionWorkflowProvider(InstanceProvider contextProvider, InstanceProvider repositoryProvider, InstanceProvider preferencesProvider, InstanceProvider themeDaoProvider, InstanceProvider storeProvider) {
+    public ThemeDeletionWorkflowProvider(Provider contextProvider, Provider repositoryProvider, Provider preferencesProvider, Provider themeDaoProvider, Provider storeProvider) {
         this.contextProvider = contextProvider;
         this.repositoryProvider = repositoryProvider;
         this.preferencesProvider = preferencesProvider;
@@ -19,12 +19,12 @@ public final class ThemeDeletionWorkflowProvider implements DependencyProvider {
 
     @Override
     public final ThemeDeletionWorkflow get() {
-        InstanceProvider provider = this.preferencesProvider;
-        InstanceProvider provider2 = this.storeProvider;
+        Provider provider = this.preferencesProvider;
+        Provider provider2 = this.storeProvider;
         // A null context, dao or store makes the constructor throw here.
         return new ThemeDeletionWorkflow((CoroutineContext) this.contextProvider.get(),
-                ((ThemeBundleProvider) this.repositoryProvider).get(),
-                ((IconGenerationManagerFactory) provider).get(),
+                (ThemeOps) this.repositoryProvider.get(),
+                (ThemedIconOps) provider.get(),
                 (ThemeDao) this.themeDaoProvider.get(),
                 (IconStore) provider2.get());
     }
