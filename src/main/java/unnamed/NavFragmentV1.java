@@ -54,7 +54,10 @@ public final class NavFragmentV1 extends NavFragmentBase {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        if (getChildFragmentManager().findFragmentByTag(LANDING_TAG) == null) {
+        // The landing destination asks its fragment component for its state holder; until fragments get
+        // that component (FragmentComponent), the navigation shows no landing screen.
+        if (getChildFragmentManager().findFragmentByTag(LANDING_TAG) == null
+                && generatedComponent() instanceof LandingScreenStateProvider) {
             navigate(LANDING_FRAGMENT, LANDING_TAG, null, false);
         }
         ((ComposeView) view).setContent((Function2<Object, Object, Object>) (composer, changed) -> {
