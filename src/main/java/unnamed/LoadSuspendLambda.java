@@ -365,7 +365,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                         ResultKt.throwOnFailure(obj);
                         Object screen = this.receiver;
                         this.label = 1;
-                        obj = ((VideoFeedbackScreen) screen).dao.load(this);
+                        obj = ((VideoFeedbackScreen) screen).settings.getSelectedAsset(this);
                         if (obj == coroutineSingletons) {
                             return coroutineSingletons;
                         }
