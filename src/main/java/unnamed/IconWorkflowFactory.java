@@ -1,30 +1,31 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Each call to b() builds a new IconTransformationWorkflow; nothing is cached.
  */
-public final class IconWorkflowFactory implements lri {
-    private final lrn contextProvider;
-    private final lrn dispatcherProvider;
-    private final lrn shaderProvider;
+public final class IconWorkflowFactory implements Factory {
+    private final Provider contextProvider;
+    private final Provider dispatcherProvider;
+    private final Provider shaderProvider;
 
-    public IconWorkflowFactory(lrn contextProvider, lrn dispatcherProvider, lrn shaderProvider) {
+    public IconWorkflowFactory(Provider contextProvider, Provider dispatcherProvider, Provider shaderProvider) {
         this.contextProvider = contextProvider;
         this.dispatcherProvider = dispatcherProvider;
         this.shaderProvider = shaderProvider;
     }
 
     @Override
-    public final IconTransformationWorkflow b() {
-        Context context = ((lqy) this.contextProvider).b();
-        mqo executionContext = (mqo) this.dispatcherProvider.b();
-        // The constructor accepts any lrn, but here the provider must be an IconRendererFactory or
+    public final IconTransformationWorkflow get() {
+        Context context = ((ContextProvider2) this.contextProvider).b();
+        CoroutineContext executionContext = (CoroutineContext) this.dispatcherProvider.b();
+        // The constructor accepts any Provider, but here the provider must be an IconRendererFactory or
         // the cast throws ClassCastException.
-        ShaderRunner shaderRunner = ((IconRendererFactory) this.shaderProvider).b();
+        ShaderRunner shaderRunner = ((IconRendererFactory) this.shaderProvider).get();
         // Every workflow gets its own PairHolder.
         PairHolder pairHolder = new PairHolder((byte[]) null, (byte[]) null);
-        return new IconTransformationWorkflow(context, executionContext, shaderRunner, pairHolder);
+        return new IconTransformationWorkflow(context, executionContext);
     }
 }

@@ -137,8 +137,9 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
         this.cacheProvider = new CalendarIconOpsProvider(parent.executionContext, this.prefsProvider, parent.iconStoreSource);
         this.taskQueueProvider = new ThemeBundleProvider(parent.executionContext, this.networkProvider, parent.iconStoreSource, parent.taskQueueSource, this.cacheProvider);
         this.eventBusProvider = new FetchTaskProvider(parent.executionContext, parent.themedIconQueriesSource, this.cacheProvider, parent.taskQueueSource);
-        this.jobProvider = new ServiceFactory(parent.contextHolder, parent.executionContext, this.networkProvider, parent.themedIconDaoSource, parent.themeDaoSource, this.prefsProvider, this.cacheProvider, parent.taskQueueSource, parent.themeMetadataSource);
-        this.logProvider = new ThemeRepositoryProvider(parent.executionContext, parent.themeDaoSource, parent.styleDaoSource, this.jobProvider);
+        Provider featureFlag = FieldHolder.of((FlagProvider) parent::isFeatureEnabled);
+        this.jobProvider = new ThemeFileRepositoryFactory(parent.contextHolder, parent.executionContext, parent.themedIconDaoSource, parent.themeDaoSource, featureFlag);
+        this.logProvider = new ThemeBundleProvider(parent.executionContext, parent.themeDaoSource, parent.styleDaoSource, this.jobProvider, featureFlag);
         this.executorProvider = new IconWorkflowFactory(parent.contextHolder, parent.executionContext, parent.workflowSource);
         // syncMonitorProvider is passed into three consecutive parameters. Each of those slots
         // reads the same provider.
