@@ -132,11 +132,11 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
         this.syncMonitorProvider = new SyncMonitorFactory(this.schedulerProvider, parent.contextHolder, parent.iconStoreSource, parent.executionContext);
         this.alarmProvider = new PixelLauncherIntegrationFactory(parent.contextHolder, parent.backgroundContext, parent.fileOpsSource, this.dataStoreProvider);
         this.wakeLockProvider = new LauncherIconLoaderFactory(parent.launcherLoaderSource);
-        this.networkProvider = new IconFileOpsFactory(parent.contextHolder, parent.executionContext);
+        this.networkProvider = new IconFileContextProvider(parent.contextHolder, parent.executionContext);
         this.prefsProvider = new FileStoreProvider(parent.contextHolder, parent.executionContext);
         this.cacheProvider = new CalendarIconOpsProvider(parent.executionContext, this.prefsProvider, parent.iconStoreSource);
-        this.taskQueueProvider = new ThemeBundleProvider(parent.executionContext, this.networkProvider, parent.iconStoreSource, parent.taskQueueSource, this.cacheProvider);
-        this.eventBusProvider = new FetchTaskProvider(parent.executionContext, parent.themedIconQueriesSource, this.cacheProvider, parent.taskQueueSource);
+        this.taskQueueProvider = this::createSyncManager;
+        this.eventBusProvider = this::createTaskHolder;
         Provider featureFlag = FieldHolder.of((FlagProvider) parent::isFeatureEnabled);
         this.jobProvider = new ThemeFileRepositoryFactory(parent.contextHolder, parent.executionContext, parent.themedIconDaoSource, parent.themeDaoSource, featureFlag);
         this.logProvider = new ThemeBundleProvider(parent.executionContext, parent.themeDaoSource, parent.styleDaoSource, this.jobProvider, featureFlag);
