@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 /**
- * Holds the bodies of 21 coroutine blocks in one class. caseId picks the body in invoke, create
+ * Holds the bodies of 20 coroutine blocks (case 17 stands in LoadSuspendLambdaOlder.java) in one class. caseId picks the body in invoke, create
  * and invokeSuspend, and each instance keeps two captured values in receiver and argument.
  */
 public final class LoadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -99,8 +99,6 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                 return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
                 return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 17:
-                return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
                 return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 19:
@@ -113,7 +111,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is not used. Each case must cast receiver and argument the way its
-        // constructor stored them. Cases 0, 1, 4, 11, 13, 17 and 20 keep the first constructor
+        // constructor stored them. Cases 0, 1, 4, 11, 13 and 20 keep the first constructor
         // parameter in argument, and the others keep it in receiver. Swapping a cast leads to a
         // ClassCastException.
         switch (this.caseId) {
@@ -130,13 +128,13 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
             case 4:
                 return new LoadSuspendLambda((LoginAndConsentPeer) this.argument, (AuthResult2) this.receiver, continuation, 4);
             case 5:
-                return new LoadSuspendLambda((LoginAndConsentPeer) this.receiver, (jtm) this.argument, continuation, 5);
+                return new LoadSuspendLambda((LoginAndConsentPeer) this.receiver, (AccountInfo) this.argument, continuation, 5);
             case 6:
                 // The cast picks the byte[] overload. A bare null would match both the byte[] and
                 // char[] constructors and would not compile.
-                return new LoadSuspendLambda((LoginAndConsentPeer) this.receiver, (jtm) this.argument, continuation, 6, (byte[]) null);
+                return new LoadSuspendLambda((LoginAndConsentPeer) this.receiver, (AccountInfo) this.argument, continuation, 6, (byte[]) null);
             case 7:
-                return new LoadSuspendLambda((LoginAndConsentPeer) this.receiver, (jtm) this.argument, continuation, 7, (char[]) null);
+                return new LoadSuspendLambda((LoginAndConsentPeer) this.receiver, (AccountInfo) this.argument, continuation, 7, (char[]) null);
             case 8:
                 return new LoadSuspendLambda((ThemeFileRepo) this.receiver, (String) this.argument, continuation, 8);
             case 9:
@@ -155,8 +153,6 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                 return new LoadSuspendLambda((FeedViewModel) this.receiver, (ComposeScope) this.argument, continuation, 15);
             case 16:
                 return new LoadSuspendLambda((IconSaver) this.receiver, (String) this.argument, continuation, 16);
-            case 17:
-                return new LoadSuspendLambda((nnj) this.argument, (String) this.receiver, continuation, 17);
             case 18:
                 return new LoadSuspendLambda((NavV2ViewModel) this.receiver, (String) this.argument, continuation, 18);
             case 19:
@@ -200,12 +196,12 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                                     // running.
                                     if (label != 0) {
                                         if (label != 1) {
-                                            nnh.bm(obj);
+                                            ResultKt.throwOnFailure(obj);
                                             break awaited;
                                         }
-                                        nnh.bm(obj);
+                                        ResultKt.throwOnFailure(obj);
                                     } else {
-                                        nnh.bm(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         Job job = ((ImageWallpaperEngine) this.argument).loadJob;
                                         if (job != null) {
                                             this.label = 1;
@@ -258,7 +254,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                                     // the failure path alike.
                                     canvas = ((SurfaceHolder) holder).getSurface().lockHardwareCanvas();
                                     if (canvas == null) {
-                                        ((lld) ImageWallpaperService.logger.c()
+                                        ((LogBuilder) ImageWallpaperService.logger.c()
                                                 .withInjectedLogSite("com/google/android/apps/ai/icons/catsmile/service/WallpaperServiceWithCatSmileEngine$CatSmileWallpaperEngine",
                                                 "drawStaticWallpaperFrame$<anonymous>", 646,
                                                 "WallpaperServiceWithCatSmileEngine.kt"))
@@ -297,12 +293,12 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                     // ended and only Unit remains.
                     if (label != 0) {
                         if (label != 1) {
-                            nnh.bm(obj);
+                            ResultKt.throwOnFailure(obj);
                             return Unit.INSTANCE;
                         }
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                         Object peer = this.argument;
                         this.label = 1;
                         obj = ((VideoGenerationServicePeer) peer).repository.getSelectedAsset(this);
@@ -318,7 +314,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                     // Without a selected asset, or with an asset whose assetId is null, nothing is
                     // collected and the call returns at once.
                     if (str == null) {
-                        ((lld) VideoGenerationServicePeer.LOG.c()
+                        ((LogBuilder) VideoGenerationServicePeer.LOG.c()
                                 .withInjectedLogSite("com/google/android/apps/ai/icons/catsmile/service/VideoGenerationServicePeer$BinderImpl",
                                 "register$<anonymous>", 58, "VideoGenerationServicePeer.kt"))
                                 .log("No selected asset found, cannot listen to generation state.");
@@ -342,10 +338,10 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                 case 2: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                         return obj;
                     }
-                    nnh.bm(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object screen = this.receiver;
                     Object str = this.argument;
                     this.label = 1;
@@ -364,9 +360,9 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                 case 3: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                         Object screen = this.receiver;
                         this.label = 1;
                         obj = ((VideoFeedbackScreen) screen).dao.load(this);
@@ -380,10 +376,10 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                         String prompt = wallpaperAssetEntity.rewrittenPrompt;
                         if (prompt != null) {
                             Object prefabId = this.argument;
-                            // The rewritten prompt is used only when nsy.d accepts the entity's
+                            // The rewritten prompt is used only when Objects.equals accepts the entity's
                             // prefabId against the localId argument. Otherwise it stays null and
                             // is left out of the message.
-                            if (nsy.d(wallpaperAssetEntity.prefabId, prefabId)) {
+                            if (Objects.equals(wallpaperAssetEntity.prefabId, prefabId)) {
                                 rewrittenPrompt = prompt;
                             }
                         }
@@ -425,9 +421,9 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                 case 4: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                         LoginAndConsentPeer loginAndConsentPeer = (LoginAndConsentPeer) this.argument;
                         long peer = loginAndConsentPeer.getPeer();
                         AuthResult2 authResult2 = (AuthResult2) this.receiver;
@@ -444,14 +440,14 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                 case 5: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                         Object peer = this.receiver;
                         Object account = this.argument;
-                        // Looks up the ConsentEntryPoint for this account via kea.m on the peer's
+                        // Looks up the ConsentEntryPoint for this account via EntryPointLookup.get on the peer's
                         // activity, then returns the result field of the ConsentState.
-                        ConsentChecker consentChecker = ((ConsentEntryPoint) kea.m(((LoginAndConsentPeer) peer).activity, ConsentEntryPoint.class, (jtm) account)).consentChecker();
+                        ConsentChecker consentChecker = ((ConsentEntryPoint) EntryPointLookup.get(((LoginAndConsentPeer) peer).activity, ConsentEntryPoint.class, (AccountInfo) account)).consentChecker();
                         this.label = 1;
                         obj = consentChecker.check(this);
                         if (obj == coroutineSingletons) {
@@ -463,13 +459,13 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                 case 6: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                         Object peer = this.receiver;
                         Object account = this.argument;
                         this.label = 1;
-                        obj = ((LoginAndConsentPeer) peer).loadAccountState((jtm) account, this);
+                        obj = ((LoginAndConsentPeer) peer).loadAccountState((AccountInfo) account, this);
                         if (obj == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -486,13 +482,13 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                 case 7: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                         Object peer = this.receiver;
                         Object account = this.argument;
                         this.label = 1;
-                        obj = ((LoginAndConsentPeer) peer).loadAccountState((jtm) account, this);
+                        obj = ((LoginAndConsentPeer) peer).loadAccountState((AccountInfo) account, this);
                         if (obj == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -500,14 +496,14 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                     boolean accepted = (Boolean) obj;
                     Object peer = this.receiver;
                     // When not accepted, the privacy policy is shown and the activity stays open.
-                    // When accepted, RefreshAction goes to nsx.D on the peer's scope before
+                    // When accepted, RefreshAction is launched on the peer's scope before
                     // finish() and is not awaited here.
                     if (!accepted) {
-                        ((LoginAndConsentPeer) peer).showPrivacyPolicy((jtm) this.argument);
+                        ((LoginAndConsentPeer) peer).showPrivacyPolicy((AccountInfo) this.argument);
                     } else {
                         LoginAndConsentPeer loginAndConsentPeer = (LoginAndConsentPeer) peer;
                         RefreshAction refreshAction = new RefreshAction(loginAndConsentPeer, (Continuation) null, 2, (char[]) null);
-                        nsx.D(loginAndConsentPeer.scope, null, 0, refreshAction, 3);
+                        CoroutineBuilders.launch(loginAndConsentPeer.scope, null, 0, refreshAction, 3);
                         loginAndConsentPeer.activity.finish();
                     }
                     return Unit.INSTANCE;
@@ -518,12 +514,12 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                     located: {
                         if (label != 0) {
                             if (label != 1) {
-                                nnh.bm(obj);
+                                ResultKt.throwOnFailure(obj);
                                 break located;
                             }
-                            nnh.bm(obj);
+                            ResultKt.throwOnFailure(obj);
                         } else {
-                            nnh.bm(obj);
+                            ResultKt.throwOnFailure(obj);
                             Object repo = this.receiver;
                             Object iconId = this.argument;
                             this.label = 1;
@@ -558,12 +554,12 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                     fetched: {
                         if (label != 0) {
                             if (label != 1) {
-                                nnh.bm(obj);
+                                ResultKt.throwOnFailure(obj);
                                 break fetched;
                             }
-                            nnh.bm(obj);
+                            ResultKt.throwOnFailure(obj);
                         } else {
-                            nnh.bm(obj);
+                            ResultKt.throwOnFailure(obj);
                             Object store = this.receiver;
                             Object iconId = this.argument;
                             this.label = 1;
@@ -612,7 +608,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                                             if (false) {
                                                 throw (nao) null;
                                             }
-                                            nnh.bm(obj);
+                                            ResultKt.throwOnFailure(obj);
                                             return obj;
                                         } catch (CancellationException e) {
                                             cancellation = e;
@@ -625,13 +621,13 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                                             break failed;
                                         }
                                     }
-                                    nnh.bm(obj);
+                                    ResultKt.throwOnFailure(obj);
                                 } else {
-                                    nnh.bm(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     Object component = this.receiver;
                                     this.label = 1;
                                     AuthCheckerComponent authCheckerComponent = (AuthCheckerComponent) component;
-                                    jtm account = authCheckerComponent.account;
+                                    AccountInfo account = authCheckerComponent.account;
                                     AuthChecker authChecker = authCheckerComponent.authChecker;
                                     AuthCheckLambda authCheck = new AuthCheckLambda(account, authChecker, null, 0);
                                     // The auth check runs through jqx.ae with the checker's
@@ -678,7 +674,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                                         }
                                     }
                                     if (authResult2 instanceof RecoverableState || authResult2 instanceof ErrorState) {
-                                        ((lld) AuthCheckerComponent.LOG.b()
+                                        ((LogBuilder) AuthCheckerComponent.LOG.b()
                                                 .withInjectedLogSite("com/google/android/apps/ai/icons/network/merlin/MerlinServiceImpl",
                                                 "executeAuthenticatedRpc$<anonymous>", 249, "MerlinServiceImpl.kt"))
                                                 .log("Authorization failed.");
@@ -687,7 +683,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                                 }
                                 throw new NoWhenBranchMatchedException();
                             }
-                            ((lld) ((lld) AuthCheckerComponent.LOG.b()).withCause(unexpected)
+                            ((LogBuilder) ((LogBuilder) AuthCheckerComponent.LOG.b()).withCause(unexpected)
                                     .withInjectedLogSite("com/google/android/apps/ai/icons/network/merlin/MerlinServiceImpl",
                                     "executeAuthenticatedRpc$<anonymous>", 244, "MerlinServiceImpl.kt"))
                                     .log("Unexpected error during RPC call");
@@ -695,7 +691,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                             // original kept as cause.
                             throw new MerlinException(18, unexpected);
                         }
-                        lld logApi = (lld) ((lld) AuthCheckerComponent.LOG.c()).withCause(rpcFailure)
+                        LogBuilder logApi = (LogBuilder) ((LogBuilder) AuthCheckerComponent.LOG.c()).withCause(rpcFailure)
                                 .withInjectedLogSite("com/google/android/apps/ai/icons/network/merlin/MerlinServiceImpl",
                                 "executeAuthenticatedRpc$<anonymous>", 241, "MerlinServiceImpl.kt");
                         nak statusCode = rpcFailure.a.r;
@@ -766,9 +762,9 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                 case 11: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                         Object authChecker = this.argument;
                         Intent intent = (Intent) this.receiver;
                         LaunchIntent launchIntent = new LaunchIntent(intent);
@@ -782,9 +778,9 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                 case 12: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                         Object authChecker = this.receiver;
                         Object authResult = this.argument;
                         this.label = 1;
@@ -797,9 +793,9 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                 case 13: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                         Object styler = this.argument;
                         Object request = this.receiver;
                         this.label = 1;
@@ -823,9 +819,9 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                 case 14: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                         Object provider = this.receiver;
                         // The readiness flag is read once, before the update is started.
                         boolean ready = ((ogn) this.argument).v();
@@ -839,9 +835,9 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                 case 15: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                         Object viewModel = this.receiver;
                         Object scope = this.argument;
                         this.label = 1;
@@ -871,9 +867,9 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                 case 16: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                         Object saver = this.receiver;
                         Object iconId = this.argument;
                         this.label = 1;
@@ -883,30 +879,12 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                     }
                     return Unit.INSTANCE;
                 }
-                case 17: {
-                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    if (this.label != 0) {
-                        nnh.bm(obj);
-                        return obj;
-                    }
-                    nnh.bm(obj);
-                    Flow themes = ((ThemeDao) ((nnj) this.argument).b()).observeThemes();
-                    String themeId = (String) this.receiver;
-                    ThemeQuery themeQuery = new ThemeQuery(themeId, null, 3);
-                    this.label = 1;
-                    // Label 1 resumes with the result of nsy.y and returns it unchanged.
-                    Object result = nsy.y(themes, themeQuery, this);
-                    if (result == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                    return result;
-                }
                 case 18: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        nnh.bm(obj);
+                        ResultKt.throwOnFailure(obj);
                         Object viewModel = this.receiver;
                         Object themeId = this.argument;
                         ThemeType themeType = ThemeType.FULL_SET;
@@ -928,13 +906,13 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                             // On resume at label 1, a failure is caught and logged the same way as
                             // one from the first run.
                             try {
-                                nnh.bm(obj);
+                                ResultKt.throwOnFailure(obj);
                                 break done;
                             } catch (Exception e) {
                                 failure = e;
                             }
                         } else {
-                            nnh.bm(obj);
+                            ResultKt.throwOnFailure(obj);
                             try {
                                 Object state = this.receiver;
                                 ((IconGenerationState) state).cancelFlag.set(true);
@@ -947,7 +925,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                                     }
                                     break done;
                                 }
-                                ((lld) IconGenerationState.logger.b()
+                                ((LogBuilder) IconGenerationState.logger.b()
                                         .withInjectedLogSite("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationBroadcastReceiver",
                                         "onReceive$<anonymous>", 47,
                                         "IconGenerationNotificationBroadcastReceiver.kt"))
@@ -957,7 +935,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                                 failure = e;
                             }
                         }
-                        ((lld) ((lld) IconGenerationState.logger.b()).withCause(failure)
+                        ((LogBuilder) ((LogBuilder) IconGenerationState.logger.b()).withCause(failure)
                                 .withInjectedLogSite("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationBroadcastReceiver",
                                 "onReceive$<anonymous>", 49, "IconGenerationNotificationBroadcastReceiver.kt"))
                                 .log("Failed to cancel generation");
@@ -970,7 +948,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     // Runs on the first entry and on the resume alike, before label is checked.
-                    nnh.bm(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (label == 0) {
                         llg logger = IconGenerationNotificationManager.logger;
                         Object themeId = this.argument;
@@ -991,7 +969,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                         if (status != 1) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        ((lld) IconGenerationNotificationManager.logger.b()
+                        ((LogBuilder) IconGenerationNotificationManager.logger.b()
                                 .withInjectedLogSite("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationManager",
                                 "deleteGeneratingFullSetTheme$<anonymous>", 757,
                                 "IconGenerationNotificationManager.kt"))
@@ -1059,7 +1037,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
         this.receiver = authResult2;
     }
 
-    public LoadSuspendLambda(LoginAndConsentPeer loginAndConsentPeer, jtm account, Continuation continuation, int i) {
+    public LoadSuspendLambda(LoginAndConsentPeer loginAndConsentPeer, AccountInfo account, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = loginAndConsentPeer;
@@ -1070,14 +1048,14 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
      * The byte[] and char[] variants let three constructors take the same leading types. The array
      * itself is never read.
      */
-    public LoadSuspendLambda(LoginAndConsentPeer loginAndConsentPeer, jtm account, Continuation continuation, int i, byte[] bArr) {
+    public LoadSuspendLambda(LoginAndConsentPeer loginAndConsentPeer, AccountInfo account, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = loginAndConsentPeer;
         this.argument = account;
     }
 
-    public LoadSuspendLambda(LoginAndConsentPeer loginAndConsentPeer, jtm account, Continuation continuation, int i, char[] cArr) {
+    public LoadSuspendLambda(LoginAndConsentPeer loginAndConsentPeer, AccountInfo account, Continuation continuation, int i, char[] cArr) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = loginAndConsentPeer;
@@ -1124,13 +1102,6 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
         this.caseId = i;
         this.argument = str;
         this.receiver = iconGenerationNotificationManager;
-    }
-
-    public LoadSuspendLambda(nnj themeProvider, String str, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.argument = themeProvider;
-        this.receiver = str;
     }
 
     public LoadSuspendLambda(PixelStyler pixelStyler, ThemeRequest themeRequest, Continuation continuation, int i) {
