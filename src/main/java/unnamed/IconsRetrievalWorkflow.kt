@@ -9,6 +9,8 @@ private val iconRepository: IconFileContext,
 val themeDao: ThemeDao,
 val iconCache: ThemedIconOps) {
 companion object {
+        /** The companion, under the name the account component reads it by. */
+        @JvmField val DEFAULT: Any = this
         @JvmField
         val LOG: Logger3 = Logger3.create("com/google/android/apps/ai/icons/workflows/IconsRetrievalWorkflow");
     }

@@ -147,7 +147,7 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
         this.dispatcherProvider = new ResourceProvider(parent.cacheSource, this.threadPoolProvider, parent.argProvider, 0);
         this.fileProvider = new ProviderHolder(this.dataStoreProvider);
         this.storeProvider = new TripleProvider(this.lazyDataProvider, this.dispatcherProvider, this.fileProvider);
-        this.mapperProvider = ProviderUtils.wrap(new ServiceProvider(this.storeProvider, 10));
+        this.mapperProvider = ProviderUtils.wrap(new DelegatingProvider(this.storeProvider, 10));
         this.reporterProvider = new ThemeDeletionWorkflowProvider(parent.executionContext, this.logProvider, this.jobProvider, parent.themeDaoSource, parent.iconStoreSource);
         this.tracerProvider = new IconsRetrievalWorkflowFactory(parent.executionContext, this.networkProvider, parent.themeDaoSource, this.eventBusProvider);
         this.hooksProvider = new ThemeFlowProvider(parent.executionContext, this.alarmProvider, this.tracerProvider, this.logProvider, this.eventBusProvider, this.prefsProvider);
@@ -253,6 +253,7 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
      */
     public final ThemeOps createAccountTaskRunner() {
         ApplicationComponent parent = this.parent;
+        Object defaults = ThemeOps.DEFAULT;
         ExecutionContext executionContext = (ExecutionContext) parent.executionContext.get();
         ThemeDao themeDao = (ThemeDao) parent.themeDaoSource.get();
         IconTransactionDao styleRepository = (IconTransactionDao) parent.styleDaoSource.get();
@@ -273,6 +274,7 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
         ThemedIconDao themedIconDao = (ThemedIconDao) parent.themedIconDaoSource.get();
         ThemeDao themeDao = (ThemeDao) parent.themeDaoSource.get();
         IconTableOps tableOps = this.createSyncRequestFactory();
+        CacheFiles cacheFiles = this.createSyncPeer();
         RuntimeChecks.verify();
         boolean enabled = parent.isFeatureEnabled();
         CoroutineScope scope = (CoroutineScope) parent.scopeSource.get();
@@ -346,12 +348,14 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
         Object defaults = ThemeApplicationWorkflow.DEFAULT;
         ExecutionContext executionContext = (ExecutionContext) parent.executionContext.get();
         PixelLauncherIntegration launcherIntegration = this.createPackageHelper();
+        Object packDefaults = IconsRetrievalWorkflow.DEFAULT;
         ExecutionContext packContext = (ExecutionContext) parent.executionContext.get();
         IconFileContext database = this.createFileWriter();
         ThemeDao themeDao = (ThemeDao) parent.themeDaoSource.get();
         ThemedIconOps fetchTask = this.createAccountTaskFactory();
         IconsRetrievalWorkflow packRepository = new IconsRetrievalWorkflow(packContext, database, themeDao, fetchTask);
         ThemeOps themeRepository = this.createAccountTaskRunner();
+        this.createTaskHolder();
         RuntimeChecks.verify();
         IconTableOps tableOps = this.createSyncRequestFactory();
         return new ThemeApplicationWorkflow(executionContext, launcherIntegration, packRepository, themeRepository, tableOps);

@@ -209,6 +209,8 @@ class ThemeOps(
   }
 
   companion object {
+    /** The companion, under the name the account component reads it by. */
+    @JvmField val DEFAULT: Any = this
     /** The logger tag for this class. */
     val themeOpsTag: Logger3 =
       Logger3.forClassName("com/google/android/apps/ai/icons/database/tableops/ThemeOps")
