@@ -132,13 +132,14 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
         this.syncMonitorProvider = new SyncMonitorFactory(this.schedulerProvider, parent.contextHolder, parent.iconStoreSource, parent.executionContext);
         this.alarmProvider = new PixelLauncherIntegrationFactory(parent.contextHolder, parent.backgroundContext, parent.fileOpsSource, this.dataStoreProvider);
         this.wakeLockProvider = new LauncherIconLoaderFactory(parent.launcherLoaderSource);
-        this.networkProvider = new IconFileOpsFactory(parent.contextHolder, parent.executionContext);
+        this.networkProvider = new IconFileContextProvider(parent.contextHolder, parent.executionContext);
         this.prefsProvider = new FileStoreProvider(parent.contextHolder, parent.executionContext);
         this.cacheProvider = new CalendarIconOpsProvider(parent.executionContext, this.prefsProvider, parent.iconStoreSource);
-        this.taskQueueProvider = new ThemeBundleProvider(parent.executionContext, this.networkProvider, parent.iconStoreSource, parent.taskQueueSource, this.cacheProvider);
-        this.eventBusProvider = new FetchTaskProvider(parent.executionContext, parent.themedIconQueriesSource, this.cacheProvider, parent.taskQueueSource);
-        this.jobProvider = new ServiceFactory(parent.contextHolder, parent.executionContext, this.networkProvider, parent.themedIconDaoSource, parent.themeDaoSource, this.prefsProvider, this.cacheProvider, parent.taskQueueSource, parent.themeMetadataSource);
-        this.logProvider = new ThemeRepositoryProvider(parent.executionContext, parent.themeDaoSource, parent.styleDaoSource, this.jobProvider);
+        this.taskQueueProvider = this::createSyncManager;
+        this.eventBusProvider = this::createTaskHolder;
+        Provider featureFlag = FieldHolder.of((FlagProvider) parent::isFeatureEnabled);
+        this.jobProvider = new ThemeFileRepositoryFactory(parent.contextHolder, parent.executionContext, parent.themedIconDaoSource, parent.themeDaoSource, featureFlag);
+        this.logProvider = new ThemeBundleProvider(parent.executionContext, parent.themeDaoSource, parent.styleDaoSource, this.jobProvider, featureFlag);
         this.executorProvider = new IconWorkflowFactory(parent.contextHolder, parent.executionContext, parent.workflowSource);
         // syncMonitorProvider is passed into three consecutive parameters. Each of those slots
         // reads the same provider.
@@ -146,7 +147,7 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
         this.dispatcherProvider = new ResourceProvider(parent.cacheSource, this.threadPoolProvider, parent.argProvider, 0);
         this.fileProvider = new ProviderHolder(this.dataStoreProvider);
         this.storeProvider = new TripleProvider(this.lazyDataProvider, this.dispatcherProvider, this.fileProvider);
-        this.mapperProvider = ProviderUtils.wrap(new ServiceProvider(this.storeProvider, 10));
+        this.mapperProvider = ProviderUtils.wrap(new DelegatingProvider(this.storeProvider, 10));
         this.reporterProvider = new ThemeDeletionWorkflowProvider(parent.executionContext, this.logProvider, this.jobProvider, parent.themeDaoSource, parent.iconStoreSource);
         this.tracerProvider = new IconsRetrievalWorkflowFactory(parent.executionContext, this.networkProvider, parent.themeDaoSource, this.eventBusProvider);
         this.hooksProvider = new ThemeFlowProvider(parent.executionContext, this.alarmProvider, this.tracerProvider, this.logProvider, this.eventBusProvider, this.prefsProvider);
@@ -252,6 +253,7 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
      */
     public final ThemeOps createAccountTaskRunner() {
         ApplicationComponent parent = this.parent;
+        Object defaults = ThemeOps.DEFAULT;
         ExecutionContext executionContext = (ExecutionContext) parent.executionContext.get();
         ThemeDao themeDao = (ThemeDao) parent.themeDaoSource.get();
         IconTransactionDao styleRepository = (IconTransactionDao) parent.styleDaoSource.get();
@@ -272,6 +274,7 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
         ThemedIconDao themedIconDao = (ThemedIconDao) parent.themedIconDaoSource.get();
         ThemeDao themeDao = (ThemeDao) parent.themeDaoSource.get();
         IconTableOps tableOps = this.createSyncRequestFactory();
+        CacheFiles cacheFiles = this.createSyncPeer();
         RuntimeChecks.verify();
         boolean enabled = parent.isFeatureEnabled();
         CoroutineScope scope = (CoroutineScope) parent.scopeSource.get();
@@ -345,12 +348,14 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
         Object defaults = ThemeApplicationWorkflow.DEFAULT;
         ExecutionContext executionContext = (ExecutionContext) parent.executionContext.get();
         PixelLauncherIntegration launcherIntegration = this.createPackageHelper();
+        Object packDefaults = IconsRetrievalWorkflow.DEFAULT;
         ExecutionContext packContext = (ExecutionContext) parent.executionContext.get();
         IconFileContext database = this.createFileWriter();
         ThemeDao themeDao = (ThemeDao) parent.themeDaoSource.get();
         ThemedIconOps fetchTask = this.createAccountTaskFactory();
         IconsRetrievalWorkflow packRepository = new IconsRetrievalWorkflow(packContext, database, themeDao, fetchTask);
         ThemeOps themeRepository = this.createAccountTaskRunner();
+        this.createTaskHolder();
         RuntimeChecks.verify();
         IconTableOps tableOps = this.createSyncRequestFactory();
         return new ThemeApplicationWorkflow(executionContext, launcherIntegration, packRepository, themeRepository, tableOps);
