@@ -4,9 +4,9 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 public final class ConfigurationSessionFactoryImpl implements ConfigurationSessionFactory {
-    private final CronetConfig components;
+    private final SessionComponents components;
 
-    public ConfigurationSessionFactoryImpl(CronetConfig components) {
+    public ConfigurationSessionFactoryImpl(SessionComponents components) {
         this.components = components;
     }
 
@@ -16,7 +16,7 @@ public final class ConfigurationSessionFactoryImpl implements ConfigurationSessi
      */
     @Override
     public final ConfigurationSession createSession(String accountName) {
-        CronetConfig components = this.components;
+        SessionComponents components = this.components;
         ThemeModel client = ((ClientProvider) components.clientProvider).get();
         DefaultFetcher fetcher = ((FetcherProvider) components.fetcherProvider).get();
         StateHolder futures = ((StateHolderProvider) components.stateHolderProvider).get();

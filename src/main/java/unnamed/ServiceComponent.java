@@ -65,7 +65,7 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
     final Provider jobRunnerProvider;
     final Provider gateProvider;
     final Provider registryProvider;
-    final CronetConfig cronetConfig;
+    final SessionComponents cronetConfig;
     final Provider sessionProvider;
     final Provider primaryMonitorProvider;
     final Provider secondaryFactoryProvider;
@@ -167,9 +167,9 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
         DeferredProvider.delegate((DeferredProvider) this.deferredProvider, keyedRegistry);
         this.registryProvider = Defaults.second;
         // Reads registryProvider, so that field must be assigned first. createAccountLevelMonitor
-        // builds a separate CronetConfig with a different argument set; it does not return this
+        // builds a separate AccountLevelMonitor with a different argument set; it does not return this
         // one.
-        this.cronetConfig = new CronetConfig(this.threadPoolProvider, parent.gatewaySource, parent.gatewayConfigSource, parent.networkConfigSource, this.registryProvider, parent.scheduledExecutorSource, parent.networkOptionsSource);
+        this.cronetConfig = new SessionComponents(this.threadPoolProvider, parent.gatewaySource, parent.gatewayConfigSource, parent.networkConfigSource, this.registryProvider, parent.scheduledExecutorSource, parent.networkOptionsSource);
         this.sessionProvider = FieldHolder.of(new ConfigurationSessionFactoryImpl(this.cronetConfig));
         // Primary monitor: the session provider is first and dispatcherProvider is the resource
         // source, with mode 3.
@@ -191,7 +191,7 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
         ListFactory.addCollectionProvider(this.viewModelProvider, lifecycleCollections);
         this.lifecycleProvider = new SetProvider(lifecycleProviders, lifecycleCollections);
         this.pipelineProvider = new TaskProvider(parent.contextHolder, parent.coroutineScopeSource, this.sharedProvider, this.alarmProvider, this.wakeLockProvider, parent.launcherLoaderSource, parent.taskSettingsSource, parent.progressSource, parent.taskLimitsSource, 1, null);
-        this.reconcilerProvider = new ExecutorProvider(parent.coroutineScopeSource, this.sharedProvider, this.eventBusProvider, this.logProvider, this.networkProvider, this.alarmProvider, parent.taskSettingsSource, parent.progressSource, this.wakeLockProvider, parent.executorSettingsSource, parent.executorLimitsSource, 1, (byte[]) null);
+        this.reconcilerProvider = new ReconcilerProvider(parent.coroutineScopeSource, this.sharedProvider, this.eventBusProvider, this.logProvider, this.networkProvider, this.alarmProvider, parent.taskSettingsSource, parent.progressSource, this.wakeLockProvider, parent.executorSettingsSource, parent.executorLimitsSource, 1, (byte[]) null);
         // Pairs the pipeline and reconciler providers; both are built from sharedProvider,
         // alarmProvider and wakeLockProvider.
         this.uiProvider = new PairProvider(this.pipelineProvider, this.reconcilerProvider);
@@ -411,16 +411,16 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
      * A new holder per call; the parent scope is always this component.
      */
     @Override
-    public final ComponentHolder createSubcomponent() {
-        return new ComponentHolder(this.parent, this.selfReference);
+    public final SubcomponentHolder createSubcomponent() {
+        return new SubcomponentHolder(this.parent, this.selfReference);
     }
 
     /**
-     * Builds a new CronetConfig on every call with an empty Optional, independent of the
+     * Builds a new AccountLevelMonitor on every call with an empty Optional, independent of the
      * cronetConfig field.
      */
     @Override
-    public final CronetConfig createAccountLevelMonitor() {
+    public final AccountLevelMonitor createAccountLevelMonitor() {
         ApplicationComponent parent = this.parent;
         ScheduledExecutorService service = (ScheduledExecutorService) parent.scheduledExecutorSource.get();
         Map map = (Map) parent.mapSource.get();
@@ -430,7 +430,7 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
         WorkerScheduler secondaryScheduler = (WorkerScheduler) this.secondaryMonitorProvider.get();
         new StateHolder(parent.stateSource, parent.stateConfigSource);
         MonitorFactory monitorFactory = (MonitorFactory) parent.monitorFactorySource.get();
-        return new CronetConfig(service, map, executorConfig, optional, primaryScheduler, secondaryScheduler, monitorFactory);
+        return new AccountLevelMonitor(service, map, executorConfig, optional, primaryScheduler, secondaryScheduler, monitorFactory);
     }
 
     /**

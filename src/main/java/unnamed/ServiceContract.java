@@ -20,8 +20,8 @@ public interface ServiceContract {
     ThemeUpdateWorkflow createNotifier();
     Map getSynceletMap();
     SyncSystemMonitor createSyncSystemMonitor();
-    ComponentHolder createSubcomponent();
-    CronetConfig createAccountLevelMonitor();
+    SubcomponentHolder createSubcomponent();
+    AccountLevelMonitor createAccountLevelMonitor();
     WorkerScheduler getFirstLoader();
     WorkerScheduler getSecondLoader();
 }
