@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class PairProvider implements DependencyFactory {
+public final class PairProvider implements Factory {
 
-  private final DependencySource first;
-  private final DependencySource second;
+  private final Provider first;
+  private final Provider second;
 
-  public PairProvider(DependencySource first, DependencySource second) {
+  public PairProvider(Provider first, Provider second) {
     this.first = first;
     this.second = second;
   }
 
   @Override
-  public final PairHolder get() {
-    // Each call builds a new PairHolder from both sources. The third argument is always null.
-    return new PairHolder((Object) this.first, (Object) this.second, (byte[]) null);
+  public final ComponentPair get() {
+    // Each call builds a new ComponentPair from both sources. The third argument is always null.
+    return new ComponentPair((Object) this.first, (Object) this.second, (byte[]) null);
   }
 }

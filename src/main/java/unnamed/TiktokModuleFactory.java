@@ -84,7 +84,7 @@ public final class TiktokModuleFactory implements Provider {
                 // secondProvider is resolved before firstProvider here, the reverse of most other
                 // cases.
                 StateHolder flags = (StateHolder) this.secondProvider.get();
-                EventLog eventLog = ((EventLogProvider) this.firstProvider).get();
+                ThemeModel eventLog = ((EventLogProvider) this.firstProvider).get();
                 EmptyKey emptyKey = EmptyKey.instance;
                 return new AbstractMap.SimpleImmutableEntry<>(emptyKey, new Binding(flags, eventLog, 2));
             case 6:
@@ -107,7 +107,7 @@ public final class TiktokModuleFactory implements Provider {
                 if (!((Boolean) this.firstProvider.get())) {
                     result = AbsentResult.INSTANCE;
                 } else {
-                    result = new PresentResult(new ProviderWrapper(this.secondProvider, 3));
+                    result = new PresentResult(new DelegatingProvider(this.secondProvider, 3));
                 }
                 return result;
             case 10:
@@ -115,17 +115,17 @@ public final class TiktokModuleFactory implements Provider {
                 if (!((Boolean) this.firstProvider.get())) {
                     result2 = AbsentResult.INSTANCE;
                 } else {
-                    result2 = new PresentResult(new ProviderWrapper2(this.secondProvider, 2));
+                    result2 = new PresentResult(new DelegatingProvider(this.secondProvider, 2));
                 }
                 return result2;
             case 11:
                 return new unnamed.LoggerWrapper(this.secondProvider, ((Boolean) this.firstProvider.get()).booleanValue());
             case 12:
-                BindingContext bindingContext = ((ContextProvider) this.firstProvider).get();
+                Context bindingContext = ((ContextProvider) this.firstProvider).get();
                 Provider provider23 = this.secondProvider;
                 return new ProviderAdapter(new ProviderBinder(provider23, 8), bindingContext);
             case 13:
-                BindingContext bindingContext2 = ((ContextProvider) this.firstProvider).get();
+                Context bindingContext2 = ((ContextProvider) this.firstProvider).get();
                 Provider provider24 = this.secondProvider;
                 return new ProviderAdapter(new ProviderBinder(provider24, 9), bindingContext2);
             case 14:
@@ -279,7 +279,7 @@ public final class TiktokModuleFactory implements Provider {
                 for (Map.Entry entry : (Set<Map.Entry>) ((MapProvider) this.firstProvider).map.entrySet()) {
                     mapBuilder.put((String) entry.getKey(), new Binding(logger, entry, 4, null));
                 }
-                BindingMap bindingMap = mapBuilder.build();
+                Map bindingMap = mapBuilder.build();
                 return new BindingRegistry(bindingMap);
             // Handles kind 20 and any other value not listed above.
             default:
