@@ -143,7 +143,7 @@ public final class TiktokModuleFactory implements Provider {
                 Result result4;
                 // secondProvider is only called when the feature is enabled.
                 if (((FeatureFlags) this.firstProvider).isEnabled()) {
-                    ConfigHolder configValue = ((ConfigValueProvider) this.secondProvider).get();
+                    ConfigValue configValue = ((ConfigValueProvider) this.secondProvider).get();
                     result4 = new PresentResult(configValue);
                 } else {
                     result4 = AbsentResult.INSTANCE;
@@ -152,7 +152,7 @@ public final class TiktokModuleFactory implements Provider {
             case 16:
                 Result result5;
                 if (((FeatureFlags) this.firstProvider).isEnabled()) {
-                    ConfigHolder configValue2 = ((ConfigValueProvider) this.secondProvider).get();
+                    ConfigValue configValue2 = ((ConfigValueProvider) this.secondProvider).get();
                     result5 = new PresentResult(configValue2);
                 } else {
                     result5 = AbsentResult.INSTANCE;
@@ -161,7 +161,7 @@ public final class TiktokModuleFactory implements Provider {
             case 17:
                 Result result6;
                 if (((FeatureFlags) this.firstProvider).isEnabled()) {
-                    ConfigHolder configValue3 = ((AlternateConfigProvider) this.secondProvider).get();
+                    ConfigValue configValue3 = ((ConfigValueProvider) this.secondProvider).get();
                     result6 = new PresentResult(configValue3);
                 } else {
                     result6 = AbsentResult.INSTANCE;
