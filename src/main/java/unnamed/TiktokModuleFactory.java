@@ -91,15 +91,15 @@ public final class TiktokModuleFactory implements Provider {
                 Flag value = (Flag) ((FieldHolder) this.firstProvider).value;
                 // If isOverridden() returns true, the flag is never read; an absent flag counts as
                 // false.
-                return ((FlagsHolder) this.secondProvider).get().isOverridden() || ((Boolean) value.getOrDefault(false)).booleanValue();
+                return ((FlagValueProvider) this.secondProvider).get().isOverridden() || ((Boolean) value.getOrDefault(false)).booleanValue();
             case 7:
                 Context context = ((ContextProvider2) this.secondProvider).get();
                 ConnectivityManager provided = ((ConnectivityProvider) this.firstProvider).get();
-                return new NetworkMonitor(context, provided, 0);
+                return new ConnectivityMonitor(context, provided, 0);
             case 8:
                 Context context2 = ((ContextProvider2) this.secondProvider).get();
                 ConnectivityManager provided2 = ((ConnectivityProvider) this.firstProvider).get();
-                return new NetworkMonitor(context2, provided2, 2, null);
+                return new ConnectivityMonitor(context2, provided2, 2, null);
             case 9:
                 Result result;
                 // The provider must return a non-null Boolean; unboxing null throws
