@@ -22,7 +22,7 @@ public final class ConfigurationSessionFactoryImpl implements ConfigurationSessi
         StateHolder futures = ((StateHolderProvider) components.stateHolderProvider).get();
         CacheManager cacheManager = (CacheManager) ((InstanceProvider) components.cacheManagerProvider).get();
         Executor executor = (Executor) ((InstanceProvider) components.executorProvider).get();
-        Map map = ((MapProvider) components.mapProvider).get();
+        Map map = (Map) ((MapProvider) components.mapProvider).get();
         Object settings = components.settings;
         return new ConfigurationSession(client, fetcher, futures, cacheManager, (Provider) settings, executor, map, accountName);
     }
