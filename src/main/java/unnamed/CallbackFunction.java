@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both modes invoke the callback the same way. A result that is not a ResultFuture fails the cast.
  */
-public final class CallbackFunction implements Mapper {
+public final class CallbackFunction implements java.util.function.Function {
     private final int mode;
     private final ComposeFunction1 callback;
 
