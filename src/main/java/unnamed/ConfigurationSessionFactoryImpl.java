@@ -18,7 +18,7 @@ public final class ConfigurationSessionFactoryImpl implements ConfigurationSessi
     public final ConfigurationSession createSession(String accountName) {
         SessionComponents components = this.components;
         ThemeModel client = ((ClientProvider) components.clientProvider).get();
-        DefaultFetcher fetcher = ((FetcherProvider) components.fetcherProvider).get();
+        Fetcher fetcher = ((FetcherProvider) components.fetcherProvider).get();
         StateHolder futures = ((StateHolderProvider) components.stateHolderProvider).get();
         CacheManager cacheManager = (CacheManager) ((InstanceProvider) components.cacheManagerProvider).get();
         Executor executor = (Executor) ((InstanceProvider) components.executorProvider).get();

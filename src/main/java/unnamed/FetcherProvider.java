@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The binding of the fetcher a configuration session uses.
+ */
+public interface FetcherProvider extends Provider {
+    @Override
+    Fetcher get();
+}
