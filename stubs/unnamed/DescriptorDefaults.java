@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DescriptorDefaults extends ComposeStandIn.Value {
-    public static final Object value = new ComposeStandIn.Value("DescriptorDefaults.value");
+    public static final int value = 0;
     public DescriptorDefaults(Object... args) {
         super("DescriptorDefaults", args);
     }

@@ -11,7 +11,7 @@ public class Style extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T create() {
-        return (T) ComposeStandIn.value("Style.create");
+        return (T) new StyleBuilder();
     }
     public static boolean isDark(Object a0) {
         return (boolean) (Object) ComposeOps.isDark(a0);

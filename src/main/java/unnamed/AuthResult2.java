@@ -10,6 +10,11 @@ public abstract class AuthResult2 {
     protected AuthResult2(Object marker) {
     }
 
+    /** Whether the device runs a development build (not a user build), where the fuller levels apply. */
+    public static boolean isEnabled() {
+        return !"user".equals(android.os.Build.TYPE);
+    }
+
     /** The stored name of an icon type: OTHER is 1, APP_ICON 2, DYNAMIC_SHORTCUT 3, RESOURCE_SHORTCUT 4. */
     public static String iconTypeName(int iconType) {
         switch (iconType) {

@@ -152,7 +152,7 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
         // after construction do not reach this holder.
         boolean flagEnabled = ((ExperimentSession) ((ExperimentProvider) applicationComponent.experiments().instance).get()).flag("com.google.android.apps.ai.icons", "45767999").isEnabled();
         boolean handler = applicationComponent.experiments().featureEnabled();
-        HttpResponse flowHandler = overlayResponse();
+        ViewModelHost flowHandler = overlayResponse();
         Fragment fragment = this.fragment;
         FragmentStateHolder fragmentStateHolder = new FragmentStateHolder(settings, application, coroutineScope, fragment, subscreen, bundleHolder, presenter, flagEnabled, handler, flowHandler);
         return fragmentStateHolder;
@@ -255,7 +255,7 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
         boolean flagEnabled = ((ExperimentSession) ((ExperimentProvider) applicationComponent.experiments().instance).get()).flag("com.google.android.apps.ai.icons", "45780700").isEnabled();
         Fragment fragment = this.fragment;
         SyncController cacheCleaner = new SyncController(coroutineScope2, coroutineScope3, config3, deletion, instrumentation, metricsCollector, iconCache, locationManager, clipboardManager, flagEnabled);
-        HttpResponse httpProvider = overlayResponse();
+        ViewModelHost httpProvider = overlayResponse();
         Preferences httpClient = (Preferences) applicationComponent.preferencesProvider.get();
         serviceComponent.pixelLauncherIntegration();
         LandingScreenStateHolder landingScreenStateHolder = new LandingScreenStateHolder(presenter, coroutineScope, fragment, landingScreen, cacheCleaner, httpProvider, httpClient);
@@ -362,7 +362,7 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
         serviceComponent.themedIconOps();
         FolderMonitor provider = (FolderMonitor) serviceComponent.folderMonitorProvider.get();
         SettingsStore window = (SettingsStore) applicationComponent.settingsStoreProvider.get();
-        HttpResponse serviceManager = overlayResponse();
+        ViewModelHost serviceManager = overlayResponse();
         StateHolder head = (StateHolder) layoutProvider.get();
         Fragment registerReceiver = this.fragment;
         return new PreviewScreenPeer(overlayArg, fragmentActivity, timeProvider, configCenter, scopeFactory, scopeRegistry, registerReceiver, networkTaskExecutor, startupOptimizer, config, presenter, lifecycle, provider, window, serviceManager, head);
@@ -394,7 +394,7 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
         StyleRepository styleRepository = (StyleRepository) applicationComponent.styleRepositoryProvider.get();
         // A new widget controller on every call, built from application-level providers only.
         ColorWidgetController colorWidget = new ColorWidgetController(colorWidgetScope, polaroidsStandgardColorTokensDataService, themeDao, styleRepository);
-        HttpResponse logger = overlayResponse();
+        ViewModelHost logger = overlayResponse();
         serviceComponent.iconStore();
         Fragment legacySettingsMixin = this.fragment;
         ColorSchemePeer colorSchemeReceiver = new ColorSchemePeer(colorHoldProto, uiDispatcher, styleCoordinator, legacySettingsMixin, broadcastReceiver, strategy, imageLoader, logTag, colorWidget, logger);
@@ -502,12 +502,12 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
     }
 
     /**
-     * Pairs the cached renderer's monitor with this fragment. Every caller receives a new response
-     * object.
+     * Resolves the cached renderer's monitor and gives a new view-model host, producing in the
+     * application's execution context, on every call.
      */
-    public final HttpResponse overlayResponse() {
+    public final ViewModelHost overlayResponse() {
         OverlayMonitor overlayMonitor = (OverlayMonitor) rendererProvider.get();
-        return new HttpResponse(overlayMonitor, this.fragment);
+        return new ViewModelHost((ExecutionContext) this.parentComponent.executionContextProvider.get());
     }
 
     @Override

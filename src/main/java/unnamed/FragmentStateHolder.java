@@ -4,7 +4,7 @@ import android.app.Application;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The state of a generation fragment: its settings argument, the application, the scope, the fragment and its subscreen, the shared bundle, the logger, two flags and the overlay response.
+ * The state of a generation fragment: its settings argument, the application, the scope, the fragment and its subscreen, the shared bundle, the logger, two flags and the view-model host.
  */
 public final class FragmentStateHolder {
     /** The key the component looks this binding up by. */
@@ -19,9 +19,9 @@ public final class FragmentStateHolder {
     public final Logger3 logger;
     public final boolean flagEnabled;
     public final boolean featureEnabled;
-    public final HttpResponse overlay;
+    public final ViewModelHost overlay;
 
-    public FragmentStateHolder(SettingsProto settings, Application application, CoroutineScope scope, Fragment fragment, IconGenSubscreen subscreen, SharedHelper bundle, Logger3 logger, boolean flagEnabled, boolean featureEnabled, HttpResponse overlay) {
+    public FragmentStateHolder(SettingsProto settings, Application application, CoroutineScope scope, Fragment fragment, IconGenSubscreen subscreen, SharedHelper bundle, Logger3 logger, boolean flagEnabled, boolean featureEnabled, ViewModelHost overlay) {
         this.settings = settings;
         this.application = application;
         this.scope = scope;

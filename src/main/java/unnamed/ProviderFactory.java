@@ -22,10 +22,6 @@ public final class ProviderFactory implements DependencyProvider {
         return DoubleCheck.of(provider);
     }
 
-    public static ThemeConfig createDefault() {
-        return new ThemeConfig(Objects.requireNonNull(ThemeDefaults.palette), new ThemeOptions(true));
-    }
-
     @Override
     public final Object get() {
         // A kind outside 0 to 19 falls through to the default colour builder.
@@ -71,8 +67,6 @@ public final class ProviderFactory implements DependencyProvider {
                 return new DispatcherProvider((short[]) null);
             case 11:
                 return new AnalyticsLogger((int[]) null);
-            case 12:
-                return createDefault();
             case 13:
                 // Plain text that must stay equal to ThemeViewModel's class name in kind 14.
                 return "com.google.android.apps.ai.icons.catsmile.ui.theme.viewmodel.ThemeViewModel";

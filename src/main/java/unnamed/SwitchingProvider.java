@@ -14,6 +14,11 @@ public final class SwitchingProvider implements DependencyProvider {
         return new WorkerStore(Objects.requireNonNull(FeedbackOptions.parser), new WorkerStoreOptions(false));
     }
 
+    /** The value this provider gives, or absent when it gives null. */
+    public final Flag resolveValue() {
+        return Flag.fromNullable(get());
+    }
+
     @Override
     public final Object get() {
         int id = this.switchId;
