@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public interface ThemeRepository {
-    Object applyTheme(PreviewScreenData request, Continuation continuation);
+    Object applyTheme(ThemeSelection request, Continuation continuation);
     Object loadColors(Continuation continuation);
     Object selectColorSource(ColorSourceSelection request, Continuation continuation);
 }
