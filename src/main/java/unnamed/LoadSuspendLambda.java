@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 /**
- * Holds the bodies of 7 coroutine blocks (cases 2, 3, 5-8, 10, 13, 15-20 stand in LoadSuspendLambdaOlder.java) in one class. caseId picks the body in invoke, create
+ * Holds the bodies of 5 coroutine blocks (cases 2, 3, 5-8, 10-13, 15-20 stand in LoadSuspendLambdaOlder.java) in one class. caseId picks the body in invoke, create
  * and invokeSuspend, and each instance keeps two captured values in receiver and argument.
  */
 public final class LoadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -64,10 +64,6 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                 return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
                 return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 11:
-                return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 12:
-                return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
             case 14:
                 return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -77,7 +73,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is not used. Each case must cast receiver and argument the way its
-        // constructor stored them. Cases 0, 1, 4 and 11 keep the first constructor
+        // constructor stored them. Cases 0, 1 and 4 keep the first constructor
         // parameter in argument, and the others keep it in receiver. Swapping a cast leads to a
         // ClassCastException.
         switch (this.caseId) {
@@ -89,10 +85,6 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                 return new LoadSuspendLambda((LoginAndConsentPeer) this.argument, (AuthResult2) this.receiver, continuation, 4);
             case 9:
                 return new LoadSuspendLambda((IconStore) this.receiver, (String) this.argument, continuation, 9);
-            case 11:
-                return new LoadSuspendLambda((AuthChecker) this.argument, (Intent) this.receiver, continuation, 11);
-            case 12:
-                return new LoadSuspendLambda((AuthChecker) this.receiver, (AuthResult2) this.argument, continuation, 12);
             default:
             case 14:
                 return new LoadSuspendLambda((DispatcherProvider) this.receiver, (ogn) this.argument, continuation, 14);
@@ -278,7 +270,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                     } else {
                         ResultKt.throwOnFailure(obj);
                         LoginAndConsentPeer loginAndConsentPeer = (LoginAndConsentPeer) this.argument;
-                        long peer = loginAndConsentPeer.getPeer();
+                        long peer = loginAndConsentPeer.getAccountId();
                         AuthResult2 authResult2 = (AuthResult2) this.receiver;
                         // The outcome pairs the peer value read at this moment with the auth
                         // result. The body ends once emit to activityHolder returns.
@@ -331,37 +323,6 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                     }
                     return null;
                 }
-                case 11: {
-                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    if (this.label != 0) {
-                        ResultKt.throwOnFailure(obj);
-                    } else {
-                        ResultKt.throwOnFailure(obj);
-                        Object authChecker = this.argument;
-                        Intent intent = (Intent) this.receiver;
-                        LaunchIntent launchIntent = new LaunchIntent(intent);
-                        this.label = 1;
-                        if (((AuthChecker) authChecker).errorReporter.dispatch(launchIntent, this) == coroutineSingletons) {
-                            return coroutineSingletons;
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 12: {
-                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    if (this.label != 0) {
-                        ResultKt.throwOnFailure(obj);
-                    } else {
-                        ResultKt.throwOnFailure(obj);
-                        Object authChecker = this.receiver;
-                        Object authResult = this.argument;
-                        this.label = 1;
-                        if (((AuthChecker) authChecker).errorReporter.dispatch((AuthResult2) authResult, this) == coroutineSingletons) {
-                            return coroutineSingletons;
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
                 default:
                 case 14: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -410,20 +371,6 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
         this.caseId = i;
         this.argument = loginAndConsentPeer;
         this.receiver = authResult2;
-    }
-
-    public LoadSuspendLambda(AuthChecker authChecker, Intent intent, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.argument = authChecker;
-        this.receiver = intent;
-    }
-
-    public LoadSuspendLambda(AuthChecker authChecker, AuthResult2 authResult2, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.receiver = authChecker;
-        this.argument = authResult2;
     }
 
     public LoadSuspendLambda(IconStore iconStore, String str, Continuation continuation, int i) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Cases 2, 3, 5-8, 10, 13, 15-20 of LoadSuspendLambda: no file in the build creates them (6 and 7 only DatabaseQueryFunctionOlder); kept out of the build.
+// Cases 2, 3, 5-8, 10-13, 15-20 of LoadSuspendLambda: no file in the build creates them (6 and 7 only DatabaseQueryFunctionOlder, 11 and 12 only MerlinClient, the older AuthChecker, with itself as receiver); kept out of the build.
 final class LoadSuspendLambdaOlder {
     public LoadSuspendLambda(nnj themeProvider, String str, Continuation continuation, int i) {
         super(2, continuation);
@@ -8,6 +8,21 @@ final class LoadSuspendLambdaOlder {
         this.argument = themeProvider;
         this.receiver = str;
     }
+
+    public LoadSuspendLambda(AuthChecker authChecker, Intent intent, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.argument = authChecker;
+        this.receiver = intent;
+    }
+
+    public LoadSuspendLambda(AuthChecker authChecker, AuthResult2 authResult2, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.receiver = authChecker;
+        this.argument = authResult2;
+    }
+
 
     /**
      * Used for case 18: receiver is the view model and argument the theme id.
@@ -140,6 +155,10 @@ final class LoadSuspendLambdaOlder {
                 return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 19:
                 return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 11:
+                return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 12:
+                return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
@@ -177,6 +196,10 @@ final class LoadSuspendLambdaOlder {
                 return new LoadSuspendLambda((NavV2ViewModel) this.receiver, (String) this.argument, continuation, 18);
             case 19:
                 return new LoadSuspendLambda((IconGenerationState) this.receiver, (String) this.argument, continuation, 19);
+            case 11:
+                return new LoadSuspendLambda((AuthChecker) this.argument, (Intent) this.receiver, continuation, 11);
+            case 12:
+                return new LoadSuspendLambda((AuthChecker) this.receiver, (AuthResult2) this.argument, continuation, 12);
             default:
                 // Any caseId outside 0 to 19 lands here and is recreated as case 20.
                 return new LoadSuspendLambda((String) this.argument, (IconGenerationNotificationManager) this.receiver, continuation, 20);
@@ -702,6 +725,37 @@ final class LoadSuspendLambdaOlder {
                                 .log("Failed to cancel generation");
                         // After logging, the original exception is rethrown unchanged.
                         throw failure;
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 11: {
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    if (this.label != 0) {
+                        ResultKt.throwOnFailure(obj);
+                    } else {
+                        ResultKt.throwOnFailure(obj);
+                        Object authChecker = this.argument;
+                        Intent intent = (Intent) this.receiver;
+                        LaunchIntent launchIntent = new LaunchIntent(intent);
+                        this.label = 1;
+                        if (((AuthChecker) authChecker).errorReporter.dispatch(launchIntent, this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 12: {
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    if (this.label != 0) {
+                        ResultKt.throwOnFailure(obj);
+                    } else {
+                        ResultKt.throwOnFailure(obj);
+                        Object authChecker = this.receiver;
+                        Object authResult = this.argument;
+                        this.label = 1;
+                        if (((AuthChecker) authChecker).errorReporter.dispatch((AuthResult2) authResult, this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
                     }
                     return Unit.INSTANCE;
                 }
