@@ -7,6 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,6 +30,7 @@ public final class LoginAndConsentPeer {
     public final CoroutineScope mainScope;
     public final CoroutineScope ioScope;
     public final VideoGenerationNotifier notificationHelper;
+    public final MutableSharedFlow<AuthOutcome> activityHolder = AuthOutcome.results;
 
     public LoginAndConsentPeer(LoginAndConsentActivity activity, AccountComponent authClient, AccountSource configProvider, AccountIdDao analytics, CoroutineScope mainScope, CoroutineScope ioScope, VideoGenerationNotifier notificationHelper, SharedRegistry loginController, SharedRegistry consentController, HandlerHolder loginState) {
         // activity, authClient, configProvider, ioScope and consentController are not
