@@ -20,4 +20,10 @@ public interface WallpaperAssetDao {
 
     /** The newest asset, or null while there is none. */
     Object getAssetCount(Continuation<? super WallpaperAssetEntity> continuation);
+
+    /**
+     * Stamps the asset with updateDate; when it is now the wallpaper of the home screen
+     * (resetSelection) or of the lock screen (resetUnfolded) it also becomes APPLIED.
+     */
+    Object updateAssetType(String assetId, long updateDate, boolean resetSelection, boolean resetUnfolded, Continuation continuation);
 }

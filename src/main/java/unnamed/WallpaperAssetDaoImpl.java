@@ -71,6 +71,25 @@ public final class WallpaperAssetDaoImpl implements WallpaperAssetDao {
     }
 
     @Override
+    public final Object updateAssetType(String assetId, long updateDate, boolean resetSelection, boolean resetUnfolded, Continuation continuation) {
+        String query = "UPDATE wallpaper_assets SET asset_type = CASE WHEN ? THEN 'APPLIED' ELSE asset_type END, update_date = ? WHERE asset_id = ?";
+        kotlin.jvm.functions.Function1<Object, Object> block = connection -> {
+            DatabaseConnection db = (DatabaseConnection) connection;
+            SqlStatement statement = db.prepare(query);
+            try {
+                statement.bindLong(1, resetSelection || resetUnfolded ? 1L : 0L);
+                statement.bindLong(2, updateDate);
+                statement.bindText(3, assetId);
+                statement.step();
+                return db.changes();
+            } finally {
+                statement.close();
+            }
+        };
+        return DbUtils.performSuspending(this.database, false, true, block, continuation);
+    }
+
+    @Override
     public final DataStream observeAllAssets() {
         String[] tableNames = {"wallpaper_assets"};
         QueryFunction block = new QueryFunction(16);

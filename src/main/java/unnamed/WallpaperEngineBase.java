@@ -8,8 +8,12 @@ import android.service.wallpaper.WallpaperService;
  * inner class of the service, so the engine is bound to the service it is created for here.
  */
 public abstract class WallpaperEngineBase extends WallpaperService.Engine {
+    /** The service this engine draws for. */
+    public final WallpaperService hostService;
+
     protected WallpaperEngineBase(WallpaperService service) {
         service.super();
+        this.hostService = service;
     }
 
     /**

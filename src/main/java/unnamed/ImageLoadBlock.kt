@@ -1,0 +1,24 @@
+package unnamed
+
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The start of an engine whose description carries no content: the selected asset's image and
+ * video become the engine's sources, and the asset is recorded for the screens in which (the
+ * flags loadVideoFrame reads). An asset without both files leaves the engine without sources.
+ */
+class ImageLoadBlock(
+    private val engine: ImageWallpaperEngine,
+    private val which: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val asset = engine.imageLoader.selectedAsset() ?: return
+        val imagePath = asset.originalImageFilePath ?: return
+        val videoPath = asset.videoFilePath ?: return
+        val imageUri = engine.fileResolver.getUriForFile(File(imagePath)).toString()
+        val videoUri = engine.fileResolver.getUriForFile(File(videoPath)).toString()
+        engine.setWallpaperSources(imageUri, videoUri, false)
+        asset.assetId?.let { engine.loadVideoFrame(it, which) }
+    }
+}
