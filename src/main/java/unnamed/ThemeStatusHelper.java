@@ -81,4 +81,29 @@ public abstract class ThemeStatusHelper {
     public static void materialTheme(ColorScheme colorScheme, Object motionScheme, Object shapes, TypographySet typography, Object content, Composer composer, int changed) {
         ThemeLocals.provide(composer, colorScheme, typography, shapes, content);
     }
+
+    /**
+     * Set once the app was told to withdraw its launcher entry (requestDeactivation); the next
+     * package update then hides it on any device. Cleared when applyUpdate has hidden it.
+     */
+    private static volatile boolean deactivationPending;
+
+    public static void requestDeactivation() {
+        deactivationPending = true;
+    }
+
+    /** Whether the launcher entry must go on this device: it is a Pixel Tablet. */
+    public static boolean needsUpdate(android.content.Context context) {
+        return AiIconHelper.isPixelTablet(context);
+    }
+
+    public static boolean isUpdatePending() {
+        return deactivationPending;
+    }
+
+    /** Hides the launcher entry (the process keeps running). */
+    public static void applyUpdate(android.content.Context context) {
+        AiIconHelper.hideLauncherIcon(context);
+        deactivationPending = false;
+    }
 }
