@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 /**
- * Holds the bodies of 5 coroutine blocks (cases 2, 3, 5-8, 10-13, 15-20 stand in LoadSuspendLambdaOlder.java) in one class. caseId picks the body in invoke, create
+ * Holds the bodies of 4 coroutine blocks (cases 2, 3, 5-8, 10-20 stand in LoadSuspendLambdaOlder.java) in one class. caseId picks the body in invoke, create
  * and invokeSuspend, and each instance keeps two captured values in receiver and argument.
  */
 public final class LoadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -62,10 +62,8 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                 return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
                 return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 9:
-                return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-            case 14:
+            case 9:
                 return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
@@ -83,11 +81,9 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                 return new LoadSuspendLambda((VideoGenerationServicePeer) this.argument, (VideoCallbackProxy) this.receiver, continuation, 1);
             case 4:
                 return new LoadSuspendLambda((LoginAndConsentPeer) this.argument, (AuthResult2) this.receiver, continuation, 4);
+            default:
             case 9:
                 return new LoadSuspendLambda((IconStore) this.receiver, (String) this.argument, continuation, 9);
-            default:
-            case 14:
-                return new LoadSuspendLambda((DispatcherProvider) this.receiver, (ogn) this.argument, continuation, 14);
         }
     }
 
@@ -282,6 +278,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                     }
                     return Unit.INSTANCE;
                 }
+                default:
                 case 9: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
@@ -323,36 +320,12 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                     }
                     return null;
                 }
-                default:
-                case 14: {
-                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    if (this.label != 0) {
-                        ResultKt.throwOnFailure(obj);
-                    } else {
-                        ResultKt.throwOnFailure(obj);
-                        Object provider = this.receiver;
-                        // The readiness flag is read once, before the update is started.
-                        boolean ready = ((ogn) this.argument).v();
-                        this.label = 1;
-                        if (((IconUpdater) ((DispatcherProvider) provider).iconUpdater).update(ready, 3, this) == coroutineSingletons) {
-                            return coroutineSingletons;
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
             }
         } catch (Throwable th) {
             // Every Throwable leaves through sneakyThrow, so checked exceptions propagate
             // unwrapped even though invokeSuspend declares none.
             throw sneakyThrow(th);
         }
-    }
-
-    public LoadSuspendLambda(DispatcherProvider dispatcherProvider, ogn readiness, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.receiver = dispatcherProvider;
-        this.argument = readiness;
     }
 
     /**

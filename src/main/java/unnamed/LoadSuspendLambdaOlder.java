@@ -1,6 +1,6 @@
 package unnamed;
 
-// Cases 2, 3, 5-8, 10-13, 15-20 of LoadSuspendLambda: no file in the build creates them (6 and 7 only DatabaseQueryFunctionOlder, 11 and 12 only MerlinClient, the older AuthChecker, with itself as receiver); kept out of the build.
+// Cases 2, 3, 5-8, 10-20 of LoadSuspendLambda: no file in the build creates them (6 and 7 only DatabaseQueryFunctionOlder, 11 and 12 only MerlinClient, the older AuthChecker, with itself as receiver, 14 only TaskRunnable's case 8, which no file creates, with the older ogn); kept out of the build.
 final class LoadSuspendLambdaOlder {
     public LoadSuspendLambda(nnj themeProvider, String str, Continuation continuation, int i) {
         super(2, continuation);
@@ -8,6 +8,14 @@ final class LoadSuspendLambdaOlder {
         this.argument = themeProvider;
         this.receiver = str;
     }
+
+    public LoadSuspendLambda(DispatcherProvider dispatcherProvider, ogn readiness, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.receiver = dispatcherProvider;
+        this.argument = readiness;
+    }
+
 
     public LoadSuspendLambda(AuthChecker authChecker, Intent intent, Continuation continuation, int i) {
         super(2, continuation);
@@ -159,6 +167,8 @@ final class LoadSuspendLambdaOlder {
                 return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
                 return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 14:
+                return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
@@ -200,6 +210,8 @@ final class LoadSuspendLambdaOlder {
                 return new LoadSuspendLambda((AuthChecker) this.argument, (Intent) this.receiver, continuation, 11);
             case 12:
                 return new LoadSuspendLambda((AuthChecker) this.receiver, (AuthResult2) this.argument, continuation, 12);
+            case 14:
+                return new LoadSuspendLambda((DispatcherProvider) this.receiver, (ogn) this.argument, continuation, 14);
             default:
                 // Any caseId outside 0 to 19 lands here and is recreated as case 20.
                 return new LoadSuspendLambda((String) this.argument, (IconGenerationNotificationManager) this.receiver, continuation, 20);
@@ -754,6 +766,22 @@ final class LoadSuspendLambdaOlder {
                         Object authResult = this.argument;
                         this.label = 1;
                         if (((AuthChecker) authChecker).errorReporter.dispatch((AuthResult2) authResult, this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 14: {
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    if (this.label != 0) {
+                        ResultKt.throwOnFailure(obj);
+                    } else {
+                        ResultKt.throwOnFailure(obj);
+                        Object provider = this.receiver;
+                        // The readiness flag is read once, before the update is started.
+                        boolean ready = ((ogn) this.argument).v();
+                        this.label = 1;
+                        if (((IconUpdater) ((DispatcherProvider) provider).iconUpdater).update(ready, 3, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
