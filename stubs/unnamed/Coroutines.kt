@@ -43,6 +43,18 @@ class Coroutines(@JvmField val id: Int) {
         fun launchChild(scope: CoroutineScope, block: Function2<CoroutineScope, Continuation<Unit>, Any?>): Job =
             scope.launchIn(TRACE, CoroutineStart.DEFAULT, suspending(block))
 
+        /** Runs the block in the scope with the trace element added; the future gets its result or its failure. */
+        @JvmStatic
+        @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+        fun launchFuture(scope: CoroutineScope, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): FutureResult {
+            val future = CoroutineFuture()
+            val deferred = scope.asyncIn(TRACE, CoroutineStart.DEFAULT, suspending(block))
+            deferred.invokeOnCompletion { failure ->
+                if (failure != null) future.setException(failure) else future.set(deferred.getCompleted())
+            }
+            return future
+        }
+
         /** Launches the block in the scope with the trace element added. */
         @JvmStatic
         fun runInScope(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job =
@@ -103,3 +115,6 @@ class Coroutines(@JvmField val id: Int) {
         fun ofString(value: String): String = value
     }
 }
+
+/** The future launchFuture hands back. */
+private class CoroutineFuture : ResultFuture.Settable(), FutureResult

@@ -13,7 +13,7 @@ class ImageLoadBlock(
     private val which: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val asset = engine.imageLoader.selectedAsset() ?: return
+        val asset = WallpaperAssetDaoCalls.selectedAsset(engine.imageLoader) as WallpaperAssetEntity? ?: return
         val imagePath = asset.originalImageFilePath ?: return
         val videoPath = asset.videoFilePath ?: return
         val imageUri = engine.fileResolver.getUriForFile(File(imagePath)).toString()

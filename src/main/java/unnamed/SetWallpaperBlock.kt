@@ -12,7 +12,7 @@ class SetWallpaperBlock(
     private val flags: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val asset = engine.imageLoader.selectedAsset() ?: return
+        val asset = WallpaperAssetDaoCalls.selectedAsset(engine.imageLoader) as WallpaperAssetEntity? ?: return
         val assetId = asset.assetId ?: return
         engine.loadVideoFrame(assetId, flags)
     }
