@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,7 +13,7 @@ class SetWallpaperBlock(
     private val flags: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val asset = WallpaperAssetDaoCalls.selectedAsset(engine.imageLoader) as WallpaperAssetEntity? ?: return
+        val asset = suspendCoroutineUninterceptedOrReturn { WallpaperAssetDaoCalls.selectedAsset(engine.imageLoader, it) } as WallpaperAssetEntity? ?: return
         val assetId = asset.assetId ?: return
         engine.loadVideoFrame(assetId, flags)
     }

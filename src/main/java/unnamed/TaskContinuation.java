@@ -23,32 +23,19 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * One suspend lambda type that runs one of 14 bodies chosen by id (cases 1, 3, 9, 15, 17, 19 and 20 stand in TaskContinuationOlder.java). The type stored in target
+ * One suspend lambda type that runs one of 13 bodies chosen by id (cases 0, 1, 3, 9, 15, 17, 19 and 20 stand in TaskContinuationOlder.java). The type stored in target
  * depends on id, so create and invokeSuspend must map each id to the same receiver type.
  */
 public final class TaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int id;
     final Object target;
 
-    /**
-     * Arity 2 passed to super matches Function2; every constructor here passes the same value.
-     */
-    public TaskContinuation(MultiTableTracker multiTableTracker, Continuation continuation, int i) {
-        super(2, continuation);
-        this.id = i;
-        this.target = multiTableTracker;
-    }
-    
     @Override // unnamed.SuspendLambda
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and runs it with Unit as the resume
         // value. The first argument is only cast, so a wrong type fails with ClassCastException
         // here.
         switch (id) {
-            case 0:
-                Continuation continuationCreate = create((FlowCollector) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
-                return ((TaskContinuation) continuationCreate).invokeSuspend(unit);
             case 2:
                 Continuation continuationCreate3 = create((ConstraintState) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
@@ -112,10 +99,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
         boolean z = false;
         try {
             switch (id) {
-                case 0:
-                    CoroutineUtils.throwOnFailure(obj);
-                    ((MultiTableTracker) this.target).pendingCount.incrementAndGet();
-                    return Unit.INSTANCE;
                 case 2:
                     CoroutineUtils.throwOnFailure(obj);
                     String str = LogTags.TAG;
@@ -268,9 +251,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
     @Override // unnamed.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         switch (id) {
-            case 0:
-                Object obj2 = this.target;
-                return new TaskContinuation((MultiTableTracker) obj2, continuation, 0);
             case 2:
                 Object obj4 = this.target;
                 return new TaskContinuation((ConstraintTracker) obj4, continuation, 2);

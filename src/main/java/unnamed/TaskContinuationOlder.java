@@ -1,7 +1,16 @@
 package unnamed;
 
-// Cases 1, 3, 9, 15, 17, 19 and 20 of TaskContinuation: no file creates them; kept out of the build.
+// Cases 0, 1, 3, 9, 15, 17, 19 and 20 of TaskContinuation: no file creates them; kept out of the build.
 final class TaskContinuationOlder {
+    /**
+     * Arity 2 passed to super matches Function2; every constructor here passes the same value.
+     */
+    public TaskContinuation(MultiTableTracker multiTableTracker, Continuation continuation, int i) {
+        super(2, continuation);
+        this.id = i;
+        this.target = multiTableTracker;
+    }
+    
     public TaskContinuation(FileWriteJob fileWriteJob, Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
@@ -40,6 +49,10 @@ final class TaskContinuationOlder {
 
     public final Object invoke(Object obj, Object obj2) {
         switch (id) {
+            case 0:
+                Continuation continuationCreate = create((FlowCollector) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                return ((TaskContinuation) continuationCreate).invokeSuspend(unit);
             case 1:
                 Continuation continuationCreate2 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
@@ -77,6 +90,9 @@ final class TaskContinuationOlder {
 
     public final Continuation create(Object obj, Continuation continuation) {
         switch (id) {
+            case 0:
+                Object obj2 = this.target;
+                return new TaskContinuation((MultiTableTracker) obj2, continuation, 0);
             case 1:
                 Object obj3 = this.target;
                 return new TaskContinuation((TaskRunner) obj3, continuation, 1);
@@ -103,6 +119,10 @@ final class TaskContinuationOlder {
 
     public final Object invokeSuspend(Object obj) {
             switch (id) {
+                case 0:
+                    CoroutineUtils.throwOnFailure(obj);
+                    ((MultiTableTracker) this.target).pendingCount.incrementAndGet();
+                    return Unit.INSTANCE;
                 case 1:
                     CoroutineUtils.throwOnFailure(obj);
                     ((TaskRunner) this.target).runTasks();
