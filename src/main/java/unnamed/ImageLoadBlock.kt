@@ -14,7 +14,7 @@ class ImageLoadBlock(
     private val which: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val asset = suspendCoroutineUninterceptedOrReturn { WallpaperAssetDaoCalls.selectedAsset(engine.imageLoader, it) } as WallpaperAssetEntity? ?: return
+        val asset = suspendCoroutineUninterceptedOrReturn<Any?> { WallpaperAssetDaoCalls.selectedAsset(engine.imageLoader, it) } as WallpaperAssetEntity? ?: return
         val imagePath = asset.originalImageFilePath ?: return
         val videoPath = asset.videoFilePath ?: return
         val imageUri = engine.fileResolver.getUriForFile(File(imagePath)).toString()

@@ -13,7 +13,7 @@ class SetWallpaperBlock(
     private val flags: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val asset = suspendCoroutineUninterceptedOrReturn { WallpaperAssetDaoCalls.selectedAsset(engine.imageLoader, it) } as WallpaperAssetEntity? ?: return
+        val asset = suspendCoroutineUninterceptedOrReturn<Any?> { WallpaperAssetDaoCalls.selectedAsset(engine.imageLoader, it) } as WallpaperAssetEntity? ?: return
         val assetId = asset.assetId ?: return
         engine.loadVideoFrame(assetId, flags)
     }
