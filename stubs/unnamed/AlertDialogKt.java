@@ -14,4 +14,14 @@ public final class AlertDialogKt {
                 containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
                 (Composer) composer, changed, changed1, defaults);
     }
+
+    /** The dialog with the default shape and no text slot after the title (the argument order of its other callers). */
+    public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object icon, Object title, Object text, long containerColor, float tonalElevation, long iconContentColor,
+            long titleContentColor, long textContentColor, Object properties, Object composer, int changed,
+            int changed1, int defaults) {
+        ButtonDefaults.Button(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, null,
+                containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
+                (Composer) composer, changed, changed1, defaults);
+    }
 }

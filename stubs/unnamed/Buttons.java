@@ -48,4 +48,26 @@ public final class Buttons {
             }
         });
     }
+
+    /** A "Button" node with a label and a leading icon: its click runs the callback (when enabled); the icon and label content run inside it. */
+    @SuppressWarnings("unchecked")
+    public static void Button(Object label, Object onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors, Object contentPadding,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.emit("Button", node -> {
+            if (modifier instanceof ModifierChain) {
+                ((ModifierChain) modifier).applyTo(node);
+            }
+            // The defaults mask marks the enabled flag as not given when its bit (16) is set: then the button is enabled.
+            if (enabled || (defaults & 16) != 0) {
+                node.onClick = onClick;
+            }
+        }, () -> {
+            for (Object slot : new Object[] {leadingIcon, label}) {
+                if (slot instanceof Function2) {
+                    ((Function2<Object, Object, Object>) slot).invoke(impl, 0);
+                }
+            }
+        });
+    }
 }

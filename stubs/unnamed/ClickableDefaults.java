@@ -7,6 +7,6 @@ public class ClickableDefaults extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T defaultIndication(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        return (T) ComposeStandIn.value("ClickableDefaults.defaultIndication", a0, a1, a2, a3, a4, a5);
+        return (T) new IndicationConfig(a0, a1, a2, a3, a4, a5);
     }
 }

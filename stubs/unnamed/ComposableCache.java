@@ -75,4 +75,21 @@ public class ComposableCache extends ComposeStandIn.Value {
     public static <T> T rememberState(Object a0, Object a1, Object a2, Object a3) {
         return (T) ComposeOps.rememberKeyed(a2, (Object[]) a0, a1);
     }
+
+    /** Crossfade: with no frame clock here the swap is immediate; the content runs with the current target. */
+    @SuppressWarnings("unchecked")
+    public static void crossfade(Object targetState, Object modifier, Object animationSpec, Object content, Object composer, int changed) {
+        ((ComposerImpl) composer).emit("Crossfade", node -> {
+            if (modifier instanceof ModifierChain) ((ModifierChain) modifier).applyTo(node);
+        }, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(targetState, composer, 0));
+    }
+
+    /** AnimatedContent: the content runs with the current target state (the transition is immediate here). */
+    @SuppressWarnings("unchecked")
+    public static void animatedContent(Object targetState, Object modifier, Object contentKey, Object contentAlignment, Object label, Object content,
+            Object composer, int changed) {
+        ((ComposerImpl) composer).emit("AnimatedContent", node -> {
+            if (modifier instanceof ModifierChain) ((ModifierChain) modifier).applyTo(node);
+        }, () -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(null, targetState, composer, 0));
+    }
 }

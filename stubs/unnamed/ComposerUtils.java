@@ -7,6 +7,8 @@ public class ComposerUtils extends ComposeStandIn.Value {
     }
     @SuppressWarnings("unchecked")
     public static <T> T colorValue(Object a0) {
+        // An animated colour state reads as the colour it holds.
+        if (a0 instanceof State) return (T) ((State) a0).getValue();
         return (T) ComposeStandIn.value("ComposerUtils.colorValue", a0);
     }
     public static int compositeKeyHash(Object a0) {
@@ -16,13 +18,13 @@ public class ComposerUtils extends ComposeStandIn.Value {
     public static <T> T indexedName(Object a0, Object a1) {
         return (T) (String.valueOf(a1) + a0);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T materialShapes(Object a0) {
-        return (T) ComposeStandIn.composable(a0, "ComposerUtils.materialShapes");
+    /** The shapes of the current theme. */
+    public static ShapeSet materialShapes(Object a0) {
+        return ComposeUtils.shapes(a0);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T materialTheme(Object a0) {
-        return (T) ComposeOps.colorScheme(a0);
+    /** The colour scheme of the current theme. */
+    public static ColorScheme materialTheme(Object a0) {
+        return ComposeOps.colorScheme(a0);
     }
     /** The boolean a state holds. */
     public static boolean readBoolean(Object state) {

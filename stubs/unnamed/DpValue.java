@@ -1,9 +1,10 @@
-// Stand-in for the UI toolkit's DpValue (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's Dp value class boxed: a size in density-independent pixels.
 package unnamed;
 
 public class DpValue extends ComposeStandIn.Value {
-    public static final Object value = new ComposeStandIn.Value("DpValue.value");
-    public DpValue(Object... args) {
-        super("DpValue", args);
+    public final float value;
+    public DpValue(float value) {
+        super("DpValue", value);
+        this.value = value;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an observable mutable state holder (a state flow's value): emit sets the value.
 package unnamed;
 
-public interface MutableFlow {
+public interface MutableFlow extends State {
     Object getValue();
 
     void setValue(Object value);

@@ -33,6 +33,11 @@ public class SizeModifiers extends ComposeStandIn.Value {
     public static <T> T sizeIn(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return (T) ModifierChain.with(a0, "sizeIn", a1, a2, a3, a4);
     }
+    /** size: the same width and height. */
+    @SuppressWarnings("unchecked")
+    public static <T> T sizeOf(Object a0, float a1) {
+        return (T) ModifierChain.with(a0, "size", a1, a1);
+    }
     @SuppressWarnings("unchecked")
     public static <T> T width(Object a0, Object a1) {
         return (T) ModifierChain.with(a0, "width", a1);

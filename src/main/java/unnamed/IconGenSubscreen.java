@@ -85,7 +85,7 @@ public final class IconGenSubscreen {
             MutableFlow loadingFlag = (MutableFlow) slot;
             // Target alpha is 1 while the flag is false and 0 after it turns true. The tween lasts
             // 500 ms while loading and 0 otherwise, so outside loading the change is instant.
-            ThemeConfig fadingOutAlpha = AnimateUtils.animateFloat(true != ComposerUtils.readBoolean(loadingFlag) ? 1.0f : 0.0f,
+            State fadingOutAlpha = AnimateUtils.animateFloat(true != ComposerUtils.readBoolean(loadingFlag) ? 1.0f : 0.0f,
                     ComposableCache.createTween(true != isLoading() ? 0 : 500, 0, null, 6), "FadingOutAlpha", compose, 3072, 20);
             Unit unit = Unit.INSTANCE;
             // The effect is keyed on Unit and its block is stored once, so recomposition never
@@ -184,7 +184,7 @@ public final class IconGenSubscreen {
             // the circle. It then adds two closed rectangles: the dot spans x 11-13, y 15-17, and
             // the bar spans x 11-13, y 7-13.
             if (vector == null) {
-                IndicatorConfig vectorBuilder = new IndicatorConfig("Outlined.Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Outlined.Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 ColorBrush colorBrush = new ColorBrush(-72057594037927936L);
                 // Path commands are appended here in drawing order. 32 is only the initial
                 // capacity.
@@ -217,7 +217,7 @@ public final class IconGenSubscreen {
             }
             // The icon size is half of the dimension that renderIconGrid reads as cellSize (the
             // same resource), so the mark spans half a cell.
-            ThemeStatusHelper.Icon(vector, ComposeResources.stringRes(2131951771, compose),
+            IconKt.Icon(vector, ComposeResources.stringRes(2131951771, compose),
                     SizeModifiers.sizeOf(ComposeModifier.Companion, ComposeResources.dimenRes(2131166752, compose) / 2.0f + 0.0f), 0L, compose, 0, 8);
             impl.endGroup(true);
         } else {
@@ -276,7 +276,7 @@ public final class IconGenSubscreen {
             // 0xc06 writes 3 into slots 0 and 3, which marks the label and leading icon as
             // unchanged without a check.
             int shifted = nextBaseEpoch >> 3;
-            ThemeStatusHelper.Button(label, nextValue, nextModifier, leadingIcon, false, null, paddingValues, compose,
+            Buttons.Button(label, nextValue, nextModifier, leadingIcon, false, null, paddingValues, compose,
                     shifted & 0x70 | 0xc06 | shifted & 0x380, 368);
         } else {
             compose.skipToGroupEnd();
@@ -309,7 +309,7 @@ public final class IconGenSubscreen {
                 slot = new ActionHandlerOp(nextValue, 1);
                 impl.updateValue(slot);
             }
-            ThemeStatusHelper.AlertDialog((Callback) slot, ComposableCache.rememberComposable(-478648667, new ComposeLambda(nextValue, 10), compose),
+            AlertDialogKt.AlertDialog((Callback) slot, ComposableCache.rememberComposable(-478648667, new ComposeLambda(nextValue, 10), compose),
                     errorDialogTag, DialogDefaults.errorDialogDismissButton, DialogDefaults.errorDialogIcon, DialogDefaults.errorDialogTitle, null,
                     0L, 0.0f, 0L, 0L, 0L, dialogProperties, compose, 1794480, 3072, 8072);
         } else {
@@ -379,7 +379,7 @@ public final class IconGenSubscreen {
             AnimationSpec scopedValue = ComposableCache.createTween(ComposeResources.durationMillis(compose), 0, null, 6);
             // The cell background animates toward the theme's primary container colour over the
             // resource duration.
-            ThemeConfig cellColor = ComposeHelpers.animateColor(ComposerUtils.materialTheme(compose).primaryContainer, scopedValue, null, compose, 0, 12);
+            State cellColor = AnimateUtils.animateColor(ComposerUtils.materialTheme(compose).primaryContainer, scopedValue, null, compose, 0, 12);
             // With cellSize 96 and spacing 8, cellsHeight is 288 and gapsHeight is 16, giving a
             // square gridSize of 304.
             float cellsHeight = 3.0f * cellSize;
@@ -608,7 +608,7 @@ public final class IconGenSubscreen {
                     } else {
                         alphaDuration = 0;
                     }
-                    ThemeConfig imageAlpha = AnimateUtils.animateFloat(targetAlpha, ComposableCache.createTween(alphaDuration, 0, null, 6), "ThemedImageAlpha", compose, 3072, 20);
+                    State imageAlpha = AnimateUtils.animateFloat(targetAlpha, ComposableCache.createTween(alphaDuration, 0, null, 6), "ThemedImageAlpha", compose, 3072, 20);
                     // The with-icon and without-icon cases use different group keys. The
                     // crossfade's remembered state is dropped when the icon disappears.
                     if (shownIcon == null) {
@@ -1015,7 +1015,7 @@ public final class IconGenSubscreen {
             // The effect is keyed on str and restarts for each new id. Its block is rebuilt when
             // the flag state object changes.
             EffectUtils.effect(str, (Function2) slot1, compose);
-            ThemeConfig animateColor = AnimateUtils.animateFloat(true != ComposerUtils.readBoolean(bool) ? 0.0f : 1.0f,
+            State animateColor = AnimateUtils.animateFloat(true != ComposerUtils.readBoolean(bool) ? 0.0f : 1.0f,
                     ComposableCache.createTween(400, 0, Easings.standard, 2), "ErrorBorderAlpha", compose, 3072, 20);
             long portalKey2 = ComposerUtils.materialTheme(compose).error;
             // Converts 8 to pixels with the current density. The border binding below is rebuilt
@@ -1064,7 +1064,7 @@ public final class IconGenSubscreen {
                 thisRecord = new ResultProvider(20);
                 impl.updateValue(thisRecord);
             }
-            ThemeStatusHelper.AlertDialog((Callback) thisRecord, ComposableCache.rememberComposable(1756851186, new ComposeLambda(nextValue, 11), compose), null, null,
+            AlertDialogKt.AlertDialog((Callback) thisRecord, ComposableCache.rememberComposable(1756851186, new ComposeLambda(nextValue, 11), compose), null, null,
                     DialogDefaults.noticeDialogIcon, DialogDefaults.noticeDialogTitle, null, 0L, 0.0f, 0L, 0L, 0L, props, compose, 1769526, 3072, 8092);
         } else {
             compose.skipToGroupEnd();
@@ -1485,7 +1485,7 @@ public final class IconGenSubscreen {
             Object slot2 = impl.nextSlot();
             if (sizeChanged || slot2 == ComposerEmpty.Empty) {
                 // The count provider is rebuilt only when the page count changes.
-                slot2 = (Callback) () -> Integer.valueOf(size);
+                slot2 = new Callback() { public Object invoke() { return Integer.valueOf(size); } };
                 impl.updateValue(slot2);
             }
             Callback pageCount = (Callback) slot2;
@@ -1511,7 +1511,7 @@ public final class IconGenSubscreen {
                 impl.updateValue(slot4);
             }
             ScopeHandle scope = (ScopeHandle) slot4;
-            ThemeValues theme = ComposerUtils.materialTheme(compose);
+            ColorScheme theme = ComposerUtils.materialTheme(compose);
             int duration;
             // While loading, the four gradient colours animate over the resource duration.
             // Otherwise they change at once.
@@ -1525,10 +1525,10 @@ public final class IconGenSubscreen {
                 duration = 0;
             }
             AnimationSpec colorSpec = ComposableCache.createTween(duration, 0, null, 6);
-            ThemeConfig topLeft = ComposeHelpers.animateColor(theme.primaryContainer, colorSpec, "LoadingColorTL", compose, 384, 8);
-            ThemeConfig topRight = ComposeHelpers.animateColor(theme.onPrimaryContainer, colorSpec, "LoadingColorTR", compose, 384, 8);
-            ThemeConfig bottomLeft = ComposeHelpers.animateColor(theme.onPrimary, colorSpec, "LoadingColorBL", compose, 384, 8);
-            ThemeConfig bottomRight = ComposeHelpers.animateColor(theme.primary, colorSpec, "LoadingColorBR", compose, 384, 8);
+            State topLeft = AnimateUtils.animateColor(theme.primaryContainer, colorSpec, "LoadingColorTL", compose, 384, 8);
+            State topRight = AnimateUtils.animateColor(theme.onPrimaryContainer, colorSpec, "LoadingColorTR", compose, 384, 8);
+            State bottomLeft = AnimateUtils.animateColor(theme.onPrimary, colorSpec, "LoadingColorBL", compose, 384, 8);
+            State bottomRight = AnimateUtils.animateColor(theme.primary, colorSpec, "LoadingColorBR", compose, 384, 8);
             // The corner colours top-left, top-right, bottom-left and bottom-right feed the
             // placeholder gradient.
             LoadingColors colors = new LoadingColors(ComposerUtils.colorValue(topLeft), ComposerUtils.colorValue(topRight), ComposerUtils.colorValue(bottomLeft), ComposerUtils.colorValue(bottomRight));
@@ -1680,11 +1680,11 @@ public final class IconGenSubscreen {
                 if (create3 == 0) {
                     dotColor = ColorUtils.withAlpha(-4294967296L, 0.5f);
                 }
-                ThemeConfig hasTagDefinitionId3 = ComposeHelpers.animateColor(dotColor, nextFirst5, "DotColor", compose, 384, 8);
+                State hasTagDefinitionId3 = AnimateUtils.animateColor(dotColor, nextFirst5, "DotColor", compose, 384, 8);
                 // The current dot is 16 wide and scaled by 1.1. Other dots are 6 wide at scale 1.
                 // All dots are 6 high with 2 of horizontal padding.
-                ThemeConfig dotWidth = AnimateUtils.animateDp(1 != create3 ? 6.0f : 16.0f, new SpringConfig(0.5f, 1500.0f, null), "DotWidth", compose, 432, 8);
-                ThemeConfig dotScale = AnimateUtils.animateFloat(1 != create3 ? 1.0f : 1.1f, new SpringConfig(0.5f, 1500.0f, null), "DotScale", compose, 3120, 20);
+                State dotWidth = AnimateUtils.animateDp(1 != create3 ? 6.0f : 16.0f, new SpringConfig(0.5f, 1500.0f, null), "DotWidth", compose, 432, 8);
+                State dotScale = AnimateUtils.animateFloat(1 != create3 ? 1.0f : 1.1f, new SpringConfig(0.5f, 1500.0f, null), "DotScale", compose, 3120, 20);
                 ComposeModifier dot = SizeModifiers.width(SizeModifiers.height(WeightSpec.paddingSymmetric(ComposeNodes.withTag(componentModifier, ComposerUtils.indexedName(segments, "icon_gen_subscreen_pager_indicator_")), 2.0f, 0.0f),
                         6.0f), ((DpValue) dotWidth.getValue()).value);
                 boolean scaleChanged = compose.changed(dotScale);
@@ -1775,7 +1775,7 @@ public final class IconGenSubscreen {
                 impl2.updateValue(sharedElement2);
             }
             ComposeModifier onCheckboxChange2 = ComposeNodes.withTag(CompositionCombiner.composed(sendMenuItem, (ForegroundService) sharedElement2), "icon_gen_subscreen_icon_loaded");
-            ScaleMode captureMovedAndResized8 = TypographyDefaults.Default;
+            ContentScale captureMovedAndResized8 = ContentScale.Fit;
             ComposableSlot onLinkChange4 = ComposableCache.rememberComposable(-402707326, new ComposeLambda(this, 12), compose);
             onLinkChange4.getClass();
             ImageSlot errorSlot = new ImageSlot(onLinkChange4);
@@ -1859,7 +1859,7 @@ public final class IconGenSubscreen {
                 impl.updateValue(policy23);
                 actionIdOnTop2 = policy23;
             }
-            ThemeConfig foregroundService5 = (MutableFlow) actionIdOnTop2;
+            State foregroundService5 = (MutableFlow) actionIdOnTop2;
             Density dragThreshold2 = (Density) compose.consume(ComposeLocals.density);
             DialogHost foregroundService4 = (DialogHost) compose.consume(ComposeHostLocals.dialogHost);
             // Menu offset: the given offset shifted up by the measured menu height and the chip spacing.
@@ -1876,7 +1876,7 @@ public final class IconGenSubscreen {
             // shifted left by 32, and yValue is masked to 32 bits.
             long xValue = xBits;
             CornerShape component13 = ShapeFactory.rounded(ComposeResources.dimenRes(2131165715, compose));
-            ThemeValues theme = ComposerUtils.materialTheme(compose);
+            ColorScheme theme = ComposerUtils.materialTheme(compose);
             long yValue = yBits;
             long containerColor = theme.surfaceBright;
             ComposeModifier menuTag = ComposeNodes.withTag(nextParamStableGuard3, "icon_gen_subscreen_icon_action_menu");
@@ -1890,7 +1890,7 @@ public final class IconGenSubscreen {
             long yPart = yValue & 0xffffffffL;
             long xPart = xValue << 32;
             // Packs xPart | yPart back into a single long offset.
-            ThemeStatusHelper.DropdownMenu(true, callback22, ModifierPosition.positioned(menuTag, (ForegroundService) slot1), xPart | yPart, null, null, component13, containerColor, 0.0f,
+            DropdownMenuKt.DropdownMenu(true, callback22, ModifierPosition.positioned(menuTag, (ForegroundService) slot1), xPart | yPart, null, null, component13, containerColor, 0.0f,
                     ComposableCache.rememberComposable(-891113928, new ActionMenuBinding(foregroundService4, str, callback3, callback4, iconRequest, callback6, this, callback5), compose), compose,
                     nextBaseEpoch >> 6 & 0xe | nextBaseEpoch >> 9 & 0x70, 48, 1840);
             // The restart scope always receives Companion, not the modifier the caller passed.
