@@ -18,4 +18,14 @@ public class DrawScope extends ComposeStandIn.Value {
     public <T> T toPx(Object a0) {
         return (T) ComposeStandIn.member(this, "toPx", a0);
     }
+    /** Fills the whole scope with the brush; the stand-in records each fill (its brush) in order under "fills". */
+    @SuppressWarnings("unchecked")
+    public void drawRect(Object brush) {
+        ((java.util.List<Object>) props.computeIfAbsent("fills", k -> new java.util.ArrayList<>())).add(brush);
+    }
+    /** Strokes the scope's outline in the colour with the stroke width (px); recorded under "fills" as the pair. */
+    @SuppressWarnings("unchecked")
+    public void drawRect(long color, float strokeWidth) {
+        ((java.util.List<Object>) props.computeIfAbsent("fills", k -> new java.util.ArrayList<>())).add(java.util.Arrays.asList(color, strokeWidth));
+    }
 }

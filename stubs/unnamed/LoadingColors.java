@@ -1,8 +1,17 @@
-// Stand-in for the UI toolkit's LoadingColors (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the loading placeholder's four corner colours (colour longs as the UI toolkit packs them).
 package unnamed;
 
 public class LoadingColors extends ComposeStandIn.Value {
-    public LoadingColors(Object... args) {
-        super("LoadingColors", args);
+    public final long topLeft;
+    public final long topRight;
+    public final long bottomLeft;
+    public final long bottomRight;
+
+    public LoadingColors(long topLeft, long topRight, long bottomLeft, long bottomRight) {
+        super("LoadingColors", topLeft, topRight, bottomLeft, bottomRight);
+        this.topLeft = topLeft;
+        this.topRight = topRight;
+        this.bottomLeft = bottomLeft;
+        this.bottomRight = bottomRight;
     }
 }

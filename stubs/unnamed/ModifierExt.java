@@ -24,4 +24,9 @@ public class ModifierExt extends ComposeStandIn.Value {
     public static void canvas(Object a0, Object a1, Object a2, Object a3) {
         ComposeOps.canvas(a2, a0, a1);
     }
+    /** A border of the given width, colour and shape. */
+    @SuppressWarnings("unchecked")
+    public static <T> T border(Object a0, float width, long color, Object shape) {
+        return (T) ModifierChain.with(a0, "border", width, color, shape);
+    }
 }

@@ -17,4 +17,11 @@ public class WeightSpec extends ComposeStandIn.Value {
     public static <T> T weight(Object a0, Object a1, Object a2) {
         return (T) ModifierChain.with(a0, "weight", a1, a2);
     }
+    /** A Box with the modifier and content alignment; its content runs inside it. */
+    @SuppressWarnings("unchecked")
+    public static void contentBox(Object modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
+        ((ComposerImpl) composer).emit("Box", node -> {
+            if (modifier instanceof ModifierChain) ((ModifierChain) modifier).applyTo(node);
+        }, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0));
+    }
 }

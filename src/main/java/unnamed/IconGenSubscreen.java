@@ -24,8 +24,8 @@ public final class IconGenSubscreen {
 
     public static final Logger3 logger;
 
-    private final PolicyConfig iconActions;
-    public final ThemeStatusHelper composeUi;
+    private final GenerateParams iconActions;
+    public final AiIconHelper composeUi;
     private final AnimatedGradientShader viewModel;
     /**
      * Read by isLoading(). It starts true in the constructor, so early compositions use the
@@ -37,7 +37,7 @@ public final class IconGenSubscreen {
         logger = Logger3.get("com/google/android/apps/ai/icons/ui/icongen/compose/IconGenSubscreen");
     }
 
-    public IconGenSubscreen(PolicyConfig iconActions, ThemeStatusHelper composeUi, AnimatedGradientShader viewModel) {
+    public IconGenSubscreen(GenerateParams iconActions, AiIconHelper composeUi, AnimatedGradientShader viewModel) {
         this.iconActions = iconActions;
         this.composeUi = composeUi;
         this.viewModel = viewModel;
@@ -1353,7 +1353,7 @@ public final class IconGenSubscreen {
             if (ComposerUtils.readBoolean(hoverFlag)) {
                 int shifted = nextBaseEpoch << 6;
                 compose.startReplaceGroup(803681808);
-                PolicyConfig iconActions = this.iconActions;
+                GenerateParams iconActions = this.iconActions;
                 boolean pressed = ComposerUtils.readBoolean(pressFlag);
                 String iconId = scope1.iconId;
                 String hint = scope1.hint;
