@@ -33,6 +33,7 @@ public final class ComposeLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object o, Object o1) {
+        if (id >= 8) return invokeSubscreen((Composer) o);
         // A nonzero id renders through TopBarKt and reads the fields in the second constructor's
         // layout.
         if (id != 0) {
@@ -95,5 +96,45 @@ public final class ComposeLambda implements BinaryFunction {
         this.style = barColors;
         this.colors = behavior;
         this.changed = changed;
+    }
+
+    /**
+     * The icon generation subscreen's slots (ids 8 to 12), each with one captured value in state:
+     * the chip's label text (8) and leading icon (9), the confirm button of the error dialog (10)
+     * and of the notice dialog (11), which runs the callback, and a loaded icon's error content,
+     * the failure mark (12).
+     */
+    public ComposeLambda(Object target, int id) {
+        this.id = id;
+        this.state = target;
+        this.model = null;
+        this.modifier = null;
+        this.label = null;
+        this.colors = null;
+        this.style = null;
+        this.value = 0.0f;
+        this.content = null;
+        this.changed = 0;
+    }
+
+    private Object invokeSubscreen(Composer composer) {
+        switch (id) {
+            case 8:
+                TextKt.Text((String) state, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 9:
+                IconKt.Icon(state, null, null, 0L, composer, 48, 12);
+                break;
+            case 10:
+            case 11:
+                Buttons.TextButton(state, null, true, null, null, null, null, null, null, null, composer, 0, 510);
+                break;
+            case 12:
+                ((IconGenSubscreen) state).renderFailureIcon(null, composer, 0, 1);
+                break;
+            default:
+                throw new IllegalStateException("ComposeLambda id " + id);
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -179,7 +179,7 @@ public final class IconGenSubscreen {
             Updater.set(compose, materialize, NodeSetters.setModifier);
 
             // The outlined error vector is built once and cached.
-            ImageVector vector = IconCache.outlinedError;
+            ImageVector vector = ErrorIcon.outlinedError;
             // Builds the 24x24 error outline on first use. The path starts at (12,2) and traces
             // the circle. It then adds two closed rectangles: the dot spans x 11-13, y 15-17, and
             // the bar spans x 11-13, y 7-13.
@@ -211,8 +211,8 @@ public final class IconGenSubscreen {
                 // The built vector is stored in the shared IconCache field, so later calls skip
                 // the path building. getClass() throws NullPointerException if build() returned
                 // null.
-                IconCache.outlinedError = vectorBuilder.build();
-                vector = IconCache.outlinedError;
+                ErrorIcon.outlinedError = vectorBuilder.build();
+                vector = ErrorIcon.outlinedError;
                 vector.getClass();
             }
             // The icon size is half of the dimension that renderIconGrid reads as cellSize (the

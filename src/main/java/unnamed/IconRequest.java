@@ -5,6 +5,10 @@ public final class IconRequest extends GeneratedMessageLite implements MessageLi
     public Object payload_;
     public int count_;
     public int requestType_ = 0;
+    /** The icon a feedback request is about (bit 1 of bitField), and its id (bit 2). */
+    public IconKey key;
+    public int bitField;
+    public int id;
 
     private IconRequest() {
     }
