@@ -22,6 +22,13 @@ public final class RefreshAction extends SuspendLambda implements Function2<Obje
         this.kind = kind;
     }
 
+    /** Kind 14 marks the flag true (the icon subscreen's error border effect, once per icon id). */
+    public RefreshAction(MutableFlow flag, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.target = flag;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object scope, Object continuation) {
         Continuation continuationCreate = create((CoroutineScope) scope, (Continuation) continuation);
@@ -30,6 +37,11 @@ public final class RefreshAction extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.kind == 14) {
+            ResultKt.throwOnFailure(result);
+            ((MutableFlow) this.target).setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
         if (this.kind != 9) {
             throw new IllegalStateException("Unknown refresh action kind " + this.kind);
         }
@@ -49,6 +61,9 @@ public final class RefreshAction extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
+        if (this.kind == 14) {
+            return new RefreshAction((MutableFlow) this.target, continuation, this.kind);
+        }
         return new RefreshAction((ForegroundService) this.target, continuation, this.kind);
     }
 }
