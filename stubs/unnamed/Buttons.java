@@ -48,4 +48,26 @@ public final class Buttons {
             }
         });
     }
+
+    /**
+     * An "IconButton" node drawn with the given colors: its click runs the callback, and the selected
+     * flag is kept on the node; its icon content is run inside it.
+     */
+    @SuppressWarnings("unchecked")
+    public static void IconButtonWithColors(Object onClick, Object modifier, boolean selected, Object shape, Object colors, Object border,
+            Object elevation, Object interactionSource, Object content, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.emit("IconButton", node -> {
+            if (modifier instanceof ModifierChain) {
+                ((ModifierChain) modifier).applyTo(node);
+            }
+            node.props.put("selected", selected);
+            node.props.put("colors", colors);
+            node.onClick = onClick;
+        }, () -> {
+            if (content instanceof Function2) {
+                ((Function2<Object, Object, Object>) content).invoke(impl, 0);
+            }
+        });
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.google.android.apps.ai.icons.ui.theme.viewmodel.ThemeViewModel;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -135,7 +136,7 @@ public final class NavFragmentV1Peer {
           !isSelectFirstAi,
           null,
           null,
-          ComposeRuntime.rememberComposableLambda(-2083722548, new fxw(isSelectFirstAi), $composer$iv),
+          ComposeRuntime.rememberComposableLambda(-2083722548, new NavPeerLambda(isSelectFirstAi, 0), $composer$iv),
           $composer$iv, ($dirty >> 3 & 14) | 0x180000, 0
       );
     } else {
@@ -205,11 +206,11 @@ public final class NavFragmentV1Peer {
       // 0xE keeps bits 1 to 3, and a value of 4 means C reported the flag. The fya captures
       // isSelectFirstAi, so it is rebuilt then as well as when nothing is stored.
       if (($dirty & 0xE) == 4 || semantics == Composers.EMPTY) {
-        semantics = new fya(isSelectFirstAi);
+        semantics = new SelectedSemanticsLambda(isSelectFirstAi, 1);
         ((ComposerImpl) $composer$iv).ab(semantics);
       }
 
-      hfz.o(onClick,
+      Buttons.IconButtonWithColors(onClick,
           TestTags.testTag(Semantics.semantics(padding, (Function1) semantics), "top_bar_action_button"),
           false,
           null,
@@ -217,7 +218,7 @@ public final class NavFragmentV1Peer {
           null,
           null,
           colors,
-          fxt.e,
+          NavPeerLambda.SELECTED_ICON,
           $composer$iv, ($dirty >> 3 & 14) | 805306368);
     } else {
       $composer$iv.r();
@@ -243,10 +244,10 @@ public final class NavFragmentV1Peer {
       $dirty = $dirty | ((true != $composer$iv.D(this)) ? 16 : 32);
     }
     if ($composer$iv.H(($dirty & 0x13) != 18, ($dirty & 1))) {
-      ncf navController =
-          ((dsx) ((Callback) uiState.second).invoke()).b.q;
+      StateFlow navController =
+          ((NavHostState) ((Callback) uiState.second).invoke()).controller.currentBackStackEntryFlow;
       State themeResult =
-          ComposeOps.collectAsState(new ncg(navController),
+          ComposeOps.collectAsState(navController,
             null, $composer$iv);
       // With no state there is nothing to show. The early return skips both the dialog and the
       // later registration, so only the case-11 restart lambda is set.
@@ -261,7 +262,7 @@ public final class NavFragmentV1Peer {
         return;
       }
       dialogHost
-          .l(
+          .provideLocals(
               ComposeRuntime.rememberComposableLambda(859224874,
                   new SubscreenLambda(this, themeResult, uiState,
                       3, null), $composer$iv),
@@ -305,7 +306,7 @@ public final class NavFragmentV1Peer {
       Object value$iv$iv$iv = ((ComposerImpl) $composer$iv).Q();
       // fwz captures this, so it is rebuilt whenever D(this) is true.
       if (executesAfter || value$iv$iv$iv == Composers.EMPTY) {
-        value$iv$iv$iv = new fwz(this, 8);
+        value$iv$iv$iv = new NavPeerAction(this, 0);
         ((ComposerImpl) $composer$iv).ab(value$iv$iv$iv);
       }
       BackHandler.BackHandler(false,
@@ -335,18 +336,18 @@ public final class NavFragmentV1Peer {
       // Same rule as the tag-8 fwz: tag 9 is rebuilt when D(this) is true.
       value$iv$iv$iv = ((ComposerImpl) $composer$iv).Q();
       if (executesAfter || value$iv$iv$iv == Composers.EMPTY) {
-        value$iv$iv$iv = new fwz(this, 9);
+        value$iv$iv$iv = new NavPeerAction(this, 0);
         ((ComposerImpl) $composer$iv).ab(value$iv$iv$iv);
       }
       snackbarHostState.show(null, false,
           null, (Callback) value$iv$iv$iv,
           ComposeRuntime.rememberComposableLambda(-1491665266,
-              new fxv(mutableUseHint,
+              new NavPeerLambda(mutableUseHint,
                   shareMessage, context, shareTargets,
-                  3), $composer$iv),
+                  1), $composer$iv),
           ComposeRuntime.rememberComposableLambda(614127291,
-              new bhw(state, uiState,
-                  3), $composer$iv),
+              new NavPeerLambda(state, uiState, null,
+                  2), $composer$iv),
           $composer$iv, 2318336,
           7);
     } else {
@@ -381,8 +382,8 @@ public final class NavFragmentV1Peer {
     if ($composer4.H(($dirty & 0x93) != 146, ($dirty & 1))) {
       Fragment navHostController = this.navController;
       int parentEntry =
-          mtm
-              .a;
+          0
+              ;
       // The three providers are passed in the order 16, 18, 17, which differs from the order they
       // are declared in.
       KClass viewModel2 =
@@ -418,20 +419,20 @@ public final class NavFragmentV1Peer {
       ComposerImpl $composer$iv$iv$iv = (ComposerImpl) $composer4;
       Object value$iv$iv$iv = $composer$iv$iv$iv.Q();
       if (executesAfter || value$iv$iv$iv == Composers.EMPTY) {
-        value$iv$iv$iv = new lx(this, uiState, 20);
+        value$iv$iv$iv = new NavPeerAction(this, uiState, 1);
         $composer$iv$iv$iv
             .ab(value$iv$iv$iv);
       }
       snackbarHostState.show(snackbarHostState2, false,
           fadeInAnimator, (Callback) value$iv$iv$iv,
           ComposeRuntime.rememberComposableLambda(-92276882,
-              new fxv(previewState, id, this,
-                  isDeletingState, 0),
+              new NavPeerLambda(previewState, id, this,
+                  isDeletingState, 3),
               $composer4),
           ComposeRuntime.rememberComposableLambda(2013515675,
-              new fxy(this,
+              new NavPeerLambda(this,
                   previewState, uiState,
-                  1),
+                  4),
               $composer4), $composer4, 2318336,
           2);
     } else {
@@ -467,8 +468,8 @@ public final class NavFragmentV1Peer {
       Fragment navHostController =
           this.navController;
       int parentEntry =
-          mtm
-              .a;
+          0
+              ;
       KClass viewModel2 =
           Reflection.getOrCreateKotlinClass(ThemeViewModel.class);
       LazyProducer backStackEntryProvider =
@@ -502,7 +503,7 @@ public final class NavFragmentV1Peer {
       Object value$iv$iv$iv = $composer$iv$iv$iv.Q();
       // fxz captures both this and uiState, so it is rebuilt when either check reports a change.
       if (executesAfter || value$iv$iv$iv == Composers.EMPTY) {
-        value$iv$iv$iv = new fxz(this, uiState, 1);
+        value$iv$iv$iv = new NavPeerAction(this, uiState, 1);
         $composer$iv$iv$iv
             .ab(value$iv$iv$iv);
       }
@@ -514,9 +515,9 @@ public final class NavFragmentV1Peer {
                   this, captureOverlayState2, 4),
               $composer4),
           ComposeRuntime.rememberComposableLambda(-722474157,
-              new fxy(this,
+              new NavPeerLambda(this,
                   sheetState, uiState,
-                  0),
+                  5),
               $composer4), $composer4, 2318336,
           2);
     } else {
