@@ -9,7 +9,7 @@ import android.os.Bundle;
  * (back on the landing screen, or its sheet dismissed); 1 pops the top destination (a preview or
  * saved-theme sheet dismissed); 2 opens the preview of the clicked landing item; 3 deletes the
  * given theme through the landing screen's state; 4 shares the landing screen's message; 5 applies
- * the previewed theme.
+ * the previewed theme; 6 applies the saved theme; 7 runs the given (logged) click.
  */
 public final class NavPeerAction implements Callback, ComposeFunction1 {
     private final int caseId;
@@ -56,6 +56,12 @@ public final class NavPeerAction implements Callback, ComposeFunction1 {
             }
             case 5:
                 ((PreviewScreenPeer) this.target).applyThemeCallback();
+                break;
+            case 6:
+                ((SavedThemeScreenPeer) this.target).applyTheme();
+                break;
+            case 7:
+                ((Callback) this.target).invoke();
                 break;
             default:
                 throw new IllegalStateException("No action without an argument for case " + this.caseId);

@@ -61,4 +61,27 @@ public final class StateHolder {
         Object binding = this.instance;
         return binding instanceof Provider ? ((Provider) binding).get() : binding;
     }
+
+    /**
+     * The fragment of the navigation fragment this holder stands for that shows the destination of
+     * the back-stack entry, held as this kind's value (read with a()); it holds null when the entry
+     * is at another destination or no such fragment is shown.
+     */
+    public StateHolder getFragmentFor(Destination destination, NavBackStackEntry entry) {
+        Object host = resolve();
+        if (!destination.equals(entry.destination) || !(host instanceof Fragment)) {
+            return new StateHolder(null);
+        }
+        for (Fragment child : ((Fragment) host).getChildFragmentManager().getFragments()) {
+            if (destination.fragmentClass.isInstance(child)) {
+                return new StateHolder(child);
+            }
+        }
+        return new StateHolder(null);
+    }
+
+    /** The held value, or null. */
+    public Object a() {
+        return this.value;
+    }
 }

@@ -35,47 +35,8 @@ public final class SubscreenLambda implements Function2 {
     // The case index selects which composable body this lambda runs.
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // Any caseIndex outside 0 to 6, including a negative one, runs the default body.
+        // Cases 0, 6 and the default body, which no file creates, stand in SubscreenLambdaOlder.
         switch (this.caseIndex) {
-            case 0: {
-                Composer composerImpl = (Composer) p1;
-                int intValue = (Integer) p2;
-                float spacing = SubscreenComponents.smallSpacing;
-                // Only the low two bits of p2 decide the first argument, which is false only when
-                // they equal 2 (binary 10). When H returns false, the body is skipped and r() is
-                // called instead. Every case follows this pattern.
-                if (composerImpl.H((intValue & 3) != 2, intValue & 1)) {
-                    Object scope0 = this.scope;
-                    // A null scope gives no leading padding; any non-null scope gives 12, whatever
-                    // its value. Case 0 never casts scope.
-                    ComposeModifier paddingModifier = dtn.ag(dtn.V(), scope0 != null ? 12.0F : 0.0F, 0.0F, 0.0F, 0.0F, 10);
-                    chh measurePolicyA = afv.b(bvh.a, false);
-                    int compositeKeyHash = a.d(dtn.w(composerImpl));
-                    bsb localMap = composerImpl.M();
-                    ComposeModifier materializedModifier = bsp.d(composerImpl, paddingModifier);
-                    Callback constructor = cjl.a;
-                    // The begin, set and content steps must stay in this order, and m() must come
-                    // after the content call, matching case 1 and menuItem.
-                    composerImpl.L();
-                    composerImpl.v();
-                    if (composerImpl.F()) {
-                        composerImpl.i(constructor);
-                    } else {
-                        composerImpl.x();
-                    }
-                    Object obj = this.content;
-                    bnp.c(composerImpl, measurePolicyA, cjl.e);
-                    bnp.c(composerImpl, localMap, cjl.d);
-                    bnp.c(composerImpl, compositeKeyHash, cjl.f);
-                    bnp.b(composerImpl, cjl.g);
-                    bnp.c(composerImpl, materializedModifier, cjl.c);
-                    ((Function2) obj).a(composerImpl, 0);
-                    composerImpl.m();
-                } else {
-                    composerImpl.r();
-                }
-                return Unit.INSTANCE;
-            }
             case 1: {
                 Composer composerImpl2 = (Composer) p1;
                 int intValue2 = (Integer) p2;
@@ -183,7 +144,7 @@ public final class SubscreenLambda implements Function2 {
                     // below is opened.
                     if (repositoryStateValue != null) {
                         Object obj5 = this.scope;
-                        jff landingDestination = LandingScreenStateHolder.LANDING_DESTINATION;
+                        Destination landingDestination = LandingScreenStateHolder.LANDING_DESTINATION;
                         NavFragmentV1Peer navFragmentV1Peer = (NavFragmentV1Peer) obj5;
                         StateHolder stateHolder = navFragmentV1Peer.stateHolder;
                         LandingScreenStateFragment landingScreenStateFragment = (LandingScreenStateFragment) stateHolder.getFragmentFor(landingDestination, repositoryStateValue).a();
@@ -234,7 +195,7 @@ public final class SubscreenLambda implements Function2 {
                     Object content4 = this.content;
                     // Case 4 only wraps a case 5 lambda built from its own three fields. Those
                     // fields must already have the types the typed constructor demands.
-                    foc.a(273670, null, bme.w(-1541671935, new SubscreenLambda((SavedThemeScreenPeer) content4, (NavFragmentV1Peer) scope4, (State) state4, 5), composerImpl5), composerImpl5, 3078, 6);
+                    IconLoggingUtil.renderIcon(273670, null, ComposeRuntime.rememberComposableLambda(-1541671935, new SubscreenLambda((SavedThemeScreenPeer) content4, (NavFragmentV1Peer) scope4, (State) state4, 5), composerImpl5), composerImpl5, 3078, 6);
                 } else {
                     composerImpl5.r();
                 }
@@ -245,25 +206,25 @@ public final class SubscreenLambda implements Function2 {
                 int intValue6 = (Integer) p2;
                 if (composerImpl6.H((intValue6 & 3) != 2, intValue6 & 1)) {
                     Object obj8 = this.content;
-                    GeneratedMessageLite.Builder messageBuilderL2 = kuz.a.l();
-                    // The saved theme is written into the builder before isc.bj reads it.
-                    isc.bl(((SavedThemeScreenPeer) obj8).savedTheme(), messageBuilderL2);
-                    hia loggingHolder = fqf.ah(isc.bj(messageBuilderL2));
+                    ProtoBuilder messageBuilderL2 = ErrorBuilderFactory.DEFAULT.newBuilder();
+                    // The saved theme is written into the builder before ErrorDetailsUtil.build reads it.
+                    ErrorDetailsUtil.setTemplateId(((SavedThemeScreenPeer) obj8).savedTheme(), messageBuilderL2);
+                    VeMetadata loggingHolder = AuthResult2.metadata(ErrorDetailsUtil.build(messageBuilderL2));
                     boolean zD = composerImpl6.D(obj8);
                     Object objF2 = composerImpl6.f();
                     if (zD || objF2 == Composers.EMPTY) {
-                        objF2 = new fwz(obj8, 4);
+                        objF2 = new NavPeerAction(obj8, 6);
                         composerImpl6.w(objF2);
                     }
                     Object obj7 = this.state;
-                    Callback loggedAction = foc.b(loggingHolder, (Callback) objF2, composerImpl6, 0);
-                    boolean k = a.k((bnm) obj7);
+                    Callback loggedAction = IconLoggingUtil.rememberVeLogger(loggingHolder, (Callback) objF2, composerImpl6, 0);
+                    boolean k = !(Boolean) ((State) obj7).getValue();
                     boolean zB2 = composerImpl6.B(loggedAction);
                     Object objF3 = composerImpl6.f();
                     if (zB2 || objF3 == Composers.EMPTY) {
                         // This wrapper is rebuilt whenever loggedAction is a new instance, so the
                         // click always goes through the latest logged action.
-                        objF3 = new fwz(loggedAction, 7);
+                        objF3 = new NavPeerAction(loggedAction, 7);
                         composerImpl6.w(objF3);
                     }
                     Object obj9 = this.scope;
@@ -274,58 +235,8 @@ public final class SubscreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 6: {
-                Composer composerImpl7 = (Composer) p1;
-                int intValue7 = (Integer) p2;
-                if (composerImpl7.H((intValue7 & 3) != 2, intValue7 & 1)) {
-                    Object obj9 = this.state;
-                    Object obj10 = this.scope;
-                    cuy coroutineScopeHolder = (cuy) composerImpl7.e(cok.f);
-                    Unit unit = Unit.INSTANCE;
-                    // The non-short-circuit | makes all three checks run on every pass. Changing
-                    // it to || would skip the later calls once one returns true.
-                    boolean zD2 = composerImpl7.D(obj10) | composerImpl7.B(obj9) | composerImpl7.D(coroutineScopeHolder);
-                    Object objF4 = composerImpl7.f();
-                    if (zD2 || objF4 == Composers.EMPTY) {
-                        objF4 = new dkb((gcv) obj10, (bgm) obj9, coroutineScopeHolder, null, 12);
-                        composerImpl7.w(objF4);
-                    }
-                    Object obj11 = this.content;
-                    // The effect is registered under the constant key Unit.INSTANCE before content is
-                    // invoked.
-                    bkl.f(unit, (Function2) objF4, composerImpl7);
-                    ((Function2) obj11).a(composerImpl7, 0);
-                } else {
-                    composerImpl7.r();
-                }
-                return Unit.INSTANCE;
-            }
-            default: {
-                Composer composerImpl8 = (Composer) p1;
-                int intValue8 = (Integer) p2;
-                if (composerImpl8.H((intValue8 & 3) != 2, intValue8 & 1)) {
-                    Object obj12 = this.content;
-                    Object obj13 = this.scope;
-                    Object obj14 = this.state;
-                    // Field-to-slot mapping: state feeds the title, scope the navigation, content
-                    // the actions.
-                    brx titleContent = bme.w(1044851016, new gbf(obj14, 7), composerImpl8);
-                    brx navigationContent = bme.w(396834250, new gbf(obj13, 8), composerImpl8);
-                    brx actionsContent = bme.w(1030508979, new bat(obj12, 15), composerImpl8);
-                    long containerColor = bza.e;
-                    long scrolledContainerColor = a.aG(composerImpl8).F;
-                    long contentColor = a.aG(composerImpl8).s;
-                    // All four content colors read the same field s, so their order in the bgi
-                    // call has no effect as written.
-                    long contentColor1 = a.aG(composerImpl8).s;
-                    long contentColor2 = a.aG(composerImpl8).s;
-                    long contentColor3 = a.aG(composerImpl8).s;
-                    azu.b(titleContent, null, navigationContent, actionsContent, 0.0F, null, new bgi(containerColor, scrolledContainerColor, contentColor, contentColor1, contentColor3, contentColor2), null, composerImpl8, 3462);
-                } else {
-                    composerImpl8.r();
-                }
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("Unknown case " + this.caseIndex);
         }
     }
 
