@@ -143,6 +143,8 @@ public interface Composer {
 
     default void u(Object value) { updateRememberedValue(value); }
 
+    default void w(Object value) { updateRememberedValue(value); }
+
     /** Reads the value a composition local has at this point of the tree. */
     <T> T consume(Object local);
 

@@ -35,42 +35,9 @@ public final class SubscreenLambda implements Function2 {
     // The case index selects which composable body this lambda runs.
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // Cases 0, 6 and the default body, which no file creates, stand in SubscreenLambdaOlder.
+        // Cases 0, 1, 6 and the default body, which no file in the build creates, stand in
+        // SubscreenLambdaOlder.
         switch (this.caseIndex) {
-            case 1: {
-                Composer composerImpl2 = (Composer) p1;
-                int intValue2 = (Integer) p2;
-                float spacing2 = SubscreenComponents.smallSpacing;
-                if (composerImpl2.H((intValue2 & 3) != 2, intValue2 & 1)) {
-                    Object state1 = this.state;
-                    // Unlike case 0, scope must be a ComposeModifier and state a yg here. smallSpacing (8) is
-                    // the second argument of the innermost call.
-                    ComposeModifier scrollModifier = dtn.aN(dtn.ah(dtn.af((ComposeModifier) this.scope, 0.0F, SubscreenComponents.smallSpacing, 1)), (yg) state1);
-                    chh measurePolicyA2 = agb.a(afo.c, bvh.j, composerImpl2, 0);
-                    int compositeKeyHash2 = a.d(dtn.w(composerImpl2));
-                    bsb localMap2 = composerImpl2.M();
-                    ComposeModifier materializedModifier2 = bsp.d(composerImpl2, scrollModifier);
-                    Callback constructor2 = cjl.a;
-                    composerImpl2.L();
-                    composerImpl2.v();
-                    if (composerImpl2.F()) {
-                        composerImpl2.i(constructor2);
-                    } else {
-                        composerImpl2.x();
-                    }
-                    Object obj2 = this.content;
-                    bnp.c(composerImpl2, measurePolicyA2, cjl.e);
-                    bnp.c(composerImpl2, localMap2, cjl.d);
-                    bnp.c(composerImpl2, compositeKeyHash2, cjl.f);
-                    bnp.b(composerImpl2, cjl.g);
-                    bnp.c(composerImpl2, materializedModifier2, cjl.c);
-                    ((Function3) obj2).a(age.a, composerImpl2, 6);
-                    composerImpl2.m();
-                } else {
-                    composerImpl2.r();
-                }
-                return Unit.INSTANCE;
-            }
             case 2: {
                 Composer composerImpl3 = (Composer) p1;
                 int intValue3 = (Integer) p2;

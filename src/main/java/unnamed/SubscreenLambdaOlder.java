@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Cases of SubscreenLambda that no file creates (0, 6 and the default body), moved out of the
- * build unchanged; they name classes of an older version.
+ * Cases of SubscreenLambda that no file in the build creates (0, 6 and the default body; 1, which only
+ * the older SubscreenComponents creates), moved out of the build unchanged; they name classes of an
+ * older version.
  */
 final class SubscreenLambdaOlder {
     public final Object invoke(Object p1, Object p2) {
@@ -43,6 +44,40 @@ final class SubscreenLambdaOlder {
                     composerImpl.m();
                 } else {
                     composerImpl.r();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composerImpl2 = (Composer) p1;
+                int intValue2 = (Integer) p2;
+                float spacing2 = SubscreenComponents.smallSpacing;
+                if (composerImpl2.H((intValue2 & 3) != 2, intValue2 & 1)) {
+                    Object state1 = this.state;
+                    // Unlike case 0, scope must be a ComposeModifier and state a yg here. smallSpacing (8) is
+                    // the second argument of the innermost call.
+                    ComposeModifier scrollModifier = dtn.aN(dtn.ah(dtn.af((ComposeModifier) this.scope, 0.0F, SubscreenComponents.smallSpacing, 1)), (yg) state1);
+                    chh measurePolicyA2 = agb.a(afo.c, bvh.j, composerImpl2, 0);
+                    int compositeKeyHash2 = a.d(dtn.w(composerImpl2));
+                    bsb localMap2 = composerImpl2.M();
+                    ComposeModifier materializedModifier2 = bsp.d(composerImpl2, scrollModifier);
+                    Callback constructor2 = cjl.a;
+                    composerImpl2.L();
+                    composerImpl2.v();
+                    if (composerImpl2.F()) {
+                        composerImpl2.i(constructor2);
+                    } else {
+                        composerImpl2.x();
+                    }
+                    Object obj2 = this.content;
+                    bnp.c(composerImpl2, measurePolicyA2, cjl.e);
+                    bnp.c(composerImpl2, localMap2, cjl.d);
+                    bnp.c(composerImpl2, compositeKeyHash2, cjl.f);
+                    bnp.b(composerImpl2, cjl.g);
+                    bnp.c(composerImpl2, materializedModifier2, cjl.c);
+                    ((Function3) obj2).a(age.a, composerImpl2, 6);
+                    composerImpl2.m();
+                } else {
+                    composerImpl2.r();
                 }
                 return Unit.INSTANCE;
             }
