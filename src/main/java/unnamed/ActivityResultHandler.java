@@ -14,7 +14,7 @@ import java.util.Objects;
  * One launcher callback shared by several screens. The id picks the branch, and owner must have
  * the type that branch casts to, or a ClassCastException follows.
  */
-public final class ActivityResultHandler implements mr {
+public final class ActivityResultHandler implements OnActivityResult {
     public final Object owner;
     private final int id;
     public ActivityResultHandler(Object owner, int id) {
@@ -23,35 +23,11 @@ public final class ActivityResultHandler implements mr {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onActivityResult(Object obj) {
         switch (this.id) {
             case 0:
                 ((Boolean) obj).booleanValue();
                 ((NotificationPermissionActivity) ((Navigator) this.owner).activity).finish();
-                break;
-
-            case 1:
-                mq result = (mq) obj;
-                result.getClass();
-                int resultCode = result.a;
-                RpcResult rpcResult;
-                // -1 and 0 are Activity.RESULT_OK and RESULT_CANCELED. They map to AuthSuccess and
-                // AuthFailure, and any other code becomes an AuthError carrying that code.
-                if (resultCode != -1) if (resultCode == 0) {
-                    rpcResult = AuthFailure.INSTANCE;
-                } else {
-                    String message = a.bX(resultCode, "Result code: ");
-                    rpcResult = new AuthError(message);
-                }
-                else rpcResult = AuthSuccess.INSTANCE;
-                Object owner1 = this.owner;
-
-                LoginAndConsentPeer loginPeer = (LoginAndConsentPeer) owner1;
-                LoadSuspendLambda load = new LoadSuspendLambda(loginPeer, rpcResult, null, 4);
-                nsx.D(loginPeer.scope, null, 0, load, 3);
-                // The coroutine is launched before the activity finishes, and it keeps running on
-                // the peer's scope.
-                loginPeer.activity.finish();
                 break;
 
             case 2:
@@ -63,16 +39,16 @@ public final class ActivityResultHandler implements mr {
                 NavFragmentV2Peer navPeer = (NavFragmentV2Peer) owner;
                 if (!granted) {
                     navPeer.getViewModel().notificationsDenied = true;
-                    ad fragment = navPeer.fragment;
+                    Fragment fragment = navPeer.fragment;
                     boolean ap = fragment.ap();
                     // A snackbar is shown if the permission dialog was already shown or ap() is
                     // true. Otherwise a toast is shown.
                     if (navPeer.permissionDialogShown || ap) {
-                        ((lld) NavFragmentV2Peer.LOG.c().i("com/google/android/apps/ai/icons/ui/nav/v2/NavFragmentV2Peer", "requestPermissionLauncher$<anonymous>", 120, "NavFragmentV2Peer.kt")).r("Notification permission denied in dialog. Showing snackbar.");
-                        View view = fragment.P;
+                        ((LogBuilder) NavFragmentV2Peer.LOG.c().i("com/google/android/apps/ai/icons/ui/nav/v2/NavFragmentV2Peer", "requestPermissionLauncher$<anonymous>", 120, "NavFragmentV2Peer.kt")).r("Notification permission denied in dialog. Showing snackbar.");
+                        View view = fragment.getView();
                         // No message is shown if the view or the context is null.
                         if (view != null) {
-                            Context context = fragment.w();
+                            Context context = fragment.getContext();
                             if (context != null) {
                                 jsf snackbar = jsf.k(view, 2131951800, 0);
                                 snackbar.l(2131951804, new SnackbarActionListener(context, 3, null));
@@ -80,8 +56,8 @@ public final class ActivityResultHandler implements mr {
                             }
                         }
                     } else {
-                        ((lld) NavFragmentV2Peer.LOG.c().i("com/google/android/apps/ai/icons/ui/nav/v2/NavFragmentV2Peer", "requestPermissionLauncher$<anonymous>", 123, "NavFragmentV2Peer.kt")).r("Notification permission not granted. Showing toast.");
-                        Context context = fragment.w();
+                        ((LogBuilder) NavFragmentV2Peer.LOG.c().i("com/google/android/apps/ai/icons/ui/nav/v2/NavFragmentV2Peer", "requestPermissionLauncher$<anonymous>", 123, "NavFragmentV2Peer.kt")).r("Notification permission not granted. Showing toast.");
+                        Context context = fragment.getContext();
                         if (context != null) Toast.makeText(context, 2131951789, 1).show();
                     }
 
@@ -92,12 +68,12 @@ public final class ActivityResultHandler implements mr {
                 // The pending action runs whether or not permission was granted. It is then
                 // cleared so it runs at most once.
                 NavFragmentV2Peer resultPeer = (NavFragmentV2Peer) owner;
-                nrq pendingJob = resultPeer.pendingPermissionAction;
+                Callback pendingJob = resultPeer.pendingJob;
                 if (pendingJob != null) {
-                    pendingJob.a();
+                    pendingJob.invoke();
                 }
 
-                resultPeer.pendingPermissionAction = null;
+                resultPeer.pendingJob = null;
                 break;
             case 3:
                 Boolean b3 = (Boolean) obj;
@@ -121,47 +97,6 @@ public final class ActivityResultHandler implements mr {
                     snackbar.d(request);
                 }
                 break;
-            case 4:
-                ((mq) obj).getClass();
-
-                Object owner4 = this.owner;
-                kxp trace = ((RootActivityPeer) owner4).traceCreation.f("Account recovery result", 139);
-                try {
-                    ((RootActivityPeer) owner4).accountRecoveryInProgress = false;
-                    ((RootActivityPeer) owner4).accountSelector.b();
-                } catch (Throwable e) {
-                    try {
-                        // Rethrowing inside try/finally closes the trace with the error before it
-                        // propagates.
-                        throw e;
-                    } finally {
-                        nnh.by(trace, e);
-                    }
-                }
-
-                nnh.by(trace, null);
-                break;
-
-            case 5:
-                ((mq) obj).getClass();
-
-
-                Object owner5 = this.owner;
-
-                kxp trace5 = ((RootActivityV2Peer) owner5).traceCreation.f("Account recovery result", 142);
-                try {
-                    ((RootActivityV2Peer) owner5).accountRecoveryInProgress = false;
-                    ((RootActivityV2Peer) owner5).accountSelector.b();
-                } catch (Throwable throwable) {
-                    try {
-                        throw throwable;
-                    } finally {
-                        nnh.by(trace5, throwable);
-                    }
-                }
-                nnh.by(trace5, null);
-                break;
-
         }
 
 

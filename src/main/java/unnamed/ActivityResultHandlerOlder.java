@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The cases of ActivityResultHandler that no file creates (the older account selector's results), kept
+ * The cases of ActivityResultHandler that no file creates (the older account selector's results, the
+ * login result and the account recovery results), kept
  * apart; out of the build.
  */
 final class ActivityResultHandlerOlder {
@@ -74,6 +75,71 @@ final class ActivityResultHandlerOlder {
                     peer7.o();
                 }
                 ((juf) this.owner).q();
+            case 1:
+                mq result = (mq) obj;
+                result.getClass();
+                int resultCode = result.a;
+                RpcResult rpcResult;
+                // -1 and 0 are Activity.RESULT_OK and RESULT_CANCELED. They map to AuthSuccess and
+                // AuthFailure, and any other code becomes an AuthError carrying that code.
+                if (resultCode != -1) if (resultCode == 0) {
+                    rpcResult = AuthFailure.INSTANCE;
+                } else {
+                    String message = a.bX(resultCode, "Result code: ");
+                    rpcResult = new AuthError(message);
+                }
+                else rpcResult = AuthSuccess.INSTANCE;
+                Object owner1 = this.owner;
+
+                LoginAndConsentPeer loginPeer = (LoginAndConsentPeer) owner1;
+                LoadSuspendLambda load = new LoadSuspendLambda(loginPeer, rpcResult, null, 4);
+                nsx.D(loginPeer.scope, null, 0, load, 3);
+                // The coroutine is launched before the activity finishes, and it keeps running on
+                // the peer's scope.
+                loginPeer.activity.finish();
+                break;
+
+            case 4:
+                ((mq) obj).getClass();
+
+                Object owner4 = this.owner;
+                kxp trace = ((RootActivityPeer) owner4).traceCreation.f("Account recovery result", 139);
+                try {
+                    ((RootActivityPeer) owner4).accountRecoveryInProgress = false;
+                    ((RootActivityPeer) owner4).accountSelector.b();
+                } catch (Throwable e) {
+                    try {
+                        // Rethrowing inside try/finally closes the trace with the error before it
+                        // propagates.
+                        throw e;
+                    } finally {
+                        nnh.by(trace, e);
+                    }
+                }
+
+                nnh.by(trace, null);
+                break;
+
+            case 5:
+                ((mq) obj).getClass();
+
+
+                Object owner5 = this.owner;
+
+                kxp trace5 = ((RootActivityV2Peer) owner5).traceCreation.f("Account recovery result", 142);
+                try {
+                    ((RootActivityV2Peer) owner5).accountRecoveryInProgress = false;
+                    ((RootActivityV2Peer) owner5).accountSelector.b();
+                } catch (Throwable throwable) {
+                    try {
+                        throw throwable;
+                    } finally {
+                        nnh.by(trace5, throwable);
+                    }
+                }
+                nnh.by(trace5, null);
+                break;
+
         }
     }
 }

@@ -34,6 +34,8 @@ public final class NavFragmentV2Peer {
     public static final long TIMEOUT = DurationKt.toDuration(5, DurationUnit.SECONDS);
     public Callback pendingJob;
     public boolean isApplying;
+    /** Whether the notification permission dialog was shown (a denial then shows a snackbar). */
+    public boolean permissionDialogShown;
     public final Request request;
     public final Fragment fragment;
     public final WallpaperThemeComposer navigator;

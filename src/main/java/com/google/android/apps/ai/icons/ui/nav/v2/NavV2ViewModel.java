@@ -14,6 +14,8 @@ public final class NavV2ViewModel extends BaseViewModel {
     public final Scope scope;
     public final Repository repository;
     public boolean active;
+    /** Whether the user denied the notification permission. */
+    public boolean notificationsDenied;
     private final Optional optionalDependecy;
     public final Dispatcher dispatcher;
 
