@@ -50,9 +50,9 @@ public final class ActivityResultHandler implements OnActivityResult {
                         if (view != null) {
                             Context context = fragment.getContext();
                             if (context != null) {
-                                jsf snackbar = jsf.k(view, 2131951800, 0);
-                                snackbar.l(2131951804, new SnackbarActionListener(context, 3, null));
-                                snackbar.f();
+                                Snackbar snackbar = Snackbar.make(view, 2131951800, 0);
+                                snackbar.setAction(2131951804, new SnackbarActionListener(context, 3, null));
+                                snackbar.show();
                             }
                         }
                     } else {
