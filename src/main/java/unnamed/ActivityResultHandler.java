@@ -88,7 +88,7 @@ public final class ActivityResultHandler implements OnActivityResult {
                         peer3.resumeRequest(themeId);
                     }
                 } else {
-                    ((lld) PreviewScreenStateFragmentPeer.LOGGER.c().i("com/google/android/apps/ai/icons/ui/preview/PreviewScreenStateFragmentPeer", "requestPermissionLauncher$<anonymous>", 358, "PreviewScreenStateFragmentPeer.kt")).r("Post notifications permission denied.");
+                    ((LogBuilder) PreviewScreenStateFragmentPeer.LOGGER.c().i("com/google/android/apps/ai/icons/ui/preview/PreviewScreenStateFragmentPeer", "requestPermissionLauncher$<anonymous>", 358, "PreviewScreenStateFragmentPeer.kt")).r("Post notifications permission denied.");
                     PreviewScreenStateFragmentPeer peer3 = (PreviewScreenStateFragmentPeer) owner3;
                     ocv snackbar = peer3.snackbarRequests;
                     Application application = peer3.application;
