@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class SavedThemeScreenPeer {
     /** The saved-theme destination of the navigation. */
     public static final Destination SAVED_THEME_DESTINATION =
-            Destination.of(R.id.id_0a0104, SavedThemeScreenStateFragment.class).build();
+            Destination.of(R.id.saved_theme_destination, SavedThemeScreenStateFragment.class).build();
     private final String themeId;
     private final Callback applyAction;
     private final MutableStateFlow<Boolean> applied;
