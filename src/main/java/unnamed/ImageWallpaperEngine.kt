@@ -49,12 +49,12 @@ class ImageWallpaperEngine(
 
     var imageReader: ImageReader? = null
     var currentImage: Image? = null
-    var bitmapJob: Deferred<Bitmap?>? = null
-    var loadJob: Job? = null
+    @JvmField var bitmapJob: Deferred<Bitmap?>? = null
+    @JvmField var loadJob: Job? = null
     var cachedColors: WallpaperColors? = null
     var localImageUri: String? = null
 
-    var imageUri: Uri? = null
+    @JvmField var imageUri: Uri? = null
 
     var videoUri: Uri? = null
 
@@ -69,7 +69,7 @@ class ImageWallpaperEngine(
 
     private var surfaceWidth = 0
     private var surfaceHeight = 0
-    var surfaceHolder: SurfaceHolder? = null
+    @JvmField var surfaceHolder: SurfaceHolder? = null
 
     /**
      * Written by the surface callbacks and read by the running cross-fade loop on another thread.
@@ -89,9 +89,9 @@ class ImageWallpaperEngine(
     /**
      * Guards surfaceHolder, currentImage, imageReader and the surface size.
      */
-    val lock = Any()
+    @JvmField val lock = Any()
 
-    val paint = Paint()
+    @JvmField val paint = Paint()
     /**
      * 16 ms per frame gives about 50 frames over the 800 ms cross-fade.
      */
