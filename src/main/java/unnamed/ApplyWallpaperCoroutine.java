@@ -80,7 +80,7 @@ final class ApplyWallpaperCoroutine extends SuspendLambda implements Function2<O
                     this.savedResource = appContext;
                     this.savedInt = wallpaperId;
                     this.label = 1;
-                    result = context.repository.getSelectedAsset(this);
+                    result = context.imageLoader.getSelectedAsset(this);
                     if (result == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -136,7 +136,7 @@ final class ApplyWallpaperCoroutine extends SuspendLambda implements Function2<O
                 // non-numeric id throws NumberFormatException, which closes the span and
                 // propagates.
                 response.putExtra("asset_id", Integer.parseInt(assetId));
-                context.wallpaperService.sendBroadcast(response);
+                context.hostService.sendBroadcast(response);
                 String prefabId = asset.prefabId;
                 if (prefabId != null) {
                     // The event is logged only for assets with a prefab id.

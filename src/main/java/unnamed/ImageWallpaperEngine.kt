@@ -40,7 +40,7 @@ class ImageWallpaperEngine(
     private val description: WallpaperDescription?,
     val imageLoader: WallpaperAssetDao,
     val scope: CoroutineScope,
-    val tracer: NavEntry,
+    @JvmField val tracer: NavEntry,
     val fileResolver: FileResolverSource,
     val ioExecutor: ExecutorProvider,
     private val stateStore: PreviewSessionTracker,
@@ -314,8 +314,8 @@ class ImageWallpaperEngine(
     }
 
     var scale = 1.0f
-    var offsetX = 0.0f
-    var offsetY = 0.0f
+    @JvmField var offsetX = 0.0f
+    @JvmField var offsetY = 0.0f
 
     // Fits the image to cover the surface, then applies the current zoom and clamped pan offset.
     fun computeTransform(
