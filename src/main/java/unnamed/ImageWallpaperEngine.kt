@@ -38,7 +38,7 @@ class ImageWallpaperEngine(
     val playerFactory: MediaPlayerManager,
     val analytics: AnalyticsLogger,
     private val description: WallpaperDescription?,
-    val imageLoader: WallpaperAssetDao,
+    @JvmField val imageLoader: WallpaperAssetDao,
     val scope: CoroutineScope,
     @JvmField val tracer: NavEntry,
     val fileResolver: FileResolverSource,
