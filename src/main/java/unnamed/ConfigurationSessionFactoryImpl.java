@@ -4,9 +4,9 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 public final class ConfigurationSessionFactoryImpl implements ConfigurationSessionFactory {
-    private final CronetConfig components;
+    private final SessionComponents components;
 
-    public ConfigurationSessionFactoryImpl(CronetConfig components) {
+    public ConfigurationSessionFactoryImpl(SessionComponents components) {
         this.components = components;
     }
 
@@ -16,13 +16,13 @@ public final class ConfigurationSessionFactoryImpl implements ConfigurationSessi
      */
     @Override
     public final ConfigurationSession createSession(String accountName) {
-        CronetConfig components = this.components;
+        SessionComponents components = this.components;
         ThemeModel client = ((ClientProvider) components.clientProvider).get();
-        DefaultFetcher fetcher = ((FetcherProvider) components.fetcherProvider).get();
+        Fetcher fetcher = ((FetcherProvider) components.fetcherProvider).get();
         StateHolder futures = ((StateHolderProvider) components.stateHolderProvider).get();
         CacheManager cacheManager = (CacheManager) ((InstanceProvider) components.cacheManagerProvider).get();
         Executor executor = (Executor) ((InstanceProvider) components.executorProvider).get();
-        Map map = ((MapProvider) components.mapProvider).get();
+        Map map = (Map) ((MapProvider) components.mapProvider).get();
         Object settings = components.settings;
         return new ConfigurationSession(client, fetcher, futures, cacheManager, (Provider) settings, executor, map, accountName);
     }

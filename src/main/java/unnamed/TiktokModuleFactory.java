@@ -84,22 +84,22 @@ public final class TiktokModuleFactory implements Provider {
                 // secondProvider is resolved before firstProvider here, the reverse of most other
                 // cases.
                 StateHolder flags = (StateHolder) this.secondProvider.get();
-                EventLog eventLog = ((EventLogProvider) this.firstProvider).get();
+                ThemeModel eventLog = ((EventLogProvider) this.firstProvider).get();
                 EmptyKey emptyKey = EmptyKey.instance;
                 return new AbstractMap.SimpleImmutableEntry<>(emptyKey, new Binding(flags, eventLog, 2));
             case 6:
                 Flag value = (Flag) ((FieldHolder) this.firstProvider).value;
                 // If isOverridden() returns true, the flag is never read; an absent flag counts as
                 // false.
-                return ((FlagsHolder) this.secondProvider).get().isOverridden() || ((Boolean) value.getOrDefault(false)).booleanValue();
+                return ((FlagValueProvider) this.secondProvider).get().isOverridden() || ((Boolean) value.getOrDefault(false)).booleanValue();
             case 7:
                 Context context = ((ContextProvider2) this.secondProvider).get();
                 ConnectivityManager provided = ((ConnectivityProvider) this.firstProvider).get();
-                return new NetworkMonitor(context, provided, 0);
+                return new ConnectivityMonitor(context, provided, 0);
             case 8:
                 Context context2 = ((ContextProvider2) this.secondProvider).get();
                 ConnectivityManager provided2 = ((ConnectivityProvider) this.firstProvider).get();
-                return new NetworkMonitor(context2, provided2, 2, null);
+                return new ConnectivityMonitor(context2, provided2, 2, null);
             case 9:
                 Result result;
                 // The provider must return a non-null Boolean; unboxing null throws
@@ -107,7 +107,7 @@ public final class TiktokModuleFactory implements Provider {
                 if (!((Boolean) this.firstProvider.get())) {
                     result = AbsentResult.INSTANCE;
                 } else {
-                    result = new PresentResult(new ProviderWrapper(this.secondProvider, 3));
+                    result = new PresentResult(new DelegatingProvider(this.secondProvider, 3));
                 }
                 return result;
             case 10:
@@ -115,17 +115,17 @@ public final class TiktokModuleFactory implements Provider {
                 if (!((Boolean) this.firstProvider.get())) {
                     result2 = AbsentResult.INSTANCE;
                 } else {
-                    result2 = new PresentResult(new ProviderWrapper2(this.secondProvider, 2));
+                    result2 = new PresentResult(new DelegatingProvider(this.secondProvider, 2));
                 }
                 return result2;
             case 11:
                 return new unnamed.LoggerWrapper(this.secondProvider, ((Boolean) this.firstProvider.get()).booleanValue());
             case 12:
-                BindingContext bindingContext = ((ContextProvider) this.firstProvider).get();
+                Context bindingContext = ((ContextProvider) this.firstProvider).get();
                 Provider provider23 = this.secondProvider;
                 return new ProviderAdapter(new ProviderBinder(provider23, 8), bindingContext);
             case 13:
-                BindingContext bindingContext2 = ((ContextProvider) this.firstProvider).get();
+                Context bindingContext2 = ((ContextProvider) this.firstProvider).get();
                 Provider provider24 = this.secondProvider;
                 return new ProviderAdapter(new ProviderBinder(provider24, 9), bindingContext2);
             case 14:
@@ -143,7 +143,7 @@ public final class TiktokModuleFactory implements Provider {
                 Result result4;
                 // secondProvider is only called when the feature is enabled.
                 if (((FeatureFlags) this.firstProvider).isEnabled()) {
-                    ConfigHolder configValue = ((ConfigValueProvider) this.secondProvider).get();
+                    ConfigValue configValue = ((ConfigValueProvider) this.secondProvider).get();
                     result4 = new PresentResult(configValue);
                 } else {
                     result4 = AbsentResult.INSTANCE;
@@ -152,7 +152,7 @@ public final class TiktokModuleFactory implements Provider {
             case 16:
                 Result result5;
                 if (((FeatureFlags) this.firstProvider).isEnabled()) {
-                    ConfigHolder configValue2 = ((ConfigValueProvider) this.secondProvider).get();
+                    ConfigValue configValue2 = ((ConfigValueProvider) this.secondProvider).get();
                     result5 = new PresentResult(configValue2);
                 } else {
                     result5 = AbsentResult.INSTANCE;
@@ -161,7 +161,7 @@ public final class TiktokModuleFactory implements Provider {
             case 17:
                 Result result6;
                 if (((FeatureFlags) this.firstProvider).isEnabled()) {
-                    ConfigHolder configValue3 = ((AlternateConfigProvider) this.secondProvider).get();
+                    ConfigValue configValue3 = ((ConfigValueProvider) this.secondProvider).get();
                     result6 = new PresentResult(configValue3);
                 } else {
                     result6 = AbsentResult.INSTANCE;
@@ -279,7 +279,7 @@ public final class TiktokModuleFactory implements Provider {
                 for (Map.Entry entry : (Set<Map.Entry>) ((MapProvider) this.firstProvider).map.entrySet()) {
                     mapBuilder.put((String) entry.getKey(), new Binding(logger, entry, 4, null));
                 }
-                BindingMap bindingMap = mapBuilder.build();
+                Map bindingMap = mapBuilder.build();
                 return new BindingRegistry(bindingMap);
             // Handles kind 20 and any other value not listed above.
             default:
