@@ -213,7 +213,7 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
         Flag response = Flag.fromNullable(configRepository.responseSource);
         ResultHolder resultHolder = new ResultHolder(httpResponse, flag, response);
         Provider client = serviceComponent.clientProvider;
-        ImageEnhancer imageEnhancer = AiIconHelper.build(new FragmentMixin(client, deferredFolder, tokenRepository, config, resultHolder), (EnhancerConfig) configRepository.enhancerConfigProvider.get());
+        MerlinStub imageEnhancer = AiIconHelper.build(new FragmentMixin(client, deferredFolder, tokenRepository, config, resultHolder), (EnhancerConfig) configRepository.enhancerConfigProvider.get());
         ExecutionContext generateIcon = (ExecutionContext) configRepository.generationContextProvider.get();
         String imageGenRepository = (String) configRepository.nameProvider.get();
         Object abstractFile = TokenManager.TAG;
@@ -227,7 +227,7 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
         ExecutionContext context = (ExecutionContext) presenterProvider.get();
         CoroutineScope safetyConfig = (CoroutineScope) serviceComponent.scopeProvider.get();
         TokenManager tokenManager = new TokenManager(recordList2, configRepository2, stabilityModuleConfig, tagRegistry, context, safetyConfig);
-        PostProcessor postProcessor = new PostProcessor();
+        TokenResults postProcessor = new TokenResults();
         IconDatabaseLogger logger = (IconDatabaseLogger) serviceComponent.databaseLoggerProvider.get();
         ThemeModel themeModel = serviceComponent.themeModel();
         IterationConfig iteration = (IterationConfig) configRepository.iterationConfigProvider.get();
@@ -238,7 +238,7 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
         Context context2 = (Context) applicationProvider2.instance;
         // The three limits are passed positionally as primary, secondary and tertiary, in that
         // order.
-        GenerationClient foo2 = new GenerationClient(imageEnhancer, generateIcon, context2, imageGenRepository, tokenManager, postProcessor, logger, themeModel, iteration, prompt, foo, bar);
+        MerlinServiceImpl foo2 = new MerlinServiceImpl(imageEnhancer, generateIcon, context2, imageGenRepository, tokenManager, postProcessor, logger, themeModel, iteration, prompt, foo, bar);
         RequestHandler config2 = (RequestHandler) configRepository.requestHandlerProvider.get();
         ExecutionContext analyticsLogger = (ExecutionContext) configRepository.executionContextProvider.get();
         // The client and the generator receive the same application context.
@@ -297,7 +297,7 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
         Logger3 memoryPressureManager = (Logger3) serviceComponent.loggerProvider.get();
         AppHelper throttler = new AppHelper(flagChecker2, sharedPreferences, memoryPressureManager);
         SharedHelper flowHandler = (SharedHelper) applicationComponent.flowHelperProvider.get();
-        FolderMonitor connectivityManager = (FolderMonitor) serviceComponent.folderMonitorProvider.get();
+        ForegroundServiceManager connectivityManager = (ForegroundServiceManager) serviceComponent.folderMonitorProvider.get();
         Logger3 batteryManager = (Logger3) serviceComponent.loggerProvider.get();
         // pairHolder() is called twice, for the factory and for the preloader. Each call creates
         // its own PairHolder and FragmentPeer, so the two never share an instance.
@@ -348,22 +348,22 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
         ScopeFactory scopeFactory = (ScopeFactory) injectorBProvider.get();
         ThemeModel scopeRegistry = serviceComponent.themeModel();
         CoroutineScope composite = (CoroutineScope) applicationComponent.scopeProvider.get();
-        FolderMonitor clipboardManager = (FolderMonitor) serviceComponent.folderMonitorProvider.get();
-        WorkerScheduler composite2 = (WorkerScheduler) applicationComponent.workerSchedulerProvider.get();
-        Logger3 imageService = (Logger3) serviceComponent.loggerProvider.get();
+        ForegroundServiceManager clipboardManager = (ForegroundServiceManager) serviceComponent.folderMonitorProvider.get();
+        PolicyConfig composite2 = (PolicyConfig) applicationComponent.workerSchedulerProvider.get();
+        NavEntry imageService = (NavEntry) serviceComponent.loggerProvider.get();
         // A new executor for this peer on every call. Its scopes and scheduler come from the
         // application and service providers.
-        NetworkTaskExecutor networkTaskExecutor = new NetworkTaskExecutor(composite, clipboardManager, composite2, imageService);
-        Logger3 startupOptimizer = (Logger3) serviceComponent.loggerProvider.get();
-        PeerState config = (PeerState) serviceComponent.peerStateProvider.get();
-        ThemePresenter presenter = themePresenter();
+        PreviewScreenDataSource networkTaskExecutor = new PreviewScreenDataSource(composite, clipboardManager, composite2, imageService);
+        PreferenceStore startupOptimizer = (PreferenceStore) serviceComponent.loggerProvider.get();
+        IconGenerationNotificationManager config = (IconGenerationNotificationManager) serviceComponent.peerStateProvider.get();
+        IconsPersistenceWorkflow presenter = themePresenter();
         serviceComponent.workflowRef();
-        IconStore lifecycle = serviceComponent.iconStore();
+        ThemeOps lifecycle = serviceComponent.createAccountTaskRunner();
         serviceComponent.themedIconOps();
-        FolderMonitor provider = (FolderMonitor) serviceComponent.folderMonitorProvider.get();
+        ForegroundServiceManager provider = (ForegroundServiceManager) serviceComponent.folderMonitorProvider.get();
         SettingsStore window = (SettingsStore) applicationComponent.settingsStoreProvider.get();
         ViewModelHost serviceManager = overlayResponse();
-        StateHolder head = (StateHolder) layoutProvider.get();
+        ViewModelRegistry head = (ViewModelRegistry) layoutProvider.get();
         Fragment registerReceiver = this.fragment;
         return new PreviewScreenPeer(overlayArg, fragmentActivity, timeProvider, configCenter, scopeFactory, scopeRegistry, registerReceiver, networkTaskExecutor, startupOptimizer, config, presenter, lifecycle, provider, window, serviceManager, head);
     }
@@ -387,7 +387,7 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
         StateHolder broadcastReceiver = (StateHolder) layoutProvider.get();
         WorkflowRef strategy = serviceComponent.workflowRef();
         Logger3 imageLoader = (Logger3) serviceComponent.loggerProvider.get();
-        ThemePresenter logTag = themePresenter();
+        IconsPersistenceWorkflow logTag = themePresenter();
         CoroutineScope colorWidgetScope = (CoroutineScope) applicationComponent.scopeProvider.get();
         ExecutionContext polaroidsStandgardColorTokensDataService = (ExecutionContext) applicationComponent.executionContextProvider.get();
         ThemeDao themeDao = (ThemeDao) applicationComponent.themeDaoProvider.get();
@@ -462,27 +462,27 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
      * Builds a new presenter on every call. Its store, ops and database come from the service
      * component, and the DAO from the application component.
      */
-    public final ThemePresenter themePresenter() {
+    public final IconsPersistenceWorkflow themePresenter() {
         ApplicationComponent applicationComponent = this.parentComponent;
         Object tag = ThemePresenter.TAG;
         ExecutionContext executionContext = (ExecutionContext) applicationComponent.executionContextProvider.get();
         ServiceComponent serviceComponent = this.fragmentModule;
-        IconStore iconRepository = serviceComponent.iconStore();
+        ThemeOps iconRepository = serviceComponent.createAccountTaskRunner();
         ThemedIconOps themedIconOps = serviceComponent.themedIconOps();
-        IconDatabase iconManager = serviceComponent.iconDatabase();
+        IconFileContext iconManager = serviceComponent.createFileWriter();
         ApplicationComponent applicationComponent2 = this.parentComponent;
         ThemeDao configProvider = (ThemeDao) applicationComponent2.themeDaoProvider.get();
         Object generatorTag = ThemeGenerator.TAG;
         ApplicationComponent applicationComponent3 = serviceComponent.appComponent;
         ExecutionContext preferencesManager = (ExecutionContext) applicationComponent3.executionContextProvider.get();
-        ErrorReporter errorReporter = (ErrorReporter) applicationComponent3.errorReporterProvider.get();
+        IconEngine errorReporter = (IconEngine) applicationComponent3.errorReporterProvider.get();
         CoroutineScope recordList = (CoroutineScope) applicationComponent3.themeScopeProvider.get();
         ExecutionContext layoutManager = (ExecutionContext) applicationComponent3.executionContextProvider.get();
-        ThemeRepository themeRegistry = new ThemeRepository(errorReporter, recordList, layoutManager);
+        ShaderRunner themeRegistry = new ShaderRunner(errorReporter, recordList, layoutManager);
         PairHolder highEndGpuHelper = new PairHolder((byte[]) null, (byte[]) null);
         Context context = (Context) applicationComponent3.applicationHolder.instance;
         new ThemeGenerator(context, preferencesManager, themeRegistry, highEndGpuHelper);
-        ThemePresenter contextRef = new ThemePresenter(executionContext, iconRepository, themedIconOps, iconManager, configProvider);
+        IconsPersistenceWorkflow contextRef = new IconsPersistenceWorkflow(executionContext, iconRepository, themedIconOps, iconManager, configProvider);
         return contextRef;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Enhances (upscales, post-processes) a generated image through its mixin (client, output
- * folder, file loader, configuration) with the enhancer settings; built by AiIconHelper.build.
+ * folder, file loader, configuration) with the enhancer settings; what GenerationClient takes.
  */
 public final class ImageEnhancer {
     public final FragmentMixin mixin;

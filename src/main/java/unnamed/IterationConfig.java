@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * How many generation rounds a request may take; a binding of the configuration component.
+ * The HTTP settings of the icon service's client (see MerlinServiceImpl); a binding of the
+ * configuration component.
  */
-public interface IterationConfig {
+public interface IterationConfig extends HttpSettings {
 }

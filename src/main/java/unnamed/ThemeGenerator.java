@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Generates themes in the application context, on the execution context, into the theme
- * repository, with the GPU helper.
+ * Generates themes in the application context, on the execution context, rendering icons through
+ * the shader runner, with the GPU helper.
  */
 public final class ThemeGenerator {
     /** The key the component looks this binding up by. */
@@ -12,13 +12,13 @@ public final class ThemeGenerator {
 
     public final Context context;
     public final ExecutionContext executionContext;
-    public final ThemeRepository themeRepository;
+    public final ShaderRunner shaderRunner;
     public final PairHolder gpuHelper;
 
-    public ThemeGenerator(Context context, ExecutionContext executionContext, ThemeRepository themeRepository, PairHolder gpuHelper) {
+    public ThemeGenerator(Context context, ExecutionContext executionContext, ShaderRunner shaderRunner, PairHolder gpuHelper) {
         this.context = context;
         this.executionContext = executionContext;
-        this.themeRepository = themeRepository;
+        this.shaderRunner = shaderRunner;
         this.gpuHelper = gpuHelper;
     }
 }
