@@ -5,10 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Makes the component of a fragment inside an account's navigation (a destination of
- * NavFragmentV1, such as the landing screen): a FragmentComponent over the application
- * component, the component of that account (one per account and application), and the host
- * activity as the fragment's source.
+ * Makes the component of an account's navigation fragment (NavFragmentV1) and of the fragments
+ * inside it (its destinations, such as the landing screen): a FragmentComponent over the
+ * application component, the component of that account (one per account and application), and
+ * the host activity as the fragment's source.
  */
 public final class FragmentComponentFactory {
     private static final Map<ApplicationComponent, Map<ThemeModel, ServiceComponent>> ACCOUNT_COMPONENTS = new HashMap<>();
@@ -26,7 +26,7 @@ public final class FragmentComponentFactory {
         return new FragmentComponent(application, account, new HostSource(activity), fragment);
     }
 
-    /** Whether the fragment sits inside an account's navigation fragment (is one of its destinations). */
+    /** Whether the fragment is an account's navigation fragment or sits inside one (is one of its destinations). */
     public static boolean inAccountNavigation(Fragment fragment) {
         return navigationOf(fragment) != null;
     }
@@ -35,14 +35,14 @@ public final class FragmentComponentFactory {
     private static Request accountOf(Fragment fragment) {
         NavFragmentV1 navigation = navigationOf(fragment);
         if (navigation == null) {
-            throw new IllegalStateException("The fragment " + fragment + " is not inside an account's navigation fragment");
+            throw new IllegalStateException("The fragment " + fragment + " is not in an account's navigation fragment");
         }
         return navigation.accountId();
     }
 
-    /** The nearest ancestor of the fragment that is an account's navigation fragment, or null. */
+    /** The fragment itself or its nearest ancestor that is an account's navigation fragment, or null. */
     private static NavFragmentV1 navigationOf(Fragment fragment) {
-        for (Fragment current = fragment.getParentFragment(); current != null; current = current.getParentFragment()) {
+        for (Fragment current = fragment; current != null; current = current.getParentFragment()) {
             if (current instanceof NavFragmentV1) {
                 return (NavFragmentV1) current;
             }
