@@ -180,7 +180,7 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
         serviceComponent.initialize();
         Object workflowTag = GenerationWorkflow.TAG;
         ExecutionContext executionContext = (ExecutionContext) applicationComponent.executionContextProvider.get();
-        IconTransactionDao styleRepository = (IconTransactionDao) applicationComponent.styleRepositoryProvider.get();
+        StyleRepository styleRepository = (StyleRepository) applicationComponent.styleRepositoryProvider.get();
         ApplicationComponent configRepository = serviceComponent.appComponent;
         Object entry = GenerationClient.TAG;
         DeferredFolder deferredFolder = (DeferredFolder) configRepository.deferredFolderProvider.get();
@@ -243,7 +243,7 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
         ExecutionContext analyticsLogger = (ExecutionContext) configRepository.executionContextProvider.get();
         // The client and the generator receive the same application context.
         PixelIconGenerator generator = new PixelIconGenerator(foo2, context2, config2, analyticsLogger);
-        PredefinedStylesRetrievalWorkflow config3 = new PredefinedStylesRetrievalWorkflow(new TaskRepository(foo2), styleRepository, serviceComponent.iconStore(), new FeatureFlag("stylesV2", applicationComponent.isFeatureEnabled()), executionContext);
+        PredefinedStylesRetrievalWorkflow config3 = new PredefinedStylesRetrievalWorkflow(new TaskRepository(foo2), (IconTransactionDao) applicationComponent.styleDaoSource.get(), serviceComponent.iconStore(), new FeatureFlag("stylesV2", applicationComponent.isFeatureEnabled()), executionContext);
         ThemeDeletionWorkflow deletion = serviceComponent.themeDeletionWorkflow();
         serviceComponent.themedIconOps();
         ThemeDao instrumentation = (ThemeDao) applicationComponent.themeDaoProvider.get();
@@ -391,7 +391,7 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
         CoroutineScope colorWidgetScope = (CoroutineScope) applicationComponent.scopeProvider.get();
         ExecutionContext polaroidsStandgardColorTokensDataService = (ExecutionContext) applicationComponent.executionContextProvider.get();
         ThemeDao themeDao = (ThemeDao) applicationComponent.themeDaoProvider.get();
-        IconTransactionDao styleRepository = (IconTransactionDao) applicationComponent.styleRepositoryProvider.get();
+        StyleRepository styleRepository = (StyleRepository) applicationComponent.styleRepositoryProvider.get();
         // A new widget controller on every call, built from application-level providers only.
         ColorWidgetController colorWidget = new ColorWidgetController(colorWidgetScope, polaroidsStandgardColorTokensDataService, themeDao, styleRepository);
         ViewModelHost logger = overlayResponse();
