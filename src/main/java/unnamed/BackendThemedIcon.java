@@ -25,6 +25,20 @@ public final class BackendThemedIcon extends GeneratedMessageLite {
         return spriteUrl;
     }
 
+    /** The URI to load the icon from (the sprite URL). */
+    public final boolean hasIconUri() {
+        return hasSpriteUrl();
+    }
+
+    public final String getIconUri() {
+        return spriteUrl;
+    }
+
+    /** The id the icon was asked for or made under (its label). */
+    public final String getIconId() {
+        return label;
+    }
+
     public final boolean hasImage() {
         return image != null;
     }

@@ -55,4 +55,17 @@ public final class Bounds extends GeneratedMessageLite implements MessageLiteOrB
         }
         return parser;
     }
+
+    // Presence bits in declaration order: enabled 0, kind 1, maxValue 2, minValue 3.
+    public final boolean hasEnabled() {
+        return (bitField0_ & 1) != 0;
+    }
+
+    public final boolean hasMaxValue() {
+        return (bitField0_ & 4) != 0;
+    }
+
+    public final boolean hasMinValue() {
+        return (bitField0_ & 8) != 0;
+    }
 }

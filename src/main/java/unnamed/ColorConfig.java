@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ColorConfig extends lkz implements lmb {
+public final class ColorConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
 	public static final ColorConfig DEFAULT_INSTANCE = new ColorConfig();
-	private static volatile lmg PARSER;
+	private static volatile Parser PARSER;
 	public int sourceCase;
 	public int flagOne;
 	public int flagTwo;
@@ -18,7 +18,7 @@ public final class ColorConfig extends lkz implements lmb {
 	}
 
 	static {
-		lkz.z(ColorConfig.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(ColorConfig.class, DEFAULT_INSTANCE);
 	}
 
 	@Override
@@ -29,20 +29,20 @@ public final class ColorConfig extends lkz implements lmb {
 				return (byte) 1;
 			case 2:
 				final var objects = new Object[]{"", "", "", "", "", "", ColorAdjustment.class, OptionsProto.class, Dimensions.class, "", ThemeColors.class, TintPalette.class, PlaceholderProto.class, EmptyProto.class};
-				return new lmk(ColorConfig.DEFAULT_INSTANCE, "", objects);
+				return new RawMessageInfo(ColorConfig.DEFAULT_INSTANCE, "", objects);
 			case 3:
 				return new ColorConfig();
 			case 4:
-				return new lkt(ColorConfig.DEFAULT_INSTANCE);
+				return new MessageBuilder(ColorConfig.DEFAULT_INSTANCE);
 			case 5:
 				return ColorConfig.DEFAULT_INSTANCE;
 			case 6:
-				lmg p2 = ColorConfig.PARSER;
+				Parser p2 = ColorConfig.PARSER;
 				if (p2 == null) {
 					synchronized (ColorConfig.class) {
 						p2 = ColorConfig.PARSER;
 						if (p2 == null) {
-							p2 = new lku(ColorConfig.DEFAULT_INSTANCE);
+							p2 = new InstanceParser(ColorConfig.DEFAULT_INSTANCE);
 							ColorConfig.PARSER = p2;
 						}
 					}
@@ -51,6 +51,113 @@ public final class ColorConfig extends lkz implements lmb {
 				return p2;
 			default:
 				throw null;
+		}
+	}
+
+	/** This message's builder, with its fields as properties. */
+	@Override
+	public Builder newBuilder() {
+		return new Builder();
+	}
+
+	/**
+	 * Builds a ColorConfig: the tint (color, case 1, or colorSource, case 2, in sourceValue), the
+	 * colour source (noneSource 3, gradient 4 or sourceTint 5, in secondaryValue), the original
+	 * background (count, bit 0) and the segmentation (interactiveSegment 6 or negativePoints 7, in
+	 * tertiaryValue).
+	 */
+	public static final class Builder extends ExtendableBuilder {
+		Builder() {
+			super(DEFAULT_INSTANCE);
+		}
+
+		private ColorConfig current() {
+			return (ColorConfig) instance;
+		}
+
+		private ColorConfig mutable() {
+			ensureMutable();
+			return (ColorConfig) instance;
+		}
+
+		public ColorAdjustment getColor() {
+			return current().sourceCase == 1 ? (ColorAdjustment) current().sourceValue : ColorAdjustment.DEFAULT_INSTANCE;
+		}
+
+		public void setColor(final ColorAdjustment value) {
+			final ColorConfig config = mutable();
+			config.sourceValue = value;
+			config.sourceCase = 1;
+		}
+
+		public ThemeColors getColorSource() {
+			return current().sourceCase == 2 ? (ThemeColors) current().sourceValue : ThemeColors.DEFAULT_INSTANCE;
+		}
+
+		public void setColorSource(final ThemeColors value) {
+			final ColorConfig config = mutable();
+			config.sourceValue = value;
+			config.sourceCase = 2;
+		}
+
+		public OptionsProto getNoneSource() {
+			return current().flagOne == 3 ? (OptionsProto) current().secondaryValue : OptionsProto.DEFAULT_INSTANCE;
+		}
+
+		public void setNoneSource(final OptionsProto value) {
+			final ColorConfig config = mutable();
+			config.secondaryValue = value;
+			config.flagOne = 3;
+		}
+
+		public GradientProto getGradient() {
+			return current().flagOne == 4 ? (GradientProto) current().secondaryValue : GradientProto.DEFAULT_INSTANCE;
+		}
+
+		public void setGradient(final GradientProto value) {
+			final ColorConfig config = mutable();
+			config.secondaryValue = value;
+			config.flagOne = 4;
+		}
+
+		public TintPalette getSourceTint() {
+			return current().flagOne == 5 ? (TintPalette) current().secondaryValue : TintPalette.DEFAULT_INSTANCE;
+		}
+
+		public void setSourceTint(final TintPalette value) {
+			final ColorConfig config = mutable();
+			config.secondaryValue = value;
+			config.flagOne = 5;
+		}
+
+		public int getOriginalBackground() {
+			return current().count;
+		}
+
+		public void setOriginalBackground(final int value) {
+			final ColorConfig config = mutable();
+			config.count = value;
+			config.bitField0_ |= 1;
+		}
+
+		public PlaceholderProto getInteractiveSegment() {
+			return current().flagTwo == 6 ? (PlaceholderProto) current().tertiaryValue : PlaceholderProto.DEFAULT_INSTANCE;
+		}
+
+		public void setInteractiveSegment(final PlaceholderProto value) {
+			final ColorConfig config = mutable();
+			config.tertiaryValue = value;
+			config.flagTwo = 6;
+		}
+
+		public EmptyProto getNegativePoints() {
+			return current().flagTwo == 7 ? (EmptyProto) current().tertiaryValue : EmptyProto.DEFAULT_INSTANCE;
+		}
+
+		public void setNegativePoints(final EmptyProto value) {
+			final ColorConfig config = mutable();
+			config.tertiaryValue = value;
+			config.flagTwo = 7;
 		}
 	}
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ColorMetadata extends lkz implements lmb {
+public final class ColorMetadata extends GeneratedMessageLite implements MessageLiteOrBuilder {
 	public static final ColorMetadata DEFAULT_INSTANCE = new ColorMetadata();
-	private static volatile lmg PARSER;
+	private static volatile Parser PARSER;
 	public Object valueRef;
 	public int valueCase;
 	public String label;
@@ -15,7 +15,7 @@ public final class ColorMetadata extends lkz implements lmb {
 	}
 
 	static {
-		lkz.z(ColorMetadata.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(ColorMetadata.class, DEFAULT_INSTANCE);
 	}
 
 	@Override
@@ -26,11 +26,11 @@ public final class ColorMetadata extends lkz implements lmb {
 				return (byte) 1;
 			case 2:
 				final var objects = new Object[]{"", "", "", "", EmptyOptions.class};
-				return new lmk(ColorMetadata.DEFAULT_INSTANCE, "", objects);
+				return new RawMessageInfo(ColorMetadata.DEFAULT_INSTANCE, "", objects);
 			case 3:
 				return new ColorMetadata();
 			case 4:
-				return new lkt(ColorMetadata.DEFAULT_INSTANCE);
+				return new MessageBuilder(ColorMetadata.DEFAULT_INSTANCE);
 			case 5:
 				return ColorMetadata.DEFAULT_INSTANCE;
 			case 6:
@@ -39,7 +39,7 @@ public final class ColorMetadata extends lkz implements lmb {
 					synchronized (ColorMetadata.class) {
 						var p2 = ColorMetadata.PARSER;
 						if (p2 == null) {
-							p2 = new lku(ColorMetadata.DEFAULT_INSTANCE);
+							p2 = new InstanceParser(ColorMetadata.DEFAULT_INSTANCE);
 							ColorMetadata.PARSER = p2;
 						}
 

@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class ColorSettings extends lkz implements lmb {
+public final class ColorSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
 	public static final ColorSettings DEFAULT_INSTANCE = new ColorSettings();
-	private static volatile lmg PARSER;
+	private static volatile Parser PARSER;
 	public int flags;
 	public TextValue text;
-	public llw properties;
+	public SyntaxEnum properties;
 	public int sourceCase;
 	public String title;
 	public ColorConfig config;
 	public String label;
 
 	private ColorSettings() {
-		this.properties = llw.a;
+		this.properties = SyntaxEnum.EMPTY;
 		this.title = "";
 		this.label = "";
 	}
 
 	static {
-		lkz.z(ColorSettings.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(ColorSettings.class, DEFAULT_INSTANCE);
 	}
 
 	@Override
@@ -29,20 +29,20 @@ public final class ColorSettings extends lkz implements lmb {
 				return (byte) 1;
 			case 2:
 				final var objects = new Object[]{"", "", "", "", "", DefaultValues.DEFAULT_STRING_VALUE, "", ""};
-				return new lmk(ColorSettings.DEFAULT_INSTANCE, "", objects);
+				return new RawMessageInfo(ColorSettings.DEFAULT_INSTANCE, "", objects);
 			case 3:
 				return new ColorSettings();
 			case 4:
-				return new lkt(ColorSettings.DEFAULT_INSTANCE);
+				return new MessageBuilder(ColorSettings.DEFAULT_INSTANCE);
 			case 5:
 				return ColorSettings.DEFAULT_INSTANCE;
 			case 6:
-				lmg p2 = ColorSettings.PARSER;
+				Parser p2 = ColorSettings.PARSER;
 				if (p2 == null) {
 					synchronized (ColorSettings.class) {
 						p2 = ColorSettings.PARSER;
 						if (p2 == null) {
-							p2 = new lku(ColorSettings.DEFAULT_INSTANCE);
+							p2 = new InstanceParser(ColorSettings.DEFAULT_INSTANCE);
 							ColorSettings.PARSER = p2;
 						}
 					}

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class CustomColor extends lkz implements lmb {
+public final class CustomColor extends GeneratedMessageLite implements MessageLiteOrBuilder {
 	public static final CustomColor DEFAULT_INSTANCE = new CustomColor();
-	private static volatile lmg PARSER;
+	private static volatile Parser PARSER;
 	public String name = "";
-	public llh metadata = lmj.a;
+	public ProtoList metadata = ProtobufArrayList.EMPTY_LIST;
 
 	static {
-		lkz.z(CustomColor.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(CustomColor.class, DEFAULT_INSTANCE);
 	}
 
 	private CustomColor() {}
@@ -20,11 +20,11 @@ public final class CustomColor extends lkz implements lmb {
 				return (byte) 1;
 			case 2:
 				final var objects = new Object[]{"", "", ColorMetadata.class};
-				return new lmk(CustomColor.DEFAULT_INSTANCE, "", objects);
+				return new RawMessageInfo(CustomColor.DEFAULT_INSTANCE, "", objects);
 			case 3:
 				return new CustomColor();
 			case 4:
-				return new lkt(CustomColor.DEFAULT_INSTANCE);
+				return new MessageBuilder(CustomColor.DEFAULT_INSTANCE);
 			case 5:
 				return CustomColor.DEFAULT_INSTANCE;
 			case 6:
@@ -33,7 +33,7 @@ public final class CustomColor extends lkz implements lmb {
 					synchronized (CustomColor.class) {
 						var p2 = CustomColor.PARSER;
 						if (p2 == null) {
-							p2 = new lku(CustomColor.DEFAULT_INSTANCE);
+							p2 = new InstanceParser(CustomColor.DEFAULT_INSTANCE);
 							CustomColor.PARSER = p2;
 						}
 

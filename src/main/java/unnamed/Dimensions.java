@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class Dimensions extends lkz implements lmb {
+public final class Dimensions extends GeneratedMessageLite implements MessageLiteOrBuilder {
 	public static final Dimensions DEFAULT_INSTANCE = new Dimensions(0);
-	private static volatile lmg PARSER;
+	private static volatile Parser PARSER;
 	public int width;
 	public int height;
 
 	static {
-		lkz.z(Dimensions.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(Dimensions.class, DEFAULT_INSTANCE);
 	}
 
 	private Dimensions() {}
@@ -22,11 +22,11 @@ public final class Dimensions extends lkz implements lmb {
 				return (byte) 1;
 			case 2:
 				final var objects = new Object[]{"", ""};
-				return new lmk(Dimensions.DEFAULT_INSTANCE, "", objects);
+				return new RawMessageInfo(Dimensions.DEFAULT_INSTANCE, "", objects);
 			case 3:
 				return new Dimensions(0);
 			case 4:
-				return new lkt(Dimensions.DEFAULT_INSTANCE);
+				return new MessageBuilder(Dimensions.DEFAULT_INSTANCE);
 			case 5:
 				return Dimensions.DEFAULT_INSTANCE;
 			case 6:
@@ -35,7 +35,7 @@ public final class Dimensions extends lkz implements lmb {
 					synchronized (Dimensions.class) {
 						var p2 = Dimensions.PARSER;
 						if (p2 == null) {
-							p2 = new lku(Dimensions.DEFAULT_INSTANCE);
+							p2 = new InstanceParser(Dimensions.DEFAULT_INSTANCE);
 							Dimensions.PARSER = p2;
 						}
 

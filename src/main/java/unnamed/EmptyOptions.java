@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class EmptyOptions extends lkz implements lmb {
+public final class EmptyOptions extends GeneratedMessageLite implements MessageLiteOrBuilder {
 	public static final EmptyOptions DEFAULT_INSTANCE = new EmptyOptions(0);
-	private static volatile lmg PARSER;
+	private static volatile Parser PARSER;
 
 	static {
-		lkz.z(EmptyOptions.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(EmptyOptions.class, DEFAULT_INSTANCE);
 	}
 
 	private EmptyOptions() {}
@@ -19,11 +19,11 @@ public final class EmptyOptions extends lkz implements lmb {
 			case 0:
 				return (byte) 1;
 			case 2:
-				return new lmk(EmptyOptions.DEFAULT_INSTANCE, "", null);
+				return new RawMessageInfo(EmptyOptions.DEFAULT_INSTANCE, "", null);
 			case 3:
 				return new EmptyOptions(0);
 			case 4:
-				return new lkt(EmptyOptions.DEFAULT_INSTANCE);
+				return new MessageBuilder(EmptyOptions.DEFAULT_INSTANCE);
 			case 5:
 				return EmptyOptions.DEFAULT_INSTANCE;
 			case 6:
@@ -32,7 +32,7 @@ public final class EmptyOptions extends lkz implements lmb {
 					synchronized (EmptyOptions.class) {
 						var p2 = EmptyOptions.PARSER;
 						if (p2 == null) {
-							p2 = new lku(EmptyOptions.DEFAULT_INSTANCE);
+							p2 = new InstanceParser(EmptyOptions.DEFAULT_INSTANCE);
 							EmptyOptions.PARSER = p2;
 						}
 
@@ -44,5 +44,9 @@ public final class EmptyOptions extends lkz implements lmb {
 			default:
 				throw null;
 		}
+	}
+
+	public static EmptyOptions getDefaultInstance() {
+		return DEFAULT_INSTANCE;
 	}
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class EmptyProto extends lkz implements lmb {
+public final class EmptyProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
 	public static final EmptyProto DEFAULT_INSTANCE = new EmptyProto(0);
-	private static volatile lmg PARSER;
+	private static volatile Parser PARSER;
 
 	static {
-		lkz.z(EmptyProto.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(EmptyProto.class, DEFAULT_INSTANCE);
 	}
 
 	private EmptyProto() {}
@@ -19,11 +19,11 @@ public final class EmptyProto extends lkz implements lmb {
 			case 0:
 				return (byte) 1;
 			case 2:
-				return new lmk(EmptyProto.DEFAULT_INSTANCE, "", null);
+				return new RawMessageInfo(EmptyProto.DEFAULT_INSTANCE, "", null);
 			case 3:
 				return new EmptyProto(0);
 			case 4:
-				return new lkt(EmptyProto.DEFAULT_INSTANCE);
+				return new MessageBuilder(EmptyProto.DEFAULT_INSTANCE);
 			case 5:
 				return EmptyProto.DEFAULT_INSTANCE;
 			case 6:
@@ -32,7 +32,7 @@ public final class EmptyProto extends lkz implements lmb {
 					synchronized (EmptyProto.class) {
 						var p2 = EmptyProto.PARSER;
 						if (p2 == null) {
-							p2 = new lku(EmptyProto.DEFAULT_INSTANCE);
+							p2 = new InstanceParser(EmptyProto.DEFAULT_INSTANCE);
 							EmptyProto.PARSER = p2;
 						}
 
@@ -44,5 +44,9 @@ public final class EmptyProto extends lkz implements lmb {
 			default:
 				throw null;
 		}
+	}
+
+	public static EmptyProto getDefaultInstance() {
+		return DEFAULT_INSTANCE;
 	}
 }

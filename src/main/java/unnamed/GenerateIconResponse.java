@@ -3,13 +3,14 @@ package unnamed;
 import java.util.List;
 
 /**
- * Response of GenerateIcon: the generated icons (only the first is used) and the content version
- * of the theme they belong to (bit 0 of bitField0_).
+ * Response of GenerateIcon: the generated icons (only the first is used), the content version
+ * of the theme they belong to (bit 0 of bitField0_) and the theme's colour tint.
  */
 public final class GenerateIconResponse extends GeneratedMessageLite {
     public static final GenerateIconResponse DEFAULT_INSTANCE = new GenerateIconResponse();
     public ProtoList icons = ProtobufArrayList.EMPTY_LIST;
     public int contentVersion;
+    public StylerParamsProto colorTint;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GenerateIconResponse.class, DEFAULT_INSTANCE);
@@ -18,7 +19,8 @@ public final class GenerateIconResponse extends GeneratedMessageLite {
     private GenerateIconResponse() {
     }
 
-    public final List getIconsList() {
+    @SuppressWarnings("unchecked")
+    public final List<BackendThemedIcon> getIconsList() {
         return icons;
     }
 
@@ -28,6 +30,23 @@ public final class GenerateIconResponse extends GeneratedMessageLite {
 
     public final int getContentVersion() {
         return contentVersion;
+    }
+
+    /** The content version (as hasContentVersion). */
+    public final boolean hasVersion() {
+        return hasContentVersion();
+    }
+
+    public final int getVersion() {
+        return contentVersion;
+    }
+
+    public final boolean hasColorTint() {
+        return colorTint != null;
+    }
+
+    public final StylerParamsProto getColorTint() {
+        return colorTint == null ? StylerParamsProto.DEFAULT_INSTANCE : colorTint;
     }
 
     // Answers the runtime: initialized flag, new instance, builder, default instance or parser.

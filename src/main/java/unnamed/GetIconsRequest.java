@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class GetIconsRequest {
     public final String themeId;
-    public final List iconIds;
+    public final List<String> iconIds;
     public final int seed;
     public final int themeVersion;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Lookup results that carry an UpsertResult. UpsertError is the variant that does not.
+ * Lookup results that may carry an UpsertResult (null when they carry none, as the icon
+ * generator's outcomes). UpsertError is the variant that does not.
  */
 public interface IconOutcome extends IconLookupResult {
-    UpsertResult getUpsertResult();
+    default UpsertResult getUpsertResult() { return null; }
 }

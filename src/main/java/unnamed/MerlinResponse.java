@@ -2,18 +2,24 @@ package unnamed;
 
 /**
  * Response of GetPredefinedStyles: the styles the back end offers, in the legacy form (styles) and
- * the V2 form (stylesV2).
+ * the V2 form (stylesV2), and the prompt-suggestion categories (categories).
  */
 public final class MerlinResponse extends GeneratedMessageLite {
     public static final MerlinResponse DEFAULT_INSTANCE = new MerlinResponse();
     public ProtoList styles = ProtobufArrayList.EMPTY_LIST;
     public ProtoList stylesV2 = ProtobufArrayList.EMPTY_LIST;
+    public ProtoList categories = ProtobufArrayList.EMPTY_LIST;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(MerlinResponse.class, DEFAULT_INSTANCE);
     }
 
     private MerlinResponse() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public final java.util.List<StyleCategory> getCategoriesList() {
+        return categories;
     }
 
     // Answers the runtime: initialized flag, new instance, builder, default instance or parser.

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class NameValue extends lkz implements lmb {
+public final class NameValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
 	public static final NameValue DEFAULT_INSTANCE = new NameValue();
-	private static volatile lmg PARSER;
+	private static volatile Parser PARSER;
 	public String name;
 	public String value;
 
@@ -12,7 +12,7 @@ public final class NameValue extends lkz implements lmb {
 	}
 
 	static {
-		lkz.z(NameValue.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(NameValue.class, DEFAULT_INSTANCE);
 	}
 
 	@Override
@@ -23,20 +23,20 @@ public final class NameValue extends lkz implements lmb {
 				return (byte) 1;
 			case 2:
 				final var objects = new Object[]{"", ""};
-				return new lmk(NameValue.DEFAULT_INSTANCE, "", objects);
+				return new RawMessageInfo(NameValue.DEFAULT_INSTANCE, "", objects);
 			case 3:
 				return new NameValue();
 			case 4:
-				return new lkt(NameValue.DEFAULT_INSTANCE);
+				return new MessageBuilder(NameValue.DEFAULT_INSTANCE);
 			case 5:
 				return NameValue.DEFAULT_INSTANCE;
 			case 6:
-				lmg p2 = NameValue.PARSER;
+				Parser p2 = NameValue.PARSER;
 				if (p2 == null) {
 					synchronized (NameValue.class) {
 						p2 = NameValue.PARSER;
 						if (p2 == null) {
-							p2 = new lku(NameValue.DEFAULT_INSTANCE);
+							p2 = new InstanceParser(NameValue.DEFAULT_INSTANCE);
 							NameValue.PARSER = p2;
 						}
 					}

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class OptionsProto extends lkz implements lmb {
+public final class OptionsProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
 	public static final OptionsProto DEFAULT_INSTANCE = new OptionsProto(0);
-	private static volatile lmg PARSER;
+	private static volatile Parser PARSER;
 
 	static {
-		lkz.z(OptionsProto.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(OptionsProto.class, DEFAULT_INSTANCE);
 	}
 
 	private OptionsProto() {}
@@ -19,11 +19,11 @@ public final class OptionsProto extends lkz implements lmb {
 			case 0:
 				return (byte) 1;
 			case 2:
-				return new lmk(OptionsProto.DEFAULT_INSTANCE, "", null);
+				return new RawMessageInfo(OptionsProto.DEFAULT_INSTANCE, "", null);
 			case 3:
 				return new OptionsProto(0);
 			case 4:
-				return new lkt(OptionsProto.DEFAULT_INSTANCE);
+				return new MessageBuilder(OptionsProto.DEFAULT_INSTANCE);
 			case 5:
 				return OptionsProto.DEFAULT_INSTANCE;
 			case 6:
@@ -32,7 +32,7 @@ public final class OptionsProto extends lkz implements lmb {
 					synchronized (OptionsProto.class) {
 						var p2 = OptionsProto.PARSER;
 						if (p2 == null) {
-							p2 = new lku(OptionsProto.DEFAULT_INSTANCE);
+							p2 = new InstanceParser(OptionsProto.DEFAULT_INSTANCE);
 							OptionsProto.PARSER = p2;
 						}
 
@@ -44,5 +44,9 @@ public final class OptionsProto extends lkz implements lmb {
 			default:
 				throw null;
 		}
+	}
+
+	public static OptionsProto getDefaultInstance() {
+		return DEFAULT_INSTANCE;
 	}
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PaletteEntry extends lkz implements lmb {
+public final class PaletteEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
 	public static final PaletteEntry DEFAULT_INSTANCE = new PaletteEntry();
-	private static volatile lmg PARSER;
+	private static volatile Parser PARSER;
 	public Object valueRef;
 	public int valueCase;
 
@@ -11,7 +11,7 @@ public final class PaletteEntry extends lkz implements lmb {
 	}
 
 	static {
-		lkz.z(PaletteEntry.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(PaletteEntry.class, DEFAULT_INSTANCE);
 	}
 
 	@Override
@@ -22,11 +22,11 @@ public final class PaletteEntry extends lkz implements lmb {
 				return (byte) 1;
 			case 2:
 				final var objects = new Object[]{"", "", NameValue.class, CustomColor.class};
-				return new lmk(PaletteEntry.DEFAULT_INSTANCE, "", objects);
+				return new RawMessageInfo(PaletteEntry.DEFAULT_INSTANCE, "", objects);
 			case 3:
 				return new PaletteEntry();
 			case 4:
-				return new lkt(PaletteEntry.DEFAULT_INSTANCE);
+				return new MessageBuilder(PaletteEntry.DEFAULT_INSTANCE);
 			case 5:
 				return PaletteEntry.DEFAULT_INSTANCE;
 			case 6:
@@ -35,7 +35,7 @@ public final class PaletteEntry extends lkz implements lmb {
 					synchronized (PaletteEntry.class) {
 						var p2 = PaletteEntry.PARSER;
 						if (p2 == null) {
-							p2 = new lku(PaletteEntry.DEFAULT_INSTANCE);
+							p2 = new InstanceParser(PaletteEntry.DEFAULT_INSTANCE);
 							PaletteEntry.PARSER = p2;
 						}
 

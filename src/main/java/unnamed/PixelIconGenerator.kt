@@ -35,7 +35,7 @@ class PixelIconGenerator(
     val dispatcher: CoroutineContext,
 ) {
 
-    suspend fun generateIcon(request: GenerateIconRequest): IconResult {
+    suspend fun generateIcon(request: GenerateIconRequest): ThemedIconSaveResult {
         try {
             val response =
                 iconService.generate(
@@ -55,7 +55,7 @@ class PixelIconGenerator(
                     request.themeId,
                     request.appComponentName,
                 )
-                return IconErrorResult(BACKEND_RUNTIME_ERROR)
+                return IconErrorResult2(BACKEND_RUNTIME_ERROR)
             }
 
             // Only the first icon is used, and any further icons in the list are ignored.
@@ -76,7 +76,7 @@ class PixelIconGenerator(
                 iconItem.iconUri.isNotEmpty()
             ) {
                 return IconSuccessResult(
-                    AsyncIconSource(iconItem.iconUri),
+                    FromUrlSource(iconItem.iconUri),
                     version,
                     config,
                 )
@@ -90,7 +90,7 @@ class PixelIconGenerator(
                     request.themeId,
                     request.appComponentName,
                 )
-                return IconErrorResult(BACKEND_RUNTIME_ERROR)
+                return IconErrorResult2(BACKEND_RUNTIME_ERROR)
             }
             val array: ByteArray = iconItem.image.data.toByteArray()
             val bitmap: Bitmap? =
@@ -103,7 +103,7 @@ class PixelIconGenerator(
                     null
                 }
             if (bitmap != null) {
-                return IconSuccessResult(SyncIconSource(bitmap), version, config)
+                return IconSuccessResult(FromBitmapSource(bitmap), version, config)
             }
 
             logger.atWarning().log(
@@ -113,7 +113,7 @@ class PixelIconGenerator(
                 request.themeId,
                 request.appComponentName,
             )
-            return IconErrorResult(BACKEND_RUNTIME_ERROR)
+            return IconErrorResult2(BACKEND_RUNTIME_ERROR)
         } catch (e: ErrorCodeException) {
             if (e.cause is BackendException) {
                 val statusProto = (e.cause as BackendException).status
@@ -121,16 +121,16 @@ class PixelIconGenerator(
                 // becomes SAFETY_FILTER_VIOLATION. Any other backend status, or a cause of another
                 // type, falls through to the numeric error-code mapping below.
                 if (
-                    statusProto.code == BackendErrorCode.INVALID_ARGUMENT &&
+                    statusProto.code == io.grpc.Status.Code.INVALID_ARGUMENT &&
                     statusProto.description != null &&
                     statusProto.description!!
                         .contains("JUNO image safety check failure")
                 ) {
-                    return IconErrorResult(SAFETY_FILTER_VIOLATION)
+                    return IconErrorResult2(SAFETY_FILTER_VIOLATION)
                 }
             }
             // All remaining ErrorCodeExceptions are mapped by their numeric code.
-            return IconErrorResult(e.errorCode.toErrorCode())
+            return IconErrorResult2(e.errorCode.toErrorCode())
         }
     }
 
@@ -151,7 +151,7 @@ class PixelIconGenerator(
                     request.themeVersion,
                 )
 
-            val icons = ArrayList<IconEntry>()
+            val icons = ArrayList<FetchedIcon>()
             var latestVersion: Int? = null
             for (response in responses) {
                 if (response.hasVersion()) {
@@ -188,8 +188,8 @@ class PixelIconGenerator(
      * Returns null instead of throwing when the entity, its path or the file is missing, and for
      * any exception raised while loading or reading.
      */
-    suspend fun computeIconHash(path: String): String? =
-        try {
+    suspend fun computeIconHash(path: String): String? {
+        return try {
             val icon = iconStore.load(path)
             val iconPath =
                 icon?.originalIconPath
@@ -219,8 +219,9 @@ class PixelIconGenerator(
             logger.atSevere().withCause(e).log("Error loading icon for %s", path)
             null
         }
+    }
 
-    suspend fun fetchPromptSuggestions(): List<ThemeConfig>? =
+    suspend fun fetchPromptSuggestions(): List<PromptSuggestion>? =
         try {
             val response = iconService.fetchSuggestions()
             response.categoriesList.map { category ->
@@ -258,7 +259,7 @@ class PixelIconGenerator(
                                                                     // Only the DYNAMIC case is carried over. The target
                                                                     // gets a default instance, not the fields of the
                                                                     // source value.
-                                                                    dynamic = DynamicColor.getDefaultInstance()
+                                                                    dynamic = EmptyOptions.getDefaultInstance()
                                                                 }
 
                                                                 // A color with no source keeps only its value and
@@ -366,7 +367,7 @@ class PixelIconGenerator(
         /**
          * Converts [Bounds] to its [TintParamsProto] representation, copying only the set fields.
          */
-        private fun Bounds.toTintParams(): TintParamsProto {
+        private fun Bounds.toTintParams(): ColorAdjustment {
             val bounds = this
             return tintParams {
                 // Only the fields set on the source are copied, so unset ones keep the proto
@@ -391,7 +392,7 @@ class PixelIconGenerator(
         ): ColorConfig {
             val params = this
             val stylerProto =
-                ColorConfig.newBuilder().apply {
+                ColorConfig.DEFAULT_INSTANCE.newBuilder().apply {
                     // Each oneof is mapped on its own. A missing part is only logged, so the
                     // returned config may have any of them unset.
                     when (params.tintCase) {
@@ -403,7 +404,7 @@ class PixelIconGenerator(
                         StylerParamsProto.TintCase.CSTINT_SOURCE -> {
                             val tint = params.cstintSource
                             val source =
-                                ColorSourceProto.newBuilder().apply {
+                                ThemeColors.DEFAULT_INSTANCE.newBuilder().apply {
                                     // Primary and secondary are each optional. A source with
                                     // neither still sets colorSource, as an empty message.
                                     if (tint.hasPrimary()) primary = tint.primary.toTintParams()
@@ -428,13 +429,13 @@ class PixelIconGenerator(
                         StylerParamsProto.ColorSourceCase.NONE_SOURCE -> {
                             // The empty default instance exists only to mark which color-source
                             // case is selected.
-                            noneSource = NoColorSource.getDefaultInstance()
+                            noneSource = OptionsProto.getDefaultInstance()
                         }
 
                         StylerParamsProto.ColorSourceCase.GRADIENT -> {
                             val gradient = params.gradient
                             this.gradient =
-                                GradientProto.newBuilder()
+                                GradientProto.DEFAULT_INSTANCE.newBuilder()
                                     .apply {
                                         if (gradient.hasStart()) start = gradient.start
                                         if (gradient.hasEnd()) {
@@ -446,7 +447,7 @@ class PixelIconGenerator(
                         StylerParamsProto.ColorSourceCase.SOURCE_TINT -> {
                             val source = params.sourceTint
                             sourceTint =
-                                TintPalette.newBuilder().apply {
+                                TintPalette.DEFAULT_INSTANCE.newBuilder().apply {
                                     if (source.hasRed()) red = source.red
                                     if (source.hasGreen()) green = source.green
                                     if (source.hasBlue()) blue = source.blue

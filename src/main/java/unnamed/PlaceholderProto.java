@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class PlaceholderProto extends lkz implements lmb {
+public final class PlaceholderProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
 	public static final PlaceholderProto DEFAULT_INSTANCE = new PlaceholderProto(0);
-	private static volatile lmg PARSER;
+	private static volatile Parser PARSER;
 
 	static {
-		lkz.z(PlaceholderProto.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(PlaceholderProto.class, DEFAULT_INSTANCE);
 	}
 
 	private PlaceholderProto() {}
@@ -19,11 +19,11 @@ public final class PlaceholderProto extends lkz implements lmb {
 			case 0:
 				return (byte) 1;
 			case 2:
-				return new lmk(PlaceholderProto.DEFAULT_INSTANCE, "", null);
+				return new RawMessageInfo(PlaceholderProto.DEFAULT_INSTANCE, "", null);
 			case 3:
 				return new PlaceholderProto(0);
 			case 4:
-				return new lkt(PlaceholderProto.DEFAULT_INSTANCE);
+				return new MessageBuilder(PlaceholderProto.DEFAULT_INSTANCE);
 			case 5:
 				return PlaceholderProto.DEFAULT_INSTANCE;
 			case 6:
@@ -32,7 +32,7 @@ public final class PlaceholderProto extends lkz implements lmb {
 					synchronized (PlaceholderProto.class) {
 						var p2 = PlaceholderProto.PARSER;
 						if (p2 == null) {
-							p2 = new lku(PlaceholderProto.DEFAULT_INSTANCE);
+							p2 = new InstanceParser(PlaceholderProto.DEFAULT_INSTANCE);
 							PlaceholderProto.PARSER = p2;
 						}
 
@@ -44,5 +44,9 @@ public final class PlaceholderProto extends lkz implements lmb {
 			default:
 				throw null;
 		}
+	}
+
+	public static PlaceholderProto getDefaultInstance() {
+		return DEFAULT_INSTANCE;
 	}
 }

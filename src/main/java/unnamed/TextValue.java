@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TextValue extends lkz implements lmb {
-    private static volatile lmg PARSER;
+public final class TextValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final TextValue DEFAULT_INSTANCE = new TextValue();
     public String text = "";
 
@@ -9,12 +9,12 @@ public final class TextValue extends lkz implements lmb {
     }
 
     static {
-        lkz.z(TextValue.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TextValue.class, DEFAULT_INSTANCE);
     }
 
     @Override
     public final Object a(int i, Object arg) {
-        lmg created;
+        Parser created;
         // Dispatches on the operation code passed by the message runtime.
         switch (i - 1) {
             case 0:
@@ -25,20 +25,20 @@ public final class TextValue extends lkz implements lmb {
             case 2:
                 Object[] objects = {""};
                 TextValue defaultInstance = DEFAULT_INSTANCE;
-                return new lmk(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new TextValue();
             case 4:
-                return new lkt(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                lmg result = PARSER;
+                Parser result = PARSER;
                 if (result == null) {
                     synchronized (TextValue.class) {
                         created = PARSER;
                         if (created == null) {
-                            created = new lku(DEFAULT_INSTANCE);
+                            created = new InstanceParser(DEFAULT_INSTANCE);
                             PARSER = created;
                         }
                     }
