@@ -3,6 +3,8 @@ package unnamed;
 
 import android.content.Context;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -14,7 +16,12 @@ import java.util.Map;
  * "GetIcons", "GetIcons.icons", "GetIcons.icons.image", "LogFeedback").
  *
  * GetPredefinedStyles answers the server's styles, each with the URI of its preview image (also in
- * the V2 list when "GetPredefinedStyles.stylesV2" is registered). GenerateIcon and GenerateOpenPromptIcon charge
+ * the V2 list when "GetPredefinedStyles.stylesV2" is registered, and as a prompt-suggestion
+ * category when "GetPredefinedStyles.categories" and its nested types are registered: ".palette",
+ * ".palette.textTerm", ".palette.textTerm.items", ".suggestions", ".suggestions.source",
+ * ".suggestions.styler", ".suggestions.styler.sourceTint"). With "GenerateIcon.colorTint" and
+ * "GenerateIcon.colorTint.sourceTint" registered, a generated icon's response carries the colour
+ * it was tinted with as the theme's colour tint. GenerateIcon and GenerateOpenPromptIcon charge
  * the caller's quota and answer one icon derived from the PNG the request carries (its first
  * step's options payload), tinted by the style named by the request's theme id (target.format)
  * or, for an open prompt, by the prompt's colour; an unsafe prompt or theme id is refused.
@@ -122,8 +129,71 @@ public final class IconBackendBinding implements RpcHandler {
                 if (!MessageFields.set(entryV2, "subtitle", preview)) MessageFields.set(entryV2, "description", preview);
                 MessageFields.add(response, "stylesV2", MessageFields.build(entryV2));
             }
+            if (prototypes.containsKey("GetPredefinedStyles.categories")) {
+                MessageFields.add(response, "categories", category(style, preview));
+            }
         }
         return MessageFields.build(response);
+    }
+
+    /**
+     * The prompt-suggestion category of a style: titled by the style's name, with its preview as
+     * subtitle and its id as icon name (content version 1); its palette is one text term (the
+     * style's description) offering the style's colour, and its one suggestion is the style itself:
+     * its description as prompt source, its colour among its values and as its styler's tint.
+     */
+    private MessageLite category(IconBackendServer.Style style, String preview) {
+        String key = "GetPredefinedStyles.categories";
+        String hex = String.format(Locale.ROOT, "#%06X", style.colour & 0xFFFFFF);
+        MessageLite category = newMessage(key);
+        MessageFields.set(category, "title", style.name);
+        MessageFields.set(category, "subtitle", preview);
+        MessageFields.set(category, "iconName", style.id);
+        MessageFields.set(category, "version", 1);
+        MessageLite colour = newMessage(key + ".palette.textTerm.items");
+        MessageFields.set(colour, "value", hex);
+        MessageFields.set(colour, "name", style.name);
+        // A literal colour (source case 3).
+        MessageFields.set(colour, "literal", style.colour);
+        MessageFields.set(colour, "sourceCase", 3);
+        MessageLite textTerm = newMessage(key + ".palette.textTerm");
+        MessageFields.set(textTerm, "text", style.description);
+        MessageFields.add(textTerm, "items", MessageFields.build(colour));
+        MessageLite term = newMessage(key + ".palette");
+        // A text term (term case 1).
+        MessageFields.set(term, "textTerm", MessageFields.build(textTerm));
+        MessageFields.set(term, "termTypeCase", 1);
+        MessageFields.add(category, "palette", MessageFields.build(term));
+        MessageLite source = newMessage(key + ".suggestions.source");
+        MessageFields.set(source, "text", style.description);
+        Map<String, String> values = new LinkedHashMap<>();
+        values.put("style", style.id);
+        values.put("color", hex);
+        SyntaxEnum valueField = new SyntaxEnum();
+        valueField.putAll(values);
+        MessageLite suggestion = newMessage(key + ".suggestions");
+        MessageFields.set(suggestion, "description", style.description);
+        MessageFields.set(suggestion, "name", style.name);
+        MessageFields.set(suggestion, "source", MessageFields.build(source));
+        MessageFields.set(suggestion, "values", valueField);
+        MessageFields.set(suggestion, "styler", styler(key + ".suggestions.styler", style.colour));
+        MessageFields.add(category, "suggestions", MessageFields.build(suggestion));
+        return MessageFields.build(category);
+    }
+
+    /** A colour tint whose colour source is the one tint (source case 5) of the ARGB colour. */
+    private MessageLite styler(String key, int colour) {
+        MessageLite tint = newMessage(key + ".sourceTint");
+        MessageFields.set(tint, "red", (colour >> 16) & 0xFF);
+        MessageFields.set(tint, "green", (colour >> 8) & 0xFF);
+        MessageFields.set(tint, "blue", colour & 0xFF);
+        MessageFields.set(tint, "alpha", colour >>> 24);
+        // The four channels are present (presence bits 0 to 3, in field order).
+        tint.bitField0_ |= 0xF;
+        MessageLite styler = newMessage(key);
+        MessageFields.set(styler, "sourceTint", MessageFields.build(tint));
+        MessageFields.set(styler, "colorSourceCase", 5);
+        return MessageFields.build(styler);
     }
 
     private MessageLite generateIcon(String method, Object request, RpcMetadata headers, String prompt) {
@@ -147,10 +217,12 @@ public final class IconBackendBinding implements RpcHandler {
         server.chargeGeneration(account);
         byte[] icon = server.deriveIcon(png, tint, width, height);
         if (component != null) server.storeIcon(account, component, icon);
-        return iconResponse(method, component, icon);
+        // The theme's colour tint is the colour the icon was tinted with.
+        MessageLite colorTint = prototypes.containsKey(method + ".colorTint") ? styler(method + ".colorTint", tint) : null;
+        return iconResponse(method, component, icon, colorTint);
     }
 
-    private MessageLite iconResponse(String method, String label, byte[] icon) {
+    private MessageLite iconResponse(String method, String label, byte[] icon, MessageLite colorTint) {
         MessageLite image = newMessage(method + ".icons.image");
         MessageFields.set(image, "data", icon);
         MessageLite entry = newMessage(method + ".icons");
@@ -158,6 +230,7 @@ public final class IconBackendBinding implements RpcHandler {
         if (label != null) MessageFields.set(entry, "label", label);
         MessageLite response = newMessage(method);
         MessageFields.add(response, "icons", MessageFields.build(entry));
+        if (colorTint != null) MessageFields.set(response, "colorTint", colorTint);
         return MessageFields.build(response);
     }
 

@@ -47,7 +47,17 @@ public final class IconBackendSetup {
                 .prototype("GenerateIcon.icons.image", ImageData.DEFAULT_INSTANCE)
                 .prototype("GetIcons", IconsResponse.DEFAULT_INSTANCE)
                 .prototype("GetIcons.icons", BackendThemedIcon.DEFAULT_INSTANCE)
-                .prototype("GetIcons.icons.image", ImageData.DEFAULT_INSTANCE);
+                .prototype("GetIcons.icons.image", ImageData.DEFAULT_INSTANCE)
+                .prototype("GetPredefinedStyles.categories", StyleCategory.DEFAULT_INSTANCE)
+                .prototype("GetPredefinedStyles.categories.palette", PromptTerm.DEFAULT_INSTANCE)
+                .prototype("GetPredefinedStyles.categories.palette.textTerm", PromptTerm.TextTerm.DEFAULT_INSTANCE)
+                .prototype("GetPredefinedStyles.categories.palette.textTerm.items", TermColor.DEFAULT_INSTANCE)
+                .prototype("GetPredefinedStyles.categories.suggestions", StyleCategory.Suggestion.DEFAULT_INSTANCE)
+                .prototype("GetPredefinedStyles.categories.suggestions.source", TextValue.DEFAULT_INSTANCE)
+                .prototype("GetPredefinedStyles.categories.suggestions.styler", StylerParamsProto.DEFAULT_INSTANCE)
+                .prototype("GetPredefinedStyles.categories.suggestions.styler.sourceTint", StylerParamsProto.SourceTint.DEFAULT_INSTANCE)
+                .prototype("GenerateIcon.colorTint", StylerParamsProto.DEFAULT_INSTANCE)
+                .prototype("GenerateIcon.colorTint.sourceTint", StylerParamsProto.SourceTint.DEFAULT_INSTANCE);
         String[] services = {MerlinService.INSTANCE.getServiceName().value, FeedbackService.INSTANCE.getServiceName().value,
                 GenAiService.INSTANCE.getServiceName().value};
         running = binding.serve(IconBackendServer.SERVER_NAME, services);
