@@ -48,14 +48,14 @@ public final class GenerationClient implements IconService {
         this.tertiaryLimit = tertiaryLimit;
     }
 
-    private MerlinIconService service;
+    private MerlinServiceImpl service;
 
     /** The back-end service, made on first use. */
-    private synchronized MerlinIconService service() {
+    private synchronized MerlinServiceImpl service() {
         if (service == null) {
             MerlinStub stub = new MerlinStub(IconBackendSetup.channelFor(context, MerlinService.INSTANCE), RpcCallOptions.DEFAULT, 0, () -> null);
-            service = new MerlinIconService(new MerlinServiceImpl(stub, executionContext, context, modelName, tokenManager,
-                    new TokenResults(), logger, themeModel, null, primaryLimit, secondaryLimit, tertiaryLimit));
+            service = new MerlinServiceImpl(stub, executionContext, context, modelName, tokenManager,
+                    new TokenResults(), logger, themeModel, null, primaryLimit, secondaryLimit, tertiaryLimit);
         }
         return service;
     }

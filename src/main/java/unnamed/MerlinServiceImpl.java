@@ -23,8 +23,11 @@ import kotlinx.coroutines.sync.SemaphoreKt;
  * call runs only when that check succeeds. The calls travel over the channel the service was
  * built with; generation calls also hold one of the session provider's sessions, and getIcons
  * sends its ids in batches of batchSize, at most as many batches at once as the semaphore allows.
+ * As an IconService (the icon generator's view of the back end) it answers through
+ * MerlinIconService: generate, fetch and fetchSuggestions are its generateIcon, getIcons and
+ * fetchPredefinedStyles calls, their failures ErrorCodeExceptions.
  */
-public final class MerlinServiceImpl {
+public final class MerlinServiceImpl implements IconService {
     public final Context context;
     public final TokenManager authCoordinator;
     /** The account reference the auth check loads its auth context from. */
@@ -218,5 +221,21 @@ public final class MerlinServiceImpl {
         private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
             throw (T) thrown;
         }
+    }
+
+    @Override
+    public final Object generate(String themeId, Bitmap icon, String tag, int seed, int version, IconCategory category,
+            Continuation continuation) {
+        return new MerlinIconService(this).generate(themeId, icon, tag, seed, version, category, continuation);
+    }
+
+    @Override
+    public final Object fetch(String themeId, List iconIds, int seed, int version, Continuation continuation) {
+        return new MerlinIconService(this).fetch(themeId, iconIds, seed, version, continuation);
+    }
+
+    @Override
+    public final Object fetchSuggestions(Continuation continuation) {
+        return new MerlinIconService(this).fetchSuggestions(continuation);
     }
 }
