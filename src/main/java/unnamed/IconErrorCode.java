@@ -32,6 +32,22 @@ public enum IconErrorCode {
         return this.value;
     }
 
+    /**
+     * Whether the same request may succeed when sent again: the back end was still starting, the
+     * deadline passed, resources were exhausted, or the back end failed at run time.
+     */
+    public final boolean isRetryable() {
+        switch (this) {
+            case BACKEND_INIT_FAILURE:
+            case DEADLINE_EXCEEDED:
+            case RESOURCE_EXHAUSTED:
+            case BACKEND_RUNTIME_ERROR:
+                return true;
+            default:
+                return false;
+        }
+    }
+
     @Override
     public final String toString() {
         return Integer.toString(this.value);
