@@ -128,17 +128,6 @@ public final class TiktokModuleFactory implements Provider {
                 Context bindingContext2 = ((ContextProvider) this.firstProvider).get();
                 Provider provider24 = this.secondProvider;
                 return new ProviderAdapter(new ProviderBinder(provider24, 9), bindingContext2);
-            case 14:
-                Result result3;
-                // An absent flag counts as false, so secondProvider is never called and
-                // AbsentResult comes back.
-                if ((Boolean) ((SwitchingProvider) this.firstProvider).resolveValue().getOrDefault(false)) {
-                    DroidGuardManager provided3 = ((ContextSource) this.secondProvider).get();
-                    result3 = new PresentResult(provided3);
-                } else {
-                    result3 = AbsentResult.INSTANCE;
-                }
-                return result3;
             case 15:
                 Result result4;
                 // secondProvider is only called when the feature is enabled.
