@@ -220,4 +220,12 @@ public class AiIconHelper {
         return context.getPackageManager().hasSystemFeature("com.google.android.feature.PIXEL_TABLET_2023_EXPERIENCE");
     }
 
+    /**
+     * The icon service's stub of an account's repository binding (FeatureProvider): the repository
+     * gives the stub; the executor config names no executor of its own, so the stub keeps its call
+     * options.
+     */
+    public static MerlinStub chainRequest(Object repository, ExecutorFactory executors) {
+        return (MerlinStub) repository;
+    }
 }

@@ -39,7 +39,7 @@ public final class ConfigurationSession implements SessionApi {
     public final ResultFuture fetchAll(Payload2 request, RequestOptions options) {
         BoundArgs boundArgs = new BoundArgs((Object) this, (Object) request, (Object) options, 12, (int[]) null);
         CacheManager cacheManager = this.cacheManager;
-        AsyncSupplier task = ContextWrappers.wrapAsync(new ChainedCall(boundArgs, cacheManager, 20));
+        FutureCallable task = TracePropagation.wrapAsync(new ChainedCall(boundArgs, cacheManager, 20));
         // Submitted through the cache manager's sequencer with an inline executor. A null result
         // throws.
         ResultFuture result = cacheManager.sequencer.submitAsync(task, InlineExecutor.INSTANCE);
