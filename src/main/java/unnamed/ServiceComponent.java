@@ -195,6 +195,12 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
         // Pairs the pipeline and reconciler providers; both are built from sharedProvider,
         // alarmProvider and wakeLockProvider.
         this.uiProvider = new PairProvider(this.pipelineProvider, this.reconcilerProvider);
+        // The account bindings the fragment component reads that this component makes itself: the
+        // account's scope (on the execution context), the foreground-service manager and the
+        // generation notification manager (the two getReceiver hands the receiver).
+        ApplicationComponent.bind(this.scopeProvider, this.lazyDataProvider);
+        ApplicationComponent.bind(this.folderMonitorProvider, this.deferredProvider);
+        ApplicationComponent.bind(this.peerStateProvider, this.jobRunnerProvider);
     }
 
     /**
