@@ -1,8 +1,12 @@
 package unnamed;
 
 /**
- * The account's reconciler binding: built beside TaskProvider from the same shared, alarm and
- * wake-lock providers, plus the executor's settings and limits.
+ * The account's saved-theme icon strategy binding (kind 1; ServiceComponent's reconcilerProvider,
+ * the secondary strategy of iconStrategyFactory()): by position the arguments of
+ * SavedThemeIconStrategy (scope, generation workflow, themed icon ops, theme ops, icon database,
+ * launcher integration, dispatcher, a flag, launcher icon loader, fallback timeout, a flag). That
+ * class is of an older version and not in the build yet, so the binding has no product yet and
+ * fails.
  */
 public final class ReconcilerProvider implements Factory {
     private final int kind;

@@ -493,6 +493,14 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
         return (LabelMixin) this.labelMixinProvider.get();
     }
 
+    /**
+     * The icon strategies of the icon generation screen's data source: the preview strategy
+     * (pipelineProvider) and the saved full set's (reconcilerProvider), the pair uiProvider holds.
+     */
+    public final IconStrategyFactoryImpl iconStrategyFactory() {
+        return new IconStrategyFactoryImpl(this.pipelineProvider, this.reconcilerProvider);
+    }
+
     /** Runs the checks every build of an account-scoped graph runs first. */
     public final void initialize() {
         RuntimeChecks.verify();

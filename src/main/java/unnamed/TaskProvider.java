@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * 
+ * The account's preview icon strategy binding (kind 1; ServiceComponent's pipelineProvider, the
+ * primary strategy of iconStrategyFactory()): by position the arguments of PreviewIconStrategy
+ * (the context read first, then scope, generation workflow, original-icon fetcher, icon resolver,
+ * package manager, excluded packages, include-disabled flag, allowed packages). PreviewIconStrategy
+ * is not in the build yet (its IconJobScope, IconFetcher and IconResolver have no class), so the
+ * binding has no product yet and fails.
  */
 public final class TaskProvider implements Factory {
     private final int kind;
