@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * The backoff binding of the account's sync: over the gateway, the icon provider configuration, the backoff policy, the retry limit, the execution context and the account's lazy data.
+ * The account's token manager binding (the back-end client's auth): a new TokenManager over the
+ * account source, account names, auth provider and navigator bindings, on the execution context
+ * and in the account's scope (lazyDataProvider).
  */
 public final class BackoffFactory implements Factory {
     private final Provider gatewaySource;
@@ -21,7 +25,8 @@ public final class BackoffFactory implements Factory {
     }
 
     @Override
-    public final Object get() {
-        throw new IllegalStateException("No binding in BackoffFactory");
+    public final TokenManager get() {
+        return new TokenManager(gatewaySource.get(), iconProviderConfig.get(), backoffPolicySource.get(), maxRetriesSource.get(),
+                executionContext.get(), (CoroutineScope) lazyDataProvider.get());
     }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * The scheduler binding of the account's sync, over its retry, context, owner, backoff, clock, thread pool, route, state, token and cursor bindings.
+ * The account's icon back-end client binding: a MerlinServiceImpl over the stub (retryProvider),
+ * the background context, the context, the tag, the token manager (backoffProvider), the logger
+ * (clockProvider), the account (threadPoolProvider), the HTTP settings and the timeout, batch-size
+ * and concurrency limits, in IconServiceFactory's order. Each get() builds a new client.
  */
 public final class SchedulerFactory implements Factory {
     private final Provider retryProvider;
@@ -31,7 +37,11 @@ public final class SchedulerFactory implements Factory {
     }
 
     @Override
-    public final Object get() {
-        throw new IllegalStateException("No binding in SchedulerFactory");
+    public final MerlinServiceImpl get() {
+        return new MerlinServiceImpl((MerlinStub) retryProvider.get(), (CoroutineContext) backgroundContext.get(),
+                (Context) contextHolder.get(), (String) ownerProvider.get(), (TokenManager) backoffProvider.get(),
+                new TokenResults(), clockProvider.get(), (ThemeModel) threadPoolProvider.get(),
+                (HttpSettings) routeProvider.get(), (Long) stateProvider.get(), (Long) tokenProvider.get(),
+                (Long) cursorProvider.get());
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The sync monitor binding of the account: its scheduler, in the context, with the icon store, on the execution context.
+ * The account's icon styler binding (the generation workflow's preview, full-set and generating
+ * stylers): a BackendStyler over the back-end client the scheduler binding builds. The context,
+ * icon store and execution context bindings are not read: the styler needs none of them.
  */
 public final class SyncMonitorFactory implements Factory {
     private final Provider schedulerProvider;
@@ -17,7 +19,7 @@ public final class SyncMonitorFactory implements Factory {
     }
 
     @Override
-    public final Object get() {
-        throw new IllegalStateException("No binding in SyncMonitorFactory");
+    public final ResultSource get() {
+        return new BackendStyler((MerlinServiceImpl) schedulerProvider.get());
     }
 }
