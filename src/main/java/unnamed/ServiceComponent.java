@@ -195,6 +195,17 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
         // Pairs the pipeline and reconciler providers; both are built from sharedProvider,
         // alarmProvider and wakeLockProvider.
         this.uiProvider = new PairProvider(this.pipelineProvider, this.reconcilerProvider);
+        // The account bindings the fragment component reads that this component makes itself: the
+        // account's scope (on the execution context), the foreground-service manager and the
+        // generation notification manager (the two getReceiver hands the receiver).
+        ApplicationComponent.bind(this.scopeProvider, this.lazyDataProvider);
+        ApplicationComponent.bind(this.folderMonitorProvider, this.deferredProvider);
+        ApplicationComponent.bind(this.peerStateProvider, this.jobRunnerProvider);
+        // The account's logger (the fragment component's mixins and feeds log through it) and the
+        // icon database's logger over it; one of each per account component.
+        Provider accountLogger = FieldHolder.of(Logger3.forEnclosingClass());
+        ApplicationComponent.bind(this.loggerProvider, accountLogger);
+        ApplicationComponent.bind(this.databaseLoggerProvider, ProviderUtils.cached(() -> new IconDatabaseLogger((Logger3) accountLogger.get())));
     }
 
     /**
@@ -485,6 +496,14 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
     /** The label mixin of the account's screens. */
     public final LabelMixin labelMixin() {
         return (LabelMixin) this.labelMixinProvider.get();
+    }
+
+    /**
+     * The icon strategies of the icon generation screen's data source: the preview strategy
+     * (pipelineProvider) and the saved full set's (reconcilerProvider), the pair uiProvider holds.
+     */
+    public final IconStrategyFactoryImpl iconStrategyFactory() {
+        return new IconStrategyFactoryImpl(this.pipelineProvider, this.reconcilerProvider);
     }
 
     /** Runs the checks every build of an account-scoped graph runs first. */
