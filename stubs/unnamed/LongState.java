@@ -15,4 +15,16 @@ public final class LongState implements LongStateHolder {
     public final void setLongValue(long value) {
         this.value = value;
     }
+
+    /** A frame tick stores the frame time. */
+    @Override
+    public final void onFrame(long frameTime) {
+        this.value = frameTime;
+    }
+
+    /** A progress value is stored as a whole number. */
+    @Override
+    public final void setProgress(float progress) {
+        this.value = (long) progress;
+    }
 }

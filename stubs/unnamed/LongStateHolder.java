@@ -1,5 +1,5 @@
-// Stand-in type for a library or framework type the code names only as a type (no member of it is called).
+// Stand-in for the UI toolkit's mutable long state as a type: a frame-driven effect writes the frame time into it.
 package unnamed;
 
-public interface LongStateHolder {
+public interface LongStateHolder extends ProgressSink {
 }
