@@ -24,6 +24,9 @@ public final class IconGenSubscreen {
 
     public static final Logger3 logger;
 
+    /** The logger under the name the fragment component reads (the read loads this class). */
+    public static final Logger3 subscreenKey;
+
     private final GenerateParams iconActions;
     public final AiIconHelper composeUi;
     private final AnimatedGradientShader viewModel;
@@ -35,6 +38,7 @@ public final class IconGenSubscreen {
 
     static {
         logger = Logger3.get("com/google/android/apps/ai/icons/ui/icongen/compose/IconGenSubscreen");
+        subscreenKey = logger;
     }
 
     public IconGenSubscreen(GenerateParams iconActions, AiIconHelper composeUi, AnimatedGradientShader viewModel) {
