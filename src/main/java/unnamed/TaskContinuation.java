@@ -240,7 +240,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     ((Callback) this.target).run();
                     return Unit.INSTANCE;
             }
-            return Unit.INSTANCE;
         } catch (Throwable th5) {
             // Rethrows the original throwable, checked or not, without wrapping it.
             throw rethrow(th5);

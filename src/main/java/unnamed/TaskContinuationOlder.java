@@ -276,5 +276,6 @@ final class TaskContinuationOlder {
                     CoroutineUtils.closeFinally(traceF, null);
                     return Unit.INSTANCE;
             }
+            return Unit.INSTANCE;
     }
 }
