@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class BitmapRequest {
+public final class BitmapRequest extends ComposeState {
     private static final ExecutorService LOADER = Executors.newCachedThreadPool(r -> {
         Thread t = new Thread(r, "BitmapRequest");
         t.setDaemon(true);
@@ -37,6 +37,21 @@ public final class BitmapRequest {
     public BitmapRequest override(int width) {
         this.width = width;
         return this;
+    }
+
+    /** The request, ready for its options. */
+    public BitmapRequest prepare() {
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return this == o;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
     }
 
     /** Starts the load on a background thread. */

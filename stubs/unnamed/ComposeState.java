@@ -13,4 +13,9 @@ public class ComposeState extends ComposeStandIn.Value {
     public <T> T listener(Object a0) {
         return (T) ComposeStandIn.member(this, "listener", a0);
     }
+    /** The request with the given disk cache policy. */
+    public ComposeState withCachePolicy(CachePolicy policy) {
+        props.put("cachePolicy", policy);
+        return this;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.util.Log;
 
-public class Logger3 {
+public class Logger3 implements AppLogger {
     final String name;
 
     public Logger3(String name) {

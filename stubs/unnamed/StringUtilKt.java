@@ -27,4 +27,9 @@ public final class StringUtilKt {
         String after = StringsKt.substringAfter(text, delimiter, "");
         return after.isEmpty() ? null : after;
     }
+
+    /** Suspends until the future completes and gives its value (the coroutines-futures await). */
+    public static Object await(java.util.concurrent.Future<?> future, kotlin.coroutines.Continuation continuation) {
+        return FutureSupport.await(future, continuation);
+    }
 }

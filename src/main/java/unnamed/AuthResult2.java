@@ -80,4 +80,21 @@ public abstract class AuthResult2 {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         return bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out) ? out : null;
     }
+
+    /** Logs an analytics event through the client: the event code, its subject id, the kind of subject and any extra data. */
+    public static void logEvent(Object client, int eventCode, String subjectId, int kind, Object extra) {
+        EventLogs.log(client, eventCode, subjectId, kind, extra);
+    }
+
+    /** Logs an analytics event about a prefab (subject kind 4, the prefab-selection details). */
+    public static void logEvent(Object client, int eventCode, String prefabId) {
+        logEvent(client, eventCode, prefabId, 4, null);
+    }
+
+    /** The request's load as a future that completes with the loaded bitmap. */
+    public static ApiFuture toFuture(ComposeState request) {
+        ApiFuture future = new ApiFuture();
+        future.setFuture(((BitmapRequest) request).submit());
+        return future;
+    }
 }

@@ -15,7 +15,7 @@ public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecoded
 
     @Override
     public final void onHeaderDecoded(ImageDecoder imageDecoder, ImageDecoder.ImageInfo imageInfo, ImageDecoder.Source source) {
-        int i = CatSmileWallpaperEngine.FLAG_NONE;
+        int i = ImageWallpaperEngine.NO_FLAGS;
         imageDecoder.getClass();
         imageInfo.getClass();
         source.getClass();

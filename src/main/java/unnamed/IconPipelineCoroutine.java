@@ -24,7 +24,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Suspend lambda shared by several call sites; {@code caseId} selects the body:
  * 0 compresses and saves an image file, 1 loads an image into a stream,
- * 2 generates an icon stream, 3 runs one job per queued icon entry.
+ * 2 generates an icon stream, 3 runs one job per queued icon entry. No file creates cases 1-3:
+ * they stand in IconPipelineCoroutineOlder.java, out of the build.
  */
 public final class IconPipelineCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
@@ -61,25 +62,8 @@ public final class IconPipelineCoroutine extends SuspendLambda implements Functi
    @Override
    public final Object invoke(Object value, Object completion) {
       switch (this.caseId) {
+         default:
          case 0: {
-            CoroutineScope p1 = (CoroutineScope) value;
-            Continuation p2 = (Continuation) completion;
-            IconPipelineCoroutine coroutine = (IconPipelineCoroutine) this.create(p1, p2);
-            return coroutine.invokeSuspend(Unit.INSTANCE);
-         }
-         case 1: {
-            ResponseStream p1 = (ResponseStream) value;
-            Continuation p2 = (Continuation) completion;
-            IconPipelineCoroutine coroutine = (IconPipelineCoroutine) this.create(p1, p2);
-            return coroutine.invokeSuspend(Unit.INSTANCE);
-         }
-         case 2: {
-            ResponseStream p1 = (ResponseStream) value;
-            Continuation p2 = (Continuation) completion;
-            IconPipelineCoroutine coroutine = (IconPipelineCoroutine) this.create(p1, p2);
-            return coroutine.invokeSuspend(Unit.INSTANCE);
-         }
-         default: {
             CoroutineScope p1 = (CoroutineScope) value;
             Continuation p2 = (Continuation) completion;
             IconPipelineCoroutine coroutine = (IconPipelineCoroutine) this.create(p1, p2);
@@ -92,6 +76,7 @@ public final class IconPipelineCoroutine extends SuspendLambda implements Functi
    public final Object invokeSuspend(Object result) {
       try {
          switch (this.caseId) {
+            default:
             case 0: {
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                Throwable error = null;
@@ -210,118 +195,6 @@ public final class IconPipelineCoroutine extends SuspendLambda implements Functi
                }
                return new Result(outcome);
             }
-            case 1: {
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               // On resume only a failure needs handling; the stream has already closed.
-               if (this.label != 0) {
-                  CoroutineUtils.throwOnFailure(result);
-               } else {
-                  CoroutineUtils.throwOnFailure(result);
-                  ResponseStream stream = (ResponseStream) this.pending;
-                  AuthResult2 owner = (AuthResult2) this.output;
-                  // The load delivers into a target tied to this stream. When the stream closes,
-                  // the close action receives the loader and the target.
-                  ImageLoadTarget target = new ImageLoadTarget(stream, owner);
-                  Object builder = this.context;
-                  CallbackExecutor executor = new CallbackExecutor(2);
-                  ((ComposeState) builder).into(target, target, (LoadOptions) builder, executor);
-                  Object loader = this.input;
-                  TaskRunnable onClose = new TaskRunnable(loader, target, 6, null);
-                  this.label = 1;
-                  // Suspends until the stream is closed, so the coroutine lives as long as the
-                  // stream.
-                  if (CoroutineUtils2.awaitClose(stream, onClose, this) == suspended) {
-                     return suspended;
-                  }
-               }
-               return Unit.INSTANCE;
-            }
-            case 2: {
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               // State 0 starts the generator, state 1 resumes after it and waits for close, and
-               // state 2 is done.
-               int state = this.label;
-               ResponseStream stream = null;
-               if (state == 0) {
-                  CoroutineUtils.throwOnFailure(result);
-                  stream = (ResponseStream) this.pending;
-               } else if (state == 1) {
-                  stream = (ResponseStream) this.pending;
-               }
-               try {
-                  if (state == 0) {
-                     AiIconServer server = (AiIconServer) this.context;
-                     CoroutineContext workContext = server.workContext;
-                     IconStyle style = (IconStyle) this.input;
-                     SessionKey key = (SessionKey) this.output;
-                     IconStreamGenerator generator = new IconStreamGenerator(server, style, stream, key, null);
-                     // The stream is needed again for awaitClose after resuming.
-                     this.pending = stream;
-                     this.label = 1;
-                     if (Coroutines.withContext(workContext, generator, this) == suspended) {
-                        return suspended;
-                     }
-                  } else {
-                     CoroutineUtils.throwOnFailure(result);
-                     // Only state 2 reaches here; it ends once any failure has been rethrown.
-                     if (state != 1) {
-                        return Unit.INSTANCE;
-                     }
-                  }
-                  // Nothing is needed after the final suspension, so the reference is dropped.
-                  this.pending = null;
-                  this.label = 2;
-                  if (CoroutineUtils2.awaitClose(stream, new CloseAction(1), this) == suspended) {
-                     return suspended;
-                  }
-                  return Unit.INSTANCE;
-               } catch (Throwable t) {
-                  ((LogBuilder) ((LogBuilder) AiIconServer.logger.atError()).withCause(t)
-                        .withInjectedLogSite("com/google/android/apps/ai/icons/ondeviceserver/AiIconServer",
-                        "generateIconsStream$<anonymous>", 843, "AiIconServer.kt"))
-                        .log("Uncaught exception in generateIconsStream");
-                  // Logged and rethrown, so failures on resume inside the try are reported too.
-                  throw t;
-               }
-            }
-            default: {
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               int state = this.label;
-               CoroutineUtils.throwOnFailure(result);
-               // On resume, result is the list produced by awaitAll and is returned unchanged.
-               if (state != 0) {
-                  return result;
-               }
-               CoroutineScope scope = (CoroutineScope) this.pending;
-               MetadataBuilder builder = (MetadataBuilder) this.input;
-               int parallelism = builder.parallelism.get();
-               int defaultPermits = IconJobScopeConfig.DEFAULT;
-               // parallelism is read once; later changes don't affect this run.
-               IconJobScope jobScope = new IconJobScope(parallelism);
-               // Shared by every worker started below.
-               AtomicInteger counter = new AtomicInteger(0);
-               ConcurrentHashMap entriesById = (ConcurrentHashMap) this.output;
-               // Iterating a ConcurrentHashMap view is weakly consistent: entries added meanwhile
-               // may or may not get a job. An empty map starts no jobs.
-               Iterable entries = entriesById.values();
-               Object request = this.context;
-               // The capacity is only a size hint; 10 is used when the size is not known.
-               int capacity = CoroutineUtils.collectionSizeOrDefault(entries, 10);
-               Collection jobs = new ArrayList<>(capacity);
-               for (IconEntry2 entry : (Iterable<IconEntry2>) entries) {
-                  IconRequest iconRequest = (IconRequest) request;
-                  // Jobs are children of scope, and each worker also gets the map and the shared
-                  // counter.
-                  jobs.add(Coroutines.async(scope, 0, new IconWorkerBlock(jobScope, builder, entry, iconRequest, entriesById, scope, counter, null), 3));
-               }
-               this.label = 1;
-               // awaitAll fails as soon as any job fails.
-               Object awaited = CoroutineUtils2.awaitAll(jobs, this);
-               if (awaited == suspended) {
-                  return suspended;
-               }
-               return awaited;
-            }
          }
       } catch (Throwable thrown) {
          // Rethrows checked and unchecked throwables alike, without wrapping them.
@@ -332,6 +205,7 @@ public final class IconPipelineCoroutine extends SuspendLambda implements Functi
    @Override
    public final Continuation create(Object value, Continuation completion) {
       switch (this.caseId) {
+         default:
          case 0: {
             File targetFile = (File) this.output;
             File sourceFile = (File) this.input;
@@ -339,54 +213,7 @@ public final class IconPipelineCoroutine extends SuspendLambda implements Functi
             coroutine.pending = value;
             return coroutine;
          }
-         case 1: {
-            ImageLoader loader = (ImageLoader) this.input;
-            ComposeState builder = (ComposeState) this.context;
-            // This overload takes the owner first, so arguments are passed in a different order
-            // than the fields are read.
-            IconPipelineCoroutine coroutine = new IconPipelineCoroutine((AuthResult2) this.output, builder, loader, completion, 1);
-            coroutine.pending = value;
-            return coroutine;
-         }
-         case 2: {
-            SessionKey key = (SessionKey) this.output;
-            IconStyle style = (IconStyle) this.input;
-            IconPipelineCoroutine coroutine = new IconPipelineCoroutine((AiIconServer) this.context, style, key, completion, 2);
-            coroutine.pending = value;
-            return coroutine;
-         }
-         default: {
-            IconRequest request = (IconRequest) this.context;
-            ConcurrentHashMap map = (ConcurrentHashMap) this.output;
-            IconPipelineCoroutine coroutine = new IconPipelineCoroutine((MetadataBuilder) this.input, map, request, completion, 3);
-            coroutine.pending = value;
-            return coroutine;
-         }
       }
-   }
-
-   public IconPipelineCoroutine(AiIconServer server, IconStyle style, SessionKey key, Continuation continuation, int caseId) {
-      super(2, continuation);
-      this.caseId = caseId;
-      this.context = server;
-      this.input = style;
-      this.output = key;
-   }
-
-   public IconPipelineCoroutine(AuthResult2 owner, ComposeState builder, ImageLoader loader, Continuation continuation, int caseId) {
-      super(2, continuation);
-      this.caseId = caseId;
-      this.output = owner;
-      this.context = builder;
-      this.input = loader;
-   }
-
-   public IconPipelineCoroutine(MetadataBuilder builder, ConcurrentHashMap map, IconRequest request, Continuation continuation, int caseId) {
-      super(2, continuation);
-      this.caseId = caseId;
-      this.input = builder;
-      this.output = map;
-      this.context = request;
    }
 
    /**

@@ -42,7 +42,7 @@ class ImageWallpaperEngine(
     val scope: CoroutineScope,
     @JvmField val tracer: NavEntry,
     val fileResolver: FileResolverSource,
-    val ioExecutor: ExecutorProvider,
+    @JvmField val ioExecutor: ExecutorProvider,
     private val stateStore: PreviewSessionTracker,
     private val featureFlags: FeatureFlags,
 ) : WallpaperEngineBase(wallpaperService) {
