@@ -66,6 +66,12 @@ public class Fragment implements LifecycleOwner, RegisteredFragment {
         return context;
     }
 
+    /** Whether the host activity should show a rationale before asking again for the permission. */
+    public boolean shouldShowRequestPermissionRationale(String permission) {
+        HostActivity host = getActivity();
+        return host != null && host.shouldShowRequestPermissionRationale(permission);
+    }
+
     public final HostActivity getActivity() {
         return mHost;
     }

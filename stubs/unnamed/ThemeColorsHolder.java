@@ -9,4 +9,12 @@ public class ThemeColorsHolder extends ComposeStandIn.Value {
     public static <T> T colorScheme(Object a0) {
         return (T) ComposeStandIn.composable(a0, "ThemeColorsHolder.colorScheme");
     }
+    /**
+     * The screen scaffold: a "Scaffold" node holding its top bar, bottom bar, snackbar host, floating action and
+     * content, each run inside it (colors, insets and the action's position are not drawn by this stand-in).
+     */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingAction,
+            int fabPosition, long containerColor, long contentColor, Object insets, Object content, Object composer, int changed) {
+        ComposeStandIn.composable(composer, "Scaffold", modifier, topBar, bottomBar, snackbarHost, floatingAction, content);
+    }
 }

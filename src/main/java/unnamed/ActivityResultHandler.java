@@ -40,9 +40,9 @@ public final class ActivityResultHandler implements OnActivityResult {
                 if (!granted) {
                     navPeer.getViewModel().notificationsDenied = true;
                     Fragment fragment = navPeer.fragment;
-                    boolean ap = fragment.ap();
-                    // A snackbar is shown if the permission dialog was already shown or ap() is
-                    // true. Otherwise a toast is shown.
+                    boolean ap = fragment.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS");
+                    // A snackbar is shown if the permission dialog was already shown or a rationale
+                    // should be shown. Otherwise a toast is shown.
                     if (navPeer.permissionDialogShown || ap) {
                         ((LogBuilder) NavFragmentV2Peer.LOG.c().i("com/google/android/apps/ai/icons/ui/nav/v2/NavFragmentV2Peer", "requestPermissionLauncher$<anonymous>", 120, "NavFragmentV2Peer.kt")).r("Notification permission denied in dialog. Showing snackbar.");
                         View view = fragment.getView();
@@ -74,28 +74,6 @@ public final class ActivityResultHandler implements OnActivityResult {
                 }
 
                 resultPeer.pendingJob = null;
-                break;
-            case 3:
-                Boolean b3 = (Boolean) obj;
-                b3.getClass();
-                boolean granted3 = b3;
-                Object owner3 = this.owner;
-                if (granted3) {
-                    PreviewScreenStateFragmentPeer peer3 = (PreviewScreenStateFragmentPeer) owner3;
-                    String themeId = peer3.pendingRequestId();
-                    // On a grant, only a request that is still pending is resumed.
-                    if (themeId != null) {
-                        peer3.resumeRequest(themeId);
-                    }
-                } else {
-                    ((LogBuilder) PreviewScreenStateFragmentPeer.LOGGER.c().i("com/google/android/apps/ai/icons/ui/preview/PreviewScreenStateFragmentPeer", "requestPermissionLauncher$<anonymous>", 358, "PreviewScreenStateFragmentPeer.kt")).r("Post notifications permission denied.");
-                    PreviewScreenStateFragmentPeer peer3 = (PreviewScreenStateFragmentPeer) owner3;
-                    ocv snackbar = peer3.snackbarRequests;
-                    Application application = peer3.application;
-                    Action action = new Action(Objects.requireNonNull(application.getString(2131952068)), new SwitchingThunk(owner3, 6));
-                    PreviewScreenSnackbarRequest request = new PreviewScreenSnackbarRequest(Objects.requireNonNull(application.getString(2131952067)), action);
-                    snackbar.d(request);
-                }
                 break;
         }
 

@@ -3,7 +3,9 @@ package unnamed;
 /**
  * The cases of ActivityResultHandler that no file creates (the older account selector's results, the
  * login result and the account recovery results), kept
- * apart; out of the build.
+ * apart; out of the build. Case 3 (the older preview screen's notification permission result) is
+ * created only by PreviewScreenStateFragmentPeer, which stays out: the built PreviewScreenPeer takes
+ * that result through ResultCallback.
  */
 final class ActivityResultHandlerOlder {
     public final void a(Object obj) {
@@ -140,6 +142,28 @@ final class ActivityResultHandlerOlder {
                 nnh.by(trace5, null);
                 break;
 
+            case 3:
+                Boolean b3 = (Boolean) obj;
+                b3.getClass();
+                boolean granted3 = b3;
+                Object owner3 = this.owner;
+                if (granted3) {
+                    PreviewScreenStateFragmentPeer peer3 = (PreviewScreenStateFragmentPeer) owner3;
+                    String themeId = peer3.pendingRequestId();
+                    // On a grant, only a request that is still pending is resumed.
+                    if (themeId != null) {
+                        peer3.resumeRequest(themeId);
+                    }
+                } else {
+                    ((LogBuilder) PreviewScreenStateFragmentPeer.LOGGER.c().i("com/google/android/apps/ai/icons/ui/preview/PreviewScreenStateFragmentPeer", "requestPermissionLauncher$<anonymous>", 358, "PreviewScreenStateFragmentPeer.kt")).r("Post notifications permission denied.");
+                    PreviewScreenStateFragmentPeer peer3 = (PreviewScreenStateFragmentPeer) owner3;
+                    ocv snackbar = peer3.snackbarRequests;
+                    Application application = peer3.application;
+                    Action action = new Action(Objects.requireNonNull(application.getString(2131952068)), new SwitchingThunk(owner3, 6));
+                    PreviewScreenSnackbarRequest request = new PreviewScreenSnackbarRequest(Objects.requireNonNull(application.getString(2131952067)), action);
+                    snackbar.d(request);
+                }
+                break;
         }
     }
 }

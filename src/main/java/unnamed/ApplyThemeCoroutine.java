@@ -2,13 +2,22 @@ package unnamed;
 
 import android.app.Notification;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.Channel;
+
 import java.util.List;
 
 /**
  * Suspendable body of NavFragmentV2Peer.applyTheme. It is a state machine: label records the last
  * suspension point, and each call to b resumes at the step after it.
  */
-final class ApplyThemeCoroutine extends nqs implements nsf {
+final class ApplyThemeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * foregroundManager and foregroundWork carry values across the label 7 suspension only,
      * because locals do not survive a return from b.
@@ -16,23 +25,23 @@ final class ApplyThemeCoroutine extends nqs implements nsf {
     Object foregroundManager;
     Object foregroundWork;
     int label;
-    final nnj themeStateProvider;
+    final Provider themeStateProvider;
     final boolean saved;
-    final nnj themeRepoProvider;
+    final Provider themeRepoProvider;
     final String themeId;
-    final nnj iconGenProvider;
-    final nnj saveIconsProvider;
+    final Provider iconGenProvider;
+    final Provider saveIconsProvider;
     final List icons;
-    final nnj predefinedProvider;
+    final Provider predefinedProvider;
     final List predefinedIcons;
-    final oae eventLogger;
-    final nnj themeDbProvider;
+    final Channel eventLogger;
+    final Provider themeDbProvider;
 
-    public ApplyThemeCoroutine(nnj themeStateProvider, boolean saved, nnj themeRepoProvider,
-                               String themeId, nnj iconGenProvider, nnj saveIconsProvider,
-                               List icons, nnj predefinedProvider, List predefinedIcons,
-                               oae eventLogger, nnj themeDbProvider, nqa continuation) {
-        // 2 matches the two arguments taken by a(Object, Object).
+    public ApplyThemeCoroutine(Provider themeStateProvider, boolean saved, Provider themeRepoProvider,
+                               String themeId, Provider iconGenProvider, Provider saveIconsProvider,
+                               List icons, Provider predefinedProvider, List predefinedIcons,
+                               Channel eventLogger, Provider themeDbProvider, Continuation continuation) {
+        // 2 matches the two arguments taken by invoke(Object, Object).
         super(2, continuation);
         this.themeStateProvider = themeStateProvider;
         this.saved = saved;
@@ -48,7 +57,7 @@ final class ApplyThemeCoroutine extends nqs implements nsf {
     }
 
     @Override
-    public final nqa c(Object obj, nqa continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Every start gets a fresh instance with label 0, so a finished or running instance's
         // state is never reused. obj is ignored.
         return new ApplyThemeCoroutine(this.themeStateProvider, this.saved, this.themeRepoProvider, this.themeId,
@@ -57,20 +66,20 @@ final class ApplyThemeCoroutine extends nqs implements nsf {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        // Builds a fresh copy and runs its first step with noc.a as the initial result.
-        return ((ApplyThemeCoroutine) c((nwt) obj, (nqa) obj2)).b(noc.a);
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh copy and runs its first step with Unit as the initial result.
+        return ((ApplyThemeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object obj) {
-        // When a callee returns this value, b returns it too, and a later call resumes from label.
-        nqh coroutineSuspended = nqh.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        // When a callee returns this value, invokeSuspend returns it too, and a later call resumes from label.
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ThemeEvent themeEvent;
-        // Each entry passes obj to nnh.bm exactly once: here for label 0, and inside the switch
+        // Each entry passes obj to CoroutineUtils.throwOnFailure exactly once: here for label 0, and inside the switch
         // for labels 1 to 8.
         if (this.label == 0) {
-            nnh.bm(obj);
+            CoroutineUtils.throwOnFailure(obj);
         }
         try {
             try {
@@ -105,7 +114,7 @@ final class ApplyThemeCoroutine extends nqs implements nsf {
                                                         // theme. Predefined themes go straight to creating a
                                                         // generating theme with existingTheme null.
                                                         if (this.saved) {
-                                                            ThemeOps themeOps = ((ThemeBundleProvider) this.themeRepoProvider).b();
+                                                            ThemeOps themeOps = ((ThemeBundleProvider) this.themeRepoProvider).get();
                                                             // label is set before the call, so a resume lands in
                                                             // case 1 with the call's result as obj.
                                                             this.label = 1;
@@ -118,37 +127,37 @@ final class ApplyThemeCoroutine extends nqs implements nsf {
                                                         existingTheme = null;
                                                         break checkExisting;
                                                     case 1:
-                                                        nnh.bm(obj);
+                                                        CoroutineUtils.throwOnFailure(obj);
                                                         existingResult = obj;
                                                         break;
                                                     // Labels 2 to 4 resume in the apply chain, just
                                                     // after the call that suspended.
                                                     case 2:
-                                                        nnh.bm(obj);
+                                                        CoroutineUtils.throwOnFailure(obj);
                                                         break toApplyIcons;
                                                     case 3:
-                                                        nnh.bm(obj);
+                                                        CoroutineUtils.throwOnFailure(obj);
                                                         break toApplyPredefined;
                                                     case 4:
-                                                        nnh.bm(obj);
+                                                        CoroutineUtils.throwOnFailure(obj);
                                                         break body;
                                                     case 5:
-                                                        nnh.bm(obj);
+                                                        CoroutineUtils.throwOnFailure(obj);
                                                         generatedResult = obj;
                                                         break handleGenerated;
                                                     case 6:
-                                                        nnh.bm(obj);
+                                                        CoroutineUtils.throwOnFailure(obj);
                                                         saveResult = obj;
                                                         break handleSaved;
                                                     case 7:
                                                         work = this.foregroundWork;
                                                         manager = this.foregroundManager;
-                                                        nnh.bm(obj);
+                                                        CoroutineUtils.throwOnFailure(obj);
                                                         notificationResult = obj;
                                                         break startService;
                                                     // Label 8: obj is the result of the timed wait.
                                                     default:
-                                                        nnh.bm(obj);
+                                                        CoroutineUtils.throwOnFailure(obj);
                                                         waitResult = obj;
                                                         break waitForState;
                                                 }
@@ -159,16 +168,16 @@ final class ApplyThemeCoroutine extends nqs implements nsf {
                                             // (label 3), then applies the predefined icons (label
                                             // 4).
                                             if (existingTheme instanceof ThemeSuccess) {
-                                                IconGenerator iconGenerator = (IconGenerator) this.iconGenProvider.b();
+                                                IconGenerationNotificationManager iconGenerator = (IconGenerationNotificationManager) this.iconGenProvider.b();
                                                 this.label = 2;
-                                                if (iconGenerator.stopGeneration(this) != coroutineSuspended) {
+                                                if (iconGenerator.cleanUpGenerationState(this) != coroutineSuspended) {
                                                     break toApplyIcons;
                                                 }
                                                 return coroutineSuspended;
                                             }
                                             // Reached for unsaved themes and for saved themes with
                                             // no ThemeSuccess result.
-                                            ThemeOps themeOps = ((ThemeBundleProvider) this.themeRepoProvider).b();
+                                            ThemeOps themeOps = ((ThemeBundleProvider) this.themeRepoProvider).get();
                                             this.label = 5;
                                             generatedResult = themeOps.getOrCreateLatestTheme(this.themeId,
                                                     ThemeType.GENERATING_FULL_SET, this);
@@ -179,12 +188,12 @@ final class ApplyThemeCoroutine extends nqs implements nsf {
                                         ThemeResult generatedTheme = (ThemeResult) generatedResult;
                                         // Kind 0 is a ThemeSuccess and goes on to save icons. Kind
                                         // 1 is logged and ends the task with no generation. Any
-                                        // other kind throws nno.
-                                        int themeKind = ResultKinds.themeResultKind(generatedTheme);
+                                        // other kind throws NoWhenBranchMatchedException.
+                                        int themeKind = IconSync.themeResultBranch(generatedTheme);
                                         if (themeKind == 0) {
                                             ThemeSuccess generated = (ThemeSuccess) generatedTheme;
                                             IconsPersistenceWorkflow persistence =
-                                                    ((IconsPersistenceWorkflowProvider) this.saveIconsProvider).b();
+                                                    (IconsPersistenceWorkflow) this.saveIconsProvider.b();
                                             this.label = 6;
                                             saveResult = persistence.saveIconsToTheme(generated, this.icons, this);
                                             if (saveResult != coroutineSuspended) {
@@ -193,43 +202,43 @@ final class ApplyThemeCoroutine extends nqs implements nsf {
                                             return coroutineSuspended;
                                         }
                                         if (themeKind != 1) {
-                                            throw new nno();
+                                            throw new NoWhenBranchMatchedException();
                                         }
-                                        ((lld) NavFragmentV2Peer.LOG.b()
+                                        ((LogBuilder) NavFragmentV2Peer.LOG.b()
                                                 .i("com/google/android/apps/ai/icons/ui/nav/v2/NavFragmentV2Peer",
                                                         "applyTheme$<anonymous>", 401, "NavFragmentV2Peer.kt"))
                                                 .u("Failed to get or create generating theme: %s", generatedTheme);
                                         break body;
                                     }
-                                    SaveIconsResult saveIconsResult = (SaveIconsResult) saveResult;
-                                    int saveKind = ResultKinds.saveResultKind(saveIconsResult);
+                                    SaveResult saveIconsResult = (SaveResult) saveResult;
+                                    int saveKind = SaveResults.kindOf(saveIconsResult);
                                     List savedIcons;
                                     // Both outcomes carry an icon list. On error the list from the
                                     // error result is still used, so generation goes ahead after
                                     // logging.
                                     if (saveKind != 0) {
                                         if (saveKind != 1) {
-                                            throw new nno();
+                                            throw new NoWhenBranchMatchedException();
                                         }
-                                        savedIcons = ((SaveIconsSuccess) saveIconsResult).icons;
+                                        savedIcons = ((IconsSuccess) saveIconsResult).icons;
                                     } else {
-                                        lld errorLog = (lld) NavFragmentV2Peer.LOG.c()
+                                        LogBuilder errorLog = (LogBuilder) NavFragmentV2Peer.LOG.c()
                                                 .i("com/google/android/apps/ai/icons/ui/nav/v2/NavFragmentV2Peer",
                                                         "applyTheme$<anonymous>$<anonymous>", 415,
                                                         "NavFragmentV2Peer.kt");
                                         ThemeErrorResult errorResult = (ThemeErrorResult) saveIconsResult;
-                                        errorLog.u("[PREDEFINED] saveIconsToTheme error: %s", errorResult.error);
-                                        savedIcons = errorResult.icons;
+                                        errorLog.u("[PREDEFINED] saveIconsToTheme error: %s", errorResult.errors);
+                                        savedIcons = errorResult.partial;
                                     }
                                     manager = (ForegroundServiceManager) this.themeStateProvider.b();
                                     // The work captures savedIcons. It is stored in a field below
                                     // because it must outlive the label 7 suspension.
-                                    work = new IconWorkLambda(this.iconGenProvider, this.themeId, savedIcons, null, 2);
-                                    IconGenerator iconGenerator = (IconGenerator) this.iconGenProvider.b();
+                                    work = new IconGenerationWork(this.iconGenProvider, this.themeId, savedIcons, null, 2);
+                                    IconGenerationNotificationManager iconGenerator = (IconGenerationNotificationManager) this.iconGenProvider.b();
                                     this.foregroundManager = manager;
                                     this.foregroundWork = work;
                                     this.label = 7;
-                                    notificationResult = iconGenerator.buildNotification(this);
+                                    notificationResult = iconGenerator.getInitialNotification(this);
                                     if (notificationResult == coroutineSuspended) {
                                         return coroutineSuspended;
                                     }
@@ -237,15 +246,15 @@ final class ApplyThemeCoroutine extends nqs implements nsf {
                                 Notification notification = (Notification) notificationResult;
                                 // If the foreground service does not start, the task ends without
                                 // waiting for the generating state.
-                                if (!((ForegroundServiceManager) manager).startForegroundWork((nsb) work, notification)) {
-                                    ((lld) NavFragmentV2Peer.LOG.b()
+                                if (!((ForegroundServiceManager) manager).run((ForegroundService) work, notification)) {
+                                    ((LogBuilder) NavFragmentV2Peer.LOG.b()
                                             .i("com/google/android/apps/ai/icons/ui/nav/v2/NavFragmentV2Peer",
                                                     "applyTheme$<anonymous>", 440, "NavFragmentV2Peer.kt"))
                                             .r("[PREDEFINED] Failed to start foreground service for icon generation.");
                                     break body;
                                 }
                                 // The wait is bounded by NavFragmentV2Peer.TIMEOUT, built from 5
-                                // and nvl.SECONDS.
+                                // and DurationUnit.SECONDS.
                                 long timeout = NavFragmentV2Peer.TIMEOUT;
                                 NavSuspendLambda waitForGenerating =
                                         new NavSuspendLambda(this.themeDbProvider, this.themeId, null, 17);
@@ -254,7 +263,7 @@ final class ApplyThemeCoroutine extends nqs implements nsf {
                                 this.foregroundManager = null;
                                 this.foregroundWork = null;
                                 this.label = 8;
-                                waitResult = nst.u(timeout, waitForGenerating, this);
+                                waitResult = KotlinxCalls.withTimeoutOrNull(timeout, waitForGenerating, this);
                                 if (waitResult == coroutineSuspended) {
                                     return coroutineSuspended;
                                 }
@@ -264,27 +273,27 @@ final class ApplyThemeCoroutine extends nqs implements nsf {
                             if (waitResult != null) {
                                 break body;
                             }
-                            ((lld) NavFragmentV2Peer.LOG.c()
+                            ((LogBuilder) NavFragmentV2Peer.LOG.c()
                                     .i("com/google/android/apps/ai/icons/ui/nav/v2/NavFragmentV2Peer",
                                             "applyTheme$<anonymous>", 455, "NavFragmentV2Peer.kt"))
                                     .r("[PREDEFINED] Timed out waiting for database generating state.");
                             break body;
                         }
                         IconsPersistenceWorkflow persistence =
-                                ((IconsPersistenceWorkflowProvider) this.saveIconsProvider).b();
+                                (IconsPersistenceWorkflow) this.saveIconsProvider.b();
                         this.label = 3;
-                        if (persistence.applyIcons(this.themeId, this.icons, this) == coroutineSuspended) {
+                        if (persistence.saveIconsToFullSetTheme(this.themeId, this.icons, this) == coroutineSuspended) {
                             return coroutineSuspended;
                         }
                     }
-                    IconApplier iconApplier = ((IconApplierProvider) this.predefinedProvider).b();
+                    IconsPersistenceWorkflow iconApplier = (IconsPersistenceWorkflow) this.predefinedProvider.b();
                     this.label = 4;
-                    if (iconApplier.applyIcons(this.themeId, this.predefinedIcons, this) == coroutineSuspended) {
+                    if (iconApplier.saveIconsToFullSetTheme(this.themeId, this.predefinedIcons, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 }
             } catch (Exception e) {
-                ((lld) ((lld) NavFragmentV2Peer.LOG.b()).h(e)
+                ((LogBuilder) ((LogBuilder) NavFragmentV2Peer.LOG.b()).h(e)
                         .i("com/google/android/apps/ai/icons/ui/nav/v2/NavFragmentV2Peer",
                                 "applyTheme$<anonymous>",
                                 460, "NavFragmentV2Peer.kt")).r("Exception in applyTheme background task");
@@ -297,9 +306,9 @@ final class ApplyThemeCoroutine extends nqs implements nsf {
                 themeEvent = ThemeEvent.PREDEFINED;
             }
             // A failed send is only logged, so it never replaces the original throwable.
-            Object j = this.eventLogger.j(themeEvent);
-            if (!oai.c(j)) {
-                ((lld) ((lld) NavFragmentV2Peer.LOG.b()).h(oai.b(j))
+            Object j = KotlinxCalls.trySend(this.eventLogger, themeEvent);
+            if (!KotlinxCalls.isSuccess(j)) {
+                ((LogBuilder) ((LogBuilder) NavFragmentV2Peer.LOG.b()).h(KotlinxCalls.exceptionOrNull(j))
                         .i("com/google/android/apps/ai/icons/ui/nav/v2/NavFragmentV2Peer",
                                 "applyTheme$<anonymous>", 468, "NavFragmentV2Peer.kt")).u(
                         "Failed to send apply theme started signal for event %s", themeEvent);
@@ -314,14 +323,14 @@ final class ApplyThemeCoroutine extends nqs implements nsf {
         } else {
             themeEvent = ThemeEvent.PREDEFINED;
         }
-        Object j = this.eventLogger.j(themeEvent);
-        if (!oai.c(j)) {
-            ((lld) ((lld) NavFragmentV2Peer.LOG.b()).h(oai.b(j))
+        Object j = KotlinxCalls.trySend(this.eventLogger, themeEvent);
+        if (!KotlinxCalls.isSuccess(j)) {
+            ((LogBuilder) ((LogBuilder) NavFragmentV2Peer.LOG.b()).h(KotlinxCalls.exceptionOrNull(j))
                     .i("com/google/android/apps/ai/icons/ui/nav/v2/NavFragmentV2Peer",
                             "applyTheme$<anonymous>", 468, "NavFragmentV2Peer.kt")).u(
                     "Failed to send apply theme started signal for event %s", themeEvent);
         }
-        return noc.a;
+        return Unit.INSTANCE;
     }
 
     /**

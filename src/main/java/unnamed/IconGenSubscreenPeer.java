@@ -16,6 +16,8 @@ public final class IconGenSubscreenPeer {
     /** The id of the prompt option to generate icons for; null until one is asked for. */
     public final MutableStateFlow h = StateFlowKt.MutableStateFlow(null);
     private final List icons = new ArrayList();
+    /** The icons of the saved theme the subscreen shows, which applying a saved theme applies too. */
+    private final List savedIcons = new ArrayList();
 
     /**
      * The preview icons generated so far, in order. Nothing fills the list until the subscreen's
@@ -23,5 +25,21 @@ public final class IconGenSubscreenPeer {
      */
     public final List c() {
         return new ArrayList(icons);
+    }
+
+    /** The preview icons generated so far (the same list as c()). */
+    public final List getIcons() {
+        return c();
+    }
+
+    /** The saved theme's icons, in order. */
+    public final List getSavedIcons() {
+        return new ArrayList(savedIcons);
+    }
+
+    /** Empties both lists once their icons have been handed on. */
+    public final void reset() {
+        icons.clear();
+        savedIcons.clear();
     }
 }

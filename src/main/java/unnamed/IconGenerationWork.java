@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class IconGenerationWork implements ForegroundService {
     private final IconGenerationNotificationManager manager;
+    private final Provider managerProvider;
     private final String themeId;
     private final List icons;
 
@@ -16,12 +17,24 @@ public final class IconGenerationWork implements ForegroundService {
     public IconGenerationWork(IconGenerationNotificationManager manager, String themeId, List icons,
             Continuation completion, int caseId) {
         this.manager = manager;
+        this.managerProvider = null;
+        this.themeId = themeId;
+        this.icons = icons;
+    }
+
+    /** The notification manager comes from the provider when the work runs. */
+    public IconGenerationWork(Provider managerProvider, String themeId, List icons, Continuation completion,
+            int caseId) {
+        this.manager = null;
+        this.managerProvider = managerProvider;
         this.themeId = themeId;
         this.icons = icons;
     }
 
     @Override
     public final Object invoke(Object continuation) {
+        IconGenerationNotificationManager manager = this.manager != null ? this.manager
+                : (IconGenerationNotificationManager) managerProvider.get();
         return manager.startIconGeneration(themeId, icons, (Continuation) continuation);
     }
 }

@@ -41,7 +41,7 @@ public final class NavFragmentV2Peer {
     public final WallpaperThemeComposer navigator;
     public final Clock clock;
     public final Navigator dispatchers;
-    public final IconGenSubscreenDataService iconGenRepo;
+    public final IconGenSubscreenDataSource iconGenRepo;
     public final NavEntry traceFactory;
     private final Provider themeRepoProvider;
     private final Provider saveIconsProvider;
@@ -60,7 +60,7 @@ public final class NavFragmentV2Peer {
     public final State subscreenStateHolder;
 
 
-    public NavFragmentV2Peer(Request request, Fragment fragment, WallpaperThemeComposer navigator, Clock clock, Navigator dispatchers, IconGenSubscreenDataService iconGenRepo, ViewModelHost viewModelFactory, NavEntry traceFactory, Provider themeRepoProvider, Provider saveIconsProvider, Provider themeStateProvider, Provider iconGenProvider, Provider predefinedProvider, Provider themeDbProvider, CoroutineScope scope, CoroutineContext coroutineContext, ViewModelRegistry savedStateHandle) {
+    public NavFragmentV2Peer(Request request, Fragment fragment, WallpaperThemeComposer navigator, Clock clock, Navigator dispatchers, IconGenSubscreenDataSource iconGenRepo, ViewModelHost viewModelFactory, NavEntry traceFactory, Provider themeRepoProvider, Provider saveIconsProvider, Provider themeStateProvider, Provider iconGenProvider, Provider predefinedProvider, Provider themeDbProvider, CoroutineScope scope, CoroutineContext coroutineContext, ViewModelRegistry savedStateHandle) {
 
         this.request = request;
         this.fragment = fragment;
@@ -90,7 +90,7 @@ public final class NavFragmentV2Peer {
         FactoryProducer factoryProducer = new FactoryProducer(fragment, ownerLazy, 5);
         this.viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         this.themeChooserLauncher = fragment.registerForActivityResult(new StartForResultContract(), new ActivityResultHandler(this, 2));
-        this.themeView = (State) viewModelFactory.createViewModel(2131362104, iconGenRepo.getStateFlow()).state;
+        this.themeView = (State) viewModelFactory.createViewModel(2131362104, iconGenRepo.getFlow()).state;
         this.subscreenStateHolder = savedStateHandle.register(FeedViewModel.dialogKey);
     }
 
@@ -106,7 +106,7 @@ public final class NavFragmentV2Peer {
             return;
         }
 
-        FeedViewModel feedViewModel = subscreenState.getFeedViewModel();
+        IconGenSubscreenPeer feedViewModel = subscreenState.getPeer();
         // Both lists are read before reset() runs. Moving them after the reset would read the
         // feed's state after reset.
         List icons = feedViewModel.getIcons();
