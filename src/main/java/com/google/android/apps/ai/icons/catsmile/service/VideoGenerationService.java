@@ -4,7 +4,10 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
+import unnamed.ApplicationComponent;
+import unnamed.BaseApplication;
 import unnamed.ServiceProvider;
+import unnamed.VideoGenerationServiceComponent;
 import unnamed.VideoGenerationServicePeer;
 
 /**
@@ -21,6 +24,21 @@ public class VideoGenerationService extends Service {
             this.peer = ((ServiceProvider) this.component).getService();
         }
         return this.peer;
+    }
+
+    /**
+     * Sets the service component, as the injecting base sets it: made from the application
+     * component when the application has one.
+     */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        if (this.component == null && getApplication() instanceof BaseApplication) {
+            Object applicationComponent = ((BaseApplication) getApplication()).getComponent();
+            if (applicationComponent instanceof ApplicationComponent) {
+                this.component = new VideoGenerationServiceComponent((ApplicationComponent) applicationComponent);
+            }
+        }
     }
 
     @Override
