@@ -1,8 +1,10 @@
-// Stand-in for the UI toolkit's StaticCompositionKey (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's static composition local: a key whose value a composable reads from the tree, with a default factory.
 package unnamed;
 
-public class StaticCompositionKey extends ComposeStandIn.Value implements CompositionKey {
-    public StaticCompositionKey(Object... args) {
-        super("StaticCompositionKey", args);
+import kotlin.jvm.functions.Function0;
+
+public class StaticCompositionKey extends CompositionLocal {
+    public StaticCompositionKey(Function0<?> defaultFactory) {
+        super("StaticCompositionKey(" + defaultFactory + ")", defaultFactory);
     }
 }

@@ -41,4 +41,16 @@ public class TestTags extends ComposeStandIn.Value {
     public static <T> T verticalLineToRelative(Object a0, Object a1) {
         return (T) ComposeOps.pathNode(a1, "verticalLineToRelative", a0);
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T lineTo(Object a0, Object a1, Object a2) {
+        return (T) ComposeOps.pathNode(a2, "lineTo", a0, a1);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T lineToRelative(Object a0, Object a1, Object a2) {
+        return (T) ComposeOps.pathNode(a2, "lineToRelative", a0, a1);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T verticalLineTo(Object a0, Object a1) {
+        return (T) ComposeOps.pathNode(a1, "verticalLineTo", a0);
+    }
 }

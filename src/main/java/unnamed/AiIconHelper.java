@@ -34,6 +34,14 @@ public class AiIconHelper {
     }
 
     /**
+     * The logging element of a tracked element that the app describes with its own message: empty
+     * element metadata carrying the message.
+     */
+    public static LogElement toLogElement(MessageLite message) {
+        return new VeMetadata(ErrorBuilderFactory.DEFAULT, message);
+    }
+
+    /**
      * The image enhancer of a generation client: its mixin with the enhancer settings.
      */
     public static ImageEnhancer build(FragmentMixin mixin, EnhancerConfig config) {

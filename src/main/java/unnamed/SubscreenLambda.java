@@ -42,61 +42,61 @@ public final class SubscreenLambda implements Function2 {
                 Composer composerImpl3 = (Composer) p1;
                 int intValue3 = (Integer) p2;
                 if (composerImpl3.H((intValue3 & 3) != 2, intValue3 & 1)) {
-                    String strZ = cfm.z(2131951739, composerImpl3);
-                    cbx imageVectorCacheFor = iw.a_2;
-                    // The path is built only while iw.a_2 is null. The first result is stored
+                    String strZ = ResourceLookup.stringResource(2131951739, composerImpl3);
+                    ImageVector imageVectorCacheFor = RefreshIcon.cached;
+                    // The path is built only while RefreshIcon.cached is null. The first result is stored
                     // there and reused by every later pass.
                     if (imageVectorCacheFor == null) {
-                        cbw imageVectorBuilder = new cbw("Outlined.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        List list = ccy.a;
-                        cac solidColor = new cac(bza.a);
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        Object list = VectorPaths.EMPTY;
+                        SolidColor solidColor = new SolidColor(ColorConstants.BLACK);
                         // 32 is only the starting capacity; the list grows if the path needs more
                         // entries.
                         ArrayList arrayList = new ArrayList<>(32);
-                        a.bW(17.65F, 6.35F, arrayList);
-                        a.bQ(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F, arrayList);
-                        a.bR(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F, arrayList);
-                        a.bY(3.57F, 8.0F, 7.99F, 8.0F, arrayList);
-                        a.bR(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F, arrayList);
-                        a.bT(-2.08F, arrayList);
-                        a.bR(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F, arrayList);
-                        a.bR(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F, arrayList);
-                        a.bY(2.69F, -6.0F, 6.0F, -6.0F, arrayList);
-                        a.bR(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F, arrayList);
-                        a.bU(13.0F, 11.0F, arrayList);
-                        a.bT(7.0F, arrayList);
-                        a.bZ(4.0F, arrayList);
-                        a.bV(-2.35F, 2.35F, arrayList);
-                        a.bP(arrayList);
-                        cbw.e(imageVectorBuilder, arrayList, solidColor);
-                        iw.a_2 = imageVectorBuilder.a();
-                        imageVectorCacheFor = iw.a_2;
+                        TestTags.moveTo(17.65F, 6.35F, arrayList);
+                        TestTags.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F, arrayList);
+                        TestTags.curveToRelative(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F, arrayList);
+                        TestTags.reflectiveCurveToRelative(3.57F, 8.0F, 7.99F, 8.0F, arrayList);
+                        TestTags.curveToRelative(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F, arrayList);
+                        TestTags.horizontalLineToRelative(-2.08F, arrayList);
+                        TestTags.curveToRelative(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F, arrayList);
+                        TestTags.curveToRelative(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F, arrayList);
+                        TestTags.reflectiveCurveToRelative(2.69F, -6.0F, 6.0F, -6.0F, arrayList);
+                        TestTags.curveToRelative(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F, arrayList);
+                        TestTags.lineTo(13.0F, 11.0F, arrayList);
+                        TestTags.horizontalLineToRelative(7.0F, arrayList);
+                        TestTags.verticalLineTo(4.0F, arrayList);
+                        TestTags.lineToRelative(-2.35F, 2.35F, arrayList);
+                        TestTags.close(arrayList);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidColor);
+                        RefreshIcon.cached = imageVectorBuilder.build();
+                        imageVectorCacheFor = RefreshIcon.cached;
                     }
-                    GeneratedMessageLite.Builder messageBuilderL = IconRequest.a.l();
-                    // t() must run before the fields of b are written below, when C() reports
-                    // false.
-                    if (!messageBuilderL.b.C()) {
+                    MessageBuilder messageBuilderL = HistoryLogEntry.DEFAULT_INSTANCE.createBuilder();
+                    // t() must run before the fields of the instance are written below, when
+                    // isMutable() reports false.
+                    if (!messageBuilderL.instance.isMutable()) {
                         messageBuilderL.t();
                     }
                     Object obj3 = this.content;
                     Object scope2 = this.scope;
-                    IconRequest iconRequest = (IconRequest) messageBuilderL.b;
-                    iconRequest.c = scope2;
-                    iconRequest.b = 2;
-                    hia immutableHolder = fqf.ag(kqw.j(messageBuilderL));
+                    HistoryLogEntry iconRequest = (HistoryLogEntry) messageBuilderL.instance;
+                    iconRequest.details = scope2;
+                    iconRequest.detailsCase = 2;
+                    LogElement immutableHolder = AiIconHelper.toLogElement(ProtoBuilders.build(messageBuilderL));
                     boolean zB = composerImpl3.B(obj3);
                     Object objF = composerImpl3.f();
-                    // A new efs is made only when B reports that content changed or the slot still
+                    // A new click action is made only when B reports that content changed or the slot still
                     // holds the Composers.EMPTY sentinel. Otherwise the instance stored by w() earlier is
                     // reused, so the handler keeps its identity across passes.
                     if (zB || objF == Composers.EMPTY) {
-                        objF = new efs(obj3, 14);
+                        objF = new NavPeerAction(obj3, 7);
                         composerImpl3.w(objF);
                     }
                     Object obj4 = this.state;
-                    Callback onClick = foc.b(immutableHolder, (Callback) objF, composerImpl3, 0);
-                    ComposeModifier itemModifier = coc.e(ComposeModifier.e, "icon_gen_subscreen_regenerate_icon_menu_item");
-                    ((IconGenSubscreen) obj4).renderActionButton(strZ, imageVectorCacheFor, onClick, itemModifier, composerImpl3, 3072, 0);
+                    Callback onClick = IconLoggingUtil.rememberVeLogger(immutableHolder, (Callback) objF, composerImpl3, 0);
+                    ComposeModifier itemModifier = TestTags.testTag(ComposeModifier.e, "icon_gen_subscreen_regenerate_icon_menu_item");
+                    ((IconGenSubscreen) obj4).renderChip(strZ, imageVectorCacheFor, onClick, itemModifier, composerImpl3, 3072, 0);
                 } else {
                     composerImpl3.r();
                 }
