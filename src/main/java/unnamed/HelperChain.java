@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The chain of helpers the preview screen's throttler consults.
+ * The chain of helpers the preview screen's throttler consults: the sink of the interaction events
+ * that the navigation's logged clicks submit (the throttler provides it to the composition).
  */
-public interface HelperChain {
+public interface HelperChain extends EventSink {
 }
