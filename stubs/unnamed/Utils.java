@@ -7,6 +7,9 @@ import android.content.pm.PackageManager;
 import java.util.UUID;
 
 public final class Utils {
+    /** The one instance, for the components that hand the helpers out as a binding. */
+    public static final Utils INSTANCE = new Utils();
+
     private Utils() {}
 
     public static int hashBoolean(boolean value) {

@@ -17,7 +17,8 @@ public final class AppExperiments {
     }
 
     public final boolean featureEnabled() {
-        return Boolean.TRUE.equals(this.featureFlag.get());
+        Object flag = this.featureFlag.get();
+        return flag instanceof FeatureFlags ? ((FeatureFlags) flag).isEnabled() : Boolean.TRUE.equals(flag);
     }
 
     public final long primaryLimit() {

@@ -10,6 +10,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import com.google.android.apps.ai.icons.database.AiIconDatabase;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExecutorsKt;
@@ -258,6 +259,58 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         // read from it.
         Provider iconDatabase = ProviderUtils.cached(() -> AiIconDatabase.create(this.application, (DatabaseConfig) new ModuleProvider(12).get()));
         bind(this.accountIdDaoProvider, () -> ((AiIconDatabase) iconDatabase.get()).accountIdDao());
+        // The database's other DAOs, and the landing screen's style repository over its style DAO.
+        Provider themeDao = () -> ((AiIconDatabase) iconDatabase.get()).themeDao();
+        Provider styleDao = () -> ((AiIconDatabase) iconDatabase.get()).predefinedStyleDao();
+        bind(this.themeDaoSource, themeDao);
+        bind(this.themeDaoProvider, themeDao);
+        bind(this.themedIconDaoSource, () -> ((AiIconDatabase) iconDatabase.get()).themedIconDao());
+        bind(this.originalIconDaoSource, () -> ((AiIconDatabase) iconDatabase.get()).originalIconDao());
+        bind(this.styleDaoSource, styleDao);
+        bind(this.styleRepositoryProvider, ProviderUtils.cached(() -> new PredefinedStyleRepository((PredefinedStyleDao) styleDao.get())));
+        // The contexts the workflows run their work in: the shared background pool, and the pool
+        // meant for blocking input and output.
+        ExecutionContext executionContext = ExecutionContext.background();
+        ExecutionContext ioContext = ExecutionContext.io();
+        bind(this.executionContext, () -> executionContext);
+        bind(this.executionContextProvider, () -> executionContext);
+        bind(this.backgroundContext, () -> ioContext);
+        bind(this.backgroundContextProvider, () -> ioContext);
+        // The application's scope, under the names the account components read it by.
+        bind(this.scopeSource, () -> applicationScope);
+        bind(this.coroutineScopeSource, () -> applicationScope);
+        // The app-wide theme state beside the database: the themes being generated and the
+        // language the styles were stored in.
+        bind(this.iconStoreSource, ProviderUtils.cached(() -> new IconStore(this.application, executionContext, (ThemeDao) themeDao.get(), (IconTransactionDao) styleDao.get(),
+                new FeatureFlag("preferPredefinedStyle", false) {
+                    // Whether a theme's title and description come from its predefined style first:
+                    // the gated feature, as the theme ops read it.
+                    @Override
+                    public boolean isEnabled() {
+                        return isFeatureEnabled();
+                    }
+                })));
+        // The app's settings file and the network state, one each for the process.
+        Provider preferences = ProviderUtils.cached(() -> new Preferences(this.application));
+        Provider settingsStore = ProviderUtils.cached(() -> new SettingsStore(this.application));
+        bind(this.preferencesProvider, preferences);
+        bind(this.preferencesSource, preferences);
+        bind(this.settingsStoreProvider, settingsStore);
+        bind(this.settingsSource, settingsStore);
+        // The flags: read at their registered defaults by the application's experiment session;
+        // the gated feature is off unless a flag turns it on.
+        bind(this.experimentFlagsProvider, ProviderUtils.cached(() -> new ExperimentSession(Flag.fromNullable(null))));
+        bind(this.featureFlagsProvider, () -> (FeatureFlags) () -> Boolean.FALSE);
+        bind(this.protoRegistryProvider, ExtensionRegistryLite::getEmptyRegistry);
+        bind(this.utilsProvider, () -> Utils.INSTANCE);
+        bind(this.shaderTokensProvider, ProviderUtils.cached(ShaderTokens::new));
+        // The privacy policy's store: the answer kept in "PrivacyPolicyDataStore".
+        bind(this.appSettingsProvider, ProviderUtils.cached(() -> {
+            DataStoreSpecBuilder spec = DataStoreSpec.builder();
+            spec.name = "PrivacyPolicyDataStore";
+            spec.setDefaultValue(ParcelWriter.defaultFromBuilder(ThemeSettingsProto.DEFAULT_INSTANCE.toBuilder()));
+            return new DataStoreFactory(this.application).newDataStore(spec.build());
+        }));
         // The sign-in state the sign-in screens share.
         bind(this.handlerHolderProvider, ProviderUtils.cached(HandlerHolder::new));
         // The tracer the screens open their spans with.
