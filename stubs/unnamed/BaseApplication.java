@@ -4,7 +4,7 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 
-public abstract class BaseApplication extends Application implements ActivityComponentSource {
+public abstract class BaseApplication extends Application implements ActivityComponentSource, GeneratedComponentSource {
     /** Injected by the subclass before onCreate runs. */
     public Object navEntry;
     /** Injected by the subclass before onCreate runs. */
@@ -21,6 +21,12 @@ public abstract class BaseApplication extends Application implements ActivityCom
             return ((GeneratedComponentSource) source).generatedComponent();
         }
         return source;
+    }
+
+    /** The application component, for the lookups that start from the application. */
+    @Override
+    public Object generatedComponent() {
+        return getComponent();
     }
 
     @Override

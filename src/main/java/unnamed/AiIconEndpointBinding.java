@@ -9,6 +9,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import java.util.concurrent.Executor;
+
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * The binder AiIconEndpointService hands to clients that bind with grpc.io.action.BIND: the
@@ -37,12 +40,28 @@ public final class AiIconEndpointBinding {
                 : null;
         AiIconServer server = component instanceof AiIconServerProvider ? ((AiIconServerProvider) component).get()
                 : component instanceof AiIconServerWrapper ? ((AiIconServerWrapper) component).server
+                : component instanceof ApplicationComponent ? server((ApplicationComponent) component)
                 : null;
         if (server == null) {
             AiIconServer.Companion.getLogger().atWarning().log("No AiIconServer is provided; the endpoint refuses binds.");
             return null;
         }
         return serve(service, server);
+    }
+
+    /**
+     * The application's server: its theme workflows from a component of the application's own
+     * (the calls that act for an account reach that account's component through its
+     * AccountEntryPoint), the device's accounts, and the stored account id.
+     */
+    public static AiIconServer server(ApplicationComponent app) {
+        ServiceComponent component = new ServiceComponent(app, ThemeModel.from(app.application));
+        AccountRepository accounts = new AccountRepository(app.application);
+        return new AiIconServer(app.application, (CoroutineContext) app.executionContext.get(),
+                (IconsRetrievalWorkflow) component.tracerProvider.get(), (ThemeApplicationWorkflow) component.hooksProvider.get(),
+                component.themeModel(), component.pixelLauncherIntegration(), component.iconDatabase(), component,
+                accounts, accounts, (AccountIdDao) app.accountIdDaoProvider.get(), accounts, accounts, accounts,
+                new AiIconHelper(0), (Executor) app.executorProvider.get(), true, app.isFeatureEnabled());
     }
 
     /** A binder serving the server's AiIconService methods to the allowed callers. */

@@ -1,0 +1,27 @@
+package unnamed
+
+/**
+ * The entry point of one account's component (a ServiceComponent): the icon generation workflow of
+ * the account, the recovery of its stored themes, and the update of its stored original icons.
+ */
+class AccountComponentEntryPoint(private val component: ServiceComponent) : AccountEntryPoint {
+    override fun iconsGenerationWorkflow(): IconsGenerationWorkflow = component.getSyncDelegate()
+
+    /** A stored theme at its latest version; a theme whose row is gone is made again. */
+    override fun themeRegenerator(): ThemeRegenerator {
+        val themeOps = component.createAccountTaskRunner()
+        return object : ThemeRegenerator {
+            override suspend fun getOrRecoverTheme(themeId: String, type: ThemeType): CalendarTheme? =
+                (themeOps.getOrCreateLatestTheme(themeId, type) as? ThemeSuccess)?.themeEntity
+        }
+    }
+
+    override fun componentUpdater(): ComponentUpdater {
+        val iconRepository = component.iconRepository()
+        return object : ComponentUpdater {
+            override suspend fun update(component: ComponentSpec) {
+                iconRepository.upsertIcon(component)
+            }
+        }
+    }
+}
