@@ -222,7 +222,9 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         // The application's nav entry is a binding of its own, not the navigator: a module sets it.
         this.navEntryProvider = new DelegateFactory();
         DelegateFactory.setDelegate(this.contextHolder, this.registry);
-        this.experiments = new AppExperiments(this.experimentFlagsProvider, this.featureFlagsProvider, this.generationLimitsSource);
+        // The icon client's three call limits have a binding of their own, which no module sets
+        // yet (generationLimitsSource is the generation workflow's metrics logger).
+        this.experiments = new AppExperiments(this.experimentFlagsProvider, this.featureFlagsProvider, new DelegateFactory());
         this.accounts = new AccountSource(application);
         bindOwn();
     }
@@ -304,6 +306,20 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         bind(this.protoRegistryProvider, ExtensionRegistryLite::getEmptyRegistry);
         bind(this.utilsProvider, () -> Utils.INSTANCE);
         bind(this.shaderTokensProvider, ProviderUtils.cached(ShaderTokens::new));
+        // What the account components' icon generation workflow is built with: its background
+        // dispatcher, the application as its context, the package manager the launcher icons are
+        // looked up in, the metrics logger, the icon config, and its four switches (the local
+        // cache lookup of the back end, tinting by the styler, the safety filter fallback and the
+        // retry), which are off unless a flag turns them on.
+        bind(this.dispatcherSource, () -> executionContext);
+        bind(this.generationSettingsSource, () -> this.application);
+        bind(this.launcherLoaderSource, () -> this.application.getPackageManager());
+        bind(this.generationLimitsSource, ProviderUtils.cached(() -> new Notifier(this.application, applicationScope)));
+        bind(this.generationLoggerSource, ProviderUtils.cached(IconConfig::new));
+        bind(this.generationMetricsSource, () -> Boolean.FALSE);
+        bind(this.progressSource, () -> Boolean.FALSE);
+        bind(this.notificationSource, () -> Boolean.FALSE);
+        bind(this.quotaSource, () -> Boolean.FALSE);
         // The privacy policy's store: the answer kept in "PrivacyPolicyDataStore".
         bind(this.appSettingsProvider, ProviderUtils.cached(() -> {
             DataStoreSpecBuilder spec = DataStoreSpec.builder();
