@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
+import com.google.android.apps.ai.icons.catsmile.repository.database.WallpaperDatabase;
 import com.google.android.apps.ai.icons.database.AiIconDatabase;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -34,7 +35,7 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
     public final DelegateFactory executionContext = new DelegateFactory();
     public final DelegateFactory scopeProvider = new DelegateFactory();
     public final DelegateFactory executionContextProvider = new DelegateFactory();
-    public final DelegateFactory contextHolder = new DelegateFactory();
+    public final Provider contextHolder;
     public final DelegateFactory themeDaoSource = new DelegateFactory();
     public final DelegateFactory coroutineContextProvider = new DelegateFactory();
     public final DelegateFactory coroutineScopeSource = new DelegateFactory();
@@ -221,7 +222,8 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         this.savedStateRoot = this;
         // The application's nav entry is a binding of its own, not the navigator: a module sets it.
         this.navEntryProvider = new DelegateFactory();
-        DelegateFactory.setDelegate(this.contextHolder, this.registry);
+        // Its readers cast the binding itself to a context provider.
+        this.contextHolder = this.registry;
         // The icon client's three call limits have a binding of their own, which no module sets
         // yet (generationLimitsSource is the generation workflow's metrics logger).
         this.experiments = new AppExperiments(this.experimentFlagsProvider, this.featureFlagsProvider, new DelegateFactory());
@@ -313,6 +315,9 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         // retry), which are off unless a flag turns them on.
         bind(this.dispatcherSource, () -> executionContext);
         bind(this.generationSettingsSource, () -> this.application);
+        // The launcher integration's package lookup: the package manager of the application, on
+        // the blocking pool.
+        bind(this.fileOpsSource, () -> new HttpResponse(ioContext, new HttpResponse(this.application, this.application.getPackageManager())));
         bind(this.launcherLoaderSource, () -> this.application.getPackageManager());
         bind(this.generationLimitsSource, ProviderUtils.cached(() -> new Notifier(this.application, applicationScope)));
         bind(this.generationLoggerSource, ProviderUtils.cached(IconConfig::new));
@@ -327,6 +332,12 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
             spec.setDefaultValue(ParcelWriter.defaultFromBuilder(ThemeSettingsProto.DEFAULT_INSTANCE.toBuilder()));
             return new DataStoreFactory(this.application).newDataStore(spec.build());
         }));
+        // The wallpaper database, opened once from the module's catsmile_wallpapers.db config, and
+        // its wallpaper assets.
+        Provider wallpaperDatabase = ProviderUtils.cached(() -> WallpaperDatabase.create(this.application, (DatabaseConfig) new ModuleProvider(4).get()));
+        bind(this.settingsProvider, () -> ((WallpaperDatabase) wallpaperDatabase.get()).wallpaperAssetDao());
+        // The view model factories the feedback screen's data handler is given.
+        bind(this.reporterProvider, () -> ViewModelFactories.INSTANCE);
         // The sign-in state the sign-in screens share.
         bind(this.handlerHolderProvider, ProviderUtils.cached(HandlerHolder::new));
         // The tracer the screens open their spans with.

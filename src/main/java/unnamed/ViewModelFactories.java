@@ -2,6 +2,9 @@ package unnamed;
 
 /** The view model factories of injected activities and fragments: around the host's default factory. */
 public final class ViewModelFactories {
+    /** The factories as the binding the feedback screen's data handler is given. */
+    public static final ViewModelFactories INSTANCE = new ViewModelFactories();
+
     private ViewModelFactories() {
     }
 
