@@ -269,7 +269,10 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         bind(this.themeDaoSource, themeDao);
         bind(this.themeDaoProvider, themeDao);
         bind(this.themedIconDaoSource, () -> ((AiIconDatabase) iconDatabase.get()).themedIconDao());
-        bind(this.originalIconDaoSource, () -> ((AiIconDatabase) iconDatabase.get()).originalIconDao());
+        Provider originalIconDao = () -> ((AiIconDatabase) iconDatabase.get()).originalIconDao();
+        bind(this.originalIconDaoSource, originalIconDao);
+        // The icon generator's original icon entries, in the original icon DAO.
+        bind(this.requestHandlerProvider, () -> new OriginalIconRequestHandler((OriginalIconDao) originalIconDao.get()));
         bind(this.styleDaoSource, styleDao);
         bind(this.styleRepositoryProvider, ProviderUtils.cached(() -> new PredefinedStyleRepository((PredefinedStyleDao) styleDao.get())));
         // The contexts the workflows run their work in: the shared background pool, and the pool
@@ -280,6 +283,8 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         bind(this.executionContextProvider, () -> executionContext);
         bind(this.backgroundContext, () -> ioContext);
         bind(this.backgroundContextProvider, () -> ioContext);
+        // The context the icon client's calls run in: the blocking pool.
+        bind(this.generationContextProvider, () -> ioContext);
         // The application's scope, under the names the account components read it by.
         bind(this.scopeSource, () -> applicationScope);
         bind(this.coroutineScopeSource, () -> applicationScope);
