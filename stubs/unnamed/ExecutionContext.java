@@ -1,16 +1,25 @@
-// Stands in for the DI runtime's coroutine context handed out by the context providers (a named CoroutineContext).
+// Stands in for the DI runtime's coroutine context handed out by the context providers (a named CoroutineContext): the dispatcher of the context it is made with.
 package unnamed;
 
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class ExecutionContext implements CoroutineContext {
+/**
+ * Its readers take it both as a coroutine context and as a coroutine dispatcher: it dispatches
+ * through the dispatcher of the context it wraps (the shared background pool when that context
+ * has none).
+ */
+public final class ExecutionContext extends CoroutineDispatcher {
     public final CoroutineContext context;
+    private final CoroutineDispatcher dispatcher;
 
     public ExecutionContext(CoroutineContext context) {
         if (context == null) throw new NullPointerException("context");
         this.context = context;
+        CoroutineContext.Element interceptor = context.get(ContinuationInterceptor.Key);
+        this.dispatcher = interceptor instanceof CoroutineDispatcher ? (CoroutineDispatcher) interceptor : Dispatchers.getDefault();
     }
 
     /** A context that runs its blocks on the shared background pool. */
@@ -24,23 +33,13 @@ public final class ExecutionContext implements CoroutineContext {
     }
 
     @Override
-    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-        return context.get(key);
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return dispatcher.isDispatchNeeded(context);
     }
 
     @Override
-    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-        return context.fold(initial, operation);
-    }
-
-    @Override
-    public CoroutineContext plus(CoroutineContext other) {
-        return context.plus(other);
-    }
-
-    @Override
-    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        return context.minusKey(key);
+    public void dispatch(CoroutineContext context, Runnable block) {
+        dispatcher.dispatch(context, block);
     }
 
     @Override
