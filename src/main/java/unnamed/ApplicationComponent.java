@@ -209,6 +209,12 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
     public final DelegateFactory viewModelSource = new DelegateFactory();
     public final DelegateFactory viewModelStateSource = new DelegateFactory();
     public final DelegateFactory workflowSource = new DelegateFactory();
+    /** The deadline of one call of the icon client, in seconds. */
+    private static final long CALL_TIMEOUT_SECONDS = 30L;
+    /** The icon ids one getIcons call of the icon client sends. */
+    private static final long CALL_BATCH_SIZE = 100L;
+    /** The calls of the icon client that may run at once. */
+    private static final long MAX_CONCURRENT_CALLS = 4L;
     private final AppExperiments experiments;
     private final AccountSource accounts;
 
@@ -224,9 +230,9 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         this.navEntryProvider = new DelegateFactory();
         // Its readers cast the binding itself to a context provider.
         this.contextHolder = this.registry;
-        // The icon client's three call limits have a binding of their own, which no module sets
-        // yet (generationLimitsSource is the generation workflow's metrics logger).
-        this.experiments = new AppExperiments(this.experimentFlagsProvider, this.featureFlagsProvider, new DelegateFactory());
+        // The icon client's three call limits: the deadline of a call, the ids of one getIcons
+        // batch, and the calls that may run at once.
+        this.experiments = new AppExperiments(this.experimentFlagsProvider, this.featureFlagsProvider, () -> new long[] {CALL_TIMEOUT_SECONDS, CALL_BATCH_SIZE, MAX_CONCURRENT_CALLS});
         this.accounts = new AccountSource(application);
         bindOwn();
     }
@@ -330,6 +336,19 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         bind(this.progressSource, () -> Boolean.FALSE);
         bind(this.notificationSource, () -> Boolean.FALSE);
         bind(this.quotaSource, () -> Boolean.FALSE);
+        // What the account components' icon client and its token manager are built with: the
+        // call limits, the device's accounts (the application's AccountManager) and the sign-in
+        // service's tokens for them. The client's tag, its HTTP settings and the token manager's
+        // account names and navigator are read by neither: no module provides them.
+        bind(this.stateProvider, () -> CALL_TIMEOUT_SECONDS);
+        bind(this.tokenProvider, () -> CALL_BATCH_SIZE);
+        bind(this.cursorProvider, () -> MAX_CONCURRENT_CALLS);
+        bind(this.gatewaySource, () -> this.application);
+        bind(this.backoffPolicySource, ProviderUtils.cached(() -> new AccountManagerAuthProvider(this.application)));
+        bind(this.ownerProvider, () -> null);
+        bind(this.routeProvider, () -> null);
+        bind(this.iconProviderConfig, () -> null);
+        bind(this.maxRetriesSource, () -> null);
         // The privacy policy's store: the answer kept in "PrivacyPolicyDataStore".
         bind(this.appSettingsProvider, ProviderUtils.cached(() -> {
             DataStoreSpecBuilder spec = DataStoreSpec.builder();
