@@ -349,6 +349,17 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         bind(this.routeProvider, () -> null);
         bind(this.iconProviderConfig, () -> null);
         bind(this.maxRetriesSource, () -> null);
+        // The landing screen's icon client is built on the stub of the icon service over the app's
+        // channel; the download folder, file loader, cached response, request, enhancer config,
+        // model name and iteration config it is also handed are read by no part of it: no module
+        // provides them.
+        bind(this.deferredFolderProvider, () -> null);
+        bind(this.fileLoaderProvider, () -> null);
+        bind(this.responseCacheProvider, () -> null);
+        bind(this.requestProvider, () -> null);
+        bind(this.enhancerConfigProvider, () -> null);
+        bind(this.nameProvider, () -> null);
+        bind(this.iterationConfigProvider, () -> null);
         // The privacy policy's store: the answer kept in "PrivacyPolicyDataStore".
         bind(this.appSettingsProvider, ProviderUtils.cached(() -> {
             DataStoreSpecBuilder spec = DataStoreSpec.builder();
