@@ -9,7 +9,9 @@ import java.util.Collections;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
+import com.google.android.apps.ai.icons.catsmile.repository.database.WallpaperDatabase;
 import com.google.android.apps.ai.icons.database.AiIconDatabase;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExecutorsKt;
@@ -33,7 +35,7 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
     public final DelegateFactory executionContext = new DelegateFactory();
     public final DelegateFactory scopeProvider = new DelegateFactory();
     public final DelegateFactory executionContextProvider = new DelegateFactory();
-    public final DelegateFactory contextHolder = new DelegateFactory();
+    public final Provider contextHolder;
     public final DelegateFactory themeDaoSource = new DelegateFactory();
     public final DelegateFactory coroutineContextProvider = new DelegateFactory();
     public final DelegateFactory coroutineScopeSource = new DelegateFactory();
@@ -207,6 +209,12 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
     public final DelegateFactory viewModelSource = new DelegateFactory();
     public final DelegateFactory viewModelStateSource = new DelegateFactory();
     public final DelegateFactory workflowSource = new DelegateFactory();
+    /** The deadline of one call of the icon client, in seconds. */
+    private static final long CALL_TIMEOUT_SECONDS = 30L;
+    /** The icon ids one getIcons call of the icon client sends. */
+    private static final long CALL_BATCH_SIZE = 100L;
+    /** The calls of the icon client that may run at once. */
+    private static final long MAX_CONCURRENT_CALLS = 4L;
     private final AppExperiments experiments;
     private final AccountSource accounts;
 
@@ -220,8 +228,11 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         this.savedStateRoot = this;
         // The application's nav entry is a binding of its own, not the navigator: a module sets it.
         this.navEntryProvider = new DelegateFactory();
-        DelegateFactory.setDelegate(this.contextHolder, this.registry);
-        this.experiments = new AppExperiments(this.experimentFlagsProvider, this.featureFlagsProvider, this.generationLimitsSource);
+        // Its readers cast the binding itself to a context provider.
+        this.contextHolder = this.registry;
+        // The icon client's three call limits: the deadline of a call, the ids of one getIcons
+        // batch, and the calls that may run at once.
+        this.experiments = new AppExperiments(this.experimentFlagsProvider, this.featureFlagsProvider, () -> new long[] {CALL_TIMEOUT_SECONDS, CALL_BATCH_SIZE, MAX_CONCURRENT_CALLS});
         this.accounts = new AccountSource(application);
         bindOwn();
     }
@@ -258,6 +269,110 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         // read from it.
         Provider iconDatabase = ProviderUtils.cached(() -> AiIconDatabase.create(this.application, (DatabaseConfig) new ModuleProvider(12).get()));
         bind(this.accountIdDaoProvider, () -> ((AiIconDatabase) iconDatabase.get()).accountIdDao());
+        // The database's other DAOs, and the landing screen's style repository over its style DAO.
+        Provider themeDao = () -> ((AiIconDatabase) iconDatabase.get()).themeDao();
+        Provider styleDao = () -> ((AiIconDatabase) iconDatabase.get()).predefinedStyleDao();
+        bind(this.themeDaoSource, themeDao);
+        bind(this.themeDaoProvider, themeDao);
+        bind(this.themedIconDaoSource, () -> ((AiIconDatabase) iconDatabase.get()).themedIconDao());
+        Provider originalIconDao = () -> ((AiIconDatabase) iconDatabase.get()).originalIconDao();
+        bind(this.originalIconDaoSource, originalIconDao);
+        // The icon generator's original icon entries, in the original icon DAO.
+        bind(this.requestHandlerProvider, () -> new OriginalIconRequestHandler((OriginalIconDao) originalIconDao.get()));
+        bind(this.styleDaoSource, styleDao);
+        bind(this.styleRepositoryProvider, ProviderUtils.cached(() -> new PredefinedStyleRepository((PredefinedStyleDao) styleDao.get())));
+        // The contexts the workflows run their work in: the shared background pool, and the pool
+        // meant for blocking input and output.
+        ExecutionContext executionContext = ExecutionContext.background();
+        ExecutionContext ioContext = ExecutionContext.io();
+        bind(this.executionContext, () -> executionContext);
+        bind(this.executionContextProvider, () -> executionContext);
+        bind(this.backgroundContext, () -> ioContext);
+        bind(this.backgroundContextProvider, () -> ioContext);
+        // The context the icon client's calls run in: the blocking pool.
+        bind(this.generationContextProvider, () -> ioContext);
+        // The application's scope, under the names the account components read it by.
+        bind(this.scopeSource, () -> applicationScope);
+        bind(this.coroutineScopeSource, () -> applicationScope);
+        // The app-wide theme state beside the database: the themes being generated and the
+        // language the styles were stored in.
+        bind(this.iconStoreSource, ProviderUtils.cached(() -> new IconStore(this.application, executionContext, (ThemeDao) themeDao.get(), (IconTransactionDao) styleDao.get(),
+                new FeatureFlag("preferPredefinedStyle", false) {
+                    // Whether a theme's title and description come from its predefined style first:
+                    // the gated feature, as the theme ops read it.
+                    @Override
+                    public boolean isEnabled() {
+                        return isFeatureEnabled();
+                    }
+                })));
+        // The app's settings file and the network state, one each for the process.
+        Provider preferences = ProviderUtils.cached(() -> new Preferences(this.application));
+        Provider settingsStore = ProviderUtils.cached(() -> new SettingsStore(this.application));
+        bind(this.preferencesProvider, preferences);
+        bind(this.preferencesSource, preferences);
+        bind(this.settingsStoreProvider, settingsStore);
+        bind(this.settingsSource, settingsStore);
+        // The flags: read at their registered defaults by the application's experiment session;
+        // the gated feature is off unless a flag turns it on.
+        bind(this.experimentFlagsProvider, ProviderUtils.cached(() -> new ExperimentSession(Flag.fromNullable(null))));
+        bind(this.featureFlagsProvider, () -> (FeatureFlags) () -> Boolean.FALSE);
+        bind(this.protoRegistryProvider, ExtensionRegistryLite::getEmptyRegistry);
+        bind(this.utilsProvider, () -> Utils.INSTANCE);
+        bind(this.shaderTokensProvider, ProviderUtils.cached(ShaderTokens::new));
+        // What the account components' icon generation workflow is built with: its background
+        // dispatcher, the application as its context, the package manager the launcher icons are
+        // looked up in, the metrics logger, the icon config, and its four switches (the local
+        // cache lookup of the back end, tinting by the styler, the safety filter fallback and the
+        // retry), which are off unless a flag turns them on.
+        bind(this.dispatcherSource, () -> executionContext);
+        bind(this.generationSettingsSource, () -> this.application);
+        // The launcher integration's package lookup: the package manager of the application, on
+        // the blocking pool.
+        bind(this.fileOpsSource, () -> new HttpResponse(ioContext, new HttpResponse(this.application, this.application.getPackageManager())));
+        bind(this.launcherLoaderSource, () -> this.application.getPackageManager());
+        bind(this.generationLimitsSource, ProviderUtils.cached(() -> new Notifier(this.application, applicationScope)));
+        bind(this.generationLoggerSource, ProviderUtils.cached(IconConfig::new));
+        bind(this.generationMetricsSource, () -> Boolean.FALSE);
+        bind(this.progressSource, () -> Boolean.FALSE);
+        bind(this.notificationSource, () -> Boolean.FALSE);
+        bind(this.quotaSource, () -> Boolean.FALSE);
+        // What the account components' icon client and its token manager are built with: the
+        // call limits, the device's accounts (the application's AccountManager) and the sign-in
+        // service's tokens for them. The client's tag, its HTTP settings and the token manager's
+        // account names and navigator are read by neither: no module provides them.
+        bind(this.stateProvider, () -> CALL_TIMEOUT_SECONDS);
+        bind(this.tokenProvider, () -> CALL_BATCH_SIZE);
+        bind(this.cursorProvider, () -> MAX_CONCURRENT_CALLS);
+        bind(this.gatewaySource, () -> this.application);
+        bind(this.backoffPolicySource, ProviderUtils.cached(() -> new AccountManagerAuthProvider(this.application)));
+        bind(this.ownerProvider, () -> null);
+        bind(this.routeProvider, () -> null);
+        bind(this.iconProviderConfig, () -> null);
+        bind(this.maxRetriesSource, () -> null);
+        // The landing screen's icon client is built on the stub of the icon service over the app's
+        // channel; the download folder, file loader, cached response, request, enhancer config,
+        // model name and iteration config it is also handed are read by no part of it: no module
+        // provides them.
+        bind(this.deferredFolderProvider, () -> null);
+        bind(this.fileLoaderProvider, () -> null);
+        bind(this.responseCacheProvider, () -> null);
+        bind(this.requestProvider, () -> null);
+        bind(this.enhancerConfigProvider, () -> null);
+        bind(this.nameProvider, () -> null);
+        bind(this.iterationConfigProvider, () -> null);
+        // The privacy policy's store: the answer kept in "PrivacyPolicyDataStore".
+        bind(this.appSettingsProvider, ProviderUtils.cached(() -> {
+            DataStoreSpecBuilder spec = DataStoreSpec.builder();
+            spec.name = "PrivacyPolicyDataStore";
+            spec.setDefaultValue(ParcelWriter.defaultFromBuilder(ThemeSettingsProto.DEFAULT_INSTANCE.toBuilder()));
+            return new DataStoreFactory(this.application).newDataStore(spec.build());
+        }));
+        // The wallpaper database, opened once from the module's catsmile_wallpapers.db config, and
+        // its wallpaper assets.
+        Provider wallpaperDatabase = ProviderUtils.cached(() -> WallpaperDatabase.create(this.application, (DatabaseConfig) new ModuleProvider(4).get()));
+        bind(this.settingsProvider, () -> ((WallpaperDatabase) wallpaperDatabase.get()).wallpaperAssetDao());
+        // The view model factories the feedback screen's data handler is given.
+        bind(this.reporterProvider, () -> ViewModelFactories.INSTANCE);
         // The sign-in state the sign-in screens share.
         bind(this.handlerHolderProvider, ProviderUtils.cached(HandlerHolder::new));
         // The tracer the screens open their spans with.
