@@ -42,7 +42,9 @@ public class AiIconHelper {
     }
 
     /**
-     * The image enhancer of a generation client: its mixin with the enhancer settings.
+     * The stub of the icon service that a generation client (MerlinServiceImpl) calls through:
+     * over a channel for the service's host, which goes wherever RpcTargets resolves that host,
+     * with the default call options; the service built on it sets the deadline and the token.
      */
     public static MerlinStub build(FragmentMixin mixin, EnhancerConfig config) {
         return new MerlinStub(InProcessChannel.forHost(MerlinService.INSTANCE.getDefaultHost().value), RpcCallOptions.DEFAULT, 0, () -> null);

@@ -37,7 +37,11 @@ public class ComponentManager {
      */
     protected Object createComponent() {
         if (this.owner instanceof Fragment) {
-            return fragmentComponent((Fragment) this.owner);
+            Fragment fragment = (Fragment) this.owner;
+            if (FragmentComponentFactory.inAccountNavigation(fragment)) {
+                return FragmentComponentFactory.create(fragment);
+            }
+            return fragmentComponent(fragment);
         }
         if (this.owner instanceof Activity) {
             Activity activity = (Activity) this.owner;
@@ -76,8 +80,9 @@ public class ComponentManager {
     }
 
     /**
-     * The component a fragment resolves its entry points on: that of the activity hosting it,
-     * which the fragment's own component is a child of.
+     * The component of a fragment outside an account's navigation: that of the activity hosting
+     * it, on which it resolves its entry points. A fragment inside an account's navigation (a
+     * destination of NavFragmentV1) gets its own FragmentComponent instead.
      */
     private static Object fragmentComponent(Fragment fragment) {
         Object host = fragment.getActivity();

@@ -43,7 +43,7 @@ public final class NavFragmentV1Peer {
 
   public final StateHolder navigator;
 
-  public final StateHolder stateHolder;
+  public final Logger3 stateHolder;
 
   private final AppHelper dialogHost;
 
@@ -68,7 +68,7 @@ public final class NavFragmentV1Peer {
       HttpResponse uiEventSink,
       ThemeModel dispatcher,
       StateHolder navigator,
-      StateHolder oboeStateHolder,
+      Logger3 oboeStateHolder,
       AppHelper dialogHost,
       SharedHelper colorProvider,
       ForegroundServiceManager themeSource,

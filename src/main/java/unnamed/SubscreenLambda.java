@@ -113,7 +113,7 @@ public final class SubscreenLambda implements Function2 {
                         Object obj5 = this.scope;
                         Destination landingDestination = LandingScreenStateHolder.LANDING_DESTINATION;
                         NavFragmentV1Peer navFragmentV1Peer = (NavFragmentV1Peer) obj5;
-                        StateHolder stateHolder = navFragmentV1Peer.stateHolder;
+                        StateHolder stateHolder = navFragmentV1Peer.navigator;
                         LandingScreenStateFragment landingScreenStateFragment = (LandingScreenStateFragment) stateHolder.getFragmentFor(landingDestination, repositoryStateValue).a();
                         LandingScreenStateHolder landingScreenStateHolderDM = landingScreenStateFragment != null ? landingScreenStateFragment.dM() : null;
                         Object obj6 = this.content;
