@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -10,7 +11,12 @@ class ViewModelHost(
     /** The context the states are produced in. */
     @JvmField val dispatcherContext: CoroutineContext,
 ) {
-    /** One screen state: null until its producer gave a value; screens read it as a State. */
+    /**
+     * One screen state; screens read it as a State. A producer's state is [UiStateLoading] until
+     * the producer answers, then [UiStateSuccess] with its answer, or [UiStateError] with why it
+     * failed; a reload keeps the last state until it answers. A flow's state is null until the
+     * flow's first value, then that value.
+     */
     class Entry(@JvmField val state: SnapshotState)
 
     private val entries = HashMap<Int, Entry>()
@@ -19,10 +25,22 @@ class ViewModelHost(
     fun createViewModel(id: Int, descriptor: ViewModelDescriptor): Entry =
         synchronized(entries) {
             entries.getOrPut(id) {
-                val entry = Entry(SnapshotState(null, null))
+                val entry = Entry(SnapshotState(UiStateLoading.INSTANCE, null))
                 @Suppress("UNCHECKED_CAST")
                 val produce = descriptor.producer as suspend () -> Any?
-                val load = Runnable { descriptor.scope.launch(dispatcherContext) { entry.state.setValue(produce()) } }
+                val load = Runnable {
+                    descriptor.scope.launch(dispatcherContext) {
+                        val state =
+                            try {
+                                UiStateSuccess(produce())
+                            } catch (e: CancellationException) {
+                                throw e
+                            } catch (e: Exception) {
+                                UiStateError(e)
+                            }
+                        entry.state.setValue(state)
+                    }
+                }
                 PolicyConfig.register(descriptor.key, load)
                 load.run()
                 entry

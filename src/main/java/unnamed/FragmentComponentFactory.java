@@ -22,7 +22,9 @@ public final class FragmentComponentFactory {
             throw new IllegalStateException("The fragment " + fragment + " is not attached to an activity");
         }
         ApplicationComponent application = ComponentManager.rootComponent(activity);
-        ServiceComponent account = accountComponent(application, ThemeModel.from(accountOf(fragment)));
+        // The account's component acts for the account's AccountId, the reference its token
+        // manager resolves among the device's accounts.
+        ServiceComponent account = accountComponent(application, ThemeModel.from(AccountId.of(accountOf(fragment).index)));
         return new FragmentComponent(application, account, new HostSource(activity), fragment);
     }
 

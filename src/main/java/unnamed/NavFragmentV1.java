@@ -26,6 +26,8 @@ public final class NavFragmentV1 extends NavFragmentBase {
     public static final String PREVIEW_TAG = "preview_destination";
     static final String LANDING_FRAGMENT = "com.google.android.apps.ai.icons.ui.landing.LandingScreenStateFragment";
     static final String PREVIEW_FRAGMENT = "com.google.android.apps.ai.icons.ui.preview.PreviewScreenStateFragment";
+    /** The root of the visual elements that the destinations' interactions are logged under. */
+    private static final VisualElement ROOT_VISUAL_ELEMENT = new VisualElement("NavFragmentV1");
 
     /** The fragment of the account's navigation. */
     public static NavFragmentV1 create(Request accountId) {
@@ -119,14 +121,17 @@ public final class NavFragmentV1 extends NavFragmentBase {
         ComposerImpl impl = composer.startRestartGroup(-1904613012);
         if ((changed & 1) != 0 || !impl.getSkipping()) {
             FragmentManager children = getChildFragmentManager();
-            for (String tag : new String[] {LANDING_TAG, PREVIEW_TAG}) {
-                Fragment destination = children.findFragmentByTag(tag);
-                impl.startMovableGroup(-1904613011, tag);
-                if (destination instanceof DestinationContent) {
-                    ((DestinationContent) destination).Content(impl, 0);
+            // The destinations log their interactions under the navigation's root visual element.
+            impl.provide(VisualElementLocals.LOCAL_VISUAL_ELEMENT, ROOT_VISUAL_ELEMENT, () -> {
+                for (String tag : new String[] {LANDING_TAG, PREVIEW_TAG}) {
+                    Fragment destination = children.findFragmentByTag(tag);
+                    impl.startMovableGroup(-1904613011, tag);
+                    if (destination instanceof DestinationContent) {
+                        ((DestinationContent) destination).Content(impl, 0);
+                    }
+                    impl.endMovableGroup();
                 }
-                impl.endMovableGroup();
-            }
+            });
         } else {
             impl.skipToGroupEnd();
         }

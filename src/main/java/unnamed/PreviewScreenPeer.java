@@ -211,8 +211,8 @@ public final class PreviewScreenPeer {
      */
     public final String getSelectedThemeId() {
         Object stateValue = selectedThemeIdState.getValue();
-        if (stateValue instanceof PreviewScreenData) {
-            return ((PreviewScreenData) stateValue).themeId;
+        if (stateValue instanceof UiStateSuccess && ((UiStateSuccess) stateValue).data instanceof PreviewScreenData) {
+            return ((PreviewScreenData) ((UiStateSuccess) stateValue).data).themeId;
         }
         return null;
     }

@@ -1,3 +1,4 @@
+// Stands in for the UI toolkit's success screen state: what a view model host's producer answered.
 package unnamed;
 
 import java.util.Objects;

@@ -1,3 +1,4 @@
+// Stands in for the UI toolkit's screen state: the base of the loading, success and error states a view model host gives.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stands in for the UI toolkit's loading screen state: a view model host's state before its producer answered.
 package unnamed;
 
 /** A screen's state while its data is loading. */

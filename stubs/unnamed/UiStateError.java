@@ -1,3 +1,4 @@
+// Stands in for the UI toolkit's error screen state: why a view model host's producer failed.
 package unnamed;
 
 import java.util.Objects;
