@@ -36,7 +36,7 @@ class IconsGenerationWorkflow(
     private val launcherIconLookup: LauncherIconLoader,
     private val iconUpserter: IconRepository,
     private val thumbnailStore: ThemeDao,
-    themeTaskStore: ThemeSettings,
+    themeTaskStore: ThemedIconDao,
     val themeRepository: ThemeOps,
     val themedIconSaver: ThemedIconOps,
     private val packageManager: PackageManager,

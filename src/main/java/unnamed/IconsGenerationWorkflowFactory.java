@@ -81,7 +81,7 @@ public final class IconsGenerationWorkflowFactory implements DependencyProvider 
         LauncherIconLoader launcherIconLoader = (LauncherIconLoader) launcherIconLoaderProvider.get();
         IconRepository iconRepository = (IconRepository) iconRepositoryProvider.get();
         ThemeDao themeDao = (ThemeDao) themeDaoProvider.get();
-        ThemeSettings themeSettings = (ThemeSettings) themeSettingsProvider.get();
+        ThemedIconDao themeSettings = (ThemedIconDao) themeSettingsProvider.get();
         droppedProvider.get();
         ThemeOps themeOps = (ThemeOps) themeOpsProvider.get();
         ThemedIconOps themedIconOps = (ThemedIconOps) themedIconOpsProvider.get();
