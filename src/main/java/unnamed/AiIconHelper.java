@@ -229,11 +229,11 @@ public class AiIconHelper {
     }
 
     /**
-     * The icon service's stub of an account's repository binding (FeatureProvider): the repository
-     * gives the stub; the executor config names no executor of its own, so the stub keeps its call
-     * options.
+     * The icon service's stub of an account's repository binding (FeatureProvider): a stub over the
+     * channel the repository gives, with the default call options (the client built on it sets the
+     * deadline and the token); the executor config names no executor of its own.
      */
     public static MerlinStub chainRequest(Object repository, ExecutorFactory executors) {
-        return (MerlinStub) repository;
+        return new MerlinStub((RpcChannel) repository, RpcCallOptions.DEFAULT, 0, () -> null);
     }
 }

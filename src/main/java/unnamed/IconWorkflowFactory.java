@@ -21,9 +21,9 @@ public final class IconWorkflowFactory implements Factory {
     public final IconTransformationWorkflow get() {
         Context context = ((ContextProvider2) this.contextProvider).b();
         CoroutineContext executionContext = (CoroutineContext) this.dispatcherProvider.b();
-        // The constructor accepts any Provider, but here the provider must be an IconRendererFactory or
-        // the cast throws ClassCastException.
-        ShaderRunner shaderRunner = ((IconRendererFactory) this.shaderProvider).get();
+        // The shader runner is asked of its binding (the application component's workflowSource,
+        // a provider of ShaderRunner); the two-argument workflow does not take it.
+        ShaderRunner shaderRunner = (ShaderRunner) this.shaderProvider.get();
         // Every workflow gets its own PairHolder.
         PairHolder pairHolder = new PairHolder((byte[]) null, (byte[]) null);
         return new IconTransformationWorkflow(context, executionContext);

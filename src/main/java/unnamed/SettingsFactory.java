@@ -2,8 +2,11 @@ package unnamed;
 
 /**
  * The sync settings binding of the account: its filter with the initial delay, interval, timeout and jitter.
+ * As the repository binding FeatureProvider reads, it gives the channel of the icon service for the
+ * account's calls (the host's channel, as the application's other clients use); the in-process
+ * channel keeps no connection, so the delays, timeout and jitter set nothing on it.
  */
-public final class SettingsFactory implements Factory {
+public final class SettingsFactory extends RepositoryFactory {
     private final Provider accountFilterProvider;
     private final Provider initialDelaySource;
     private final Provider intervalSource;
@@ -20,6 +23,6 @@ public final class SettingsFactory implements Factory {
 
     @Override
     public final Object get() {
-        throw new IllegalStateException("No binding in SettingsFactory");
+        return InProcessChannel.forHost(MerlinService.INSTANCE.getDefaultHost().value);
     }
 }
