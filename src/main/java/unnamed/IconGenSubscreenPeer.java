@@ -21,7 +21,7 @@ public final class IconGenSubscreenPeer {
 
     /**
      * The preview icons generated so far, in order. Nothing fills the list until the subscreen's
-     * generation (FeedViewModel, out of the build) is joined.
+     * generation (FeedViewModel, which nothing builds yet) is joined.
      */
     public final List c() {
         return new ArrayList(icons);

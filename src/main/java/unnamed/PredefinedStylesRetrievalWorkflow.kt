@@ -26,8 +26,8 @@ class PredefinedStylesRetrievalWorkflow(
 
     /**
      * Fetches the styles and keeps them, the steps of the first commit's body of this call
-     * (RetrievePredefinedStylesCoroutine, which stays out of the build while TaskContinuation does
-     * not build):
+     * (RetrievePredefinedStylesCoroutine, which builds now that TaskContinuation does, but which no
+     * file calls):
      * - a failed fetch (a [NetworkFailure]) is answered from the database, or, with nothing kept,
      *   an [IconsLoadError] carrying the fetch's error;
      * - the fetched styles and their prompt options replace the kept ones, then the V2 styles
