@@ -371,6 +371,8 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         // its wallpaper assets.
         Provider wallpaperDatabase = ProviderUtils.cached(() -> WallpaperDatabase.create(this.application, (DatabaseConfig) new ModuleProvider(4).get()));
         bind(this.settingsProvider, () -> ((WallpaperDatabase) wallpaperDatabase.get()).wallpaperAssetDao());
+        // Its video batch states, which the video generation service's peer reads.
+        bind(this.batchStateDaoProvider, () -> ((WallpaperDatabase) wallpaperDatabase.get()).videoBatchStateDao());
         // The view model factories the feedback screen's data handler is given.
         bind(this.reporterProvider, () -> ViewModelFactories.INSTANCE);
         // The sign-in state the sign-in screens share.
