@@ -1,11 +1,14 @@
 package com.google.android.apps.ai.icons.catsmile.service;
 
+import unnamed.ApplicationComponent;
+import unnamed.BaseApplication;
 import unnamed.ImageWallpaperService;
 import unnamed.Logger3;
+import unnamed.WallpaperEngineFactory;
 
 /**
- * The live wallpaper service. Its engines are made by the engine factory the service component
- * hands over in its dependencies.
+ * The live wallpaper service. Its engines are image engines that WallpaperEngineFactory makes from
+ * the application component.
  */
 public class CatSmileWallpaperService extends ImageWallpaperService {
     /** The logger the engine's blocks write to. */
@@ -14,8 +17,14 @@ public class CatSmileWallpaperService extends ImageWallpaperService {
     /** The service component; the wallpaper dependencies come from it. */
     public Object component;
 
+    /** The image engine, made from the application component; a plain engine when there is none. */
     @Override
     public Engine onCreateEngine() {
+        Object applicationComponent = getApplication() instanceof BaseApplication
+                ? ((BaseApplication) getApplication()).getComponent() : null;
+        if (applicationComponent instanceof ApplicationComponent) {
+            return WallpaperEngineFactory.create(this, (ApplicationComponent) applicationComponent);
+        }
         return new Engine();
     }
 }
