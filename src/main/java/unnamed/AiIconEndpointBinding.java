@@ -55,7 +55,7 @@ public final class AiIconEndpointBinding {
      * AccountEntryPoint), the device's accounts, and the stored account id.
      */
     public static AiIconServer server(ApplicationComponent app) {
-        ServiceComponent component = new ServiceComponent(app, ThemeModel.from(app.application));
+        ServiceComponent component = app.accountComponent(ThemeModel.from(app.application));
         AccountRepository accounts = new AccountRepository(app.application);
         return new AiIconServer(app.application, (CoroutineContext) app.executionContext.get(),
                 (IconsRetrievalWorkflow) component.tracerProvider.get(), (ThemeApplicationWorkflow) component.hooksProvider.get(),
