@@ -73,7 +73,7 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
     public final DelegateFactory handlerHolderProvider = new DelegateFactory();
     public final DelegateFactory iconProviderConfig = new DelegateFactory();
     public final DelegateFactory internalActivityProvider = new DelegateFactory();
-    public final Provider jobSettingsProvider = new DelegateFactory();
+    public final Provider jobSettingsProvider;
     public final DelegateFactory notificationSource = new DelegateFactory();
     public final DelegateFactory preferencesProvider = new DelegateFactory();
     public final DelegateFactory requestClientProvider = new DelegateFactory();
@@ -175,7 +175,7 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
     public final DelegateFactory requestHandlerProvider = new DelegateFactory();
     public final DelegateFactory requestProvider = new DelegateFactory();
     public final DelegateFactory responseCacheProvider = new DelegateFactory();
-    public final Provider responseFactory = new DelegateFactory();
+    public final Provider responseFactory;
     public final DelegateFactory responseSource = new DelegateFactory();
     public final DelegateFactory retryRule = new DelegateFactory();
     public final DelegateFactory routeProvider = new DelegateFactory();
@@ -236,6 +236,11 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         this.contextHolder = this.registry;
         // The icon client's three call limits: the deadline of a call, the ids of one getIcons
         // batch, and the calls that may run at once.
+        // The landing client's token manager: it looks the device's accounts up in the
+        // application; the account names it is also handed are read by no part of it.
+        AccountLookupContext accountLookup = new AccountLookupContext(application);
+        this.jobSettingsProvider = new JobSettingsBinding(accountLookup);
+        this.responseFactory = new AccountNamesBinding();
         this.experiments = new AppExperiments(this.experimentFlagsProvider, this.featureFlagsProvider, () -> new long[] {CALL_TIMEOUT_SECONDS, CALL_BATCH_SIZE, MAX_CONCURRENT_CALLS});
         this.accounts = new AccountSource(application);
         bindOwn();
@@ -353,6 +358,10 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         bind(this.routeProvider, () -> null);
         bind(this.iconProviderConfig, () -> null);
         bind(this.maxRetriesSource, () -> null);
+        // The landing client's token manager fetches its tokens from the sign-in stand-in; its
+        // navigator is read by no part of it.
+        bind(this.stabilityConfigProvider, ProviderUtils.cached(() -> new SignInTokenProvider(this.application)));
+        bind(this.pairHolderProvider, () -> null);
         // The landing screen's icon client is built on the stub of the icon service over the app's
         // channel; the download folder, file loader, cached response, request, enhancer config,
         // model name and iteration config it is also handed are read by no part of it: no module
@@ -453,6 +462,28 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
      */
     public final Object getHandler() {
         return new FeedbackClient(IconBackendSetup.channelFor((Context) this.registry.delegate, FeedbackService.INSTANCE), 30, () -> null);
+    }
+
+    /** The job settings binding, which its reader casts to a JobSettingsProvider. */
+    private static final class JobSettingsBinding implements DependencyProvider, JobSettingsProvider {
+        private final JobSettings settings;
+
+        JobSettingsBinding(JobSettings settings) {
+            this.settings = settings;
+        }
+
+        @Override
+        public JobSettings get() {
+            return this.settings;
+        }
+    }
+
+    /** The token manager's account names, which no module provides; its reader casts it to a ResponseProvider. */
+    private static final class AccountNamesBinding implements DependencyProvider, ResponseProvider {
+        @Override
+        public HttpResponse get() {
+            return null;
+        }
     }
 
     /**

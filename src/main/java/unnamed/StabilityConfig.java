@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The stability settings of the image generation model; a binding of the configuration component.
+ * The binding of the configuration component that the landing client's token manager fetches
+ * its tokens from (SignInTokenProvider, an AuthProvider).
  */
 public interface StabilityConfig {
 }
