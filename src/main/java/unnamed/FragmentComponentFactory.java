@@ -1,14 +1,18 @@
 package unnamed;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Makes the component of an account's navigation fragment (NavFragmentV1) and of the fragments
  * inside it (its destinations, such as the landing screen): a FragmentComponent over the
- * application component, the component of that account (the application keeps one per account),
- * and the host activity as the fragment's source.
+ * application component, the component of that account (one per account and application), and
+ * the host activity as the fragment's source.
  */
 public final class FragmentComponentFactory {
+    private static final Map<ApplicationComponent, Map<ThemeModel, ServiceComponent>> ACCOUNT_COMPONENTS = new HashMap<>();
+
     private FragmentComponentFactory() {
     }
 
@@ -20,7 +24,7 @@ public final class FragmentComponentFactory {
         ApplicationComponent application = ComponentManager.rootComponent(activity);
         // The account's component acts for the account's AccountId, the reference its token
         // manager resolves among the device's accounts.
-        ServiceComponent account = application.accountComponent(ThemeModel.from(AccountId.of(accountOf(fragment).index)));
+        ServiceComponent account = accountComponent(application, ThemeModel.from(AccountId.of(accountOf(fragment).index)));
         return new FragmentComponent(application, account, new HostSource(activity), fragment);
     }
 
@@ -46,6 +50,14 @@ public final class FragmentComponentFactory {
             }
         }
         return null;
+    }
+
+    /** The account's component, made on first use and kept for the application's lifetime. */
+    private static ServiceComponent accountComponent(ApplicationComponent application, ThemeModel account) {
+        synchronized (ACCOUNT_COMPONENTS) {
+            Map<ThemeModel, ServiceComponent> components = ACCOUNT_COMPONENTS.computeIfAbsent(application, key -> new HashMap<>());
+            return components.computeIfAbsent(account, key -> new ServiceComponent(application, key));
+        }
     }
 
     /**
