@@ -6,8 +6,10 @@ public final class ThemeLocals {
     /** The colour scheme; outside any theme, the baseline scheme for the configuration's day/night mode. */
     public static final CompositionLocal COLOR_SCHEME = new CompositionLocal("LocalColorScheme",
             () -> ColorSchemeFactory.fromSource(ColorSchemeFactory.BASELINE_SOURCE, ComposeOps.isDark(null)));
-    public static final CompositionLocal TYPOGRAPHY = new CompositionLocal("LocalTypography", null);
-    public static final CompositionLocal SHAPES = new CompositionLocal("LocalShapes", null);
+    /** The typography; outside any theme, the baseline styles. */
+    public static final CompositionLocal TYPOGRAPHY = new CompositionLocal("LocalTypography", () -> TypographySet.BASELINE);
+    /** The shapes; outside any theme, the baseline shapes. */
+    public static final CompositionLocal SHAPES = new CompositionLocal("LocalShapes", () -> ShapeSet.BASELINE);
 
     private ThemeLocals() {
     }
