@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The tap on a pager dot: hands the page it stands for to the page action; the page count is kept
- * with it. caseId names the action among the compiled ones.
+ * The tap on the pager's dots (one clickable over the whole indicator): hands the page after the
+ * current one to the page action, back to the first after the last. caseId names the action among
+ * the compiled ones.
  */
 public final class IndexBinding implements Callback {
     private final ForegroundService onPage;
@@ -19,7 +20,7 @@ public final class IndexBinding implements Callback {
 
     @Override
     public final Object invoke() {
-        onPage.invoke(page);
+        onPage.invoke((page + 1) % pageCount);
         return kotlin.Unit.INSTANCE;
     }
 }
