@@ -256,8 +256,8 @@ final class ApplyThemeCoroutine extends SuspendLambda implements Function2<Objec
                                 // The wait is bounded by NavFragmentV2Peer.TIMEOUT, built from 5
                                 // and DurationUnit.SECONDS.
                                 long timeout = NavFragmentV2Peer.TIMEOUT;
-                                NavSuspendLambda waitForGenerating =
-                                        new NavSuspendLambda(this.themeDbProvider, this.themeId, null, 17);
+                                LoadSuspendLambda waitForGenerating =
+                                        new LoadSuspendLambda(this.themeDbProvider, this.themeId, null, 17);
                                 // Cleared before the next suspension, so the state holds neither
                                 // manager nor work during the wait.
                                 this.foregroundManager = null;

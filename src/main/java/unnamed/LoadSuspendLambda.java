@@ -62,6 +62,8 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                 return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
                 return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 17:
+                return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
             case 9:
                 return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -71,7 +73,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is not used. Each case must cast receiver and argument the way its
-        // constructor stored them. Cases 0, 1 and 4 keep the first constructor
+        // constructor stored them. Cases 0, 1, 4 and 17 keep the first constructor
         // parameter in argument, and the others keep it in receiver. Swapping a cast leads to a
         // ClassCastException.
         switch (this.caseId) {
@@ -81,6 +83,8 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                 return new LoadSuspendLambda((VideoGenerationServicePeer) this.argument, (VideoCallbackProxy) this.receiver, continuation, 1);
             case 4:
                 return new LoadSuspendLambda((LoginAndConsentPeer) this.argument, (AuthResult2) this.receiver, continuation, 4);
+            case 17:
+                return new LoadSuspendLambda((Provider) this.argument, (String) this.receiver, continuation, 17);
             default:
             case 9:
                 return new LoadSuspendLambda((IconStore) this.receiver, (String) this.argument, continuation, 9);
@@ -106,6 +110,24 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         try {
             switch (this.caseId) {
+                case 17: {
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    if (this.label != 0) {
+                        ResultKt.throwOnFailure(obj);
+                        return obj;
+                    }
+                    ResultKt.throwOnFailure(obj);
+                    Flow themes = ((ThemeDao) ((Provider) this.argument).b()).observeThemes();
+                    String themeId = (String) this.receiver;
+                    ThemeQuery themeQuery = new ThemeQuery(themeId, null, 3);
+                    this.label = 1;
+                    // Label 1 resumes with the result of FlowKt.first and returns it unchanged.
+                    Object result = FlowKt.first(themes, themeQuery, this);
+                    if (result == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                    return result;
+                }
                 case 0: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
@@ -351,6 +373,13 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
         this.caseId = i;
         this.receiver = iconStore;
         this.argument = str;
+    }
+
+    public LoadSuspendLambda(Provider themeProvider, String str, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.argument = themeProvider;
+        this.receiver = str;
     }
 
     // Rethrows any throwable without declaring it.

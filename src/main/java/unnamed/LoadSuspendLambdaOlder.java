@@ -1,14 +1,7 @@
 package unnamed;
 
-// Cases 2, 3, 5-8, 10-20 of LoadSuspendLambda: no file in the build creates them (6 and 7 only DatabaseQueryFunctionOlder, 11 and 12 only MerlinClient, the older AuthChecker, with itself as receiver, 14 only TaskRunnable's case 8, which no file creates, with the older ogn); kept out of the build.
+// Cases 2, 3, 5-8, 10-16, 18-20 of LoadSuspendLambda: no file in the build creates them (6 and 7 only DatabaseQueryFunctionOlder, 11 and 12 only MerlinClient, the older AuthChecker, with itself as receiver, 14 only TaskRunnable's case 8, which no file creates, with the older ogn); kept out of the build.
 final class LoadSuspendLambdaOlder {
-    public LoadSuspendLambda(nnj themeProvider, String str, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.argument = themeProvider;
-        this.receiver = str;
-    }
-
     public LoadSuspendLambda(DispatcherProvider dispatcherProvider, ogn readiness, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
@@ -137,8 +130,6 @@ final class LoadSuspendLambdaOlder {
 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
-            case 17:
-                return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
@@ -176,8 +167,6 @@ final class LoadSuspendLambdaOlder {
 
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseId) {
-            case 17:
-                return new LoadSuspendLambda((nnj) this.argument, (String) this.receiver, continuation, 17);
             case 2:
                 return new LoadSuspendLambda((VideoFeedbackScreen) this.receiver, (String) this.argument, continuation, 2);
             case 3:
@@ -220,24 +209,6 @@ final class LoadSuspendLambdaOlder {
 
     public final Object invokeSuspend(Object obj) {
             switch (this.caseId) {
-                case 17: {
-                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    if (this.label != 0) {
-                        nnh.bm(obj);
-                        return obj;
-                    }
-                    nnh.bm(obj);
-                    Flow themes = ((ThemeDao) ((nnj) this.argument).b()).observeThemes();
-                    String themeId = (String) this.receiver;
-                    ThemeQuery themeQuery = new ThemeQuery(themeId, null, 3);
-                    this.label = 1;
-                    // Label 1 resumes with the result of nsy.y and returns it unchanged.
-                    Object result = nsy.y(themes, themeQuery, this);
-                    if (result == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                    return result;
-                }
                 case 2: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
