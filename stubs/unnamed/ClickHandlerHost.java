@@ -1,4 +1,4 @@
-// Stand-in for the visual-element logging library's tracked element: puts a node for the element (its id and metadata) in the tree and runs its content inside it.
+// Stand-in for the visual-element logging library's tracked element: puts a node for the element (its id and metadata) in the tree and runs its content inside it, with the element as the content's visual element.
 package unnamed;
 
 @SuppressWarnings("unchecked")
@@ -13,6 +13,7 @@ public final class ClickHandlerHost {
             if (metadata != null) {
                 node.props.put("metadata", java.util.Arrays.asList(metadata));
             }
-        }, () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(impl, 0));
+        }, () -> impl.provide(VisualElementLocals.LOCAL_VISUAL_ELEMENT, new VisualElement(elementId, metadata),
+                () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(impl, 0)));
     }
 }
