@@ -380,10 +380,11 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
             spec.setDefaultValue(ParcelWriter.defaultFromBuilder(ThemeSettingsProto.DEFAULT_INSTANCE.toBuilder()));
             return new DataStoreFactory(this.application).newDataStore(spec.build());
         }));
-        // The wallpaper database, opened once from the module's catsmile_wallpapers.db config, and
-        // its wallpaper assets.
+        // The wallpaper database, opened once from the module's catsmile_wallpapers.db config, its
+        // wallpaper assets and its video batch states.
         Provider wallpaperDatabase = ProviderUtils.cached(() -> WallpaperDatabase.create(this.application, (DatabaseConfig) new ModuleProvider(4).get()));
         bind(this.settingsProvider, () -> ((WallpaperDatabase) wallpaperDatabase.get()).wallpaperAssetDao());
+        bind(this.batchStateDaoProvider, () -> ((WallpaperDatabase) wallpaperDatabase.get()).videoBatchStateDao());
         // The view model factories the feedback screen's data handler is given.
         bind(this.reporterProvider, () -> ViewModelFactories.INSTANCE);
         // The sign-in state the sign-in screens share.
