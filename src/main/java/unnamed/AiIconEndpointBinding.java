@@ -3,11 +3,14 @@ package unnamed;
 import android.app.Application;
 import android.app.Service;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.IBinder;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
@@ -55,13 +58,38 @@ public final class AiIconEndpointBinding {
      * AccountEntryPoint), the device's accounts, and the stored account id.
      */
     public static AiIconServer server(ApplicationComponent app) {
-        ServiceComponent component = app.accountComponent(ThemeModel.from(app.application));
+        ServiceComponent component = new ServiceComponent(app, ThemeModel.from(app.application));
         AccountRepository accounts = new AccountRepository(app.application);
-        return new AiIconServer(app.application, (CoroutineContext) app.executionContext.get(),
+        return new AiIconServer(new AccountsContext(app), (CoroutineContext) app.executionContext.get(),
                 (IconsRetrievalWorkflow) component.tracerProvider.get(), (ThemeApplicationWorkflow) component.hooksProvider.get(),
                 component.themeModel(), component.pixelLauncherIntegration(), component.iconDatabase(), component,
                 accounts, accounts, (AccountIdDao) app.accountIdDaoProvider.get(), accounts, accounts, accounts,
                 new AiIconHelper(0), (Executor) app.executorProvider.get(), true, app.isFeatureEnabled());
+    }
+
+    /**
+     * The server's context: the application, where the lookups by account (EntryPointLookup) find
+     * the entry point of the account's component; each account's component is made on first use
+     * and kept for the server's lifetime.
+     */
+    static final class AccountsContext extends ContextWrapper implements GeneratedComponentSource, EntryPointLookup.AccountComponents {
+        private final ApplicationComponent app;
+        private final Map<ThemeModel, ServiceComponent> components = new HashMap<>();
+
+        AccountsContext(ApplicationComponent app) {
+            super(app.application);
+            this.app = app;
+        }
+
+        @Override
+        public Object generatedComponent() {
+            return this;
+        }
+
+        @Override
+        public synchronized Object forAccount(AccountInfo account) {
+            return new AccountComponentEntryPoint(this.components.computeIfAbsent(ThemeModel.from(account), key -> new ServiceComponent(this.app, key)));
+        }
     }
 
     /** A binder serving the server's AiIconService methods to the allowed callers. */

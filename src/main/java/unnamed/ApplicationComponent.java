@@ -6,8 +6,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -25,7 +23,7 @@ import kotlinx.coroutines.SupervisorKt;
  * every other binding starts as a DelegateFactory that the modules set with bind(), so a binding no
  * module has set fails on get with IllegalStateException instead of handing out a made-up value.
  */
-public class ApplicationComponent extends AppComponent implements ActivityComponentSource, EntryPointLookup.AccountComponents {
+public class ApplicationComponent extends AppComponent implements ActivityComponentSource {
     // Most bindings are typed DelegateFactory and set once with bind(). A binding whose users cast
     // the binding itself to a particular provider class is typed Provider: once wired it is made
     // as an instance of that class instead of a DelegateFactory.
@@ -218,8 +216,6 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
     /** The calls of the icon client that may run at once. */
     private static final long MAX_CONCURRENT_CALLS = 4L;
     private final AppExperiments experiments;
-    /** The component of each account, made on first use and kept for the application's lifetime. */
-    private final Map<ThemeModel, ServiceComponent> accountComponents = new HashMap<>();
     private final AccountSource accounts;
 
     public ApplicationComponent(Application application) {
@@ -425,20 +421,6 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
     @Override
     public final Object createActivityComponent(Activity activity) {
         return new ActivityComponent(this, new ScopedComponent(this), activity);
-    }
-
-    /** The component of the account (the value a component acts for), made on first use. */
-    public final synchronized ServiceComponent accountComponent(ThemeModel account) {
-        return this.accountComponents.computeIfAbsent(account, key -> new ServiceComponent(this, key));
-    }
-
-    /**
-     * The entry point of the account's component, for the lookups by account that start from the
-     * application (the on-device server, the regeneration worker).
-     */
-    @Override
-    public final Object forAccount(AccountInfo account) {
-        return new AccountComponentEntryPoint(accountComponent(ThemeModel.from(account)));
     }
 
     public final Context context() {
