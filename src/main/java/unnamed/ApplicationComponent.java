@@ -354,6 +354,9 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         bind(this.routeProvider, () -> null);
         bind(this.iconProviderConfig, () -> null);
         bind(this.maxRetriesSource, () -> null);
+        // The executor config the account components chain their icon service stub with, which
+        // the chaining reads no part of: no module provides it.
+        bind(this.retryRule, () -> null);
         // The landing client's token manager fetches its tokens from the sign-in stand-in; its
         // navigator is read by no part of it.
         bind(this.stabilityConfigProvider, ProviderUtils.cached(() -> new SignInTokenProvider(this.application)));
