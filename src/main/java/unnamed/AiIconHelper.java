@@ -42,7 +42,9 @@ public class AiIconHelper {
     }
 
     /**
-     * The image enhancer of a generation client: its mixin with the enhancer settings.
+     * The stub of the icon service that a generation client (MerlinServiceImpl) calls through:
+     * over a channel for the service's host, which goes wherever RpcTargets resolves that host,
+     * with the default call options; the service built on it sets the deadline and the token.
      */
     public static MerlinStub build(FragmentMixin mixin, EnhancerConfig config) {
         return new MerlinStub(InProcessChannel.forHost(MerlinService.INSTANCE.getDefaultHost().value), RpcCallOptions.DEFAULT, 0, () -> null);
@@ -229,11 +231,11 @@ public class AiIconHelper {
     }
 
     /**
-     * The icon service's stub of an account's repository binding (FeatureProvider): the repository
-     * gives the stub; the executor config names no executor of its own, so the stub keeps its call
-     * options.
+     * The icon service's stub of an account's repository binding (FeatureProvider): a stub over the
+     * channel the repository gives, with the default call options (the client built on it sets the
+     * deadline and the token); the executor config names no executor of its own.
      */
     public static MerlinStub chainRequest(Object repository, ExecutorFactory executors) {
-        return (MerlinStub) repository;
+        return new MerlinStub((RpcChannel) repository, RpcCallOptions.DEFAULT, 0, () -> null);
     }
 }
