@@ -372,6 +372,8 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         bind(this.enhancerConfigProvider, () -> null);
         bind(this.nameProvider, () -> null);
         bind(this.iterationConfigProvider, () -> null);
+        // The events the fragments' overlay monitors report to: the app's event log.
+        bind(this.eventProvider, ProviderUtils.cached(EventLogger::new));
         // The privacy policy's store: the answer kept in "PrivacyPolicyDataStore".
         bind(this.appSettingsProvider, ProviderUtils.cached(() -> {
             DataStoreSpecBuilder spec = DataStoreSpec.builder();
