@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class EventLogger {
+public class EventLogger implements EventSink {
     public final Context context;
     public final String logSource;
     private final List<Object> events = new ArrayList<>();
@@ -24,6 +24,12 @@ public class EventLogger {
         synchronized (events) {
             events.add(event);
         }
+    }
+
+    /** An interaction event is kept as any other. */
+    @Override
+    public void submit(Object event) {
+        log(event);
     }
 
     public List<Object> events() {

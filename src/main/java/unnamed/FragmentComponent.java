@@ -532,4 +532,14 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
         ServiceComponent serviceComponent = this.fragmentModule;
         return new PairHolder((CoroutineScope) serviceComponent.scopeProvider.get(), fragmentPeer());
     }
+
+    /** The account's logger, to which the destinations' interactions are logged. */
+    public final Logger3 interactionLogger() {
+        return (Logger3) this.fragmentModule.loggerProvider.get();
+    }
+
+    /** The application's sink of interaction events. */
+    public final EventSink eventSink() {
+        return (EventSink) this.parentComponent.eventProvider.get();
+    }
 }

@@ -122,7 +122,7 @@ public final class NavFragmentV1 extends NavFragmentBase {
         if ((changed & 1) != 0 || !impl.getSkipping()) {
             FragmentManager children = getChildFragmentManager();
             // The destinations log their interactions under the navigation's root visual element.
-            impl.provide(VisualElementLocals.LOCAL_VISUAL_ELEMENT, ROOT_VISUAL_ELEMENT, () -> {
+            Runnable destinations = () -> {
                 for (String tag : new String[] {LANDING_TAG, PREVIEW_TAG}) {
                     Fragment destination = children.findFragmentByTag(tag);
                     impl.startMovableGroup(-1904613011, tag);
@@ -131,7 +131,12 @@ public final class NavFragmentV1 extends NavFragmentBase {
                     }
                     impl.endMovableGroup();
                 }
-            });
+            };
+            // With the account's component, they log to the account's logger and the application's event sink.
+            Object component = generatedComponent();
+            impl.provide(VisualElementLocals.LOCAL_VISUAL_ELEMENT, ROOT_VISUAL_ELEMENT, !(component instanceof FragmentComponent) ? destinations
+                    : () -> impl.provide(IconLoggingUtil.defaultProvider7, ((FragmentComponent) component).interactionLogger(),
+                            () -> impl.provide(IconLoggingUtil.defaultProvider6, ((FragmentComponent) component).eventSink(), destinations)));
         } else {
             impl.skipToGroupEnd();
         }

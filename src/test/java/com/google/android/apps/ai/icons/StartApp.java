@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.View;
+import androidx.compose.ui.platform.ComposeView;
+import unnamed.UiNode;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.util.List;
@@ -35,7 +37,7 @@ public final class StartApp {
   @RunWith(RobolectricTestRunner.class)
   public static final class Launch {
     @Test
-    public void launch() {
+    public void launch() throws InterruptedException {
       android.content.Context context = RuntimeEnvironment.getApplication();
       Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
           .setPackage(context.getPackageName());
@@ -54,6 +56,11 @@ public final class StartApp {
       for (int hop = 0; intent != null && hop < 5; hop++) {
         activity = launch(intent);
         intent = activity.isFinishing() ? Shadows.shadowOf(activity).getNextStartedActivity() : null;
+      }
+      // Background work (the back end's answers) posts its results to the main looper: let it arrive.
+      for (int i = 0; i < 20; i++) {
+        Thread.sleep(100);
+        ShadowLooper.idleMainLooper();
       }
       System.out.println("Screen of " + activity.getClass().getName() + ":");
       print(activity.getWindow().getDecorView(), "  ");
@@ -78,11 +85,26 @@ public final class StartApp {
       String id = view.getId() == View.NO_ID ? "" : " #" + idName(view);
       String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
       System.out.println(indent + view.getClass().getSimpleName() + id + text);
+      if (view instanceof ComposeView && ((ComposeView) view).getTree() != null) {
+        print(((ComposeView) view).getTree(), indent + "  ");
+      }
       if (view instanceof ViewGroup) {
         ViewGroup group = (ViewGroup) view;
         for (int i = 0; i < group.getChildCount(); i++) {
           print(group.getChildAt(i), indent + "  ");
         }
+      }
+    }
+
+    /** A composed node with the texts it shows; nodes that show nothing of their own are passed through. */
+    private static void print(UiNode node, String indent) {
+      boolean shows = !node.texts.isEmpty() || node.testTag != null;
+      if (shows) {
+        System.out.println(indent + node.name + (node.testTag == null ? "" : " [" + node.testTag + "]")
+            + (node.texts.isEmpty() ? "" : " \"" + String.join(" ", node.texts) + "\""));
+      }
+      for (UiNode child : node.children) {
+        print(child, shows ? indent + "  " : indent);
       }
     }
 
