@@ -23,7 +23,8 @@ ap.add_argument('--keep', help='file of paths that must compile (errors reported
 a = ap.parse_args()
 src = os.path.join(a.repo, 'src/main/java')
 allf = sorted(os.path.relpath(p, src) for p in glob.glob(src + '/**/*.*', recursive=True) if os.path.isfile(p))
-cand = [l.strip() for l in open(a.candidates)] if a.candidates else [f for f in allf if '.2.' not in f]
+# AiIconHelper.kt is an older class of the same name as the main AiIconHelper.java: only main's is a candidate.
+cand = [l.strip() for l in open(a.candidates)] if a.candidates else [f for f in allf if '.2.' not in f and f != 'unnamed/AiIconHelper.kt']
 cand = [c for c in cand if c]
 keep = set(l.strip() for l in open(a.keep)) if a.keep else set()
 out = a.out; shutil.rmtree(out, ignore_errors=True); os.makedirs(out + '/errors')
