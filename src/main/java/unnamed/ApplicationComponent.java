@@ -374,6 +374,9 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         bind(this.iterationConfigProvider, () -> null);
         // The events the fragments' overlay monitors report to: the app's event log.
         bind(this.eventProvider, ProviderUtils.cached(EventLogger::new));
+        // The icons' rendering thread, and the shader runner the icon workflows draw with on it.
+        bind(this.errorReporterProvider, ProviderUtils.cached(IconEngine::new));
+        bind(this.workflowSource, ProviderUtils.cached(new IconRendererFactory(this.errorReporterProvider, this.themeScopeProvider, this.executionContextProvider)));
         // The privacy policy's store: the answer kept in "PrivacyPolicyDataStore".
         bind(this.appSettingsProvider, ProviderUtils.cached(() -> {
             DataStoreSpecBuilder spec = DataStoreSpec.builder();

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.accounts.Account
+import android.accounts.AccountManager
 import android.content.Intent
 import com.google.android.apps.ai.icons.ondeviceserver.endpoint.AiIconEndpointService
 import io.grpc.Status
@@ -11,6 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** J15: the on-device server, reached by binding its endpoint with grpc.io.action.BIND. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +36,16 @@ class AiIconEndpointTest {
     (give.instance as ThemeLabelMessage).enabled = true
     server.call("$name/SetConsentStatus", give.build(), emptyMap(), null)
     assertEquals(1, consent(server))
+  }
+
+  @Test
+  fun currentTheme_ofTheSignedInAccount_isNoneBeforeAnyIsApplied() {
+    val app = RuntimeEnvironment.getApplication()
+    shadowOf(AccountManager.get(app)).addAccount(Account("user@example.com", "com.google"))
+    RootLaunchTest.launch(app)
+    val theme = server().call("$name/GetCurrentTheme", ListIconsRequest.DEFAULT_INSTANCE, emptyMap(), null) as ListResourceMessage
+    assertEquals(ErrorCode.UNSPECIFIED.getNumber(), theme.status)
+    assertEquals("", theme.themeId)
   }
 
   @Test
