@@ -90,9 +90,13 @@ public final class NavFragmentV1 extends NavFragmentBase {
         }
         transaction.add(destination, tag);
         if (addToBackStack) {
+            // A transaction that goes on the back stack can't be committed now: commit it and run it at once.
             transaction.addToBackStack(tag);
+            transaction.commit();
+            children.executePendingTransactions();
+        } else {
+            transaction.commitNow();
         }
-        transaction.commitNow();
         // The destinations are no state the composition reads, so the screen is composed again.
         View view = getView();
         if (view instanceof ComposeView && ((ComposeView) view).getComposer() != null) {

@@ -2,12 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
 import androidx.compose.ui.platform.ComposeView;
+import com.google.android.apps.ai.icons.ui.preview.PreviewScreenStateFragment;
 import com.google.android.apps.ai.icons.ui.root.InternalRootActivity;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +28,8 @@ public final class LandingScreenTest {
   public void landing_showsTheSavedThemesRowAndTheBackEndsStyles() throws Exception {
     shadowOf(AccountManager.get(app)).addAccount(new Account("user@example.com", "com.google"));
     InternalRootActivity root = (InternalRootActivity) RootLaunchTest.launch(app);
-    ComposeView screen = (ComposeView) root.getSupportFragmentManager().findFragmentByTag("NavFragment").getView();
+    Fragment nav = root.getSupportFragmentManager().findFragmentByTag("NavFragment");
+    ComposeView screen = (ComposeView) nav.getView();
 
     for (int i = 0; i < 50 && screen.findByTag("landing_screen_style_item_Pastel") == null; i++) {
       Thread.sleep(100);
@@ -43,5 +46,12 @@ public final class LandingScreenTest {
       }
     }
     assertEquals(List.of("Pastel", "Ocean", "Forest", "Sunset", "Monochrome", "Berry"), styles);
+
+    // Picking a style opens its preview over the landing screen.
+    assertTrue(screen.findByTag("landing_screen_style_item_Ocean").click());
+    ShadowLooper.idleMainLooper();
+    Fragment preview = nav.getChildFragmentManager().findFragmentByTag(NavFragmentV1.PREVIEW_TAG);
+    assertTrue(preview instanceof PreviewScreenStateFragment);
+    assertEquals("ocean", preview.getArguments().getString(NavFragmentV1.ARG_THEME_ID));
   }
 }
