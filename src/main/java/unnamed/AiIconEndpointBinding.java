@@ -8,9 +8,7 @@ import android.os.IBinder;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.LinkedHashSet;
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
@@ -69,12 +67,10 @@ public final class AiIconEndpointBinding {
 
     /**
      * The server's context: the application, where the lookups by account (EntryPointLookup) find
-     * the entry point of the account's component; each account's component is made on first use
-     * and kept for the server's lifetime.
+     * the entry point of the account's component, the one the account's screens use.
      */
     static final class AccountsContext extends ContextWrapper implements GeneratedComponentSource, EntryPointLookup.AccountComponents {
         private final ApplicationComponent app;
-        private final Map<ThemeModel, ServiceComponent> components = new HashMap<>();
 
         AccountsContext(ApplicationComponent app) {
             super(app.application);
@@ -87,8 +83,8 @@ public final class AiIconEndpointBinding {
         }
 
         @Override
-        public synchronized Object forAccount(AccountInfo account) {
-            return new AccountComponentEntryPoint(this.components.computeIfAbsent(ThemeModel.from(account), key -> new ServiceComponent(this.app, key)));
+        public Object forAccount(AccountInfo account) {
+            return new AccountComponentEntryPoint(FragmentComponentFactory.accountComponent(this.app, ThemeModel.from(account)));
         }
     }
 

@@ -53,7 +53,7 @@ public final class FragmentComponentFactory {
     }
 
     /** The account's component, made on first use and kept for the application's lifetime. */
-    private static ServiceComponent accountComponent(ApplicationComponent application, ThemeModel account) {
+    static ServiceComponent accountComponent(ApplicationComponent application, ThemeModel account) {
         synchronized (ACCOUNT_COMPONENTS) {
             Map<ThemeModel, ServiceComponent> components = ACCOUNT_COMPONENTS.computeIfAbsent(application, key -> new HashMap<>());
             return components.computeIfAbsent(account, key -> new ServiceComponent(application, key));
