@@ -132,7 +132,7 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
     public final DelegateFactory handleFactory = new DelegateFactory();
     public final Provider handleProvider = new DelegateFactory();
     public final DelegateFactory helperHolderProvider = new DelegateFactory();
-    public final Provider helperRoot = new DelegateFactory();
+    public final Provider helperRoot = new HelperRootBinding(this.eventProvider);
     public final DelegateFactory historyRepositoryProvider = new DelegateFactory();
     public final DelegateFactory iconProviderOptions = new DelegateFactory();
     public final DelegateFactory iconProviderSource = new DelegateFactory();
@@ -374,6 +374,12 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         bind(this.iterationConfigProvider, () -> null);
         // The events the fragments' overlay monitors report to: the app's event log.
         bind(this.eventProvider, ProviderUtils.cached(EventLogger::new));
+        // The navigation's helpers: the impression tracker and the flow helper report to the event log; the
+        // transition helper and the platform facts have no members that are read.
+        bind(this.sharedHelperProvider, ProviderUtils.cached(() -> new SharedHelper(this.eventProvider.get(), (byte[]) null)));
+        bind(this.flowHelperProvider, ProviderUtils.cached(() -> new SharedHelper(this.eventProvider.get(), (char[]) null)));
+        bind(this.helperHolderProvider, () -> new HelperHolder() {});
+        bind(this.platformHelperProvider, () -> new PlatformHelper() {});
         // The icons' rendering thread, and the shader runner the icon workflows draw with on it.
         bind(this.errorReporterProvider, ProviderUtils.cached(IconEngine::new));
         bind(this.workflowSource, ProviderUtils.cached(new IconRendererFactory(this.errorReporterProvider, this.themeScopeProvider, this.executionContextProvider)));
@@ -412,7 +418,7 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         StreamzConfig streamzConfig = new StreamzConfig(application, "STREAMZ_TIKTOK", null);
         streamzConfig.initialize();
         StreamzMetricSink sink = new StreamzMetricSink(streamzConfig, "STREAMZ_TIKTOK");
-        return new WorkerScheduler(executor, sink, application);
+        return new PolicyConfig(executor, sink, application);
     }
 
     /**
@@ -453,6 +459,21 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
      */
     public final Object getHandler() {
         return new FeedbackClient(IconBackendSetup.channelFor((Context) this.registry.delegate, FeedbackService.INSTANCE), 30, () -> null);
+    }
+
+    /** The helper chain binding, which its reader casts to a HelperRoot: the chain submits to the event sink. */
+    private static final class HelperRootBinding implements DependencyProvider, HelperRoot {
+        private final Provider events;
+
+        HelperRootBinding(Provider events) {
+            this.events = events;
+        }
+
+        @Override
+        public HelperChain get() {
+            EventSink sink = (EventSink) this.events.get();
+            return sink::submit;
+        }
     }
 
     /** The job settings binding, which its reader casts to a JobSettingsProvider. */

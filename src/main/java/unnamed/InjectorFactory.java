@@ -30,6 +30,9 @@ public final class InjectorFactory implements Factory {
                 // The overlay monitor of the fragment (first), on the scheduler (second), reporting
                 // to the events (third).
                 return new OverlayMonitor(this.first.get(), (WorkerScheduler) this.second.get(), this.third.get());
+            case 7:
+                // The fragment's scope: its adapter (first) handles what it is sent.
+                return ScopeFactory.create(this.first.get(), null, null);
             case 10:
                 // The session of the fragment (first) with its registry (second).
                 return new HttpResponse(this.first.get(), this.second.get());

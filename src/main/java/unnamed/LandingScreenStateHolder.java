@@ -54,6 +54,19 @@ public final class LandingScreenStateHolder {
                 .state;
   }
 
+  /** The predefined style of the id among the styles the landing screen shows, or null. */
+  public final ThemeSnapshot style(String id) {
+    Object uiState = this.uiStateFlow.getValue();
+    if (uiState instanceof UiStateSuccess) {
+      for (Object style : ((LandingScreenData) ((UiStateSuccess) uiState).data).predefinedStyles) {
+        if (style instanceof ThemeSnapshot && ((ThemeSnapshot) style).id.equals(id)) {
+          return (ThemeSnapshot) style;
+        }
+      }
+    }
+    return null;
+  }
+
   public final void onDeleteTheme(String themeId) {
     TraceSpan span =
         tracer.startSpan(

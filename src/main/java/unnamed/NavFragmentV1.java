@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import com.google.android.apps.ai.icons.ui.landing.LandingScreenStateFragment;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,6 +30,8 @@ public final class NavFragmentV1 extends NavFragmentBase {
     static final String PREVIEW_FRAGMENT = "com.google.android.apps.ai.icons.ui.preview.PreviewScreenStateFragment";
     /** The root of the visual elements that the destinations' interactions are logged under. */
     private static final VisualElement ROOT_VISUAL_ELEMENT = new VisualElement("NavFragmentV1");
+    private NavFragmentV1Peer peer;
+    private HttpResponse uiState;
 
     /** The fragment of the account's navigation. */
     public static NavFragmentV1 create(Request accountId) {
@@ -72,7 +76,38 @@ public final class NavFragmentV1 extends NavFragmentBase {
     public final void openPreview(String themeId) {
         Bundle arguments = new Bundle();
         arguments.putString(ARG_THEME_ID, themeId);
+        // The preview's component reads the previewed style from the fragment's proto argument.
+        Fragment landing = getChildFragmentManager().findFragmentByTag(LANDING_TAG);
+        MessageBuilder previewArgs = new MessageBuilder(PreviewScreenArgs.DEFAULT);
+        ((PreviewScreenArgs) previewArgs.instance).c = landing instanceof LandingScreenStateFragment
+                ? ((LandingScreenStateFragment) landing).dM().style(themeId) : null;
+        Proto.put(arguments, "TIKTOK_FRAGMENT_ARGUMENT", previewArgs.build());
         navigate(PREVIEW_FRAGMENT, PREVIEW_TAG, arguments, true);
+    }
+
+    /** The navigation's peer, which composes the destinations' sheets; built once by the fragment's component. */
+    public final NavFragmentV1Peer peer() {
+        if (this.peer == null) {
+            this.peer = ((RenderSource) generatedComponent()).previewScreenPeer();
+        }
+        return this.peer;
+    }
+
+    /**
+     * The navigation's state as the peer's sheets read it: its second gives the host's state, whose
+     * controller pops the top destination (the preview back to the landing screen).
+     */
+    public final HttpResponse uiState() {
+        if (this.uiState == null) {
+            NavHostState host = new NavHostState(new NavHostController());
+            this.uiState = new HttpResponse(this, new Callback() {
+                @Override
+                public Object invoke() {
+                    return host;
+                }
+            });
+        }
+        return this.uiState;
     }
 
     /** Makes the destination's fragment and puts it in place of the one with the same tag. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateHolder {
+public final class StateHolder implements ViewModelRegistry {
     public final Object callback;
     public final Object key;
     public final AppComponent owner;
@@ -83,5 +83,25 @@ public final class StateHolder {
     /** The held value, or null. */
     public Object a() {
         return this.value;
+    }
+
+    /**
+     * The child screen of the host fragment this holder stands for that shows the destination (the
+     * key), as a state read when asked: null until such a child is added.
+     */
+    @Override
+    public State register(Object key) {
+        Destination destination = (Destination) key;
+        return () -> {
+            Object host = resolve();
+            if (host instanceof Fragment) {
+                for (Fragment child : ((Fragment) host).getChildFragmentManager().getFragments()) {
+                    if (destination.fragmentClass.isInstance(child)) {
+                        return child;
+                    }
+                }
+            }
+            return null;
+        };
     }
 }

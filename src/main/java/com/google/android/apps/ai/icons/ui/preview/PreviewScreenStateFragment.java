@@ -1,6 +1,9 @@
 package com.google.android.apps.ai.icons.ui.preview;
 
 import unnamed.ComponentManager;
+import unnamed.Composer;
+import unnamed.DestinationContent;
+import unnamed.NavFragmentV1;
 import unnamed.PreviewFragmentBase;
 import unnamed.PreviewPeerSource;
 import unnamed.PreviewScreenPeer;
@@ -9,7 +12,7 @@ import unnamed.PreviewScreenPeer;
  * Holds the preview screen's peer for the navigation host, which composes the theme sheet from it.
  * The peer is built once by the fragment's component.
  */
-public final class PreviewScreenStateFragment extends PreviewFragmentBase {
+public final class PreviewScreenStateFragment extends PreviewFragmentBase implements DestinationContent {
     private PreviewScreenPeer peer;
 
     @Override
@@ -23,5 +26,15 @@ public final class PreviewScreenStateFragment extends PreviewFragmentBase {
             this.peer = ((PreviewPeerSource) generatedComponent()).serviceComponentPeer();
         }
         return this.peer;
+    }
+
+    /**
+     * The preview screen: the theme sheet of the previewed style, which the navigation fragment
+     * holding this destination composes from the peer with the navigation's state.
+     */
+    @Override
+    public final void Content(Composer composer, int changed) {
+        NavFragmentV1 nav = (NavFragmentV1) getParentFragment();
+        nav.peer().composeThemeSheet(nav.uiState(), dM(), composer, 64);
     }
 }
