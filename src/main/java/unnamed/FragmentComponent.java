@@ -350,7 +350,7 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
         CoroutineScope composite = (CoroutineScope) applicationComponent.scopeProvider.get();
         ForegroundServiceManager clipboardManager = (ForegroundServiceManager) serviceComponent.folderMonitorProvider.get();
         PolicyConfig composite2 = (PolicyConfig) applicationComponent.workerSchedulerProvider.get();
-        NavEntry imageService = (NavEntry) serviceComponent.loggerProvider.get();
+        Logger3 imageService = (Logger3) serviceComponent.loggerProvider.get();
         // A new executor for this peer on every call. Its scopes and scheduler come from the
         // application and service providers.
         PreviewScreenDataSource networkTaskExecutor = new PreviewScreenDataSource(composite, clipboardManager, composite2, imageService);

@@ -13,7 +13,7 @@ public final class PreviewScreenDataSource {
     /** The key the preview screen's selection state is made from and reloaded by. */
     public static final DataSourceKey dataSourceKey = new DataSourceKey("PreviewScreenDataSource");
 
-    public PreviewScreenDataSource(CoroutineScope appScope, ForegroundServiceManager themeRepository, PolicyConfig previewRepository, NavEntry navArgs) {
+    public PreviewScreenDataSource(CoroutineScope appScope, ForegroundServiceManager themeRepository, PolicyConfig previewRepository, Logger3 navArgs) {
         appScope.getClass();
         themeRepository.getClass();
         previewRepository.getClass();
