@@ -72,11 +72,13 @@ public final class NavPeerLambda implements Function2<Object, Object, Object> {
                 break;
             }
             case 3:
-                ComposeStandIn.composable(composer, "PreviewBody", this.second, (State) this.fourth);
+                PreviewScreenBody.Content((PreviewScreenPeer) this.first, (String) this.second, (State) this.fourth, composer, 0);
                 break;
             case 4:
-                ComposeStandIn.composable(composer, "ApplyButton", new NavPeerAction(this.second, 5));
-                ComposeStandIn.composable(composer, "CloseButton", new NavPeerAction(null, this.third, 1));
+                ComposeStandIn.composable(composer, "ApplyButton", TestTags.testTag(ComposeModifier.e, "preview_screen_apply_button"),
+                        new NavPeerAction(this.second, 5));
+                ComposeStandIn.composable(composer, "CloseButton", TestTags.testTag(ComposeModifier.e, "preview_screen_close_button"),
+                        new NavPeerAction(null, this.third, 1));
                 break;
             case 5:
                 ComposeStandIn.composable(composer, "CloseButton", new NavPeerAction(null, this.third, 1));

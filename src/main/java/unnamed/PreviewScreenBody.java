@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The preview sheet's body: the previewed style's image, then, once the peer's selection has
+ * loaded, the icon generation subscreen (the pages of icons made for the chosen prompt option), the
+ * style's prompt options and the create-icons action, which is off while a generation runs.
+ */
+public final class PreviewScreenBody {
+    private PreviewScreenBody() {
+    }
+
+    /**
+     * Draws the body of the preview of {@code peer}; {@code selectedThemeId} is the peer's selected
+     * theme and {@code generating} the state of the account's running generation.
+     */
+    public static void Content(PreviewScreenPeer peer, String selectedThemeId, State generating, Composer composer, int changed) {
+        ThemeSnapshot style = peer.getThemeConfig();
+        Object selection = peer.selectedThemeIdState.getValue();
+        ComposeStandIn.composable(composer, "Column", TestTags.testTag(ComposeModifier.e, "preview_screen_root"),
+                (Function2<Object, Object, Object>) (c, ignored) -> {
+                    if (!style.description.isEmpty()) {
+                        // The style's preview image (its URI), described by the style's name.
+                        ComposeStandIn.composable(c, "Image", style.description,
+                                ModifierChain.with(TestTags.testTag(ComposeModifier.e, "preview_screen_style_image"), "contentDescription", style.name));
+                    }
+                    if (selection instanceof UiStateSuccess) {
+                        Object subscreen = peer.iconGenSubscreenState.getValue();
+                        if (subscreen instanceof DestinationContent) {
+                            ((DestinationContent) subscreen).Content((Composer) c, 0);
+                        }
+                        drawPromptOptions(peer, style, (Composer) c);
+                        boolean enabled = !Boolean.TRUE.equals(generating.getValue()) && !peer.isSavingInProgress();
+                        ComposeStandIn.composable(c, "Button", TestTags.testTag(ComposeModifier.e, "preview_screen_create_icons_button"),
+                                enabled ? new PreviewAction(peer, peer.getPromptMatches()) : null);
+                    } else if (selection instanceof UiStateError) {
+                        ComposeStandIn.composable(c, "Text", String.valueOf(((UiStateError) selection).error),
+                                TestTags.testTag(ComposeModifier.e, "preview_screen_error"));
+                    } else {
+                        ComposeStandIn.composable(c, "CircularProgressIndicator",
+                                TestTags.testTag(ComposeModifier.e, "preview_screen_loading_indicator"));
+                    }
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** The style's prompt options, each by its id; clicking one creates the icons of its choices. */
+    private static void drawPromptOptions(PreviewScreenPeer peer, ThemeSnapshot style, Composer composer) {
+        for (Object option : style.options.isEmpty() ? style.themeUpdates_ : style.options) {
+            ThemeUpdate update = (ThemeUpdate) option;
+            ComposeStandIn.composable(composer, "FilterChip", update.id,
+                    TestTags.testTag(ComposeModifier.e, "preview_screen_prompt_option_" + update.id),
+                    new PreviewAction(peer, update.entries_));
+        }
+    }
+
+    /** Asks the peer to create the icons of the prompt choices. */
+    private static final class PreviewAction implements Callback {
+        private final PreviewScreenPeer peer;
+        private final Map choices;
+
+        PreviewAction(PreviewScreenPeer peer, Map choices) {
+            this.peer = peer;
+            this.choices = choices;
+        }
+
+        @Override
+        public Object invoke() {
+            peer.createIconsCallback(choices);
+            return Unit.INSTANCE;
+        }
+    }
+}
