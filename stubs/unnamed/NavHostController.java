@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class NavHostController {
     private final List<NavBackStackEntry> backStack = new ArrayList<>();
     private final MutableStateFlow<NavBackStackEntry> currentEntry = StateFlowKt.MutableStateFlow(null);
+    private final List<Runnable> popListeners = new ArrayList<>();
 
     /** The entry on top of the back stack, or null while the stack is empty. */
     public final StateFlow<NavBackStackEntry> currentBackStackEntryFlow = currentEntry;
@@ -26,6 +27,14 @@ public final class NavHostController {
         }
         backStack.remove(backStack.size() - 1);
         currentEntry.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
+        for (Runnable listener : new ArrayList<>(popListeners)) {
+            listener.run();
+        }
         return true;
+    }
+
+    /** Runs the listener after each entry popped. */
+    public synchronized void addOnPopListener(Runnable listener) {
+        popListeners.add(listener);
     }
 }

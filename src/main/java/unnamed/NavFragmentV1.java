@@ -83,6 +83,16 @@ public final class NavFragmentV1 extends NavFragmentBase {
                 ? ((LandingScreenStateFragment) landing).dM().style(themeId) : null;
         Proto.put(arguments, "TIKTOK_FRAGMENT_ARGUMENT", previewArgs.build());
         navigate(PREVIEW_FRAGMENT, PREVIEW_TAG, arguments, true);
+        NavPeerAction.controller(uiState()).navigate(new NavBackStackEntry(PreviewScreenPeer.PREVIEW_DESTINATION, arguments));
+    }
+
+    /** Back to the destination below the top one; the screen is composed again. */
+    private void back() {
+        getChildFragmentManager().popBackStackImmediate();
+        View view = getView();
+        if (view instanceof ComposeView && ((ComposeView) view).getComposer() != null) {
+            ((ComposeView) view).getComposer().recompose();
+        }
     }
 
     /** The navigation's peer, which composes the destinations' sheets; built once by the fragment's component. */
@@ -99,7 +109,10 @@ public final class NavFragmentV1 extends NavFragmentBase {
      */
     public final HttpResponse uiState() {
         if (this.uiState == null) {
-            NavHostState host = new NavHostState(new NavHostController());
+            NavHostController controller = new NavHostController();
+            // The host's controller keeps the destinations on the back stack: popping one goes back.
+            controller.addOnPopListener(this::back);
+            NavHostState host = new NavHostState(controller);
             this.uiState = new HttpResponse(this, new Callback() {
                 @Override
                 public Object invoke() {
