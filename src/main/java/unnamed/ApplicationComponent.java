@@ -379,6 +379,8 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         bind(this.sharedHelperProvider, ProviderUtils.cached(() -> new SharedHelper(this.eventProvider.get(), (byte[]) null)));
         bind(this.flowHelperProvider, ProviderUtils.cached(() -> new SharedHelper(this.eventProvider.get(), (char[]) null)));
         bind(this.helperHolderProvider, () -> new HelperHolder() {});
+        // The feed of results the generation fragments' peers show: the saved themes.
+        bind(this.feedSourceProvider, () -> this.themeDaoProvider.get());
         bind(this.platformHelperProvider, () -> new PlatformHelper() {});
         // The icons' rendering thread, and the shader runner the icon workflows draw with on it.
         bind(this.errorReporterProvider, ProviderUtils.cached(IconEngine::new));
