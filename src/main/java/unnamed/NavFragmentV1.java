@@ -86,43 +86,6 @@ public final class NavFragmentV1 extends NavFragmentBase {
         NavPeerAction.controller(uiState()).navigate(new NavBackStackEntry(PreviewScreenPeer.PREVIEW_DESTINATION, arguments));
     }
 
-    /** Back to the destination below the top one; the screen is composed again. */
-    private void back() {
-        getChildFragmentManager().popBackStackImmediate();
-        View view = getView();
-        if (view instanceof ComposeView && ((ComposeView) view).getComposer() != null) {
-            ((ComposeView) view).getComposer().recompose();
-        }
-    }
-
-    /** The navigation's peer, which composes the destinations' sheets; built once by the fragment's component. */
-    public final NavFragmentV1Peer peer() {
-        if (this.peer == null) {
-            this.peer = ((RenderSource) generatedComponent()).previewScreenPeer();
-        }
-        return this.peer;
-    }
-
-    /**
-     * The navigation's state as the peer's sheets read it: its second gives the host's state, whose
-     * controller pops the top destination (the preview back to the landing screen).
-     */
-    public final HttpResponse uiState() {
-        if (this.uiState == null) {
-            NavHostController controller = new NavHostController();
-            // The host's controller keeps the destinations on the back stack: popping one goes back.
-            controller.addOnPopListener(this::back);
-            NavHostState host = new NavHostState(controller);
-            this.uiState = new HttpResponse(this, new Callback() {
-                @Override
-                public Object invoke() {
-                    return host;
-                }
-            });
-        }
-        return this.uiState;
-    }
-
     /** Makes the destination's fragment and puts it in place of the one with the same tag. */
     private void navigate(String fragmentClass, String tag, Bundle arguments, boolean addToBackStack) {
         Fragment destination = instantiate(fragmentClass);
@@ -198,6 +161,43 @@ public final class NavFragmentV1 extends NavFragmentBase {
                 content((Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
+        }
+    }
+
+    /** The navigation's peer, which composes the destinations' sheets; built once by the fragment's component. */
+    public final NavFragmentV1Peer peer() {
+        if (this.peer == null) {
+            this.peer = ((RenderSource) generatedComponent()).previewScreenPeer();
+        }
+        return this.peer;
+    }
+
+    /**
+     * The navigation's state as the peer's sheets read it: its second gives the host's state, whose
+     * controller pops the top destination (the preview back to the landing screen).
+     */
+    public final HttpResponse uiState() {
+        if (this.uiState == null) {
+            NavHostController controller = new NavHostController();
+            // The host's controller keeps the destinations on the back stack: popping one goes back.
+            controller.addOnPopListener(this::back);
+            NavHostState host = new NavHostState(controller);
+            this.uiState = new HttpResponse(this, new Callback() {
+                @Override
+                public Object invoke() {
+                    return host;
+                }
+            });
+        }
+        return this.uiState;
+    }
+
+    /** Back to the destination below the top one; the screen is composed again. */
+    private void back() {
+        getChildFragmentManager().popBackStackImmediate();
+        View view = getView();
+        if (view instanceof ComposeView && ((ComposeView) view).getComposer() != null) {
+            ((ComposeView) view).getComposer().recompose();
         }
     }
 }
