@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The preview sheet's body: the previewed style's image, then, once the peer's selection has
  * loaded, the icon generation subscreen (the pages of icons made for the chosen prompt option), the
- * style's prompt options and the create-icons action, which is off while a generation runs.
+ * style's prompt options and the create-icons action, which is off while a generation runs; and
+ * the no-connection dialog an action posted, which retries it.
  */
 public final class PreviewScreenBody {
     private PreviewScreenBody() {
@@ -43,8 +44,30 @@ public final class PreviewScreenBody {
                         ComposeStandIn.composable(c, "CircularProgressIndicator",
                                 TestTags.testTag(ComposeModifier.e, "preview_screen_loading_indicator"));
                     }
+                    Object retry = peer.errorDialogState.getValue();
+                    if (retry != null) {
+                        // No connection: the dialog retries the action it was posted for, or is dismissed.
+                        ComposeStandIn.composable(c, "AlertDialog",
+                                TestTags.testTag(ComposeModifier.e, "preview_screen_network_connection_dialog"),
+                                (Callback) retry, new DismissDialog(peer));
+                    }
                     return Unit.INSTANCE;
                 });
+    }
+
+    /** Dismisses the peer's dialog. */
+    private static final class DismissDialog implements kotlin.jvm.functions.Function1<Object, Object> {
+        private final PreviewScreenPeer peer;
+
+        DismissDialog(PreviewScreenPeer peer) {
+            this.peer = peer;
+        }
+
+        @Override
+        public Object invoke(Object ignored) {
+            peer.setErrorDialog(null);
+            return Unit.INSTANCE;
+        }
     }
 
     /** The style's prompt options, each by its id; clicking one creates the icons of its choices. */
