@@ -70,4 +70,9 @@ public class Logger3 implements AppLogger {
     public TraceSpan beginSpan(String name, int id) {
         return startSpan(name, id);
     }
+
+    /** startSpan under its short name. */
+    public TraceSpan f(String name, int id) {
+        return startSpan(name, id);
+    }
 }

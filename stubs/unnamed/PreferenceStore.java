@@ -1,17 +1,7 @@
-// Stand-in for the tracing library's tracer (the code calls it PreferenceStore): opens a named span that ends when closed; an
-// account's tracer is its logger too (the code reads the one binding as either).
+// Stand-in for the tracing library's tracer (the code calls it PreferenceStore): opens a named span that ends when closed.
 package unnamed;
 
-public final class PreferenceStore extends Logger3 {
-    public PreferenceStore() {
-        this(PreferenceStore.class.getName());
-    }
-
-    /** A tracer that logs under the name. */
-    public PreferenceStore(String name) {
-        super(name);
-    }
-
+public final class PreferenceStore {
     /** Opens a span with the given name; id is the call site's number. */
     public TraceSpan f(String name, int id) {
         return TraceSpan.begin(name);

@@ -354,7 +354,7 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
         // A new executor for this peer on every call. Its scopes and scheduler come from the
         // application and service providers.
         PreviewScreenDataSource networkTaskExecutor = new PreviewScreenDataSource(composite, clipboardManager, composite2, imageService);
-        PreferenceStore startupOptimizer = (PreferenceStore) serviceComponent.loggerProvider.get();
+        Logger3 startupOptimizer = (Logger3) serviceComponent.loggerProvider.get();
         IconGenerationNotificationManager config = (IconGenerationNotificationManager) serviceComponent.peerStateProvider.get();
         IconsPersistenceWorkflow presenter = themePresenter();
         serviceComponent.workflowRef();

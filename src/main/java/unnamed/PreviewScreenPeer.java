@@ -48,7 +48,7 @@ public final class PreviewScreenPeer {
     public final ThemeModel notificationController;
     public final Fragment fragmentManager;
     private final PreviewScreenDataSource themeStore;
-    private final PreferenceStore traceSpanFactory;
+    private final Logger3 traceSpanFactory;
     public final IconGenerationNotificationManager themeRepository;
     public final IconsPersistenceWorkflow iconGenerator;
     public final ThemeOps iconSetFactory;
@@ -71,7 +71,7 @@ public final class PreviewScreenPeer {
 
     public PreviewScreenPeer(PreviewScreenArgs fragmentArgs, Application application, CoroutineScope coroutineScope,
             CoroutineScope uiScope, ScopeFactory permissionsHelper, ThemeModel notificationController, Fragment fragmentManager,
-            PreviewScreenDataSource themeStore, PreferenceStore traceSpanFactory,
+            PreviewScreenDataSource themeStore, Logger3 traceSpanFactory,
             IconGenerationNotificationManager themeRepository, IconsPersistenceWorkflow iconGenerator,
             ThemeOps iconSetFactory, ForegroundServiceManager foregroundServiceStarter,
             SettingsStore permissionStateFlow, ViewModelHost viewModelProvider, ViewModelRegistry jrwFactory) {

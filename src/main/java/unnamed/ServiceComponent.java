@@ -201,9 +201,9 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
         ApplicationComponent.bind(this.scopeProvider, this.lazyDataProvider);
         ApplicationComponent.bind(this.folderMonitorProvider, this.deferredProvider);
         ApplicationComponent.bind(this.peerStateProvider, this.jobRunnerProvider);
-        // The account's logger, which is its tracer too (the fragment component's mixins and feeds log through it) and the
+        // The account's logger (the fragment component's mixins and feeds log through it) and the
         // icon database's logger over it; one of each per account component.
-        Provider accountLogger = FieldHolder.of(new PreferenceStore(ServiceComponent.class.getName()));
+        Provider accountLogger = FieldHolder.of(Logger3.forEnclosingClass());
         ApplicationComponent.bind(this.loggerProvider, accountLogger);
         ApplicationComponent.bind(this.databaseLoggerProvider, ProviderUtils.cached(() -> new IconDatabaseLogger((Logger3) accountLogger.get())));
     }
