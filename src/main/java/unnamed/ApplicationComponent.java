@@ -339,6 +339,9 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         bind(this.generationLoggerSource, ProviderUtils.cached(IconConfig::new));
         bind(this.generationMetricsSource, () -> Boolean.FALSE);
         bind(this.progressSource, () -> Boolean.FALSE);
+        // The preview's excluded and allowed packages: the flags' defaults, no package.
+        bind(this.taskSettingsSource, () -> SettingsHolder.DEFAULT);
+        bind(this.taskLimitsSource, () -> SettingsHolder.DEFAULT);
         bind(this.notificationSource, () -> Boolean.FALSE);
         bind(this.quotaSource, () -> Boolean.FALSE);
         // What the account components' icon client and its token manager are built with: the

@@ -48,7 +48,7 @@ class IconsGenerationWorkflow(
     val fallbackEnabled: Boolean,
     val retryEnabled: Boolean,
     val iconConfig: IconConfig,
-) {
+) : IconJobScope {
 
     private val coroutineRunner = SharedRegistry()
 
@@ -1465,6 +1465,24 @@ class IconsGenerationWorkflow(
                 generateIconsForIconPackInternal(themeId, icons, options)
             }
         }
+    }
+
+    /** The preview icons of stored original icons: generateIconsForPreview of their launcher icons. */
+    override suspend fun generateIcons(themeId: String, records: List<*>, listener: IconGenListener?): IconsGenerationResult =
+        generateIconsForPreview(
+            themeId,
+            records.map { componentSpecOf(it as IconRecord) },
+            listener?.let { GenerationOptions { update -> it.onProgress(update) } },
+        )
+
+    /** One stored original icon's icon: regenerateSingleIcon of its launcher icon, the index as the version made. */
+    override suspend fun generateIcon(themeId: String, type: ThemeType, record: IconRecord, saveToTheme: Boolean, index: Int?): IconsGenerationResult =
+        regenerateSingleIcon(themeId, type, componentSpecOf(record), saveToTheme, index)
+
+    /** The launcher icon a stored original icon was stored from, its bitmap read from its file. */
+    private suspend fun componentSpecOf(record: IconRecord): ComponentSpec {
+        val entity = record.entity
+        return ComponentSpec(entity.launcherIconId, entity.componentName, bitmapLoader.loadBitmap(entity.originalIconPath), entity.label, entity.iconType)
     }
 
     companion object {

@@ -44,7 +44,7 @@ public final class PreviewIconStrategy implements IconStrategy {
             Continuation<? super IconsGenerationResult> continuation) {
         // Each call runs a new ThemeIconsFetcher in the scope's coroutine context.
         return Coroutines.withContext(scope.getCoroutineContext(),
-                new ThemeIconsFetcher(this, themeName, callbacks, null), continuation);
+                new ThemeIconsFetcher(this, themeName, callbacks, null), (Continuation) continuation);
     }
 
 

@@ -190,7 +190,7 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
         List lifecycleCollections = ListFactory.createList(1);
         ListFactory.addCollectionProvider(this.viewModelProvider, lifecycleCollections);
         this.lifecycleProvider = new SetProvider(lifecycleProviders, lifecycleCollections);
-        this.pipelineProvider = new TaskProvider(parent.contextHolder, parent.coroutineScopeSource, this.sharedProvider, this.alarmProvider, this.wakeLockProvider, parent.launcherLoaderSource, parent.taskSettingsSource, parent.progressSource, parent.taskLimitsSource, 1, null);
+        this.pipelineProvider = new TaskProvider(parent.contextHolder, parent.coroutineScopeSource, this.sharedProvider, this.alarmProvider, this.wakeLockProvider, parent.launcherLoaderSource, parent.taskSettingsSource, parent.progressSource, parent.taskLimitsSource, this::iconRepository, 1, null);
         this.reconcilerProvider = new ReconcilerProvider(parent.coroutineScopeSource, this.sharedProvider, this.eventBusProvider, this.logProvider, this.networkProvider, this.alarmProvider, parent.taskSettingsSource, parent.progressSource, this.wakeLockProvider, parent.executorSettingsSource, parent.executorLimitsSource, 1, (byte[]) null);
         // Pairs the pipeline and reconciler providers; both are built from sharedProvider,
         // alarmProvider and wakeLockProvider.

@@ -188,7 +188,7 @@ final class ThemeIconsFetcher extends SuspendLambda implements Function2<Object,
                     this.resolvedIcons = resolved;
                     this.componentIterator = components;
                     this.state = 2;
-                    Object objResolve = iconResolver.resolve(strFlattenToString);
+                    Object objResolve = iconResolver.resolve(strFlattenToString, this);
                     if (objResolve == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -252,7 +252,7 @@ final class ThemeIconsFetcher extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new ThemeIconsFetcher(this.owner, this.themeId, this.request, continuation);
+        return (Continuation) new ThemeIconsFetcher(this.owner, this.themeId, this.request, continuation);
     }
 
 }
