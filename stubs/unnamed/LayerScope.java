@@ -18,4 +18,16 @@ public class LayerScope extends ComposeStandIn.Value {
     public <T> T setVertical(Object a0) {
         return (T) ComposeStandIn.member(this, "setVertical", a0);
     }
+    @SuppressWarnings("unchecked")
+    public <T> T setAlpha(Object a0) {
+        return (T) ComposeStandIn.member(this, "setAlpha", a0);
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T setScaleX(Object a0) {
+        return (T) ComposeStandIn.member(this, "setScaleX", a0);
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T setScaleY(Object a0) {
+        return (T) ComposeStandIn.member(this, "setScaleY", a0);
+    }
 }

@@ -12,6 +12,7 @@ import com.google.apps.tiktok.account.ui.onegoogle.expresssignin.selector.Expres
 import com.google.frameworks.client.data.android.debug.HostnameOverrideTikTokActivity;
 
 import java.util.List;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 
 /**
@@ -72,12 +73,14 @@ public final class ActivityComponentImpl implements FeedbackComponentProvider, L
         ModuleBinding moduleBinding = DefaultModule.INSTANCE;
         this.handlerProvider = new ModuleProvider(moduleBinding, 1, null);
         // sentinelProvider, aliasProvider and fallbackProvider all refer to the one
-        // DefaultFactory.INSTANCE, so the four fallbackProvider arguments below are the same
+        // DefaultFactory.INSTANCE, so the three fallbackProvider arguments below are the same
         // object.
         this.sentinelProvider = this.defaultProvider;
         this.aliasProvider = this.sentinelProvider;
         this.fallbackProvider = this.aliasProvider;
-        this.viewModelProvider = Providers.of(new ViewModelFactory(context, activityModule.viewModel, sessionProvider, activityModule.sharedPreferences, cacheProvider, lifecycleProvider, executorProvider, activityModule.scope, parentComponent.handleFactory, parentComponent.clockProvider, fallbackProvider, handlerProvider, fallbackProvider, fallbackProvider, fallbackProvider));
+        // The view models' start-up maintenance (ThemeStateHolder starts it), present.
+        Provider maintainerProvider = () -> Optional.of(parentComponent.systemHealthMaintainerProvider.get());
+        this.viewModelProvider = Providers.of(new ViewModelFactory(context, activityModule.viewModel, sessionProvider, activityModule.sharedPreferences, cacheProvider, lifecycleProvider, executorProvider, activityModule.scope, parentComponent.handleFactory, parentComponent.clockProvider, maintainerProvider, handlerProvider, fallbackProvider, fallbackProvider, fallbackProvider));
     }
 
     /**

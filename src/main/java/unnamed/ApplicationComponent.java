@@ -192,6 +192,7 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
     public final DelegateFactory storageProvider = new DelegateFactory();
     public final DelegateFactory storageSourceProvider = new DelegateFactory();
     public final DelegateFactory streamzProvider = new DelegateFactory();
+    public final DelegateFactory systemHealthMaintainerProvider = new DelegateFactory();
     public final DelegateFactory synceletStateSource = new DelegateFactory();
     public final DelegateFactory taskExecutorsProvider = new DelegateFactory();
     public final DelegateFactory taskLimitsSource = new DelegateFactory();
@@ -402,6 +403,18 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         IntentRedirector redirector = new UiVersionRedirector();
         bind(this.rootActivityProvider, () -> new LauncherIntentGatewayHandler(this.application, redirector));
         bind(this.internalActivityProvider, () -> new InternalIntentGatewayHandler(this.application, this.application.getSystemService(NotificationManager.class), redirector));
+        // The icon generation subscreen's data source bindings: the app context, the image loader
+        // of its wallpaper colour extractor, and whether a safety-filtered icon falls back to its
+        // original (the gated feature, as the subscreen's notices read it).
+        bind(this.configProvider, () -> this.application);
+        bind(this.indexProvider, ProviderUtils.cached(() -> new DispatcherHolder(this.application)));
+        bind(this.streamzProvider, () -> experiments().featureEnabled());
+        // The start-up maintenance, one for the process: it deletes the themes left generating by
+        // runs that no longer go on. Its deletion workflow is the one the account components build,
+        // which takes nothing of the account.
+        bind(this.systemHealthMaintainerProvider, ProviderUtils.cached(() -> new SystemHealthMaintainer(
+                new ServiceComponent(this, ThemeModel.from(this.application)).themeDeletionWorkflow(),
+                new DispatcherProvider(this.application, null, (short[]) null), applicationScope)));
     }
 
     /**

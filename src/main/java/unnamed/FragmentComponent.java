@@ -21,7 +21,7 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
     private final FragmentSource fragmentSource;
     private final Fragment fragment;
     final Provider fragmentStateProvider;
-    final TiktokStreamz mainSet;
+    final Provider mainSet;
     final Provider bundleProvider;
     final Provider fragmentProvider;
     final Provider contextProvider;
@@ -36,8 +36,8 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
     final Provider registryProvider;
 
     /**
-     * Order matters here. fragmentStateProvider must exist before it is handed to the streamz set,
-     * and mainSet must be assigned before bundleProvider wraps it.
+     * Order matters here. fragmentStateProvider must exist before it is handed to the data source
+     * factory, and mainSet must be assigned before bundleProvider wraps it.
      */
     public FragmentComponent(ApplicationComponent parentComponent, ServiceComponent fragmentModule, FragmentSource fragmentSource, Fragment fragment) {
         this.parentComponent = parentComponent;
@@ -54,10 +54,10 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
         Provider state2Provider = fragmentModule.stateProvider;
         Provider schedulerProvider = parentComponent.workerSchedulerProvider;
         Provider pixelProvider = fragmentModule.pixelProvider;
-        TiktokStreamz streamz = new TiktokStreamz(streamzProvider, configProvider, capabilitiesProvider, provider2, logHelperProvider, state2Provider, this.fragmentStateProvider, schedulerProvider, pixelProvider);
+        IconGenSubscreenDataSourceFactory streamz = new IconGenSubscreenDataSourceFactory(streamzProvider, configProvider, capabilitiesProvider, provider2, logHelperProvider, state2Provider, this.fragmentStateProvider, schedulerProvider, pixelProvider);
         this.mainSet = streamz;
-        // The null byte[] argument only selects the SharedHelper constructor overload.
-        this.bundleProvider = FieldHolder.of(new SharedHelper((Object) streamz, (byte[]) null));
+        // One icon generation data source per fragment component.
+        this.bundleProvider = ProviderUtils.cached(streamz);
         this.fragmentProvider = FieldHolder.of(fragment);
         this.contextProvider = ProviderUtils.cached(new SystemServiceFactory(this.fragmentProvider, 20));
         Provider workerSchedulerProvider = parentComponent.workerSchedulerProvider;
@@ -118,8 +118,8 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
      * Builds the whole state holder tree on every call, including a new subscreen and shader.
      */
     @Override
-    public final FragmentStateHolder fragmentStateHolder() {
-        Object tag = FragmentStateHolder.TAG;
+    public final FeedViewModel fragmentStateHolder() {
+        Object tag = FeedViewModel.dialogKey;
         Bundle arguments = arguments();
         ApplicationComponent applicationComponent = this.parentComponent;
         ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) applicationComponent.protoRegistryProvider.get();
@@ -146,15 +146,15 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
         Context context = (Context) applicationProvider.instance;
         AnimatedGradientShader shader = new AnimatedGradientShader(token, context);
         IconGenSubscreen subscreen = new IconGenSubscreen(generateParams, label, shader);
-        SharedHelper bundleHolder = (SharedHelper) ((FieldHolder) this.bundleProvider).instance;
-        Logger3 presenter = (Logger3) serviceComponent.loggerProvider.get();
+        IconGenSubscreenDataSource bundleHolder = (IconGenSubscreenDataSource) this.bundleProvider.get();
+        NavEntry presenter = (NavEntry) applicationComponent.navEntryProvider.get();
         // The flag is read once, and the holder receives the boolean rather than the flag. Changes
         // after construction do not reach this holder.
         boolean flagEnabled = ((ExperimentSession) ((ExperimentProvider) applicationComponent.experiments().instance).get()).flag("com.google.android.apps.ai.icons", "45767999").isEnabled();
         boolean handler = applicationComponent.experiments().featureEnabled();
         ViewModelHost flowHandler = overlayResponse();
         Fragment fragment = this.fragment;
-        FragmentStateHolder fragmentStateHolder = new FragmentStateHolder(settings, application, coroutineScope, fragment, subscreen, bundleHolder, presenter, flagEnabled, handler, flowHandler);
+        FeedViewModel fragmentStateHolder = new FeedViewModel(new IconGenSubscreenArgs(settings.name, settings.flags), application, coroutineScope, fragment, subscreen, bundleHolder, presenter, flagEnabled, handler, flowHandler);
         return fragmentStateHolder;
     }
 

@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * The fragment state binding of a fragment component's streamz set, over the configuration, the
- * account scope and the account index.
+ * The wallpaper colour extractor of a fragment component's icon generation data source, over the
+ * app context, the account scope (its loads run there) and the image loader.
  */
 public final class FragmentStateFactory implements Factory {
     private final Provider configProvider;
@@ -17,6 +21,6 @@ public final class FragmentStateFactory implements Factory {
 
     @Override
     public final Object get() {
-        throw new IllegalStateException("No binding of the fragment state in FragmentStateFactory");
+        return new WallpaperColorsExtractor((Context) configProvider.get(), (CoroutineScope) scopeProvider.get(), (DispatcherHolder) indexProvider.get());
     }
 }

@@ -106,7 +106,7 @@ public final class IconGenSubscreen {
             // Rebuilt whenever the animated alpha state object changes, so the composed modifier
             // always reads the current one.
             if (alphaChanged || slot2 == empty) {
-                slot2 = new ActionHandler(fadingOutAlpha, 3);
+                slot2 = new IconCellModifierBlock(fadingOutAlpha, 3);
                 impl.updateValue(slot2);
             }
             ComposeModifier modifier1 = CompositionCombiner.composed(companion, (ForegroundService) slot2);
@@ -948,7 +948,7 @@ public final class IconGenSubscreen {
             ComposerImpl impl = (ComposerImpl) compose;
             Object slot = impl.nextSlot();
             if (descriptionChanged || slot == ComposerEmpty.Empty) {
-                slot = new ActionHandler(contentAlignment2, 7);
+                slot = new IconCellModifierBlock(contentAlignment2, 7);
                 impl.updateValue(slot);
             }
             ComposeModifier updater2 = ComposeNodes.withTag(ModifierClick.semantics(filled, true, (ForegroundService) slot), "icon_gen_subscreen_icon_regenerating");
@@ -974,7 +974,7 @@ public final class IconGenSubscreen {
             boolean indicatorChanged = compose.changed(contentAlignment2);
             Object slot1 = impl.nextSlot();
             if (indicatorChanged || slot1 == ComposerEmpty.Empty) {
-                slot1 = new ActionHandler(contentAlignment2, 8);
+                slot1 = new IconCellModifierBlock(contentAlignment2, 8);
                 impl.updateValue(slot1);
             }
             ProgressIndicators.circularProgress(ModifierClick.semantics(indicatorArea, false, (ForegroundService) slot1), ComposerUtils.materialTheme(compose).primary, 6.0f, 0L, 1, 0.0f, compose, 384, 40);
@@ -1029,7 +1029,7 @@ public final class IconGenSubscreen {
             boolean fractionMode = compose.changed(animateColor);
             Object nextSlot5 = impl2.nextSlot();
             if (fractionMode || nextSlot5 == empty) {
-                nextSlot5 = new ActionHandler(animateColor, 5);
+                nextSlot5 = new IconCellModifierBlock(animateColor, 5);
                 impl2.updateValue(nextSlot5);
             }
             ComposeModifier addTracesDelayCacheKey = CompositionCombiner.composed(realOnce7, (ForegroundService) nextSlot5);
@@ -1305,7 +1305,7 @@ public final class IconGenSubscreen {
             boolean descriptionChanged = compose.changed(description);
             Object isSecondaryParts2 = impl2.nextSlot();
             if (descriptionChanged || isSecondaryParts2 == realOnce) {
-                isSecondaryParts2 = new ActionHandler(description, 4);
+                isSecondaryParts2 = new IconCellModifierBlock(description, 4);
                 impl2.updateValue(isSecondaryParts2);
             }
             ComposeModifier semantics = ModifierClick.semantics(isPair4, false, (ForegroundService) isSecondaryParts2);
@@ -1694,7 +1694,7 @@ public final class IconGenSubscreen {
                 boolean scaleChanged = compose.changed(dotScale);
                 Object scaleSlot = impl.nextSlot();
                 if (scaleChanged || scaleSlot == empty) {
-                    scaleSlot = new ActionHandler(dotScale, 9);
+                    scaleSlot = new IconCellModifierBlock(dotScale, 9);
                     impl.updateValue(scaleSlot);
                 }
                 LayoutFactory.emptyBox(ModifierExt.backgroundColor(CompositionCombiner.decorate(CompositionCombiner.composed(dot, (ForegroundService) scaleSlot), 0.0f, 0.0f, 0.0f, 0.0f, ShapeFactory.Rectangle, true, 1042431),
@@ -1775,7 +1775,7 @@ public final class IconGenSubscreen {
             ComposeModifier sendMenuItem = SizeModifiers.fillMaxSize(composeModifier);
             Object sharedElement2 = impl2.nextSlot();
             if (sharedElement2 == empty) {
-                sharedElement2 = new ActionHandler(pressFlag, 10);
+                sharedElement2 = new IconCellModifierBlock(pressFlag, 10);
                 impl2.updateValue(sharedElement2);
             }
             ComposeModifier onCheckboxChange2 = ComposeNodes.withTag(CompositionCombiner.composed(sendMenuItem, (ForegroundService) sharedElement2), "icon_gen_subscreen_icon_loaded");

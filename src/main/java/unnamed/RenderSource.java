@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Component interface: the accessors of a fragment component.
  */
 public interface RenderSource {
-    FragmentStateHolder fragmentStateHolder();
+    FeedViewModel fragmentStateHolder();
     LandingScreenStateHolder landingScreenStateHolder();
     NavFragmentV1Peer previewScreenPeer();
     PreviewScreenPeer serviceComponentPeer();

@@ -206,6 +206,11 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
         Provider accountLogger = FieldHolder.of(Logger3.forEnclosingClass());
         ApplicationComponent.bind(this.loggerProvider, accountLogger);
         ApplicationComponent.bind(this.databaseLoggerProvider, ProviderUtils.cached(() -> new IconDatabaseLogger((Logger3) accountLogger.get())));
+        // The account's bindings of the icon generation subscreen's data source: the icon files, the
+        // original launcher icons a generation starts from, and the icon strategies.
+        ApplicationComponent.bind(this.logHelperProvider, this::createFileWriter);
+        ApplicationComponent.bind(this.stateProvider, () -> new ThemeFileRepo((Context) parent.contextModule.context, (OriginalIconDao) parent.originalIconDaoSource.get()));
+        ApplicationComponent.bind(this.pixelProvider, this::iconStrategyFactory);
     }
 
     /**

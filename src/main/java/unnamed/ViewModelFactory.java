@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -13,8 +15,8 @@ import java.util.function.Supplier;
  * Makes the view models of a screen. Built with the account's bindings it is also the account
  * component of its activity (the provider gives it). With the bindings, it calls the view
  * model's widest public constructor whose parameters the bindings can all fill (a binding that is
- * a provider gives what it provides; an Optional parameter is filled with the matching binding, or
- * left empty); otherwise, or when built around another factory, that factory makes the model.
+ * a provider gives what it provides; an Optional parameter is filled with the present Optional
+ * binding whose content matches, or left empty); otherwise, or when built around another factory, that factory makes the model.
  */
 public final class ViewModelFactory implements ViewModelProviderFactory, Provider, AccountComponent {
     private final Object[] bindings;
@@ -63,18 +65,20 @@ public final class ViewModelFactory implements ViewModelProviderFactory, Provide
         Arrays.sort(constructors, Comparator.comparingInt((Constructor<?> c) -> c.getParameterCount()).reversed());
         for (Constructor<?> constructor : constructors) {
             Class<?>[] types = constructor.getParameterTypes();
+            Type[] genericTypes = constructor.getGenericParameterTypes();
             if (types.length == 0) {
                 continue;
             }
             Object[] args = new Object[types.length];
             boolean filled = true;
             for (int i = 0; i < types.length && filled; i++) {
-                Object value = find(types[i], values);
-                if (value == null && types[i] != Optional.class) {
+                boolean optional = types[i] == Optional.class;
+                Object value = optional ? findOptional(genericTypes[i], values) : find(types[i], values);
+                if (value == null) {
                     if (provided == null) {
                         provided = provide(values);
                     }
-                    value = find(types[i], provided);
+                    value = optional ? findOptional(genericTypes[i], provided) : find(types[i], provided);
                 }
                 if (types[i] == Optional.class && !(value instanceof Optional)) {
                     value = Optional.empty();
@@ -106,6 +110,18 @@ public final class ViewModelFactory implements ViewModelProviderFactory, Provide
             }
         }
         return provided;
+    }
+
+    /** The present Optional among the values whose content is of the parameter's type argument; null when none is. */
+    private static Object findOptional(Type parameterType, List<Object> values) {
+        Type content = parameterType instanceof ParameterizedType ? ((ParameterizedType) parameterType).getActualTypeArguments()[0] : Object.class;
+        Class<?> contentClass = content instanceof Class ? (Class<?>) content : Object.class;
+        for (Object value : values) {
+            if (value instanceof Optional && ((Optional<?>) value).isPresent() && contentClass.isInstance(((Optional<?>) value).get())) {
+                return value;
+            }
+        }
+        return null;
     }
 
     private static Object find(Class<?> type, List<Object> values) {
