@@ -12,7 +12,6 @@ import com.google.apps.tiktok.account.ui.onegoogle.expresssignin.selector.Expres
 import com.google.frameworks.client.data.android.debug.HostnameOverrideTikTokActivity;
 
 import java.util.List;
-import java.util.Optional;
 import java.util.concurrent.Executor;
 
 /**
@@ -79,7 +78,7 @@ public final class ActivityComponentImpl implements FeedbackComponentProvider, L
         this.aliasProvider = this.sentinelProvider;
         this.fallbackProvider = this.aliasProvider;
         // The view models' start-up maintenance (ThemeStateHolder starts it), present.
-        Provider maintainerProvider = () -> Optional.of(parentComponent.systemHealthMaintainerProvider.get());
+        Provider maintainerProvider = new OptionalSupplier(parentComponent.systemHealthMaintainerProvider);
         this.viewModelProvider = Providers.of(new ViewModelFactory(context, activityModule.viewModel, sessionProvider, activityModule.sharedPreferences, cacheProvider, lifecycleProvider, executorProvider, activityModule.scope, parentComponent.handleFactory, parentComponent.clockProvider, maintainerProvider, handlerProvider, fallbackProvider, fallbackProvider, fallbackProvider));
     }
 

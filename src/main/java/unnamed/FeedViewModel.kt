@@ -89,7 +89,7 @@ class FeedViewModel(
 
     val detailedItems: List<IconSuccess>
         get() {
-            val curr = loadState.getValue()
+            val curr = loadedState()
             return if (curr is IconGenState) {
                 val state = curr.items
                 state.filterIsInstance<ComposeScope>().map {
@@ -98,6 +98,15 @@ class FeedViewModel(
             } else {
                 emptyList()
             }
+        }
+
+    /** The subscreen's loaded state: the data, the failure, or null while it loads. */
+    private fun loadedState(): Any? =
+        when (val value = loadState.getValue()) {
+            is UiStateSuccess -> value.data
+            is UiStateError -> value.error
+            is UiStateLoading -> null
+            else -> value
         }
 
     val settings: Job?
@@ -195,7 +204,7 @@ class FeedViewModel(
                 }
                 nrq2 = remembered as Callback
             }
-            val curr = loadState.getValue()
+            val curr = loadedState()
             if (curr == null) {
                 val scopeUpdate = group.endRestartGroup()
                 if (scopeUpdate != null) {
@@ -311,7 +320,7 @@ class FeedViewModel(
         }
 
     /** Puts back the image a regeneration replaced; the icon keeps its older images. */
-    private fun undoRegeneration(icon: ComposeScope): IconState {
+    fun undoRegeneration(icon: ComposeScope): IconState {
         val last = icon.history.last()
         val restored = icon.copy(index = last.index, imagePath = last.imagePath, localPath = last.localPath, history = icon.history.dropLast(1))
         settingsStore.updateState(settingsStore.state.get().sessionId, restored)

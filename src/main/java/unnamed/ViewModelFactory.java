@@ -16,7 +16,7 @@ import java.util.function.Supplier;
  * component of its activity (the provider gives it). With the bindings, it calls the view
  * model's widest public constructor whose parameters the bindings can all fill (a binding that is
  * a provider gives what it provides; an Optional parameter is filled with the present Optional
- * binding whose content matches, or left empty); otherwise, or when built around another factory, that factory makes the model.
+ * binding, or OptionalSupplier binding, whose content matches, or left empty); otherwise, or when built around another factory, that factory makes the model.
  */
 public final class ViewModelFactory implements ViewModelProviderFactory, Provider, AccountComponent {
     private final Object[] bindings;
@@ -74,11 +74,13 @@ public final class ViewModelFactory implements ViewModelProviderFactory, Provide
             for (int i = 0; i < types.length && filled; i++) {
                 boolean optional = types[i] == Optional.class;
                 Object value = optional ? findOptional(genericTypes[i], values) : find(types[i], values);
-                if (value == null) {
+                if (value == null && optional) {
+                    value = findOptional(genericTypes[i], presentOptionals(values));
+                } else if (value == null) {
                     if (provided == null) {
                         provided = provide(values);
                     }
-                    value = optional ? findOptional(genericTypes[i], provided) : find(types[i], provided);
+                    value = find(types[i], provided);
                 }
                 if (types[i] == Optional.class && !(value instanceof Optional)) {
                     value = Optional.empty();
@@ -110,6 +112,17 @@ public final class ViewModelFactory implements ViewModelProviderFactory, Provide
             }
         }
         return provided;
+    }
+
+    /** What the bindings of present optional dependencies (OptionalSupplier) give; no other provider is asked. */
+    private static List<Object> presentOptionals(List<Object> values) {
+        List<Object> optionals = new ArrayList<>();
+        for (Object value : values) {
+            if (value instanceof OptionalSupplier) {
+                optionals.add(((OptionalSupplier) value).get());
+            }
+        }
+        return optionals;
     }
 
     /** The present Optional among the values whose content is of the parameter's type argument; null when none is. */
