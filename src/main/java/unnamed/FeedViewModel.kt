@@ -76,6 +76,42 @@ class FeedViewModel(
 
     val countState: MutableStateFlow<Int?> = MutableStateFlow(null)
 
+    /**
+     * The prompt option the preview screen asks icons for; setting it starts the preview generation
+     * of that option, whose icons the subscreen then shows.
+     */
+    @JvmField
+    val h: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    init {
+        scope.launch {
+            h.collect { optionId -> if (optionId != null) loadSettings(optionId, ThemeType.PREVIEW) }
+        }
+    }
+
+    /**
+     * The loaded icons the subscreen shows, in order, as the icons a theme saves (2: a generated
+     * icon, as the retrieval workflow marks them).
+     */
+    fun c(): List<IconResultItem> =
+        (settingsStore.state.get() as IconGenState).items
+            .filterIsInstance<ComposeScope>()
+            .map { IconResultItem(it.iconId, it.componentName, it.imagePath, it.title, 2) }
+
+    /** The preview icons generated so far (the same list as c()). */
+    fun getIcons(): List<IconResultItem> = c()
+
+    /** The icons of the saved theme the subscreen shows; none while it shows a preview. */
+    fun getSavedIcons(): List<IconResultItem> =
+        if ((settingsStore.state.get() as IconGenState).mode == ThemeType.FULL_SET) c() else emptyList()
+
+    /** Empties the subscreen's icons once they have been handed on; the session stays. */
+    fun reset() {
+        val current = settingsStore.state.get() as IconGenState
+        settingsStore.state.set(IconGenState(current.sessionId, current.mode, null, 0.0f, emptyList(), null, null))
+        settingsStore.metrics.notifyChanged(SameThreadExecutor.INSTANCE, IconGenSubscreenDataSource.tag)
+    }
+
     val uiState: ThemeStateHolder
         get() = stateFlow.value as ThemeStateHolder
 
