@@ -58,9 +58,9 @@ class FeedViewModel(
 
     private val stateFlow: kotlin.Lazy<Any> = run {
         val modelClass = ThemeStateHolder::class
-        val storeProducer = { allowRetry.viewModelStore }
+        val storeProducer = { allowRetry.requireActivity().viewModelStore }
         val extrasProducer = { MutableViewModelExtras(null) }
-        val factoryProducer = { allowRetry.defaultViewModelProviderFactory }
+        val factoryProducer = { ViewModelFactories.ofActivity(allowRetry) }
         ViewModelLazy(modelClass, storeProducer, factoryProducer, extrasProducer)
     }
 

@@ -13,6 +13,21 @@ public final class ViewModelFactories {
         return defaultFactory instanceof ViewModelFactory ? defaultFactory : new ViewModelFactory(defaultFactory);
     }
 
+    /**
+     * The view model factory of the activity a fragment is in: the one of the activity's component
+     * (with the view models' bindings) when the activity holds one, else the activity's default.
+     */
+    public static ViewModelProviderFactory ofActivity(Fragment fragment) {
+        HostActivity activity = fragment.requireActivity();
+        if (activity instanceof ActivityComponentHolder) {
+            Object component = ((ActivityComponentHolder) activity).component();
+            if (component instanceof ActivityComponent) {
+                return (ViewModelProviderFactory) ((ActivityComponent) component).peerComponent().accountComponent();
+            }
+        }
+        return activity.getDefaultViewModelProviderFactory();
+    }
+
     /** The factory of an injected fragment. */
     public static ViewModelFactory forFragment(Object fragment, ViewModelFactory defaultFactory) {
         return defaultFactory;
