@@ -58,9 +58,9 @@ class FeedViewModel(
 
     private val stateFlow: kotlin.Lazy<Any> = run {
         val modelClass = ThemeStateHolder::class
-        val storeProducer = { allowRetry.viewModelStore }
+        val storeProducer = { allowRetry.requireActivity().viewModelStore }
         val extrasProducer = { MutableViewModelExtras(null) }
-        val factoryProducer = { allowRetry.defaultViewModelProviderFactory }
+        val factoryProducer = { ViewModelFactories.ofActivity(allowRetry) }
         ViewModelLazy(modelClass, storeProducer, factoryProducer, extrasProducer)
     }
 
@@ -76,6 +76,42 @@ class FeedViewModel(
 
     val countState: MutableStateFlow<Int?> = MutableStateFlow(null)
 
+    /**
+     * The prompt option the preview screen asks icons for; setting it starts the preview generation
+     * of that option, whose icons the subscreen then shows.
+     */
+    @JvmField
+    val h: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    init {
+        scope.launch {
+            h.collect { optionId -> if (optionId != null) loadSettings(optionId, ThemeType.PREVIEW) }
+        }
+    }
+
+    /**
+     * The loaded icons the subscreen shows, in order, as the icons a theme saves (2: a generated
+     * icon, as the retrieval workflow marks them).
+     */
+    fun c(): List<IconResultItem> =
+        (settingsStore.state.get() as IconGenState).items
+            .filterIsInstance<ComposeScope>()
+            .map { IconResultItem(it.iconId, it.componentName, it.imagePath, it.title, 2) }
+
+    /** The preview icons generated so far (the same list as c()). */
+    fun getIcons(): List<IconResultItem> = c()
+
+    /** The icons of the saved theme the subscreen shows; none while it shows a preview. */
+    fun getSavedIcons(): List<IconResultItem> =
+        if ((settingsStore.state.get() as IconGenState).mode == ThemeType.FULL_SET) c() else emptyList()
+
+    /** Empties the subscreen's icons once they have been handed on; the session stays. */
+    fun reset() {
+        val current = settingsStore.state.get() as IconGenState
+        settingsStore.state.set(IconGenState(current.sessionId, current.mode, null, 0.0f, emptyList(), null, null))
+        settingsStore.metrics.notifyChanged(SameThreadExecutor.INSTANCE, IconGenSubscreenDataSource.tag)
+    }
+
     val uiState: ThemeStateHolder
         get() = stateFlow.value as ThemeStateHolder
 
@@ -89,7 +125,7 @@ class FeedViewModel(
 
     val detailedItems: List<IconSuccess>
         get() {
-            val curr = loadState.getValue()
+            val curr = loadedState()
             return if (curr is IconGenState) {
                 val state = curr.items
                 state.filterIsInstance<ComposeScope>().map {
@@ -98,6 +134,15 @@ class FeedViewModel(
             } else {
                 emptyList()
             }
+        }
+
+    /** The subscreen's loaded state: the data, the failure, or null while it loads. */
+    private fun loadedState(): Any? =
+        when (val value = loadState.getValue()) {
+            is UiStateSuccess -> value.data
+            is UiStateError -> value.error
+            is UiStateLoading -> null
+            else -> value
         }
 
     val settings: Job?
@@ -195,7 +240,7 @@ class FeedViewModel(
                 }
                 nrq2 = remembered as Callback
             }
-            val curr = loadState.getValue()
+            val curr = loadedState()
             if (curr == null) {
                 val scopeUpdate = group.endRestartGroup()
                 if (scopeUpdate != null) {
@@ -311,7 +356,7 @@ class FeedViewModel(
         }
 
     /** Puts back the image a regeneration replaced; the icon keeps its older images. */
-    private fun undoRegeneration(icon: ComposeScope): IconState {
+    fun undoRegeneration(icon: ComposeScope): IconState {
         val last = icon.history.last()
         val restored = icon.copy(index = last.index, imagePath = last.imagePath, localPath = last.localPath, history = icon.history.dropLast(1))
         settingsStore.updateState(settingsStore.state.get().sessionId, restored)
