@@ -136,6 +136,11 @@ public class LogBuilder implements LogEmitter, LogCall, LogApi, LogSite, LoggerC
         emit(format, args);
     }
 
+    /** Writes two counts (a part and its whole) to the log. */
+    public void logCounts(int part, int whole) {
+        emit("%d/%d", new Object[] {part, whole});
+    }
+
     @Override
     public void logf(String format, Object... args) {
         emit(format, args);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A theme applied to the launcher: the icons that were asked for and the ones applied. */
-public final class ApplySuccessResult {
+public final class ApplySuccessResult implements ApplyThemeResult {
     public final List requestedItems;
     public final List appliedItems;
 

@@ -325,6 +325,17 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
         return previewScreenPeer;
     }
 
+    /** Builds the saved-theme screen's peer, for the theme named in the fragment's arguments. */
+    public final SavedThemeScreenStateFragmentPeer savedThemeScreenStateFragmentPeer() {
+        ApplicationComponent applicationComponent = this.parentComponent;
+        ServiceComponent serviceComponent = this.fragmentModule;
+        ThemeDao themeDao = (ThemeDao) applicationComponent.themeDaoProvider.get();
+        ThemeInfo themeInfo = new ThemeInfo(arguments().getString(NavFragmentV1.ARG_THEME_ID), null);
+        return new SavedThemeScreenStateFragmentPeer((CoroutineScope) applicationComponent.scopeProvider.get(),
+                (Logger3) serviceComponent.loggerProvider.get(), this.fragment, themeInfo, themeDao,
+                new ThemeChangeHandler(themeDao), serviceComponent.createRequestHolder());
+    }
+
     /**
      * Reads the same argument key as the other builders but with a different proto type. The
      * fragment must have been created with an OverlayArgument message.

@@ -15,6 +15,8 @@ public final class IconGenSubscreenPeer {
     public static final Destination a = Destination.of(2131362080, IconGenSubscreenHost.class).build();
     /** The id of the prompt option to generate icons for; null until one is asked for. */
     public final MutableStateFlow h = StateFlowKt.MutableStateFlow(null);
+    /** The subscreen's data: the theme and the icons it shows. */
+    public final IconGenSubscreenState state = new IconGenSubscreenState();
     private final List icons = new ArrayList();
     /** The icons of the saved theme the subscreen shows, which applying a saved theme applies too. */
     private final List savedIcons = new ArrayList();
@@ -41,5 +43,19 @@ public final class IconGenSubscreenPeer {
     public final void reset() {
         icons.clear();
         savedIcons.clear();
+    }
+
+    /** The component names of the icons the subscreen shows, in order; none before its data is there. */
+    public final List getIconIds() {
+        List ids = new ArrayList();
+        IconGenSubscreenData data = state.subscreenData.get();
+        if (data != null) {
+            for (Object icon : data.iconDataList) {
+                if (icon instanceof SuccessData) {
+                    ids.add(((SuccessData) icon).componentName);
+                }
+            }
+        }
+        return ids;
     }
 }

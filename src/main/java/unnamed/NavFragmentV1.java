@@ -24,8 +24,12 @@ public final class NavFragmentV1 extends NavFragmentBase {
     public static final String ARG_THEME_ID = "theme_id";
     public static final String LANDING_TAG = "landing_destination";
     public static final String PREVIEW_TAG = "preview_destination";
+    public static final String SAVED_THEME_TAG = "saved_theme_destination";
+    /** Whether the saved theme opened is the one in use. */
+    public static final String ARG_APPLIED = "applied";
     static final String LANDING_FRAGMENT = "com.google.android.apps.ai.icons.ui.landing.LandingScreenStateFragment";
     static final String PREVIEW_FRAGMENT = "com.google.android.apps.ai.icons.ui.preview.PreviewScreenStateFragment";
+    static final String SAVED_THEME_FRAGMENT = "com.google.android.apps.ai.icons.ui.savedtheme.SavedThemeScreenStateFragment";
     /** The root of the visual elements that the destinations' interactions are logged under. */
     private static final VisualElement ROOT_VISUAL_ELEMENT = new VisualElement("NavFragmentV1");
 
@@ -75,6 +79,14 @@ public final class NavFragmentV1 extends NavFragmentBase {
         navigate(PREVIEW_FRAGMENT, PREVIEW_TAG, arguments, true);
     }
 
+    /** Opens a saved theme on top of the landing screen; back returns to the landing screen. */
+    public final void openSavedTheme(String themeId, boolean applied) {
+        Bundle arguments = new Bundle();
+        arguments.putString(ARG_THEME_ID, themeId);
+        arguments.putBoolean(ARG_APPLIED, applied);
+        navigate(SAVED_THEME_FRAGMENT, SAVED_THEME_TAG, arguments, true);
+    }
+
     /** Makes the destination's fragment and puts it in place of the one with the same tag. */
     private void navigate(String fragmentClass, String tag, Bundle arguments, boolean addToBackStack) {
         Fragment destination = instantiate(fragmentClass);
@@ -120,14 +132,14 @@ public final class NavFragmentV1 extends NavFragmentBase {
         }
     }
 
-    /** The destinations that draw their own screen, the landing screen first and the preview over it. */
+    /** The destinations that draw their own screen, the landing screen first and the preview or saved theme over it. */
     public final void content(Composer composer, int changed) {
         ComposerImpl impl = composer.startRestartGroup(-1904613012);
         if ((changed & 1) != 0 || !impl.getSkipping()) {
             FragmentManager children = getChildFragmentManager();
             // The destinations log their interactions under the navigation's root visual element.
             Runnable destinations = () -> {
-                for (String tag : new String[] {LANDING_TAG, PREVIEW_TAG}) {
+                for (String tag : new String[] {LANDING_TAG, PREVIEW_TAG, SAVED_THEME_TAG}) {
                     Fragment destination = children.findFragmentByTag(tag);
                     impl.startMovableGroup(-1904613011, tag);
                     if (destination instanceof DestinationContent) {

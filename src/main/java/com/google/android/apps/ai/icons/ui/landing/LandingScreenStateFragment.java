@@ -10,6 +10,7 @@ import unnamed.HiltFragmentBase2;
 import unnamed.LandingScreenStateHolder;
 import unnamed.LandingScreenStateProvider;
 import unnamed.NavFragmentV1;
+import unnamed.ThemeData;
 
 /**
  * Holds the landing screen's state holder for the navigation host, which composes the landing
@@ -32,8 +33,8 @@ public final class LandingScreenStateFragment extends HiltFragmentBase2 implemen
     }
 
     /**
-     * The landing screen, drawn by the state holder: picking a theme or a style opens its preview in
-     * the navigation fragment holding this destination, and deleting a theme goes to the holder.
+     * The landing screen, drawn by the state holder: picking a saved theme opens it, and a style its
+     * preview, in the navigation fragment holding this destination, and deleting a theme goes to the holder.
      */
     @Override
     public final void Content(Composer composer, int changed) {
@@ -43,7 +44,11 @@ public final class LandingScreenStateFragment extends HiltFragmentBase2 implemen
                 new ComposeFunction1() {
                     @Override
                     public Object invoke(Object themeId) {
-                        nav.openPreview((String) themeId);
+                        if (themeId instanceof ThemeData) {
+                            nav.openSavedTheme(((ThemeData) themeId).themeId, ((ThemeData) themeId).isApplied);
+                        } else {
+                            nav.openPreview((String) themeId);
+                        }
                         return Unit.INSTANCE;
                     }
                 },

@@ -1,21 +1,100 @@
 package com.google.android.apps.ai.icons.ui.savedtheme;
 
-import unnamed.BaseFragment;
+import android.os.Bundle;
+
+import unnamed.Callback;
+import unnamed.ComponentManager;
+import unnamed.Composer;
+import unnamed.ComposeStandIn;
+import unnamed.DestinationContent;
+import unnamed.FragmentComponent;
+import unnamed.HiltFragmentBase2;
+import unnamed.IconGenSubscreenData;
+import unnamed.IconGenSubscreenStateFragment;
+import unnamed.ModifierChain;
+import unnamed.NavFragmentV1;
 import unnamed.SavedThemeScreenPeer;
+import unnamed.SavedThemeScreenStateFragmentPeer;
+import unnamed.SuccessData;
+import unnamed.TagModifiers;
 
 /**
  * Holds the saved-theme screen's peer for the navigation host, which composes the saved-theme
- * sheet from it. The peer is handed over when the screen is opened.
+ * sheet from it. The screen shows the saved theme's icons in the icon generation subscreen it
+ * holds, and applies the saved theme.
  */
-public final class SavedThemeScreenStateFragment extends BaseFragment {
+public final class SavedThemeScreenStateFragment extends HiltFragmentBase2 implements DestinationContent {
     private SavedThemeScreenPeer peer;
+    private SavedThemeScreenStateFragmentPeer fragmentPeer;
+
+    @Override
+    protected ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
 
     public final void setPeer(SavedThemeScreenPeer peer) {
         this.peer = peer;
     }
 
-    /** The peer, or null while none has been handed over. */
+    /** The screen's logic; built on first use by the fragment's component. */
+    public final SavedThemeScreenStateFragmentPeer fragmentPeer() {
+        if (this.fragmentPeer == null) {
+            this.fragmentPeer = ((FragmentComponent) generatedComponent()).savedThemeScreenStateFragmentPeer();
+        }
+        return this.fragmentPeer;
+    }
+
+    /** The peer; unless one has been handed over, the one of the theme this screen opened, applying through the screen's logic. */
     public final SavedThemeScreenPeer dM() {
+        if (this.peer == null && getArguments() != null) {
+            SavedThemeScreenStateFragmentPeer logic = fragmentPeer();
+            this.peer = new SavedThemeScreenPeer(logic.themeInfo.themeId,
+                    getArguments().getBoolean(NavFragmentV1.ARG_APPLIED), new Callback() {
+                        @Override
+                        public Object invoke() {
+                            logic.applyThemeCallback();
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    });
+        }
         return this.peer;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getChildFragmentManager().findFragmentByTag(SavedThemeScreenStateFragmentPeer.SUBSCREEN_TAG) == null) {
+            IconGenSubscreenStateFragment subscreen = new IconGenSubscreenStateFragment();
+            getChildFragmentManager().beginTransaction().add(subscreen, SavedThemeScreenStateFragmentPeer.SUBSCREEN_TAG).commitNow();
+            fragmentPeer().showIcons(subscreen.peer());
+        }
+    }
+
+    /** The saved theme's icons, one per app, and the button that applies the theme. */
+    @Override
+    public final void Content(Composer composer, int changed) {
+        SavedThemeScreenStateFragmentPeer logic = fragmentPeer();
+        SavedThemeScreenPeer screen = dM();
+        logic.iconsLoaded.getValue();
+        IconGenSubscreenStateFragment subscreen = (IconGenSubscreenStateFragment) logic.subscreenFragment.find();
+        IconGenSubscreenData data = subscreen != null ? subscreen.peer().state.subscreenData.get() : null;
+        ComposeStandIn.composable(composer, "SavedThemeScreen", logic.themeInfo.themeId,
+                (ModifierChain) TagModifiers.testTag(ModifierChain.EMPTY, "saved_theme_screen"),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                    if (data != null) {
+                        for (Object icon : data.iconDataList) {
+                            String componentName = ((SuccessData) icon).componentName;
+                            ComposeStandIn.composable(c, "SavedThemeIcon", componentName,
+                                    (ModifierChain) TagModifiers.testTag(ModifierChain.EMPTY, "saved_theme_icon_" + componentName));
+                        }
+                    }
+                    ComposeStandIn.composable(c, "ApplyButton",
+                            (ModifierChain) TagModifiers.testTag(ModifierChain.EMPTY, "saved_theme_apply_button"),
+                            (kotlin.jvm.functions.Function0<Object>) () -> {
+                                screen.applyTheme();
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

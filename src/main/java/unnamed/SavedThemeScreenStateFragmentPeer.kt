@@ -1,0 +1,65 @@
+package unnamed
+
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The saved-theme screen's logic: it shows the saved theme's icons in the icon generation
+ * subscreen it holds, and applies the saved theme to the launcher.
+ */
+class SavedThemeScreenStateFragmentPeer(
+  @JvmField val scope: CoroutineScope,
+  @JvmField val tracer: Logger3,
+  @JvmField val hostFragment: Fragment,
+  @JvmField val themeInfo: ThemeInfo,
+  private val themeDao: ThemeDao,
+  @JvmField val themeChangeHandler: ThemeChangeHandler,
+  @JvmField val themeApplicationWorkflow: ThemeApplicationWorkflow,
+) {
+  companion object {
+    @JvmField
+    val LOG: Logger3 =
+      Logger3.forInjectedClassName("com/google/android/apps/ai/icons/ui/savedtheme/SavedThemeScreenStateFragmentPeer")
+    /** The tag of the icon generation subscreen the screen holds. */
+    const val SUBSCREEN_TAG = "icon_gen_subscreen"
+  }
+
+  /** The icon generation subscreen, once the screen has added it. */
+  @JvmField val subscreenFragment = ChildFragmentFinder(hostFragment, SUBSCREEN_TAG)
+  /** Whether the saved theme is being applied. */
+  @JvmField val isApplying = AtomicBoolean(false)
+
+  /** Whether the saved theme's icons are in the subscreen: the screen shows them once they are. */
+  @JvmField val iconsLoaded = MutableStateImpl(false, null)
+
+  /** Loads the saved theme's icons into the subscreen, in the screen's scope. */
+  fun showIcons(subscreen: IconGenSubscreenPeer) {
+    AccountTraceHelpers.launchInTrace(scope, null, {
+      loadIcons(subscreen)
+      iconsLoaded.setValue(true)
+    }, 3)
+  }
+
+  /** Puts the saved theme's icons in the subscreen: one item per app the theme holds an icon for. */
+  suspend fun loadIcons(subscreen: IconGenSubscreenPeer) {
+    val icons =
+      themeDao.getIcons(themeInfo.themeId, ThemeType.FULL_SET).map {
+        SuccessData(themeInfo.themeId, it.original.componentName, it.themed.themedIconPath, emptyList<Any>())
+      }
+    subscreen.state.subscreenData.set(IconGenSubscreenData(themeInfo.themeId, themeInfo.name, 1.0f, icons, null, null))
+  }
+
+  /** Applies the saved theme to the launcher, then closes the screen. */
+  fun applyThemeCallback() {
+    val span = tracer.startSpan("SavedThemeScreenStateFragmentPeer.applyThemeCallback", 104)
+    try {
+      @Suppress("UNCHECKED_CAST")
+      val applyWork = MultiStepSuspendLambda(this, null, 5) as suspend CoroutineScope.() -> Unit
+      AccountTraceHelpers.launchInTrace(scope, null, applyWork, 3)
+    } catch (e: Throwable) {
+      CoroutineUtils.closeFinally(span, e)
+      throw e
+    }
+    CoroutineUtils.closeFinally(span, null)
+  }
+}
