@@ -6,6 +6,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -54,6 +55,11 @@ class SyncController(
 
     /** The landing results by key; a changed connection or theme list sets it to [LOADING]. */
     @JvmField val resultHolder = Results()
+
+    init {
+        // The saved themes' first answer, and every change of them, make the landing data load again.
+        accountScope.launch { sessionSource.collect { PolicyConfig().notifyChanged(Unit, store) } }
+    }
 
     class Results {
         @JvmField val values = MutableStateFlow<Map<Any, Any?>>(emptyMap())

@@ -2,13 +2,13 @@ package com.google.android.apps.ai.icons.ui.savedtheme;
 
 import android.os.Bundle;
 
+import unnamed.BaseFragment;
 import unnamed.Callback;
 import unnamed.ComponentManager;
 import unnamed.Composer;
 import unnamed.ComposeStandIn;
 import unnamed.DestinationContent;
 import unnamed.FragmentComponent;
-import unnamed.HiltFragmentBase2;
 import unnamed.IconGenSubscreenData;
 import unnamed.IconGenSubscreenStateFragment;
 import unnamed.ModifierChain;
@@ -23,14 +23,11 @@ import unnamed.TagModifiers;
  * sheet from it. The screen shows the saved theme's icons in the icon generation subscreen it
  * holds, and applies the saved theme.
  */
-public final class SavedThemeScreenStateFragment extends HiltFragmentBase2 implements DestinationContent {
+public final class SavedThemeScreenStateFragment extends BaseFragment implements DestinationContent {
+    /** Builds the fragment's component, the account's, once the fragment is in the account's navigation. */
+    private final ComponentManager componentManager = new ComponentManager(this);
     private SavedThemeScreenPeer peer;
     private SavedThemeScreenStateFragmentPeer fragmentPeer;
-
-    @Override
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
-    }
 
     public final void setPeer(SavedThemeScreenPeer peer) {
         this.peer = peer;
@@ -39,7 +36,7 @@ public final class SavedThemeScreenStateFragment extends HiltFragmentBase2 imple
     /** The screen's logic; built on first use by the fragment's component. */
     public final SavedThemeScreenStateFragmentPeer fragmentPeer() {
         if (this.fragmentPeer == null) {
-            this.fragmentPeer = ((FragmentComponent) generatedComponent()).savedThemeScreenStateFragmentPeer();
+            this.fragmentPeer = ((FragmentComponent) this.componentManager.generatedComponent()).savedThemeScreenStateFragmentPeer();
         }
         return this.fragmentPeer;
     }
