@@ -46,7 +46,8 @@ class SavedThemeScreenStateFragmentPeer(
       themeDao.getIcons(themeInfo.themeId, ThemeType.FULL_SET).map {
         SuccessData(themeInfo.themeId, it.original.componentName, it.themed.themedIconPath, emptyList<Any>())
       }
-    subscreen.state.subscreenData.set(IconGenSubscreenData(themeInfo.themeId, themeInfo.name, 1.0f, icons, null, null))
+    val name = themeInfo.name ?: themeDao.findTheme(themeInfo.themeId, ThemeType.FULL_SET)?.name
+    subscreen.state.subscreenData.set(IconGenSubscreenData(themeInfo.themeId, name, 1.0f, icons, null, null))
   }
 
   /** Applies the saved theme to the launcher, then closes the screen. */
