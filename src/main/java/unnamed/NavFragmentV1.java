@@ -62,6 +62,8 @@ public final class NavFragmentV1 extends NavFragmentBase {
                 && generatedComponent() instanceof LandingScreenStateProvider) {
             navigate(LANDING_FRAGMENT, LANDING_TAG, null, false);
         }
+        // The account's screens ask for the Terms of Service until they are accepted.
+        TermsOfServiceDialogFragment.repository(requireContext()).showDialogIfNotAccepted(this);
         ((ComposeView) view).setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             content((Composer) composer, (Integer) changed);
             return Unit.INSTANCE;

@@ -15,6 +15,8 @@ import kotlinx.coroutines.Dispatchers;
  * Accepting stores the answer in the Terms of Service store; rejecting navigates away.
  */
 public final class TermsOfServiceDialogFragment extends DialogFragment implements TermsOfServicePeerProvider {
+   /** The tag the dialog is shown under. */
+   public static final String TAG = "TermsOfServiceDialogFragment";
    private TermsOfServiceDialogFragmentPeer peer;
 
    public TermsOfServiceDialogFragment() {
@@ -24,15 +26,20 @@ public final class TermsOfServiceDialogFragment extends DialogFragment implement
    public void onAttach(Context context) {
       super.onAttach(context);
       if (this.peer == null) {
-         // The store is the one the app keeps the answer in: "TermsOfServiceDataStore", empty
-         // (not accepted) until the user answers.
-         DataStoreSpecBuilder spec = DataStoreSpec.builder();
-         spec.name = "TermsOfServiceDataStore";
-         spec.setDefaultValue(ProtoDefaults.defaultFromBuilder(ThemeSettings.DEFAULT_INSTANCE.toBuilder()));
-         AppSettings store = new DataStoreFactory(context.getApplicationContext()).newDataStore(spec.build());
-         this.peer = new TermsOfServiceDialogFragmentPeer(context, this, new TermsOfServiceRepository(store), null,
+         this.peer = new TermsOfServiceDialogFragmentPeer(context, this, repository(context), null,
                new Tracer(), new AiIconsAppThemeHolder(new ExecutionContext(Dispatchers.getMain())));
       }
+   }
+
+   /**
+    * The Terms of Service answer of the app, in the store the app keeps it in:
+    * "TermsOfServiceDataStore", empty (not accepted) until the user answers.
+    */
+   public static TermsOfServiceRepository repository(Context context) {
+      DataStoreSpecBuilder spec = DataStoreSpec.builder();
+      spec.name = "TermsOfServiceDataStore";
+      spec.setDefaultValue(ProtoDefaults.defaultFromBuilder(ThemeSettings.DEFAULT_INSTANCE.toBuilder()));
+      return new TermsOfServiceRepository(new DataStoreFactory(context.getApplicationContext()).newDataStore(spec.build()));
    }
 
    @Override

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /**
  * Whether the user accepted the Terms of Service, kept in the TermsOfServiceDataStore as a
@@ -20,5 +21,18 @@ class TermsOfServiceRepository(val dataStore: AppSettings) {
         builder.build<ThemeSettings>()
       } as ThemeSettings
     return stored.b
+  }
+
+  /**
+   * Reads the stored answer in the host's scope and, while the terms are not accepted, shows the
+   * Terms of Service dialog over the host (once: not while the host shows it already).
+   */
+  fun showDialogIfNotAccepted(host: Fragment) {
+    ScopeProvider.scopeOf(host).launch {
+      val manager = host.childFragmentManager
+      if (!read() && host.isAdded && manager.findFragmentByTag(TermsOfServiceDialogFragment.TAG) == null) {
+        TermsOfServiceDialogFragment().show(manager, TermsOfServiceDialogFragment.TAG)
+      }
+    }
   }
 }
