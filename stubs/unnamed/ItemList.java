@@ -7,6 +7,9 @@ import java.util.Collection;
 public class ItemList extends ArrayList<Object> {
     private boolean modifiable = true;
 
+    public ItemList() {
+    }
+
     public ItemList(int capacity) {
         super(capacity);
     }

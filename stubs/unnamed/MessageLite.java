@@ -248,6 +248,17 @@ public abstract class MessageLite {
         return mutableCopy(list);
     }
 
+    /** A modifiable copy of a repeated enum field's list, with room to grow. */
+    public static OutputList mutableCopyOutputs(OutputList list) {
+        int size = list.size();
+        return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+    }
+
+    /** A modifiable copy of a repeated field's item list. */
+    public static ItemList mutableCopyItems(ItemList list) {
+        return new ItemList(list);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void addAll(Iterable values, List target) {
         for (Object value : values) {

@@ -121,7 +121,7 @@ final class FeedbackSubmitter extends SuspendLambda implements Function2<Object,
                                     break processList;
                                 }
                                 collectedItems = new ArrayList(CoroutineUtils.collectionSizeOrDefault(this.feedbackItems, 10));
-                                jobIterator = IteratorConstants.DEFAULT;
+                                jobIterator = this.feedbackItems.iterator();
                             }
                             while (((Iterator) jobIterator).hasNext()) {
                                 BitmapJob bitmapJob2 = (BitmapJob) ((Iterator) jobIterator).next();

@@ -104,4 +104,9 @@ public final class IconSync {
             }
         });
     }
+
+    /** The message's fields as text after the prefix, for the log. */
+    public static String toDebugString(MessageLite message, String prefix) {
+        return prefix + message;
+    }
 }

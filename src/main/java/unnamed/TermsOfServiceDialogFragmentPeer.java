@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Intent;
+import android.net.Uri;
+
+import com.google.android.apps.ai.icons.R;
 import com.google.android.apps.ai.icons.ui.theme.viewmodel.ThemeViewModel;
 
 import kotlin.Lazy;
@@ -93,11 +97,31 @@ public final class TermsOfServiceDialogFragmentPeer {
       CoroutineUtils.closeFinally(span, null);
    }
 
+   /** Shows the link (a web address) in the app that views it. */
+   public final void openLink(String link) {
+      Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+      this.controller.requireContext().startActivity(intent);
+   }
+
    /**
-    * The dialog's body: the two answers, reject then accept, each a button tagged for its answer and
-    * labelled with the platform's no and yes.
+    * The dialog's body: the links to what is agreed to, the terms of service and the privacy policy,
+    * each a button tagged for its link and labelled with it; then the two answers, reject then
+    * accept, each a button tagged for its answer and labelled with the platform's no and yes.
     */
    public final void content(Composer composer) {
+      String termsLink = this.controller.getString(R.string.terms_link);
+      Buttons.TextButton((kotlin.jvm.functions.Function0) () -> {
+         this.openLink(termsLink);
+         return Unit.INSTANCE;
+      }, Modifier.testTag("terms_of_service_terms_link"), true, null, null, null, null, null, null,
+            new TermsScreenContent(termsLink, 15), composer, 0, 0);
+      String privacyLink = this.controller.getString(R.string.privacy_link);
+      Buttons.TextButton((kotlin.jvm.functions.Function0) () -> {
+         this.openLink(privacyLink);
+         return Unit.INSTANCE;
+      }, Modifier.testTag("terms_of_service_privacy_link"), true, null, null, null, null, null, null,
+            new TermsScreenContent(privacyLink, 15), composer, 0, 0);
       Buttons.TextButton((kotlin.jvm.functions.Function0) () -> {
          this.onReject();
          return Unit.INSTANCE;
