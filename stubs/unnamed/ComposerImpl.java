@@ -130,6 +130,11 @@ public class ComposerImpl implements Composer, GroupComposer, UiComposer, Compos
         return COMPOSING.get();
     }
 
+    /** The composition running on this thread, if any, for composables that take no composer (see current()). */
+    public static ComposerImpl currentComposer() {
+        return current();
+    }
+
     void stateRead(Object state) {
         readStates.add(state);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -33,6 +35,8 @@ public final class NavFragmentV1 extends NavFragmentBase {
     static final String PREVIEW_FRAGMENT = "com.google.android.apps.ai.icons.ui.preview.PreviewScreenStateFragment";
     /** The root of the visual elements that the destinations' interactions are logged under. */
     private static final VisualElement ROOT_VISUAL_ELEMENT = new VisualElement("NavFragmentV1");
+    private PairHolder styleFeedback;
+    private StyleFeedbackState styleFeedbackState;
 
     /** The fragment of the account's navigation. */
     public static NavFragmentV1 create(Request accountId) {
@@ -127,6 +131,23 @@ public final class NavFragmentV1 extends NavFragmentBase {
         }
     }
 
+    /** The style feedback's composables, with the app's dispatchers and the feedback categories. */
+    private PairHolder styleFeedback() {
+        if (this.styleFeedback == null) {
+            this.styleFeedback = new PairHolder(CoroutineDispatchers.standard(), new FeedbackCategoryProvider());
+        }
+        return this.styleFeedback;
+    }
+
+    /** The feedback state of this navigation's account (the device's Google accounts, by the account's index). */
+    public final StyleFeedbackState styleFeedbackState() {
+        if (this.styleFeedbackState == null) {
+            Account account = AccountManager.get(requireContext()).getAccountsByType(TokenManager.ACCOUNT_TYPE)[accountId().index];
+            this.styleFeedbackState = StyleFeedbackState.forAccount(requireContext(), account);
+        }
+        return this.styleFeedbackState;
+    }
+
     /**
      * The legal and compliance menu over the destinations: a button that opens it and, while it is
      * open, its items: the privacy policy and the terms of service (each shown in the app that views
@@ -173,6 +194,10 @@ public final class NavFragmentV1 extends NavFragmentBase {
                     impl.startMovableGroup(-1904613011, tag);
                     if (destination instanceof DestinationContent) {
                         ((DestinationContent) destination).Content(impl, 0);
+                    }
+                    // Over a style's preview: the style's feedback button, menu and dialog.
+                    if (PREVIEW_TAG.equals(tag) && destination != null && destination.getArguments() != null) {
+                        styleFeedback().renderFeedbackButton(styleFeedbackState(), destination.getArguments().getString(ARG_THEME_ID));
                     }
                     impl.endMovableGroup();
                 }

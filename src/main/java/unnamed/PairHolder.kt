@@ -17,6 +17,15 @@ import android.util.Log
 import android.util.SparseIntArray
 import android.view.View
 import android.view.Window
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.dp
 import `j$`.time.Instant
 import `j$`.util.DesugarCollections
 import java.io.File
@@ -48,6 +57,11 @@ class PairHolder {
     constructor(type: Class<*>, factory: KeyFactory) {
         first = type
         second = factory
+    }
+
+    constructor(dispatchers: CoroutineDispatchers, categoryProvider: FeedbackCategoryProvider) {
+        second = dispatchers
+        first = categoryProvider
     }
 
     constructor(second: Any?, first: Any?) {
@@ -229,6 +243,45 @@ class PairHolder {
 
         synchronized(lock!!) {
             return (lock as SparseIntArray).get(key, -1)
+        }
+    }
+
+    @Composable
+    fun renderFeedbackButton(metric: StyleFeedbackState, styleName: String) {
+        val menuOffset = dimensionResource(2131166742)
+        Box {
+            UiSupport.FeedbackButton(
+                Modifier.testTag("style_feedback_button"),
+                remember(metric) { FeedbackAction(metric, 10) }
+            )
+            val expanded = (metric.primary as State<Boolean>).value
+            UiSupport.FeedbackMenu(
+                expanded,
+                Modifier.testTag("style_feedback_dropdown_menu"),
+                remember(metric) { FeedbackAction(metric, 11) },
+                remember(metric) { FeedbackAction(metric, 12) },
+                remember(metric) { FeedbackAction(metric, 13) },
+                DpOffset(0.dp, -menuOffset)
+            )
+        }
+        if ((metric.secondary as State<Boolean>).value) {
+            val canSubmit = metric.canSubmit()
+            val categories = (first as FeedbackCategoryProvider).categories()
+            val builder = StyleFeedbackContext.defaultInstance.newBuilder()
+            if (!builder.message.isMutable()) {
+                builder.copyOnWrite()
+            }
+            val message = builder.message as StyleFeedbackContext
+            message.presenceBits = message.presenceBits or 1
+            message.styleName = styleName
+            val feedbackContext = builder.build() as StyleFeedbackContext
+            UiSupport.FeedbackDialog(
+                canSubmit,
+                categories,
+                feedbackContext,
+                remember(metric, this) { SubmitFeedbackAction(metric, this, 16, null) },
+                remember { DismissAction(13) }
+            )
         }
     }
 }

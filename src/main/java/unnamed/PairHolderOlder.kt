@@ -15,7 +15,7 @@ import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.api.internal.BasePendingResult
 import com.google.android.libraries.onegoogle.expresssignin.ExpressSignInLayout
 
-// Constructors and members of PairHolder that no file in the build reaches: profile, image-loader, metrics, feedback,
+// Constructors and members of PairHolder that no file in the build reaches: profile, image-loader, metrics,
 // sign-in, play-services, attestation-cache and error-report helpers that were merged into PairHolder. No file
 // creates their constructors (or only DroidGuardManager, which stays out), no file calls their members, and they
 // name classes no file declares; kept out of the build.
@@ -98,11 +98,6 @@ class PairHolderOlder {
         val flow = EventFlows.create(0, 0, 0, 7)
         second = flow
         first = ReadonlyEventFlow(flow as MutableEventFlow)
-    }
-
-    constructor(dispatchers: CoroutineDispatchers, categoryProvider: FeedbackCategoryProvider) {
-        second = dispatchers
-        first = categoryProvider
     }
 
     constructor(callback: EventCallback) {
@@ -493,45 +488,6 @@ class PairHolderOlder {
             current
         }
         (heldLock.lock as Lock).unlock()
-    }
-
-    @Composable
-    fun renderFeedbackButton(metric: StreamzMetricSink, styleName: String) {
-        val menuOffset = dimensionResource(2131166742)
-        Box {
-            UiSupport.FeedbackButton(
-                Modifier.testTag("style_feedback_button"),
-                remember(metric) { FeedbackAction(metric, 10) }
-            )
-            val expanded = (metric.primary as State<Boolean>).value
-            UiSupport.FeedbackMenu(
-                expanded,
-                Modifier.testTag("style_feedback_dropdown_menu"),
-                remember(metric) { FeedbackAction(metric, 11) },
-                remember(metric) { FeedbackAction(metric, 12) },
-                remember(metric) { FeedbackAction(metric, 13) },
-                DpOffset(0.dp, -menuOffset)
-            )
-        }
-        if ((metric.secondary as State<Boolean>).value) {
-            val canSubmit = metric.canSubmit()
-            val categories = (first as FeedbackCategoryProvider).categories()
-            val builder = StyleFeedbackContext.defaultInstance.newBuilder()
-            if (!builder.message.isMutable()) {
-                builder.copyOnWrite()
-            }
-            val message = builder.message as StyleFeedbackContext
-            message.presenceBits = message.presenceBits or 1
-            message.styleName = styleName
-            val feedbackContext = builder.build() as StyleFeedbackContext
-            UiSupport.FeedbackDialog(
-                canSubmit,
-                categories,
-                feedbackContext,
-                remember(metric, this) { SubmitFeedbackAction(metric, this, 16, null) },
-                remember { DismissAction(13) }
-            )
-        }
     }
 
     fun logEvent(category: String, action: String) {

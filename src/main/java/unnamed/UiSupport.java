@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The style feedback's composables: its button, its menu (like or dislike the style) and its dialog
+ * (the categories to pick and the submit and dismiss buttons). They take no composer: each runs in
+ * the composition running on its thread.
+ */
+public final class UiSupport {
+    private UiSupport() {
+    }
+
+    /** The feedback button: an icon button with the modifier's tag; a click runs onClick. */
+    public static void FeedbackButton(androidx.compose.ui.Modifier modifier, Function0<Unit> onClick) {
+        ComposerImpl composer = ComposerImpl.current();
+        composer.emit("IconButton", node -> {
+            modifier.applyTo(node);
+            node.onClick = onClick;
+        }, null);
+    }
+
+    /**
+     * The feedback menu, while expanded: a dropdown menu with the modifier's tag, placed at the
+     * offset, that onDismiss closes; its items like the style (onLike) or dislike it (onDislike).
+     */
+    public static void FeedbackMenu(boolean expanded, androidx.compose.ui.Modifier modifier, Function0<Unit> onDismiss, Function0<Unit> onLike,
+            Function0<Unit> onDislike, Object offset) {
+        if (!expanded) {
+            return;
+        }
+        ComposerImpl composer = ComposerImpl.current();
+        composer.emit("DropdownMenu", node -> {
+            modifier.applyTo(node);
+            node.props.put("offset", offset);
+            node.props.put("onDismissRequest", onDismiss);
+        }, () -> {
+            composer.emit("DropdownMenuItem", node -> {
+                node.testTag = "style_feedback_like_item";
+                node.onClick = onLike;
+            }, null);
+            composer.emit("DropdownMenuItem", node -> {
+                node.testTag = "style_feedback_dislike_item";
+                node.onClick = onDislike;
+            }, null);
+        });
+    }
+
+    /**
+     * The feedback dialog: a chip per category (tagged with the category's name) that picks or
+     * unpicks it, a submit button that hands the context and the categories picked to onSubmit
+     * (enabled while canSubmit), and a dismiss button that runs onDismiss.
+     */
+    @SuppressWarnings("unchecked")
+    public static void FeedbackDialog(boolean canSubmit, List<?> categories, StyleFeedbackContext context, Function2<Object, Object, Unit> onSubmit,
+            Function0<Unit> onDismiss) {
+        ComposerImpl composer = ComposerImpl.current();
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new SnapshotState(Collections.emptySet(), SnapshotPolicy.INSTANCE);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotState picked = (SnapshotState) remembered;
+        Set<Object> selection = (Set<Object>) picked.getValue();
+        composer.emit("AlertDialog", node -> {
+            node.testTag = "style_feedback_dialog";
+            node.props.put("onDismissRequest", onDismiss);
+        }, () -> {
+            for (Object category : categories) {
+                composer.emit("FilterChip", node -> {
+                    node.testTag = "style_feedback_category_" + ((Enum<?>) category).name();
+                    node.value = selection.contains(category);
+                    node.onClick = (Function0<Unit>) () -> {
+                        Set<Object> next = new LinkedHashSet<>(selection);
+                        if (!next.remove(category)) {
+                            next.add(category);
+                        }
+                        picked.setValue(Collections.unmodifiableSet(next));
+                        return Unit.INSTANCE;
+                    };
+                }, null);
+            }
+            composer.emit("TextButton", node -> {
+                node.testTag = "style_feedback_submit_button";
+                if (canSubmit) {
+                    node.onClick = (Function0<Unit>) () -> onSubmit.invoke(context, picked.getValue());
+                }
+            }, null);
+            composer.emit("TextButton", node -> {
+                node.testTag = "style_feedback_dismiss_button";
+                node.onClick = onDismiss;
+            }, null);
+        });
+    }
+}
