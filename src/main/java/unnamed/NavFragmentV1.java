@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -9,6 +13,8 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.apps.ai.icons.ui.landing.LandingScreenStateFragment;
+import com.google.android.apps.ai.icons.R;
+import com.google.android.libraries.social.licenses.LicenseMenuActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,6 +42,8 @@ public final class NavFragmentV1 extends NavFragmentBase {
     private static final VisualElement ROOT_VISUAL_ELEMENT = new VisualElement("NavFragmentV1");
     private NavFragmentV1Peer peer;
     private HttpResponse uiState;
+    private PairHolder styleFeedback;
+    private StyleFeedbackState styleFeedbackState;
 
     /** The fragment of the account's navigation. */
     public static NavFragmentV1 create(Request accountId) {
@@ -70,6 +78,8 @@ public final class NavFragmentV1 extends NavFragmentBase {
                 && generatedComponent() instanceof LandingScreenStateProvider) {
             navigate(LANDING_FRAGMENT, LANDING_TAG, null, false);
         }
+        // The account's screens ask for the Terms of Service until they are accepted.
+        TermsOfServiceDialogFragment.repository(requireContext()).showDialogIfNotAccepted(this);
         ((ComposeView) view).setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             content((Composer) composer, (Integer) changed);
             return Unit.INSTANCE;
@@ -143,6 +153,56 @@ public final class NavFragmentV1 extends NavFragmentBase {
         }
     }
 
+    /** The style feedback's composables, with the app's dispatchers and the feedback categories. */
+    private PairHolder styleFeedback() {
+        if (this.styleFeedback == null) {
+            this.styleFeedback = new PairHolder(CoroutineDispatchers.standard(), new FeedbackCategoryProvider());
+        }
+        return this.styleFeedback;
+    }
+
+    /** The feedback state of this navigation's account (the device's Google accounts, by the account's index). */
+    public final StyleFeedbackState styleFeedbackState() {
+        if (this.styleFeedbackState == null) {
+            Account account = AccountManager.get(requireContext()).getAccountsByType(TokenManager.ACCOUNT_TYPE)[accountId().index];
+            this.styleFeedbackState = StyleFeedbackState.forAccount(requireContext(), account);
+        }
+        return this.styleFeedbackState;
+    }
+
+    /**
+     * The legal and compliance menu over the destinations: a button that opens it and, while it is
+     * open, its items: the privacy policy and the terms of service (each shown in the app that views
+     * it; an item closes the menu) and the open-source licences.
+     */
+    private void legalMenu(ComposerImpl impl) {
+        Object remembered = impl.rememberedValue();
+        if (remembered == Composers.EMPTY) {
+            remembered = new SnapshotState(false, SnapshotPolicy.INSTANCE);
+            impl.updateRememberedValue(remembered);
+        }
+        SnapshotState menuOpen = (SnapshotState) remembered;
+        Buttons.IconButton((kotlin.jvm.functions.Function0<Object>) () -> {
+            menuOpen.setValue(!(Boolean) menuOpen.getValue());
+            return Unit.INSTANCE;
+        }, Modifier.testTag("landing_screen_legal_menu_button"), true, null, null, null, impl, 0, 0);
+        if ((Boolean) menuOpen.getValue()) {
+            Context context = requireContext();
+            new TextItemFactory(getString(R.string.privacy_link), context, menuOpen, 7).invoke(impl, 0);
+            new TextItemFactory(getString(R.string.terms_link), context, menuOpen, 8).invoke(impl, 0);
+            impl.emit("DropdownMenuItem", node -> {
+                node.testTag = "landing_screen_licenses_menu_item";
+                node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                    menuOpen.setValue(false);
+                    Intent intent = new Intent(context, LicenseMenuActivity.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(intent);
+                    return Unit.INSTANCE;
+                };
+            }, null);
+        }
+    }
+
     /** The destinations that draw their own screen, the landing screen first and the preview or saved theme over it. */
     public final void content(Composer composer, int changed) {
         ComposerImpl impl = composer.startRestartGroup(-1904613012);
@@ -150,11 +210,16 @@ public final class NavFragmentV1 extends NavFragmentBase {
             FragmentManager children = getChildFragmentManager();
             // The destinations log their interactions under the navigation's root visual element.
             Runnable destinations = () -> {
+                legalMenu(impl);
                 for (String tag : new String[] {LANDING_TAG, PREVIEW_TAG, SAVED_THEME_TAG}) {
                     Fragment destination = children.findFragmentByTag(tag);
                     impl.startMovableGroup(-1904613011, tag);
                     if (destination instanceof DestinationContent) {
                         ((DestinationContent) destination).Content(impl, 0);
+                    }
+                    // Over a style's preview: the style's feedback button, menu and dialog.
+                    if (PREVIEW_TAG.equals(tag) && destination != null && destination.getArguments() != null) {
+                        styleFeedback().renderFeedbackButton(styleFeedbackState(), destination.getArguments().getString(ARG_THEME_ID));
                     }
                     impl.endMovableGroup();
                 }
