@@ -341,6 +341,15 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         bind(this.progressSource, () -> Boolean.FALSE);
         bind(this.notificationSource, () -> Boolean.FALSE);
         bind(this.quotaSource, () -> Boolean.FALSE);
+        // What the account components' generation notification manager and foreground-service
+        // manager are built with: the system's notification manager, the factory of the intents
+        // its actions send, one registry for the process of the theme each account generates, the
+        // application the service is started in and the executor its callbacks run on.
+        bind(this.generationStateSource, () -> this.application.getSystemService(NotificationManager.class));
+        bind(this.userSettingsSource, () -> new IntentFactory());
+        bind(this.generationErrorsSource, ProviderUtils.cached(new ModuleProvider(7)));
+        bind(this.keyedRegistrySource, () -> this.application);
+        bind(this.scheduledExecutorSource, this.schedulerExecutor);
         // What the account components' icon client and its token manager are built with: the
         // call limits, the device's accounts (the application's AccountManager) and the sign-in
         // service's tokens for them. The client's tag, its HTTP settings and the token manager's

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.Context;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -50,6 +54,20 @@ public final class FragmentComponentFactory {
             }
         }
         return null;
+    }
+
+    /**
+     * The component of a device account, as an intent that acts for the account names it (see
+     * IntentFactory): the account's id is its place among the device's accounts, as the
+     * navigation fragment's is.
+     */
+    public static ServiceComponent accountComponent(Context context, Account account) {
+        Account[] accounts = AccountManager.get(context).getAccountsByType(AccountProvider2.GOOGLE_ACCOUNT_TYPE);
+        int id = java.util.Arrays.asList(accounts).indexOf(account);
+        if (id < 0) {
+            throw new IllegalStateException("No device account " + account);
+        }
+        return accountComponent(ComponentManager.rootComponent(context), ThemeModel.from(AccountId.of(id)));
     }
 
     /** The account's component, made on first use and kept for the application's lifetime. */

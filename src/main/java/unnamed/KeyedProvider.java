@@ -1,7 +1,13 @@
 package unnamed;
 
+import android.app.Application;
+import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * 
+ * The account component's keyed bindings. Kind 1 is its foreground-service manager: it starts the
+ * service in the application, runs its callbacks on the executor and its tasks in the scope, and
+ * hands configuration changes to the gate's listeners (the generation notification manager).
  */
 public final class KeyedProvider implements Factory {
     private final int kind;
@@ -52,6 +58,10 @@ public final class KeyedProvider implements Factory {
 
     @Override
     public final Object get() {
+        if (this.kind == 1) {
+            return new ForegroundServiceManager((Application) this.keyedRegistrySource.get(), (Executor) this.scheduledExecutorSource.get(),
+                    (CoroutineScope) this.coroutineScopeSource.get(), new Tracer(), (InjectedProvider) this.gateProvider);
+        }
         throw new IllegalStateException("No binding of kind " + this.kind + " in KeyedProvider");
     }
 }

@@ -155,7 +155,7 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
         // keyedRegistry, needs gateProvider, which in turn needs jobRunnerProvider. A get() on it
         // before delegate() runs has no target to forward to.
         this.deferredProvider = new DeferredProvider();
-        this.jobRunnerProvider = ProviderUtils.wrap(new IconGenerationProvider(parent.contextHolder, this.lazyDataProvider, parent.coroutineScopeSource, parent.dispatcherSource, parent.executionContext, this.sharedProvider, this.reporterProvider, this.hooksProvider, parent.generationStateSource, parent.userSettingsSource, this.logProvider, this.threadPoolProvider, parent.settingsSource, this.dataStoreProvider, this.deferredProvider, parent.generationErrorsSource, this.executorProvider, parent.notificationSource, 1, null));
+        this.jobRunnerProvider = ProviderUtils.wrap(new IconGenerationProvider(parent.contextHolder, this.lazyDataProvider, parent.coroutineScopeSource, parent.dispatcherSource, parent.executionContext, this.sharedProvider, this.reporterProvider, this.hooksProvider, parent.generationStateSource, parent.userSettingsSource, this.logProvider, this.threadPoolProvider, parent.settingsSource, this.dataStoreProvider, this.deferredProvider, parent.generationErrorsSource, this.executorProvider, parent.notificationSource, this.alarmProvider, parent.originalIconDaoSource, this.networkProvider, 1, null));
         List gateProviders = ListFactory.createList(1);
         List gateCollections = ListFactory.createList(0);
         ListFactory.addProvider(this.jobRunnerProvider, gateProviders);

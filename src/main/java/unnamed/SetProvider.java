@@ -11,7 +11,7 @@ import java.util.Set;
  * Provider of a multibound set: each get reads the single-element providers and the collection
  * providers and returns an unmodifiable set of all their values.
  */
-public final class SetProvider implements Factory, InjectedProvider {
+public final class SetProvider implements Factory, InjectedProvider, ListenerSetFactory {
     public static final SetProvider EMPTY = new SetProvider(Collections.emptyList(), Collections.emptyList());
     private final List individualProviders;
     private final List collectionProviders;

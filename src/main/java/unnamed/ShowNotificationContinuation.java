@@ -10,7 +10,7 @@ final class ShowNotificationContinuation extends ContinuationImpl {
     float progress;
     Object result;
     int label;
-    NotificationState state;
+    ProgressState state;
     PendingIntent pendingIntent;
     RequestSlot trace;
     final IconGenerationNotificationManager manager;
