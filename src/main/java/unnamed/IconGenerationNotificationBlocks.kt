@@ -18,6 +18,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -187,8 +188,9 @@ class StateUpdateBlock private constructor(
     }
 
     /**
-     * Shows the initial notification and runs the generation: in the foreground service where one
-     * can start, else as a job of the manager's scope.
+     * Shows the initial notification and runs the generation: right here when this already is the
+     * foreground service's task (as the apply action starts it), else in the foreground service
+     * where one can start, else as a job of the manager's scope.
      */
     private suspend fun startGeneration() {
         val id = themeId!!
@@ -201,6 +203,12 @@ class StateUpdateBlock private constructor(
         val builder = manager.createInitialNotificationBuilder()
         manager.progressState.set(ProgressState(-1.0f, builder))
         val notification = builder.build()
+        if (manager.foregroundServiceManager.foregroundEnabled.get() as Boolean) {
+            // The cancel action cancels this job.
+            manager.pendingJob.set(currentCoroutineContext()[Job])
+            traced { manager.startIconGenerationInternal(id, selection) }
+            return
+        }
         val task = GenerationTask { traced { manager.startIconGenerationInternal(id, selection) } }
         if (!manager.foregroundServiceManager.run(task, notification)) {
             manager.notificationManager.notify(201, notification)

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The work the foreground service runs for applying a theme: the notification manager's icon
@@ -35,6 +36,10 @@ public final class IconGenerationWork implements ForegroundService {
     public final Object invoke(Object continuation) {
         IconGenerationNotificationManager manager = this.manager != null ? this.manager
                 : (IconGenerationNotificationManager) managerProvider.get();
-        return manager.startIconGeneration(themeId, icons, (Continuation) continuation);
+        // The manager's traced calls need a context that carries a trace, which the service's
+        // scope does not.
+        return TraceSupport.withContext(EmptyCoroutineContext.INSTANCE,
+                (scope, completion) -> manager.startIconGeneration(themeId, icons, (Continuation) completion),
+                (Continuation) continuation);
     }
 }
