@@ -7,7 +7,9 @@ import java.util.function.UnaryOperator;
  * A progress report sent by the generation workflow to its callback while icons are generated.
  * Made with a progress fraction and the notification state for it, it is also the update of the
  * stored notification state: the new state replaces the stored one unless it would move a
- * progress bar backwards, and nothing replaces a cleared (null) state.
+ * progress bar backwards or the stored one is the generation's final notification (complete,
+ * error, quota, connectivity), which a late progress report must not cover; nothing replaces a
+ * cleared (null) state.
  */
 public final class ProgressUpdate extends IconGenRequest implements UnaryOperator {
     private final float progress;
@@ -31,9 +33,9 @@ public final class ProgressUpdate extends IconGenRequest implements UnaryOperato
         if (current == null) {
             return null;
         }
-        // A stored fraction in [0, 1] is a progress bar; the other values mark the initial and
-        // foreground notifications, which any progress replaces.
-        if (current.progress >= 0.0f && current.progress <= 1.0f && this.progress < current.progress) {
+        // A stored fraction in [0, 1] is a progress bar; a negative one marks the initial
+        // notification, which any progress replaces; one above 1 the final notification.
+        if (current.progress > 1.0f || current.progress >= 0.0f && this.progress < current.progress) {
             return current;
         }
         return this.state;
