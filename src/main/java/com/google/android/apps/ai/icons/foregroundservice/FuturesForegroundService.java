@@ -2,8 +2,10 @@ package com.google.android.apps.ai.icons.foregroundservice;
 
 import android.app.Notification;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.IBinder;
 
+import unnamed.ForegroundServiceManager;
 import unnamed.ForegroundServicePeer;
 import unnamed.LifecycleService;
 import unnamed.ServiceBinder;
@@ -47,6 +49,19 @@ public class FuturesForegroundService extends LifecycleService {
             servicePeer.binder = binder;
         }
         return binder;
+    }
+
+    /**
+     * A configuration change (night mode, language) reaches the manager running the service's
+     * task, which hands it to its listeners (the generation notification is drawn anew).
+     */
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        ForegroundServiceManager manager = this.peer != null ? this.peer.manager : null;
+        if (manager != null) {
+            manager.onConfigurationChanged(newConfig);
+        }
     }
 
     @Override
