@@ -6,6 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,8 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 /**
- * Coroutine body that applies a theme. It gets or creates the GENERATING_FULL_SET theme, saves the
+ * Coroutine body that applies a theme. Its steps run in a context that carries a trace (the
+ * preview launches it on a plain scope). It gets or creates the GENERATING_FULL_SET theme, saves the
  * preview icons into it, builds the first notification, starts the foreground service, then runs a
  * traced follow-up task.
  */
@@ -88,7 +90,7 @@ final class ApplyThemeContinuation extends SuspendLambda implements Function2<Ob
                     this.scope = scope;
                     this.helper = subscreen;
                     this.stateIndex = 1;
-                    Object result = generationState.getOrCreateTheme(themeId, fullSetType, null, this);
+                    Object result = TraceSupport.withContext(EmptyCoroutineContext.INSTANCE, (s, c) -> generationState.getOrCreateTheme(themeId, fullSetType, null, c), this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -117,7 +119,7 @@ final class ApplyThemeContinuation extends SuspendLambda implements Function2<Ob
                 // suspension.
                 this.helper = null;
                 this.stateIndex = 2;
-                value = peer.iconGenerator.saveIconsToTheme(styleRequest, list, this);
+                value = TraceSupport.withContext(EmptyCoroutineContext.INSTANCE, (s, c) -> peer.iconGenerator.saveIconsToTheme(styleRequest, list, c), this);
                 if (value == suspended) {
                     return suspended;
                 }
@@ -150,7 +152,7 @@ final class ApplyThemeContinuation extends SuspendLambda implements Function2<Ob
             this.dialogState = dialog;
             this.stateIndex = 3;
             // The notification is built before the service start because run needs it.
-            value = notificationManager.getInitialNotification(this);
+            value = TraceSupport.withContext(EmptyCoroutineContext.INSTANCE, (s, c) -> notificationManager.getInitialNotification(c), this);
             if (value == suspended) {
                 return suspended;
             }
