@@ -72,10 +72,12 @@ public final class IconGenerationProvider implements Factory {
             ThemeDeletionWorkflow deletion = (ThemeDeletionWorkflow) this.reporterProvider.get();
             ThemeApplicationWorkflow applier = (ThemeApplicationWorkflow) this.hooksProvider.get();
             ThemeOps themeOps = (ThemeOps) this.logProvider.get();
-            // The generation's theme store: the workflow generates, the applier applies the result.
-            ThemeStore themeStore = new GenerationThemeStore((IconsGenerationWorkflow) this.sharedProvider.get(), applier,
+            // The generation's theme store: the workflow generates, the applier applies the result;
+            // icons the safety filter refused are left out where the workflow retries them.
+            IconsGenerationWorkflow workflow = (IconsGenerationWorkflow) this.sharedProvider.get();
+            ThemeStore themeStore = new GenerationThemeStore(workflow, applier,
                     (LauncherIntegration) this.launcherProvider.get(), (OriginalIconDao) this.originalIconDaoSource.get(),
-                    (IconFileContext) this.iconFilesProvider.get(), deletion, false);
+                    (IconFileContext) this.iconFilesProvider.get(), deletion, workflow.getRetryEnabled());
             return new IconGenerationNotificationManager(context, (CoroutineScope) this.lazyDataProvider.get(),
                     (CoroutineScope) this.coroutineScopeSource.get(), (CoroutineContext) this.dispatcherSource.get(),
                     (CoroutineContext) this.executionContext.get(), themeStore, deletion, applier,
