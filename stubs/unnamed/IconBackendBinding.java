@@ -25,7 +25,9 @@ import java.util.Map;
  * the caller's quota and answer one icon derived from the PNG the request carries (its first
  * step's options payload), tinted by the style named by the request's theme id (target.format)
  * or, for an open prompt, by the prompt's colour; an unsafe prompt or theme id is refused.
- * GetIcons answers the icons last generated for the caller under each requested label.
+ * GetIcons answers, for the theme the query's tag names, the icons last generated for the caller
+ * from an original icon whose hash (murmur3_32 of the PNG bytes, as IconBackendServer.hashOf) is
+ * a requested label, each with its image and the URI of its file.
  * LogFeedback keeps the request's text.
  *
  * For the wallpaper part's generation service: Generate, GenerateAnonymous and GenerateAsync
@@ -216,7 +218,8 @@ public final class IconBackendBinding implements RpcHandler {
         }
         server.chargeGeneration(account);
         byte[] icon = server.deriveIcon(png, tint, width, height);
-        if (component != null) server.storeIcon(account, component, icon);
+        // Kept for GetIcons under the theme and the hash of the icon sent.
+        server.storeIcon(account, IconBackendServer.iconKey(themeId, IconBackendServer.hashOf(png)), icon);
         // The theme's colour tint is the colour the icon was tinted with.
         MessageLite colorTint = prototypes.containsKey(method + ".colorTint") ? styler(method + ".colorTint", tint) : null;
         return iconResponse(method, component, icon, colorTint);
@@ -279,17 +282,22 @@ public final class IconBackendBinding implements RpcHandler {
     private MessageLite storedIcons(Object request, RpcMetadata headers) {
         String account = server.callerAccount(headers, context, accountType, tokenType);
         MessageLite response = newMessage("GetIcons");
+        String themeId = MessageFields.text(request, "query", "tag");
         Object requested = MessageFields.get(request, "icons");
         if (requested instanceof java.util.List) {
             for (Object wanted : (java.util.List<?>) requested) {
+                // Each icon is asked for by the hash of the original icon it was made from.
                 String label = MessageFields.text(wanted, "label");
-                byte[] png = label == null ? null : server.storedIcon(account, label);
+                String key = label == null ? null : IconBackendServer.iconKey(themeId, label);
+                byte[] png = key == null ? null : server.storedIcon(account, key);
                 if (png == null) continue;
                 MessageLite image = newMessage("GetIcons.icons.image");
                 MessageFields.set(image, "data", png);
                 MessageLite entry = newMessage("GetIcons.icons");
                 MessageFields.set(entry, "image", MessageFields.build(image));
                 MessageFields.set(entry, "label", label);
+                // The URI to load the icon from (presence bit 0).
+                if (MessageFields.set(entry, "spriteUrl", server.storedIconUri(account, key))) entry.bitField0_ |= 1;
                 MessageFields.add(response, "icons", MessageFields.build(entry));
             }
         }

@@ -357,7 +357,34 @@ public final class IconBackendServer {
         return file.toURI().toString();
     }
 
-    /** Keeps an icon generated for the account under its key (the component it was made for). */
+    /** The key an icon generated for the theme from the original icon of that hash is kept under. */
+    public static String iconKey(String themeId, String originalHash) {
+        return (themeId == null ? "" : themeId) + "\n" + originalHash;
+    }
+
+    /** The hash of an original icon's bytes: murmur3_32 (seed 0) in hex, as the app hashes its stored icons. */
+    public static String hashOf(byte[] original) {
+        return Hashing.murmur3_32_fixed().hashBytes(original == null ? new byte[0] : original).toString();
+    }
+
+    /**
+     * The URI of the file of the icon kept for the account under the key: written under the
+     * server's directory (icons/), named by the hash of the account and the key.
+     */
+    public synchronized String storedIconUri(String account, String key) {
+        byte[] png = generatedIcons.get(account + "\n" + key);
+        if (png == null) return null;
+        File file = new File(new File(directory, "icons"), hashOf((account + "\n" + key).getBytes(StandardCharsets.UTF_8)) + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(png);
+        } catch (IOException e) {
+            throw new Status(Status.Code.INTERNAL, "The icon " + key + " could not be written", e).asRuntimeException();
+        }
+        return file.toURI().toString();
+    }
+
+    /** Keeps an icon generated for the account under its key (iconKey: the theme and the original icon's hash). */
     public synchronized void storeIcon(String account, String key, byte[] png) {
         generatedIcons.put(account + "\n" + key, png.clone());
     }

@@ -84,7 +84,7 @@ public final class AiIconEndpointBinding {
 
         @Override
         public Object forAccount(AccountInfo account) {
-            return new AccountComponentEntryPoint(FragmentComponentFactory.accountComponent(this.app, ThemeModel.from(account)));
+            return this.app.forAccount(account);
         }
     }
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.SupervisorKt;
  * every other binding starts as a DelegateFactory that the modules set with bind(), so a binding no
  * module has set fails on get with IllegalStateException instead of handing out a made-up value.
  */
-public class ApplicationComponent extends AppComponent implements ActivityComponentSource {
+public class ApplicationComponent extends AppComponent implements ActivityComponentSource, EntryPointLookup.AccountComponents {
     // Most bindings are typed DelegateFactory and set once with bind(). A binding whose users cast
     // the binding itself to a particular provider class is typed Provider: once wired it is made
     // as an instance of that class instead of a DelegateFactory.
@@ -429,6 +429,15 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
     @Override
     public final Object createActivityComponent(Activity activity) {
         return new ActivityComponent(this, new ScopedComponent(this), activity);
+    }
+
+    /**
+     * The entry point of the account's component, the one the account's screens use: what a lookup
+     * by account (EntryPointLookup) from the application finds, as the regeneration worker's does.
+     */
+    @Override
+    public final Object forAccount(AccountInfo account) {
+        return new AccountComponentEntryPoint(FragmentComponentFactory.accountComponent(this, ThemeModel.from(account)));
     }
 
     public final Context context() {

@@ -8,6 +8,10 @@ public final class IconErrorOutcome implements IconOutcome {
         this.errorCode = errorCode;
     }
 
+    public final IconErrorCode getErrorCode() {
+        return this.errorCode;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * The account's icon styler binding (the generation workflow's preview, full-set and generating
- * stylers): a BackendStyler over the back-end client the scheduler binding builds. The context,
- * icon store and execution context bindings are not read: the styler needs none of them.
+ * stylers): a BackendStyler over the icon generator (PixelIconGenerator) of the back-end client
+ * the scheduler binding builds, the context, the original icon store and the execution context.
  */
 public final class SyncMonitorFactory implements Factory {
     private final Provider schedulerProvider;
@@ -20,6 +24,7 @@ public final class SyncMonitorFactory implements Factory {
 
     @Override
     public final ResultSource get() {
-        return new BackendStyler((MerlinServiceImpl) schedulerProvider.get());
+        return new BackendStyler(new PixelIconGenerator((MerlinServiceImpl) schedulerProvider.get(), (Context) contextHolder.get(),
+                (RequestHandler) iconStoreSource.get(), (CoroutineContext) executionContext.get()));
     }
 }
