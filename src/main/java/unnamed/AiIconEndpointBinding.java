@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Application;
 import android.app.Service;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.os.IBinder;
 
 import java.util.Arrays;
@@ -52,40 +51,18 @@ public final class AiIconEndpointBinding {
 
     /**
      * The application's server: its theme workflows from a component of the application's own
-     * (the calls that act for an account reach that account's component through its
-     * AccountEntryPoint), the device's accounts, and the stored account id.
+     * (the calls that act for an account reach that account's component, the one its screens use,
+     * through the application component's AccountEntryPoint lookup), the device's accounts, and
+     * the stored account id.
      */
     public static AiIconServer server(ApplicationComponent app) {
         ServiceComponent component = new ServiceComponent(app, ThemeModel.from(app.application));
         AccountRepository accounts = new AccountRepository(app.application);
-        return new AiIconServer(new AccountsContext(app), (CoroutineContext) app.executionContext.get(),
+        return new AiIconServer(app.application, (CoroutineContext) app.executionContext.get(),
                 (IconsRetrievalWorkflow) component.tracerProvider.get(), (ThemeApplicationWorkflow) component.hooksProvider.get(),
                 component.themeModel(), component.pixelLauncherIntegration(), component.iconDatabase(), component,
                 accounts, accounts, (AccountIdDao) app.accountIdDaoProvider.get(), accounts, accounts, accounts,
                 new AiIconHelper(0), (Executor) app.executorProvider.get(), true, app.isFeatureEnabled());
-    }
-
-    /**
-     * The server's context: the application, where the lookups by account (EntryPointLookup) find
-     * the entry point of the account's component, the one the account's screens use.
-     */
-    static final class AccountsContext extends ContextWrapper implements GeneratedComponentSource, EntryPointLookup.AccountComponents {
-        private final ApplicationComponent app;
-
-        AccountsContext(ApplicationComponent app) {
-            super(app.application);
-            this.app = app;
-        }
-
-        @Override
-        public Object generatedComponent() {
-            return this;
-        }
-
-        @Override
-        public Object forAccount(AccountInfo account) {
-            return this.app.forAccount(account);
-        }
     }
 
     /** A binder serving the server's AiIconService methods to the allowed callers. */
