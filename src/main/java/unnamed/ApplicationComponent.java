@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -433,11 +435,15 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
 
     /**
      * The entry point of the account's component, the one the account's screens use: what a lookup
-     * by account (EntryPointLookup) from the application finds, as the regeneration worker's does.
+     * by account (EntryPointLookup) from the application finds, as the regeneration worker's and
+     * the on-device server's do. The screens key it by the account's id (its index among the
+     * device's Google accounts); an account not on the device by itself.
      */
     @Override
     public final Object forAccount(AccountInfo account) {
-        return new AccountComponentEntryPoint(FragmentComponentFactory.accountComponent(this, ThemeModel.from(account)));
+        int index = Arrays.asList(AccountManager.get(this.application).getAccountsByType(AccountProvider2.GOOGLE_ACCOUNT_TYPE)).indexOf(account.account);
+        Object key = index >= 0 ? AccountId.of(index) : account;
+        return new AccountComponentEntryPoint(FragmentComponentFactory.accountComponent(this, ThemeModel.from(key)));
     }
 
     public final Context context() {
