@@ -8,12 +8,16 @@ import android.content.Context;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.function.Supplier;
 
 import com.google.android.apps.ai.icons.catsmile.repository.database.WallpaperDatabase;
 import com.google.android.apps.ai.icons.database.AiIconDatabase;
 import com.google.protobuf.ExtensionRegistryLite;
+
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExecutorsKt;
@@ -444,6 +448,25 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         int index = Arrays.asList(AccountManager.get(this.application).getAccountsByType(AccountProvider2.GOOGLE_ACCOUNT_TYPE)).indexOf(account.account);
         Object key = index >= 0 ? AccountId.of(index) : account;
         return new AccountComponentEntryPoint(FragmentComponentFactory.accountComponent(this, ThemeModel.from(key)));
+    }
+
+    /**
+     * The work manager's worker factories, by the name of the worker class a request names: the
+     * icon regeneration worker. Its theme store reads the applied theme and the stored
+     * original icons through a component of the application's own; the regeneration itself runs
+     * in the stored account's component (forAccount).
+     */
+    public final Map<String, Supplier<? extends ComponentWorker>> workerFactories() {
+        Supplier<IconRegenerationWorker> regeneration = () -> {
+            ServiceComponent component = new ServiceComponent(this, ThemeModel.from(this.application));
+            ThemeStore themeStore = new GenerationThemeStore(component.getSyncDelegate(), (ThemeApplicationWorkflow) component.hooksProvider.get(),
+                    component.pixelLauncherIntegration(), (OriginalIconDao) this.originalIconDaoSource.get(),
+                    (IconFileContext) component.networkProvider.get(), component.themeDeletionWorkflow(), false);
+            return new IconRegenerationWorker(this.application, (AccountIdDao) this.accountIdDaoProvider.get(),
+                    new PreferenceHolder(this.application), themeStore, new PreferenceStore(), new BackupStore(-1),
+                    (CoroutineContext) this.executionContext.get());
+        };
+        return Collections.singletonMap(IconRegenerationWorker.class.getName(), regeneration);
     }
 
     public final Context context() {
