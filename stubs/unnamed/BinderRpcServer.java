@@ -100,8 +100,22 @@ public final class BinderRpcServer extends Binder {
             throw asStatusException(e);
         } finally {
             if (trailersOut != null) trailersOut.putAll(crossed(call.trailers));
+            // The server's own descriptors are closed once they are sent, as a transport does.
+            closeAll(call.trailers);
         }
         return response[0];
+    }
+
+    private static void closeAll(Map<String, Object> values) {
+        for (Object value : values.values()) {
+            if (value instanceof ParcelFileDescriptor) {
+                try {
+                    ((ParcelFileDescriptor) value).close();
+                } catch (IOException e) {
+                    // Already closed or gone: nothing is left to release.
+                }
+            }
+        }
     }
 
     /** A server-streaming call: each response goes to the observer; returns when the stream ends. */

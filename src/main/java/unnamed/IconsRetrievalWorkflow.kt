@@ -64,7 +64,8 @@ zipIconsAndBuildResult(themeId, icons, forceThemeVersion)
         if (components.isEmpty()) {
           themeDao.getIcons(themeId, themeCategory)
         } else {
-          themeDao.getIconsByComponentNames(themeId, themeCategory, components.map { it.flattenToString() })
+          // A component is stored under the name it was sent with, in its full or its short form.
+          themeDao.getIconsByComponentNames(themeId, themeCategory, components.flatMap { listOf(it.flattenToString(), it.flattenToShortString()) }.distinct())
         }
       zipIconsAndBuildResult(themeId, icons, forceThemeVersion ?: theme.version)
     }
