@@ -249,7 +249,7 @@ public final class IconBackendServer {
         if (prompt == null) return;
         String lower = prompt.toLowerCase(Locale.ROOT);
         for (String term : blockedTerms) {
-            if (lower.contains(term)) throw safetyViolation("Prompt refused: safety check failure");
+            if (lower.contains(term)) throw safetyViolation("Prompt refused: JUNO image safety check failure");
         }
     }
 
