@@ -1,17 +1,23 @@
 package unnamed;
 
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.function.Supplier;
 
 import com.google.android.apps.ai.icons.catsmile.repository.database.WallpaperDatabase;
 import com.google.android.apps.ai.icons.database.AiIconDatabase;
 import com.google.protobuf.ExtensionRegistryLite;
+
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExecutorsKt;
@@ -23,7 +29,7 @@ import kotlinx.coroutines.SupervisorKt;
  * every other binding starts as a DelegateFactory that the modules set with bind(), so a binding no
  * module has set fails on get with IllegalStateException instead of handing out a made-up value.
  */
-public class ApplicationComponent extends AppComponent implements ActivityComponentSource {
+public class ApplicationComponent extends AppComponent implements ActivityComponentSource, EntryPointLookup.AccountComponents {
     // Most bindings are typed DelegateFactory and set once with bind(). A binding whose users cast
     // the binding itself to a particular provider class is typed Provider: once wired it is made
     // as an instance of that class instead of a DelegateFactory.
@@ -462,6 +468,38 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
     @Override
     public final Object createActivityComponent(Activity activity) {
         return new ActivityComponent(this, new ScopedComponent(this), activity);
+    }
+
+    /**
+     * The entry point of the account's component, the one the account's screens use: what a lookup
+     * by account (EntryPointLookup) from the application finds, as the regeneration worker's and
+     * the on-device server's do. The screens key it by the account's id (its index among the
+     * device's Google accounts); an account not on the device by itself.
+     */
+    @Override
+    public final Object forAccount(AccountInfo account) {
+        int index = Arrays.asList(AccountManager.get(this.application).getAccountsByType(AccountProvider2.GOOGLE_ACCOUNT_TYPE)).indexOf(account.account);
+        Object key = index >= 0 ? AccountId.of(index) : account;
+        return new AccountComponentEntryPoint(FragmentComponentFactory.accountComponent(this, ThemeModel.from(key)));
+    }
+
+    /**
+     * The work manager's worker factories, by the name of the worker class a request names: the
+     * icon regeneration worker. Its theme store reads the applied theme and the stored
+     * original icons through a component of the application's own; the regeneration itself runs
+     * in the stored account's component (forAccount).
+     */
+    public final Map<String, Supplier<? extends ComponentWorker>> workerFactories() {
+        Supplier<IconRegenerationWorker> regeneration = () -> {
+            ServiceComponent component = new ServiceComponent(this, ThemeModel.from(this.application));
+            ThemeStore themeStore = new GenerationThemeStore(component.getSyncDelegate(), (ThemeApplicationWorkflow) component.hooksProvider.get(),
+                    component.pixelLauncherIntegration(), (OriginalIconDao) this.originalIconDaoSource.get(),
+                    (IconFileContext) component.networkProvider.get(), component.themeDeletionWorkflow(), false);
+            return new IconRegenerationWorker(this.application, (AccountIdDao) this.accountIdDaoProvider.get(),
+                    new PreferenceHolder(this.application), themeStore, new PreferenceStore(), new BackupStore(-1),
+                    (CoroutineContext) this.executionContext.get());
+        };
+        return Collections.singletonMap(IconRegenerationWorker.class.getName(), regeneration);
     }
 
     public final Context context() {
