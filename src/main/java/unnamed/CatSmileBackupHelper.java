@@ -16,9 +16,9 @@ import java.util.List;
  * for full backup.
  */
 public final class CatSmileBackupHelper implements BackupHandler {
-    private final DaoProvider daoProvider;
+    private final Provider daoProvider;
 
-    public CatSmileBackupHelper(DaoProvider daoProvider) {
+    public CatSmileBackupHelper(Provider daoProvider) {
         // Rejects a null provider here with a NullPointerException rather than at the first
         // backup.
         daoProvider.getClass();

@@ -29,18 +29,18 @@ class CatSmileBinder(val manager: CatSmileBinderManager) : CatSmileServiceStub()
         val errorIconUri =
             manager.resourceProvider.getDrawableUri(R.drawable.cat_smile_result_bg)
         val dlhResultItem =
-            ResultItem().apply {
-                type = "download_cinemagraph_prefab"
+            ParcelableRequest().apply {
+                id = "download_cinemagraph_prefab"
                 title =
                     if (isSuccess) {
                         manager.context.getString(R.string.cat_smile_download_cinemagraph_success)
                     } else {
                         manager.context.getString(R.string.cat_smile_download_cinemagraph_failure)
                     }
-                subtitle = errorIconUri.toString()
-                value =
+                body = errorIconUri.toString()
+                tag =
                     manager.context.getString(R.string.cat_smile_download_cinemagraph_msg)
-                isKeepImageRatio = true
+                enabled = true
             }
         manager.latestResults.value = listOf(dlhResultItem)
         callback?.onPrefabsLoaded(
@@ -49,7 +49,8 @@ class CatSmileBinder(val manager: CatSmileBinderManager) : CatSmileServiceStub()
         )
     }
 
-    override fun register(callbackIface: CatSmileCallbackProxy, appForeground: Boolean) {
+    override fun register(callback: CallbackBinderProxy?, appForeground: Boolean) {
+        val callbackIface = callback?.let { CatSmileCallbackProxy(it.asBinder()) }
         // Calls that arrive before the manager is ready are dropped, not queued.
         if (!manager.ready) return
         manager.factory.startTrace("CatSmileService#register", 9).use {
@@ -62,6 +63,16 @@ class CatSmileBinder(val manager: CatSmileBinderManager) : CatSmileServiceStub()
         }
     }
 
+    override fun registerCallback(callback: CallbackBinderProxy?) = register(callback, false)
+
+    override fun sendMessage(data: String, userMessage: String) = onError(data, userMessage)
+
+    override fun cancelAsset(assetId: String) = onPrefabSelected(assetId)
+
+    override fun notifyFailed(assetId: String) = onProgress(assetId, 0)
+
+    override fun stopGeneration(sessionId: String) = regenerateVideo(sessionId)
+
     override fun unregister() {
         manager.latestStatus = null
     }
@@ -73,10 +84,10 @@ class CatSmileBinder(val manager: CatSmileBinderManager) : CatSmileServiceStub()
      * @return false if any prefab video is missing or no prefabs exist.
      */
     suspend fun downloadCinemagraphPrefab(prompt: String): Boolean {
-        val prefabs = manager.prefabLoader.loadPrefabs()
+        val prefabs = manager.prefabLoader.listPrefabs()
         val videos =
             prefabs.mapNotNull { item ->
-                val prefabId = item.type ?: return@mapNotNull null
+                val prefabId = item.id ?: return@mapNotNull null
                 manager.resourceProvider.getPrefabVideo(prompt, prefabId)?.let { prefabId to it }
             }
         // All or nothing: if any prefab lacks a type or a video, nothing is reported. An empty
@@ -84,7 +95,7 @@ class CatSmileBinder(val manager: CatSmileBinderManager) : CatSmileServiceStub()
         if (videos.size != prefabs.size || prefabs.isEmpty()) {
             return false
         }
-        manager.latestStatus?.onPrefabsLoaded(prefabs, prefabs.first().type)
+        manager.latestStatus?.onPrefabsLoaded(prefabs, prefabs.first().id)
         // The download entry is reported with an empty path before the prefab videos.
         manager.latestStatus?.onPrefabVideoReady("download_cinemagraph_prefab", "")
         for ((prefabId, video) in videos) {
@@ -113,7 +124,7 @@ class CatSmileBinder(val manager: CatSmileBinderManager) : CatSmileServiceStub()
             // By this point every prefab has a non-null type, because a prefab with a null type is
             // dropped from videos and the size check above returns early. So first().type cannot
             // be null here.
-            val prefabId = (selectedPrefabId ?: prefabs.first().type)!!
+            val prefabId = (selectedPrefabId ?: prefabs.first().id)!!
             refreshAssetState(prefabId)
             manager.latestStatus?.onPrefabApplied(prefabId)
         }
@@ -172,7 +183,7 @@ class CatSmileBinder(val manager: CatSmileBinderManager) : CatSmileServiceStub()
         manager.scope.launch { resetSession() }
     }
 
-    override fun onError(requestId: String, filePath: String) {
+    fun onError(requestId: String, filePath: String) {
         if (!manager.ready) return
         // activeId is set synchronously, before the coroutine starts, so getPrompt returns this
         // request right away.
@@ -181,10 +192,10 @@ class CatSmileBinder(val manager: CatSmileBinderManager) : CatSmileServiceStub()
         manager.scope.launch { saveSelectedImage(requestId, filePath) }
     }
 
-    override fun onPrefabSelected(prefabId: String) {
+    fun onPrefabSelected(prefabId: String) {
         if (!manager.ready) return
         manager.factory.startTrace("CatSmileService#onPrefabSelected", 7).use {
-            logFeatureEvent(manager.analytics, 318688, prefabId)
+            AuthResult2.logEvent(manager.analytics, 318688, prefabId)
             // getAndSet swaps in the new job and cancels the one it replaced, so only the most
             // recent prefab selection finishes.
             manager.prefabJob
@@ -193,10 +204,10 @@ class CatSmileBinder(val manager: CatSmileBinderManager) : CatSmileServiceStub()
         }
     }
 
-    override fun regenerateVideo(prefabId: String) {
+    fun regenerateVideo(prefabId: String) {
         if (!manager.ready) return
         manager.factory.startTrace("CatSmileService#regenerateVideo", 8).use {
-            logFeatureEvent(manager.analytics, 318689, prefabId)
+            AuthResult2.logEvent(manager.analytics, 318689, prefabId)
             manager.scope.launch { scheduleVideosRefresh(true) }
         }
     }
@@ -387,7 +398,7 @@ class CatSmileBinder(val manager: CatSmileBinderManager) : CatSmileServiceStub()
         if (file != null && file.exists()) {
             return
         }
-        val compressedPath = manager.repository.getLatestAsset()?.compressedImagePath
+        val compressedPath = manager.repository.getLatestAsset()?.compressedImageFilePath
         if (compressedPath != null) {
             manager.stateA.value = File(compressedPath)
         }
@@ -573,8 +584,8 @@ class CatSmileBinder(val manager: CatSmileBinderManager) : CatSmileServiceStub()
         manager.repository.insertAsset(
             assetId,
             metadata,
-            asset?.originalImagePath,
-            asset?.compressedImagePath,
+            asset?.originalImageFilePath,
+            asset?.compressedImageFilePath,
             entityId,
             Instant.now().toEpochMilli(),
             state,

@@ -22,11 +22,13 @@ class CatSmileBinderManager(
     val repository: WallpaperAssetDao,
     val states: VideoBatchStateDao,
     val prefabLoader: PrefabsRepository,
-    val generator: VideoGenerationManager,
+    val generator: IconSource,
     val settings: CatSmileSettings,
     val factory: PreferenceStore,
     val appName: String,
     val appLabel: String,
+    /** The client the binders' analytics events are logged through. */
+    val analytics: Any?,
 ) {
     /** The storage side of resourceProvider. */
     val resources: DefaultResourceProvider
@@ -46,6 +48,9 @@ class CatSmileBinderManager(
     @Volatile var resultFlow: Job? = null
     @Volatile var stateUpdateJob: Job? = null
     val prefabJob: AtomicReference<Job?> = AtomicReference(null)
+
+    /** A prefab chosen before its asset's videos were listed. */
+    val prefabSelection: PrefabSelectionCache = PrefabSelectionCache()
 
     /** The selected image file (compressed copy), or null while none is selected. */
     val stateA: MutableStateFlow<File?> = MutableStateFlow(null)

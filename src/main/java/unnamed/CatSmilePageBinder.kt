@@ -6,6 +6,7 @@ import android.content.ClipData
 import android.content.Intent
 import android.os.Parcel
 import com.google.android.apps.ai.icons.catsmile.ui.precondition.LoginAndConsentActivity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -38,7 +39,12 @@ class CatSmilePageBinder(
             existingJob.cancel()
         }
         binderManager.job =
-            binderManager.scope.launch(block = CoroutineDispatchLambda(binderManager, this, null, 14))
+            binderManager.scope.launch {
+                // The page asks for sign-in and consent (code 1003, nothing chosen yet) unless both are kept.
+                if (!binderManager.resourceProvider.isCached() && !binderManager.resourceProvider.hasConsent()) {
+                    launchLoginAndConsent(this@CatSmilePageBinder, 1003, System.currentTimeMillis())
+                }
+            }
     }
 
     /**
@@ -58,7 +64,7 @@ class CatSmilePageBinder(
      * the log tells a timeout apart.
      */
     suspend fun waitForCallerForeground(pendingIntent: PendingIntent): Any {
-        val result = withTimeoutOrNull(60000L, SuspendingWorkerLambda(binderManager, null, 12))
+        val result = withTimeoutOrNull(60000L) { binderManager.stateC.first { it } }
         if (result == null) {
             CatSmileBinderManager.logger.atWarning()
                 .withSite(

@@ -20,6 +20,28 @@ public abstract class CatSmileServiceStub extends Binder implements CatSmileServ
       return this;
    }
 
+   /** Call 1 with the caller's foreground flag; by default only the callback is registered. */
+   public void register(CallbackBinderProxy callback, boolean appForeground) {
+      this.registerCallback(callback);
+   }
+
+   /** Call 2: the callback is dropped. */
+   public void unregister() {
+   }
+
+   /** Call 4: the wallpaper tab is selected (true) or left. */
+   public void setBackgroundMode(boolean isEnabled) {
+   }
+
+   /** Call 6 with the asset's progress code; by default it only reports the asset. */
+   public void onProgress(String assetId, int progress) {
+      this.notifyFailed(assetId);
+   }
+
+   /** Call 8: the session ends. */
+   public void stop() {
+   }
+
    @Override
    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
       // Only user transaction codes carry an interface token.
@@ -39,28 +61,30 @@ public abstract class CatSmileServiceStub extends Binder implements CatSmileServ
                callback = (CallbackBinderProxy)(iInterface != null && iInterface instanceof CallbackBinderProxy ? iInterface : new CallbackBinderProxy(tmpBinder));
             }
 
-            data.readInt();
-            this.registerCallback(callback);
+            boolean appForeground = data.readInt() != 0;
+            this.register(callback, appForeground);
             reply.writeNoException();
             // Only code 1 writes a reply: no exception, then a zero result.
             reply.writeInt(0);
             return true;
          case 2:
+            this.unregister();
+            break;
          case 8:
+            this.stop();
             break;
          case 3:
             this.sendMessage(data.readString(), data.readString());
             break;
          case 4:
-            data.readInt();
+            this.setBackgroundMode(data.readInt() != 0);
             break;
          case 5:
             this.cancelAsset(data.readString());
             break;
          case 6:
             String tmpIn = data.readString();
-            data.readInt();
-            this.notifyFailed(tmpIn);
+            this.onProgress(tmpIn, data.readInt());
             break;
          case 7:
             this.stopGeneration(data.readString());

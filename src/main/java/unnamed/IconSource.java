@@ -15,4 +15,10 @@ public interface IconSource {
    FlowValue createRequest(Request request, boolean enabled);
 
    FlowValue generateIcon(CoroutineScope scope, String name, List items, Request request, File file);
+
+   /** Stops the running generations (suspending); reportCancelled reports each as cancelled. */
+   Object stopGeneration(boolean reportCancelled, Continuation continuation);
+
+   /** Forgets the session's generations; keepResults keeps the results already reported. */
+   void clearSession(boolean keepResults);
 }

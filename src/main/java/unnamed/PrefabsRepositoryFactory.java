@@ -2,24 +2,26 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Builds a PrefabsRepository from four providers, making a new repository on every b call.
+ * Builds a PrefabsRepository from four providers, making a new repository on every get call.
  */
-public final class PrefabsRepositoryFactory implements mql {
-    private final mqq contextProvider;
-    private final mqq dbProvider;
-    private final mqq coroutineContextProvider;
-    private final mqq fileStoreProvider;
+public final class PrefabsRepositoryFactory implements DependencyProvider {
+    private final Provider contextProvider;
+    private final Provider dbProvider;
+    private final Provider coroutineContextProvider;
+    private final Provider fileStoreProvider;
 
     /**
      * The parameter order differs from the repository constructor's order: backend, file helper,
      * coroutine context, then context.
      */
     public PrefabsRepositoryFactory(
-            mqq dbProvider,
-            mqq fileStoreProvider,
-            mqq coroutineContextProvider,
-            mqq contextProvider
+            Provider dbProvider,
+            Provider fileStoreProvider,
+            Provider coroutineContextProvider,
+            Provider contextProvider
     ) {
         this.dbProvider = dbProvider;
         this.fileStoreProvider = fileStoreProvider;
@@ -28,17 +30,15 @@ public final class PrefabsRepositoryFactory implements mql {
     }
 
     @Override
-    public final PrefabsRepository b() {
-        DispatcherProvider backend = (
-                (DispatcherProviderFactory) this.dbProvider
-        ).b();
+    public final PrefabsRepository get() {
+        DispatcherProvider backend = (DispatcherProvider) this.dbProvider.get();
         FileProviderHelper fileProviderHelper = (
                 (CacheProviderFactory) this.fileStoreProvider
-        ).b();
-        nwt safeContinuationJvm = (nwt) this.coroutineContextProvider.b();
+        ).get();
+        CoroutineScope safeContinuationJvm = (CoroutineScope) this.coroutineContextProvider.get();
         Context context = (
-                (mqa) this.contextProvider
-        ).b();
+                (Context) this.contextProvider.get()
+        );
         return new PrefabsRepository(
                 backend,
                 fileProviderHelper,

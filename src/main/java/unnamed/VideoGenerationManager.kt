@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.getAndUpdate
 
 class VideoGenerationManager(
     @JvmField val context: Context,
@@ -61,6 +62,29 @@ class VideoGenerationManager(
             }
         } finally {
             this.mutex.release()
+        }
+    }
+
+    /**
+     * Stops the running generation jobs. With reportCancelled each active job is reported
+     * cancelled first (prepareAsync); without, the jobs are cancelled and forgotten silently.
+     */
+    override suspend fun stopGeneration(reportCancelled: Boolean) {
+        if (reportCancelled) {
+            prepareAsync()
+            return
+        }
+        this.activeJobs.clear()
+        for (job in stateFlow.getAndUpdate { emptyList() }) {
+            job.cancel(null)
+        }
+    }
+
+    /** Forgets the session's jobs; without keepResults the replayed results are dropped too. */
+    override fun clearSession(keepResults: Boolean) {
+        this.activeJobs.clear()
+        if (!keepResults) {
+            this.emitFlow.resetReplayCache()
         }
     }
 

@@ -26,4 +26,25 @@ public interface WallpaperAssetDao {
      * (resetSelection) or of the lock screen (resetUnfolded) it also becomes APPLIED.
      */
     Object updateAssetType(String assetId, long updateDate, boolean resetSelection, boolean resetUnfolded, Continuation continuation);
+
+    /**
+     * The asset of the current session: the newest asset that is not a CACHED video row, or null
+     * while there is none.
+     */
+    Object getLatestAsset(Continuation<? super WallpaperAssetEntity> continuation);
+
+    /** The CACHED row keeping the video made from assetId with prefabId, or null. */
+    Object findAsset(String assetId, String prefabId, Continuation<? super WallpaperAssetEntity> continuation);
+
+    /**
+     * Updates the current session's asset (getLatestAsset's row): each non-null value replaces its
+     * column and updateDate is stamped. With no such asset yet, one is stored as SELECTED.
+     */
+    Object updateAsset(String assetId, String prefabId, String originalImageFilePath, String compressedImageFilePath, String videoFilePath, Boolean selectedCatSmileTab, long updateDate, String rewrittenPrompt, Continuation continuation);
+
+    /** Keeps the video made from assetId with prefabId as a CACHED row, replacing the earlier one. */
+    Object insertAsset(String assetId, String prefabId, String originalImageFilePath, String compressedImageFilePath, String videoFilePath, long updateDate, String rewrittenPrompt, Continuation continuation);
+
+    /** Removes the current session's SELECTED asset; applied and cached rows stay. */
+    Object clear(Continuation continuation);
 }
