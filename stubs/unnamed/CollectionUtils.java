@@ -20,6 +20,11 @@ public final class CollectionUtils {
         return CollectionsKt.listOf(element);
     }
 
+    /** The elements as a read-only list (Kotlin's listOf(vararg)). */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }

@@ -142,8 +142,8 @@ class CatSmileBinder(val manager: CatSmileBinderManager) : CatSmileServiceStub()
     /** Stops the generation, clears the selected image and the stored asset. */
     suspend fun resetSession() {
         // Generation is stopped before the session is cleared.
-        manager.generator.stopGeneration(false)
-        manager.generator.clearSession(false)
+        manager.generator?.stopGeneration(false)
+        manager.generator?.clearSession(false)
         manager.stateA.value = null
         manager.repository.clear()
     }

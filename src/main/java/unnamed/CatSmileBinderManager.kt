@@ -22,7 +22,8 @@ class CatSmileBinderManager(
     val repository: WallpaperAssetDao,
     val states: VideoBatchStateDao,
     val prefabLoader: PrefabsRepository,
-    val generator: IconSource,
+    /** The video generation; null while the service runs without one. */
+    val generator: IconSource?,
     val settings: CatSmileSettings,
     val factory: PreferenceStore,
     val appName: String,

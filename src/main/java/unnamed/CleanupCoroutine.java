@@ -76,7 +76,7 @@ public final class CleanupCoroutine extends SuspendLambda implements Function2<O
                 // Nothing to clean up
                 if (!iterator.hasNext()) {
                     // An empty list deletes nothing and returns at once.
-                    return new efc();
+                    return new WorkerResult.Success();
                 }
                 WallpaperAssetEntity currentAsset = (WallpaperAssetEntity) iterator.next();
                 path = currentAsset.videoFilePath;
@@ -116,18 +116,18 @@ public final class CleanupCoroutine extends SuspendLambda implements Function2<O
 
                             // Security check for path traversal
                             if (!StringUtilKt.startsWith(resolvedPath, baseDirPath, false)) {
-                                ((lld) FileCleanupWorker.LOG.b().i("com/google/android/apps/ai/icons/catsmile/common/file/FileCleanupWorker", "startWork$<anonymous>", 57, "FileCleanupWorker.kt")).u("Security issue: Path traversal attempt detected: %s", path);
+                                ((LogBuilder) FileCleanupWorker.LOG.b().i("com/google/android/apps/ai/icons/catsmile/common/file/FileCleanupWorker", "startWork$<anonymous>", 57, "FileCleanupWorker.kt")).u("Security issue: Path traversal attempt detected: %s", path);
                                 // A file outside the files dir is logged and left in place.
                                 break processPath;
                             }
                         } catch (IOException exception) {
-                            ((lld) ((lld) FileCleanupWorker.LOG.b()).h(exception).i("com/google/android/apps/ai/icons/catsmile/common/file/FileCleanupWorker", "startWork$<anonymous>", 61, "FileCleanupWorker.kt")).u("Failed to resolve canonical path: %s", path);
+                            ((LogBuilder) ((LogBuilder) FileCleanupWorker.LOG.b()).h(exception).i("com/google/android/apps/ai/icons/catsmile/common/file/FileCleanupWorker", "startWork$<anonymous>", 61, "FileCleanupWorker.kt")).u("Failed to resolve canonical path: %s", path);
                             break processPath;
                         }
 
                         // Delete file if path is valid
                         if (fileToDelete.exists() && !fileToDelete.delete()) {
-                            ((lld) FileCleanupWorker.LOG.b()
+                            ((LogBuilder) FileCleanupWorker.LOG.b()
                                     .i("com/google/android/apps/ai/icons/catsmile/common/file/FileCleanupWorker", "startWork$<anonymous>", 69, "FileCleanupWorker.kt"))
                                     .u("Failed to delete file: %s", path);
                         }
@@ -153,76 +153,11 @@ public final class CleanupCoroutine extends SuspendLambda implements Function2<O
                     return obj;
                 }
             }
-            return new efc();
+            return new WorkerResult.Success();
         }
 
-        // Redraw while holding both engine locks
-        Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int state = this.label;
-        Object outerLock;
-        Object engine;
-        Object innerLock;
-
-        if (state == 0 || state == 1) {
-            if (state == 0) {
-                CoroutineUtils.throwOnFailure(result);
-                engine = this.owner;
-                ogv firstLock = ((ImageWallpaperEngine) engine).outerLock;
-                outerLock = firstLock;
-                this.savedState = outerLock;
-                this.savedIterator = engine;
-                this.label = 1;
-                if (firstLock.b(this) == obj) {
-                    return obj;
-                }
-            } else {
-                engine = this.savedIterator;
-                outerLock = this.savedState;
-                CoroutineUtils.throwOnFailure(result);
-            }
-            ogv secondLock;
-            Object lockResult;
-            try {
-                secondLock = ((ImageWallpaperEngine) engine).innerLock;
-                this.savedState = outerLock;
-                this.savedIterator = engine;
-                this.savedPath = secondLock;
-                this.label = 2;
-                lockResult = secondLock.b(this);
-            } catch (Throwable exception) {
-                ((ogv) outerLock).d();
-                throw exception;
-            }
-            if (lockResult == obj) {
-                return obj;
-            }
-            innerLock = secondLock;
-        } else {
-            innerLock = this.savedPath;
-            engine = this.savedIterator;
-            outerLock = this.savedState;
-            try {
-                CoroutineUtils.throwOnFailure(result);
-            } catch (Throwable exception) {
-                ((ogv) outerLock).d();
-                throw exception;
-            }
-        }
-
-        // innerLock's d() runs even when redraw throws, then outerLock's d() runs and the error is
-        // rethrown.
-        try {
-            try {
-                ((ImageWallpaperEngine) engine).redraw();
-            } finally {
-                ((ogv) innerLock).d();
-            }
-        } catch (Throwable exception) {
-            ((ogv) outerLock).d();
-            throw exception;
-        }
-        ((ogv) outerLock).d();
-        return Unit.INSTANCE;
+        // The engine redraw case (coroutineId 0) is in CleanupCoroutineOlder: no file creates it.
+        throw new IllegalStateException("No cleanup case " + this.coroutineId);
     }
 
     @Override

@@ -47,4 +47,10 @@ public interface WallpaperAssetDao {
 
     /** Removes the current session's SELECTED asset; applied and cached rows stay. */
     Object clear(Continuation continuation);
+
+    /** The CACHED rows last updated before cutoffMillis, oldest first. */
+    Object getAssetsBefore(long cutoffMillis, Continuation<? super java.util.List<WallpaperAssetEntity>> continuation);
+
+    /** Removes the row with this id; the number of rows removed. */
+    Object deleteById(long id, Continuation continuation);
 }

@@ -219,4 +219,38 @@ public final class WallpaperAssetDaoImpl implements WallpaperAssetDao {
         };
         return DbUtils.performSuspending(this.database, false, true, block, continuation);
     }
+
+    @Override
+    public final Object getAssetsBefore(long cutoffMillis, Continuation<? super java.util.List<WallpaperAssetEntity>> continuation) {
+        kotlin.jvm.functions.Function1<Object, Object> block = connection -> {
+            SqlStatement statement = ((DatabaseConnection) connection).prepare("SELECT * FROM wallpaper_assets WHERE asset_type = 'CACHED' AND update_date < ? ORDER BY update_date");
+            try {
+                statement.bindLong(1, cutoffMillis);
+                java.util.List<WallpaperAssetEntity> assets = new java.util.ArrayList<>();
+                while (statement.step()) {
+                    assets.add(QueryFunction.readEntity(statement));
+                }
+                return assets;
+            } finally {
+                statement.close();
+            }
+        };
+        return DbUtils.performSuspending(this.database, true, false, block, continuation);
+    }
+
+    @Override
+    public final Object deleteById(long id, Continuation continuation) {
+        kotlin.jvm.functions.Function1<Object, Object> block = connection -> {
+            DatabaseConnection db = (DatabaseConnection) connection;
+            SqlStatement statement = db.prepare("DELETE FROM wallpaper_assets WHERE id = ?");
+            try {
+                statement.bindLong(1, id);
+                statement.step();
+                return db.changes();
+            } finally {
+                statement.close();
+            }
+        };
+        return DbUtils.performSuspending(this.database, false, true, block, continuation);
+    }
 }

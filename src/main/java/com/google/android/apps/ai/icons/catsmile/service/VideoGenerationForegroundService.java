@@ -4,8 +4,11 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
+import unnamed.ApplicationComponent;
+import unnamed.BaseApplication;
 import unnamed.LocalBinder;
 import unnamed.PeerProvider;
+import unnamed.VideoGenerationForegroundServiceComponent;
 import unnamed.VideoGenerationForegroundServicePeer;
 
 /**
@@ -22,6 +25,21 @@ public class VideoGenerationForegroundService extends Service {
             this.peer = ((PeerProvider) this.component).getPeer();
         }
         return this.peer;
+    }
+
+    /**
+     * Sets the service component, as the injecting base sets it: made from the application
+     * component when the application has one.
+     */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        if (this.component == null && getApplication() instanceof BaseApplication) {
+            Object applicationComponent = ((BaseApplication) getApplication()).getComponent();
+            if (applicationComponent instanceof ApplicationComponent) {
+                this.component = new VideoGenerationForegroundServiceComponent((ApplicationComponent) applicationComponent, this);
+            }
+        }
     }
 
     @Override
