@@ -57,7 +57,10 @@ public final class IconBackendSetup {
                 .prototype("GetPredefinedStyles.categories.suggestions.styler", StylerParamsProto.DEFAULT_INSTANCE)
                 .prototype("GetPredefinedStyles.categories.suggestions.styler.sourceTint", StylerParamsProto.SourceTint.DEFAULT_INSTANCE)
                 .prototype("GenerateIcon.colorTint", StylerParamsProto.DEFAULT_INSTANCE)
-                .prototype("GenerateIcon.colorTint.sourceTint", StylerParamsProto.SourceTint.DEFAULT_INSTANCE);
+                .prototype("GenerateIcon.colorTint.sourceTint", StylerParamsProto.SourceTint.DEFAULT_INSTANCE)
+                .prototype("ListPrefabs", PrefabList.DEFAULT_INSTANCE)
+                .prototype("ListPrefabs.prefabs", PrefabEntry.DEFAULT_INSTANCE)
+                .prototype("ListPrefabs.prefabs.asset", PrefabAsset.DEFAULT_INSTANCE);
         String[] services = {MerlinService.INSTANCE.getServiceName().value, FeedbackService.INSTANCE.getServiceName().value,
                 GenAiService.INSTANCE.getServiceName().value};
         running = binding.serve(IconBackendServer.SERVER_NAME, services);
