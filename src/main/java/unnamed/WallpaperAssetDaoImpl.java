@@ -96,161 +96,38 @@ public final class WallpaperAssetDaoImpl implements WallpaperAssetDao {
         return FlowUtils.createFlow(this.database, tableNames, block);
     }
 
-    /** The id of the current session's asset on the connection, or -1. */
-    private static long latestAssetId(DatabaseConnection db) {
-        SqlStatement statement = db.prepare("SELECT id FROM wallpaper_assets WHERE asset_type != 'CACHED' ORDER BY update_date DESC LIMIT 1");
-        try {
-            return statement.step() ? statement.getLong(0) : -1L;
-        } finally {
-            statement.close();
-        }
-    }
-
-    private static void bindNullable(SqlStatement statement, int index, String value) {
-        if (value == null) {
-            statement.bindNull(index);
-        } else {
-            statement.bindText(index, value);
-        }
-    }
-
     @Override
     public final Object getLatestAsset(Continuation<? super WallpaperAssetEntity> continuation) {
-        kotlin.jvm.functions.Function1<Object, Object> block = connection -> {
-            SqlStatement statement = ((DatabaseConnection) connection).prepare("SELECT * FROM wallpaper_assets WHERE asset_type != 'CACHED' ORDER BY update_date DESC LIMIT 1");
-            try {
-                return statement.step() ? QueryFunction.readEntity(statement) : null;
-            } finally {
-                statement.close();
-            }
-        };
-        return DbUtils.performSuspending(this.database, true, false, block, continuation);
+        return DbUtils.performSuspending(this.database, true, false, WallpaperAssetQueries.latestAsset(), continuation);
     }
 
     @Override
     public final Object findAsset(String assetId, String prefabId, Continuation<? super WallpaperAssetEntity> continuation) {
-        kotlin.jvm.functions.Function1<Object, Object> block = connection -> {
-            SqlStatement statement = ((DatabaseConnection) connection).prepare("SELECT * FROM wallpaper_assets WHERE asset_type = 'CACHED' AND asset_id = ? AND prefab_id = ? ORDER BY update_date DESC LIMIT 1");
-            try {
-                statement.bindText(1, assetId);
-                statement.bindText(2, prefabId);
-                return statement.step() ? QueryFunction.readEntity(statement) : null;
-            } finally {
-                statement.close();
-            }
-        };
-        return DbUtils.performSuspending(this.database, true, false, block, continuation);
+        return DbUtils.performSuspending(this.database, true, false, WallpaperAssetQueries.findAsset(assetId, prefabId), continuation);
     }
 
     @Override
     public final Object updateAsset(String assetId, String prefabId, String originalImageFilePath, String compressedImageFilePath, String videoFilePath, Boolean selectedCatSmileTab, long updateDate, String rewrittenPrompt, Continuation continuation) {
-        kotlin.jvm.functions.Function1<Object, Object> block = connection -> {
-            DatabaseConnection db = (DatabaseConnection) connection;
-            long id = latestAssetId(db);
-            SqlStatement statement = db.prepare(id == -1L
-                    ? "INSERT INTO wallpaper_assets (asset_id, prefab_id, original_image_file_path, compressed_image_file_path, video_file_path, selected_cat_smile_tab, update_date, rewritten_prompt, asset_type) VALUES (?, ?, ?, ?, ?, ?, ?, ?, 'SELECTED')"
-                    : "UPDATE wallpaper_assets SET asset_id = COALESCE(?, asset_id), prefab_id = COALESCE(?, prefab_id), original_image_file_path = COALESCE(?, original_image_file_path), compressed_image_file_path = COALESCE(?, compressed_image_file_path), video_file_path = COALESCE(?, video_file_path), selected_cat_smile_tab = COALESCE(?, selected_cat_smile_tab), update_date = ?, rewritten_prompt = COALESCE(?, rewritten_prompt) WHERE id = ?");
-            try {
-                bindNullable(statement, 1, assetId);
-                bindNullable(statement, 2, prefabId);
-                bindNullable(statement, 3, originalImageFilePath);
-                bindNullable(statement, 4, compressedImageFilePath);
-                bindNullable(statement, 5, videoFilePath);
-                if (selectedCatSmileTab == null) {
-                    statement.bindNull(6);
-                } else {
-                    statement.bindLong(6, selectedCatSmileTab ? 1L : 0L);
-                }
-                statement.bindLong(7, updateDate);
-                bindNullable(statement, 8, rewrittenPrompt);
-                if (id != -1L) {
-                    statement.bindLong(9, id);
-                }
-                statement.step();
-                return db.changes();
-            } finally {
-                statement.close();
-            }
-        };
-        return DbUtils.performSuspending(this.database, false, true, block, continuation);
+        return DbUtils.performSuspending(this.database, false, true, WallpaperAssetQueries.updateAsset(assetId, prefabId, originalImageFilePath, compressedImageFilePath, videoFilePath, selectedCatSmileTab, updateDate, rewrittenPrompt), continuation);
     }
 
     @Override
     public final Object insertAsset(String assetId, String prefabId, String originalImageFilePath, String compressedImageFilePath, String videoFilePath, long updateDate, String rewrittenPrompt, Continuation continuation) {
-        kotlin.jvm.functions.Function1<Object, Object> block = connection -> {
-            DatabaseConnection db = (DatabaseConnection) connection;
-            SqlStatement delete = db.prepare("DELETE FROM wallpaper_assets WHERE asset_type = 'CACHED' AND asset_id = ? AND prefab_id = ?");
-            try {
-                bindNullable(delete, 1, assetId);
-                bindNullable(delete, 2, prefabId);
-                delete.step();
-            } finally {
-                delete.close();
-            }
-            SqlStatement statement = db.prepare("INSERT INTO wallpaper_assets (asset_id, prefab_id, original_image_file_path, compressed_image_file_path, video_file_path, update_date, rewritten_prompt, asset_type) VALUES (?, ?, ?, ?, ?, ?, ?, 'CACHED')");
-            try {
-                bindNullable(statement, 1, assetId);
-                bindNullable(statement, 2, prefabId);
-                bindNullable(statement, 3, originalImageFilePath);
-                bindNullable(statement, 4, compressedImageFilePath);
-                bindNullable(statement, 5, videoFilePath);
-                statement.bindLong(6, updateDate);
-                bindNullable(statement, 7, rewrittenPrompt);
-                statement.step();
-                return db.lastInsertRowId();
-            } finally {
-                statement.close();
-            }
-        };
-        return DbUtils.performSuspending(this.database, false, true, block, continuation);
+        return DbUtils.performSuspending(this.database, false, true, WallpaperAssetQueries.insertAsset(assetId, prefabId, originalImageFilePath, compressedImageFilePath, videoFilePath, updateDate, rewrittenPrompt), continuation);
     }
 
     @Override
     public final Object clear(Continuation continuation) {
-        kotlin.jvm.functions.Function1<Object, Object> block = connection -> {
-            DatabaseConnection db = (DatabaseConnection) connection;
-            SqlStatement statement = db.prepare("DELETE FROM wallpaper_assets WHERE asset_type = 'SELECTED'");
-            try {
-                statement.step();
-                return db.changes();
-            } finally {
-                statement.close();
-            }
-        };
-        return DbUtils.performSuspending(this.database, false, true, block, continuation);
+        return DbUtils.performSuspending(this.database, false, true, WallpaperAssetQueries.clearSelected(), continuation);
     }
 
     @Override
     public final Object getAssetsBefore(long cutoffMillis, Continuation<? super java.util.List<WallpaperAssetEntity>> continuation) {
-        kotlin.jvm.functions.Function1<Object, Object> block = connection -> {
-            SqlStatement statement = ((DatabaseConnection) connection).prepare("SELECT * FROM wallpaper_assets WHERE asset_type = 'CACHED' AND update_date < ? ORDER BY update_date");
-            try {
-                statement.bindLong(1, cutoffMillis);
-                java.util.List<WallpaperAssetEntity> assets = new java.util.ArrayList<>();
-                while (statement.step()) {
-                    assets.add(QueryFunction.readEntity(statement));
-                }
-                return assets;
-            } finally {
-                statement.close();
-            }
-        };
-        return DbUtils.performSuspending(this.database, true, false, block, continuation);
+        return DbUtils.performSuspending(this.database, true, false, WallpaperAssetQueries.assetsBefore(cutoffMillis), continuation);
     }
 
     @Override
     public final Object deleteById(long id, Continuation continuation) {
-        kotlin.jvm.functions.Function1<Object, Object> block = connection -> {
-            DatabaseConnection db = (DatabaseConnection) connection;
-            SqlStatement statement = db.prepare("DELETE FROM wallpaper_assets WHERE id = ?");
-            try {
-                statement.bindLong(1, id);
-                statement.step();
-                return db.changes();
-            } finally {
-                statement.close();
-            }
-        };
-        return DbUtils.performSuspending(this.database, false, true, block, continuation);
+        return DbUtils.performSuspending(this.database, false, true, WallpaperAssetQueries.deleteById(id), continuation);
     }
 }

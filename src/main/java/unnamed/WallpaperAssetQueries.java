@@ -1,0 +1,172 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The wallpaper asset DAO's session reads and writes, each a block run on the database connection
+ * handed in (the DAO runs them through DbUtils). The session's asset is the newest asset that is
+ * not a CACHED video row; a CACHED row keeps the video made from an asset with one prefab.
+ */
+final class WallpaperAssetQueries {
+    private WallpaperAssetQueries() {
+    }
+
+    /** The id of the current session's asset on the connection, or -1. */
+    private static long latestAssetId(DatabaseConnection db) {
+        SqlStatement statement = db.prepare("SELECT id FROM wallpaper_assets WHERE asset_type != 'CACHED' ORDER BY update_date DESC LIMIT 1");
+        try {
+            return statement.step() ? statement.getLong(0) : -1L;
+        } finally {
+            statement.close();
+        }
+    }
+
+    private static void bindNullable(SqlStatement statement, int index, String value) {
+        if (value == null) {
+            statement.bindNull(index);
+        } else {
+            statement.bindText(index, value);
+        }
+    }
+
+    /** The session's asset, or null. */
+    static Function1<Object, Object> latestAsset() {
+        return connection -> {
+            SqlStatement statement = ((DatabaseConnection) connection).prepare("SELECT * FROM wallpaper_assets WHERE asset_type != 'CACHED' ORDER BY update_date DESC LIMIT 1");
+            try {
+                return statement.step() ? QueryFunction.readEntity(statement) : null;
+            } finally {
+                statement.close();
+            }
+        };
+    }
+
+    /** The CACHED row of assetId made with prefabId, or null. */
+    static Function1<Object, Object> findAsset(String assetId, String prefabId) {
+        return connection -> {
+            SqlStatement statement = ((DatabaseConnection) connection).prepare("SELECT * FROM wallpaper_assets WHERE asset_type = 'CACHED' AND asset_id = ? AND prefab_id = ? ORDER BY update_date DESC LIMIT 1");
+            try {
+                statement.bindText(1, assetId);
+                statement.bindText(2, prefabId);
+                return statement.step() ? QueryFunction.readEntity(statement) : null;
+            } finally {
+                statement.close();
+            }
+        };
+    }
+
+    /**
+     * Each non-null value replaces its column of the session's asset and updateDate is stamped; with
+     * no session asset yet, one is stored as SELECTED. The number of rows written.
+     */
+    static Function1<Object, Object> updateAsset(String assetId, String prefabId, String originalImageFilePath, String compressedImageFilePath,
+            String videoFilePath, Boolean selectedCatSmileTab, long updateDate, String rewrittenPrompt) {
+        return connection -> {
+            DatabaseConnection db = (DatabaseConnection) connection;
+            long id = latestAssetId(db);
+            SqlStatement statement = db.prepare(id == -1L
+                    ? "INSERT INTO wallpaper_assets (asset_id, prefab_id, original_image_file_path, compressed_image_file_path, video_file_path, selected_cat_smile_tab, update_date, rewritten_prompt, asset_type) VALUES (?, ?, ?, ?, ?, ?, ?, ?, 'SELECTED')"
+                    : "UPDATE wallpaper_assets SET asset_id = COALESCE(?, asset_id), prefab_id = COALESCE(?, prefab_id), original_image_file_path = COALESCE(?, original_image_file_path), compressed_image_file_path = COALESCE(?, compressed_image_file_path), video_file_path = COALESCE(?, video_file_path), selected_cat_smile_tab = COALESCE(?, selected_cat_smile_tab), update_date = ?, rewritten_prompt = COALESCE(?, rewritten_prompt) WHERE id = ?");
+            try {
+                bindNullable(statement, 1, assetId);
+                bindNullable(statement, 2, prefabId);
+                bindNullable(statement, 3, originalImageFilePath);
+                bindNullable(statement, 4, compressedImageFilePath);
+                bindNullable(statement, 5, videoFilePath);
+                if (selectedCatSmileTab == null) {
+                    statement.bindNull(6);
+                } else {
+                    statement.bindLong(6, selectedCatSmileTab ? 1L : 0L);
+                }
+                statement.bindLong(7, updateDate);
+                bindNullable(statement, 8, rewrittenPrompt);
+                if (id != -1L) {
+                    statement.bindLong(9, id);
+                }
+                statement.step();
+                return db.changes();
+            } finally {
+                statement.close();
+            }
+        };
+    }
+
+    /** Stores the video of assetId made with prefabId as a CACHED row, replacing the earlier one; the new row id. */
+    static Function1<Object, Object> insertAsset(String assetId, String prefabId, String originalImageFilePath, String compressedImageFilePath,
+            String videoFilePath, long updateDate, String rewrittenPrompt) {
+        return connection -> {
+            DatabaseConnection db = (DatabaseConnection) connection;
+            SqlStatement delete = db.prepare("DELETE FROM wallpaper_assets WHERE asset_type = 'CACHED' AND asset_id = ? AND prefab_id = ?");
+            try {
+                bindNullable(delete, 1, assetId);
+                bindNullable(delete, 2, prefabId);
+                delete.step();
+            } finally {
+                delete.close();
+            }
+            SqlStatement statement = db.prepare("INSERT INTO wallpaper_assets (asset_id, prefab_id, original_image_file_path, compressed_image_file_path, video_file_path, update_date, rewritten_prompt, asset_type) VALUES (?, ?, ?, ?, ?, ?, ?, 'CACHED')");
+            try {
+                bindNullable(statement, 1, assetId);
+                bindNullable(statement, 2, prefabId);
+                bindNullable(statement, 3, originalImageFilePath);
+                bindNullable(statement, 4, compressedImageFilePath);
+                bindNullable(statement, 5, videoFilePath);
+                statement.bindLong(6, updateDate);
+                bindNullable(statement, 7, rewrittenPrompt);
+                statement.step();
+                return db.lastInsertRowId();
+            } finally {
+                statement.close();
+            }
+        };
+    }
+
+    /** Removes the SELECTED session asset; the number of rows removed. */
+    static Function1<Object, Object> clearSelected() {
+        return connection -> {
+            DatabaseConnection db = (DatabaseConnection) connection;
+            SqlStatement statement = db.prepare("DELETE FROM wallpaper_assets WHERE asset_type = 'SELECTED'");
+            try {
+                statement.step();
+                return db.changes();
+            } finally {
+                statement.close();
+            }
+        };
+    }
+
+    /** The CACHED rows last updated before cutoffMillis, oldest first. */
+    static Function1<Object, Object> assetsBefore(long cutoffMillis) {
+        return connection -> {
+            SqlStatement statement = ((DatabaseConnection) connection).prepare("SELECT * FROM wallpaper_assets WHERE asset_type = 'CACHED' AND update_date < ? ORDER BY update_date");
+            try {
+                statement.bindLong(1, cutoffMillis);
+                List<WallpaperAssetEntity> assets = new ArrayList<>();
+                while (statement.step()) {
+                    assets.add(QueryFunction.readEntity(statement));
+                }
+                return assets;
+            } finally {
+                statement.close();
+            }
+        };
+    }
+
+    /** Removes the row with this id; the number of rows removed. */
+    static Function1<Object, Object> deleteById(long id) {
+        return connection -> {
+            DatabaseConnection db = (DatabaseConnection) connection;
+            SqlStatement statement = db.prepare("DELETE FROM wallpaper_assets WHERE id = ?");
+            try {
+                statement.bindLong(1, id);
+                statement.step();
+                return db.changes();
+            } finally {
+                statement.close();
+            }
+        };
+    }
+}
