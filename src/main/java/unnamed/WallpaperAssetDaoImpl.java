@@ -95,4 +95,39 @@ public final class WallpaperAssetDaoImpl implements WallpaperAssetDao {
         QueryFunction block = new QueryFunction(16);
         return FlowUtils.createFlow(this.database, tableNames, block);
     }
+
+    @Override
+    public final Object getLatestAsset(Continuation<? super WallpaperAssetEntity> continuation) {
+        return DbUtils.performSuspending(this.database, true, false, WallpaperAssetQueries.latestAsset(), continuation);
+    }
+
+    @Override
+    public final Object findAsset(String assetId, String prefabId, Continuation<? super WallpaperAssetEntity> continuation) {
+        return DbUtils.performSuspending(this.database, true, false, WallpaperAssetQueries.findAsset(assetId, prefabId), continuation);
+    }
+
+    @Override
+    public final Object updateAsset(String assetId, String prefabId, String originalImageFilePath, String compressedImageFilePath, String videoFilePath, Boolean selectedCatSmileTab, long updateDate, String rewrittenPrompt, Continuation continuation) {
+        return DbUtils.performSuspending(this.database, false, true, WallpaperAssetQueries.updateAsset(assetId, prefabId, originalImageFilePath, compressedImageFilePath, videoFilePath, selectedCatSmileTab, updateDate, rewrittenPrompt), continuation);
+    }
+
+    @Override
+    public final Object insertAsset(String assetId, String prefabId, String originalImageFilePath, String compressedImageFilePath, String videoFilePath, long updateDate, String rewrittenPrompt, Continuation continuation) {
+        return DbUtils.performSuspending(this.database, false, true, WallpaperAssetQueries.insertAsset(assetId, prefabId, originalImageFilePath, compressedImageFilePath, videoFilePath, updateDate, rewrittenPrompt), continuation);
+    }
+
+    @Override
+    public final Object clear(Continuation continuation) {
+        return DbUtils.performSuspending(this.database, false, true, WallpaperAssetQueries.clearSelected(), continuation);
+    }
+
+    @Override
+    public final Object getAssetsBefore(long cutoffMillis, Continuation<? super java.util.List<WallpaperAssetEntity>> continuation) {
+        return DbUtils.performSuspending(this.database, true, false, WallpaperAssetQueries.assetsBefore(cutoffMillis), continuation);
+    }
+
+    @Override
+    public final Object deleteById(long id, Continuation continuation) {
+        return DbUtils.performSuspending(this.database, false, true, WallpaperAssetQueries.deleteById(id), continuation);
+    }
 }
