@@ -1469,15 +1469,46 @@ class IconsGenerationWorkflow(
 
     /** The preview icons of stored original icons: generateIconsForPreview of their launcher icons. */
     override suspend fun generateIcons(themeId: String, records: List<*>, listener: IconGenListener?): IconsGenerationResult =
-        generateIconsForPreview(
-            themeId,
-            records.map { componentSpecOf(it as IconRecord) },
-            listener?.let { GenerationOptions { update -> it.onProgress(update) } },
+        asIconResults(
+            generateIconsForPreview(
+                themeId,
+                records.map { componentSpecOf(it as IconRecord) },
+                listener?.let { GenerationOptions { update -> it.onProgress(update) } },
+            ),
+            records.map { it as IconRecord },
         )
 
     /** One stored original icon's icon: regenerateSingleIcon of its launcher icon, the index as the version made. */
     override suspend fun generateIcon(themeId: String, type: ThemeType, record: IconRecord, saveToTheme: Boolean, index: Int?): IconsGenerationResult =
-        regenerateSingleIcon(themeId, type, componentSpecOf(record), saveToTheme, index)
+        asIconResults(regenerateSingleIcon(themeId, type, componentSpecOf(record), saveToTheme, index), listOf(record))
+
+    /**
+     * The result with its outcomes as the strategies' callers (the icon generation screen) read
+     * them: IconSuccess for a made icon (its version as the seed), IconFailure for one that failed
+     * (its error by code name, its safety information), each with the launcher icon id of its record.
+     */
+    private fun asIconResults(result: IconsGenerationResult, records: List<IconRecord>): IconsGenerationResult {
+        val launcherIconIds = records.associate { it.componentName to it.entity.launcherIconId }
+        val icons =
+            result.iconResults.orEmpty().map { outcome ->
+                when (outcome) {
+                    is SuccessOutcome ->
+                        IconSuccess(launcherIconIds[outcome.componentName] ?: "", outcome.componentName, outcome.label ?: "",
+                            outcome.iconId, outcome.iconPath, outcome.themeVersion)
+                    is FailureOutcome ->
+                        IconFailure(launcherIconIds[outcome.componentName] ?: "", outcome.componentName, outcome.label ?: "",
+                            outcome.upsertFailure,
+                            outcome.error?.let { error ->
+                                IconErrorResult2(IconErrorCode.values().firstOrNull { it.name == error.errorCode?.name } ?: IconErrorCode.GENERATION_FAILED)
+                            },
+                            null,
+                            outcome.safetyInfo?.let { SafetyFilterError(it.themeVersion, it.iconId, it.sourceIconPath) },
+                            0)
+                    else -> outcome
+                }
+            }
+        return IconsGenerationResult(result.themeResult, icons, result.shaderInfo)
+    }
 
     /** The launcher icon a stored original icon was stored from, its bitmap read from its file. */
     private suspend fun componentSpecOf(record: IconRecord): ComponentSpec {
