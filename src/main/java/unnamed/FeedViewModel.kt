@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -84,8 +85,11 @@ class FeedViewModel(
     val h: MutableStateFlow<String?> = MutableStateFlow(null)
 
     init {
-        scope.launch {
-            h.collect { optionId -> if (optionId != null) loadSettings(optionId, ThemeType.PREVIEW) }
+        // The option is asked for here, or through the peer of the subscreen host the view model is in.
+        for (requested in listOfNotNull<Flow<*>>(h, (allowRetry as? IconGenSubscreenHost)?.peer?.h)) {
+            scope.launch {
+                requested.collect { optionId -> if (optionId is String) loadSettings(optionId, ThemeType.PREVIEW) }
+            }
         }
     }
 

@@ -1,8 +1,11 @@
 package com.google.android.apps.ai.icons.ui.preview;
 
+import android.os.Bundle;
+
 import unnamed.ComponentManager;
 import unnamed.Composer;
 import unnamed.DestinationContent;
+import unnamed.IconGenSubscreenStateFragment;
 import unnamed.NavFragmentV1;
 import unnamed.PreviewFragmentBase;
 import unnamed.PreviewPeerSource;
@@ -26,6 +29,15 @@ public final class PreviewScreenStateFragment extends PreviewFragmentBase implem
             this.peer = ((PreviewPeerSource) generatedComponent()).serviceComponentPeer();
         }
         return this.peer;
+    }
+
+    /** Adds the icon generation subscreen the preview's body shows (the peer finds it among the children). */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getChildFragmentManager().findFragmentByTag("icon_gen_subscreen") == null) {
+            getChildFragmentManager().beginTransaction().add(IconGenSubscreenStateFragment.create(), "icon_gen_subscreen").commitNow();
+        }
     }
 
     /**
