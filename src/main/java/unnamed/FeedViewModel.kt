@@ -85,6 +85,8 @@ class FeedViewModel(
     val h: MutableStateFlow<String?> = MutableStateFlow(null)
 
     init {
+        // The subscreen host's peer hands on the icons this view model loads.
+        (allowRetry as? IconGenSubscreenHost)?.peer?.viewModel = this
         // The option is asked for here, or through the peer of the subscreen host the view model is in.
         for (requested in listOfNotNull<Flow<*>>(h, (allowRetry as? IconGenSubscreenHost)?.peer?.h)) {
             scope.launch {

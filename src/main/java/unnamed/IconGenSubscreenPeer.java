@@ -21,12 +21,12 @@ public final class IconGenSubscreenPeer {
     /** The icons of the saved theme the subscreen shows, which applying a saved theme applies too. */
     private final List savedIcons = new ArrayList();
 
-    /**
-     * The preview icons generated so far, in order. Nothing fills the list until the subscreen's
-     * generation (FeedViewModel, which nothing builds yet) is joined.
-     */
+    /** The subscreen's view model, once the subscreen has one: the icons it has loaded are the preview icons. */
+    public FeedViewModel viewModel;
+
+    /** The preview icons generated so far, in order: the loaded icons of the subscreen's view model. */
     public final List c() {
-        return new ArrayList(icons);
+        return viewModel != null ? new ArrayList(viewModel.c()) : new ArrayList(icons);
     }
 
     /** The preview icons generated so far (the same list as c()). */
