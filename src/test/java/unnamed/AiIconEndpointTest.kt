@@ -3,12 +3,21 @@ package unnamed
 import android.accounts.Account
 import android.accounts.AccountManager
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.os.ParcelFileDescriptor
 import com.google.android.apps.ai.icons.ondeviceserver.endpoint.AiIconEndpointService
 import io.grpc.Status
+import java.io.File
+import java.io.FileOutputStream
+import java.util.zip.ZipEntry
+import java.util.zip.ZipInputStream
+import java.util.zip.ZipOutputStream
 import io.grpc.StatusRuntimeException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 /** J15: the on-device server, reached by binding its endpoint with grpc.io.action.BIND. */
 @RunWith(RobolectricTestRunner::class)
 class AiIconEndpointTest {
+  private val app = RuntimeEnvironment.getApplication()
   private val service = Robolectric.buildService(AiIconEndpointService::class.java).create().get()
   private val name = AiIconServiceCoroutineImplBase.SERVICE_NAME
 
@@ -38,14 +48,86 @@ class AiIconEndpointTest {
     assertEquals(1, consent(server))
   }
 
-  @Test
-  fun currentTheme_ofTheSignedInAccount_isNoneBeforeAnyIsApplied() {
-    val app = RuntimeEnvironment.getApplication()
+  private fun signedIn(): BinderRpcServer {
     shadowOf(AccountManager.get(app)).addAccount(Account("user@example.com", "com.google"))
     RootLaunchTest.launch(app)
-    val theme = server().call("$name/GetCurrentTheme", ListIconsRequest.DEFAULT_INSTANCE, emptyMap(), null) as ListResourceMessage
-    assertEquals(ErrorCode.UNSPECIFIED.getNumber(), theme.status)
-    assertEquals("", theme.themeId)
+    return server()
+  }
+
+  private fun metadata(component: String): OriginalIconMetadata {
+    val b = OriginalIconMetadata.DEFAULT_INSTANCE.createBuilder()
+    b.copyOnWrite()
+    (b.instance as OriginalIconMetadata).iconId = component
+    (b.instance as OriginalIconMetadata).entryName = component
+    (b.instance as OriginalIconMetadata).type = 1
+    return b.build() as OriginalIconMetadata
+  }
+
+  /** GenerateIcon of one grey icon in the style; its trailers hold the themed icons. */
+  private fun generate(server: BinderRpcServer, style: String, trailers: MutableMap<String, Any>): RenderIconResponse {
+    val icon = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF808080.toInt()) }
+    val zip = File(app.cacheDir, "originals.zip")
+    ZipOutputStream(FileOutputStream(zip)).use { out ->
+      out.putNextEntry(ZipEntry(COMPONENT))
+      icon.compress(Bitmap.CompressFormat.PNG, 100, out)
+      out.closeEntry()
+    }
+    val req = ResultList.DEFAULT_INSTANCE.createBuilder()
+    req.copyOnWrite()
+    (req.instance as ResultList).cursor = style
+    (req.instance as ResultList).items = ProtobufArrayList.EMPTY_LIST.mutableCopyWithCapacity(1).apply { add(metadata(COMPONENT)) }
+    val originals = mapOf("original-icon-pack" to ParcelFileDescriptor.open(zip, ParcelFileDescriptor.MODE_READ_ONLY))
+    return server.call("$name/GenerateIcon", req.build(), originals, trailers) as RenderIconResponse
+  }
+
+  private fun icons(trailers: Map<String, Any>): List<Bitmap> {
+    val out = ArrayList<Bitmap>()
+    ZipInputStream(ParcelFileDescriptor.AutoCloseInputStream(trailers["themed-icon-pack"] as ParcelFileDescriptor)).use {
+      while (it.nextEntry != null) out.add(BitmapFactory.decodeStream(it))
+    }
+    return out
+  }
+
+  private fun changeTheme(server: BinderRpcServer, type: Int, theme: String) {
+    val change = IconRequest.DEFAULT_INSTANCE.createBuilder()
+    change.copyOnWrite()
+    (change.instance as IconRequest).requestType_ = type
+    (change.instance as IconRequest).payload_ = theme
+    assertEquals(0, (server.call("$name/ChangeTheme", change.build(), emptyMap(), null) as IconResponse).status)
+  }
+
+  private fun currentTheme(server: BinderRpcServer) =
+    (server.call("$name/GetCurrentTheme", ListIconsRequest.DEFAULT_INSTANCE, emptyMap(), null) as ListResourceMessage).themeId
+
+  @Test
+  fun generatedIconIsListedInItsPack_appliedToTheLauncher_andUndone() {
+    val server = signedIn()
+    assertEquals("", currentTheme(server))
+    val trailers = HashMap<String, Any>()
+    val generated = generate(server, "ocean", trailers)
+    assertEquals(0, generated.status)
+    // Ocean is #2E86AB: the grey icon sent comes back blue.
+    val pixel = icons(trailers).single().getPixel(4, 4)
+    assertTrue((pixel and 0xFF) > ((pixel shr 16) and 0xFF) + 40)
+
+    val get = PayloadMessage.DEFAULT_INSTANCE.createBuilder()
+    get.copyOnWrite()
+    (get.instance as PayloadMessage).value = "ocean"
+    val packTrailers = HashMap<String, Any>()
+    assertEquals(1, (server.call("$name/GetIconPack", get.build(), emptyMap(), packTrailers) as ScanIconsResponse).iconCount)
+    assertEquals(1, icons(packTrailers).size)
+
+    val launcher = Robolectric.setupContentProvider(LauncherGridControlProvider::class.java, LauncherGridControlProvider.AUTHORITY)
+    changeTheme(server, 1, "ocean")
+    assertEquals("ocean", launcher.themeId)
+    assertEquals("ocean", currentTheme(server))
+    changeTheme(server, 2, "ocean")
+    assertEquals("", currentTheme(server))
+  }
+
+  @Test
+  fun aStyleTheBackEndRefusesForSafety_isPermissionDenied() {
+    assertEquals(ErrorCode.PERMISSION_DENIED.getNumber(), generate(signedIn(), "weapon", HashMap()).status)
   }
 
   @Test
@@ -55,5 +137,9 @@ class AiIconEndpointTest {
       server().call("$name/GetCurrentTheme", ListIconsRequest.DEFAULT_INSTANCE, emptyMap(), null)
     }
     assertEquals(Status.Code.UNAUTHENTICATED, refused.status.code)
+  }
+
+  private companion object {
+    const val COMPONENT = "com.example/com.example.Main"
   }
 }
