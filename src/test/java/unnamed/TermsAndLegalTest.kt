@@ -1,0 +1,75 @@
+package unnamed
+
+import android.accounts.Account
+import android.accounts.AccountManager
+import android.content.Intent
+import androidx.compose.ui.platform.ComposeView
+import com.google.android.apps.ai.icons.R
+import com.google.android.libraries.social.licenses.LicenseMenuActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** J2 (the Terms of Service dialog over the account's navigation) and J12 (legal links and licences). */
+@RunWith(RobolectricTestRunner::class)
+class TermsAndLegalTest {
+  private val app = RuntimeEnvironment.getApplication()
+
+  private fun launchNav(): Pair<android.app.Activity, Fragment> {
+    shadowOf(AccountManager.get(app)).addAccount(Account("user@example.com", "com.google"))
+    val root = RootLaunchTest.launch(app)
+    ShadowLooper.idleMainLooper()
+    return root to (root as HostActivity).supportFragmentManager.findFragmentByTag("NavFragment")!!
+  }
+
+  private fun dialogOf(nav: Fragment) =
+    nav.childFragmentManager.findFragmentByTag(TermsOfServiceDialogFragment.TAG) as TermsOfServiceDialogFragment?
+
+  private fun press(view: Any?, tag: String) {
+    assertTrue(tag, (view as ComposeView).findByTag(tag)!!.click())
+    ShadowLooper.idleMainLooper()
+  }
+
+  @Test
+  fun acceptedTerms_areStoredAndNotAskedAgain() {
+    val nav = launchNav().second
+    assertTrue(dialogOf(nav)!!.dialog!!.isShowing)
+    press(dialogOf(nav)!!.view, "terms_of_service_accept_button")
+    assertTrue(runBlocking { TermsOfServiceDialogFragment.repository(app).read() })
+    assertNull(dialogOf(nav))
+    assertNull(dialogOf(launchNav().second))
+  }
+
+  @Test
+  fun rejectedTerms_leaveTheAppAndStayUnaccepted() {
+    val (root, nav) = launchNav()
+    press(dialogOf(nav)!!.view, "terms_of_service_reject_button")
+    assertTrue(root.isFinishing)
+    assertFalse(runBlocking { TermsOfServiceDialogFragment.repository(app).read() })
+  }
+
+  @Test
+  fun legalLinksOpenTheTermsAndPrivacyPolicy_andTheMenuOpensTheLicences() {
+    val nav = launchNav().second
+    press(dialogOf(nav)!!.view, "terms_of_service_privacy_link")
+    val privacy = shadowOf(app).nextStartedActivity
+    assertEquals(Intent.ACTION_VIEW, privacy.action)
+    assertEquals(app.getString(R.string.privacy_link), privacy.dataString)
+    press(nav.view, "landing_screen_legal_menu_button")
+    press(nav.view, "LandingScreenV2.LegalMenuItem8")
+    assertEquals(app.getString(R.string.terms_link), shadowOf(app).nextStartedActivity.dataString)
+    // The item closed the menu.
+    assertNull((nav.view as ComposeView).findByTag("LandingScreenV2.LegalMenuItem7"))
+    press(nav.view, "landing_screen_legal_menu_button")
+    press(nav.view, "landing_screen_licenses_menu_item")
+    assertEquals(LicenseMenuActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+  }
+}
