@@ -34,15 +34,18 @@ public final class IconGenSubscreenPeer {
         return c();
     }
 
-    /** The saved theme's icons, in order. */
+    /** The saved theme's icons, in order (those of the subscreen's view model once it has one). */
     public final List getSavedIcons() {
-        return new ArrayList(savedIcons);
+        return viewModel != null ? new ArrayList(viewModel.getSavedIcons()) : new ArrayList(savedIcons);
     }
 
-    /** Empties both lists once their icons have been handed on. */
+    /** Empties both lists (and the view model's icons) once their icons have been handed on. */
     public final void reset() {
         icons.clear();
         savedIcons.clear();
+        if (viewModel != null) {
+            viewModel.reset();
+        }
     }
 
     /** The component names of the icons the subscreen shows, in order; none before its data is there. */

@@ -42,7 +42,7 @@ public final class PreviewScreenBody {
                                 TestTags.testTag(ComposeModifier.e, "preview_screen_error"));
                     } else {
                         ComposeStandIn.composable(c, "CircularProgressIndicator",
-                                TestTags.testTag(ComposeModifier.e, "preview_screen_loading_indicator"));
+                                (Object) TestTags.testTag(ComposeModifier.e, "preview_screen_loading_indicator"));
                     }
                     Object retry = peer.errorDialogState.getValue();
                     if (retry != null) {
