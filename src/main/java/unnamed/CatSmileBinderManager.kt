@@ -50,6 +50,13 @@ class CatSmileBinderManager(
     @Volatile var stateUpdateJob: Job? = null
     val prefabJob: AtomicReference<Job?> = AtomicReference(null)
 
+    /** The callbacks registered with the binders: the calling app registers at most one. */
+    inner class Callbacks {
+        fun list(): List<CatSmileCallbackProxy> = listOfNotNull(latestStatus)
+    }
+
+    val callbacks: Callbacks = Callbacks()
+
     /** A prefab chosen before its asset's videos were listed. */
     val prefabSelection: PrefabSelectionCache = PrefabSelectionCache()
 
