@@ -61,6 +61,11 @@ public final class SafeContentUris {
             // The path the descriptor is really open on, after every link was followed.
             path = Os.readlink("/proc/self/fd/" + descriptor.getFd());
         } catch (ErrnoException e) {
+            path = null;
+        }
+        // Where the descriptor's path cannot be read (an error, or a host that gives none), the
+        // URI's own path is resolved instead.
+        if (path == null) {
             String uriPath = uri.getPath();
             if (uriPath == null) {
                 throw new FileNotFoundException("Cannot resolve " + uri);
