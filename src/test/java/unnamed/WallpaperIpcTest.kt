@@ -1,0 +1,87 @@
+package unnamed
+
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Binder
+import android.os.IBinder
+import android.os.Parcel
+import com.google.android.apps.ai.icons.catsmile.ipc.CatSmileIpcService
+import java.io.File
+import java.io.FileOutputStream
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBinder
+
+/** The wallpaper part: the wallpaper app registers over IPC and the image it picks is saved as the session's asset. */
+@RunWith(RobolectricTestRunner::class)
+class WallpaperIpcTest {
+  private val app = RuntimeEnvironment.getApplication()
+  private val calls = LinkedBlockingQueue<String>()
+  private val callback =
+    object : Binder() {
+      override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int): Boolean {
+        data.enforceInterface("com.google.android.apps.ai.icons.catsmile.aidl.ICatSmileCallback")
+        calls.add("$code " + if (code == 5) "list " + data.readInt() else data.readString())
+        return true
+      }
+    }
+
+  private fun caller() {
+    val info = PackageInfo()
+    info.packageName = "com.google.android.apps.magicportrait"
+    info.applicationInfo = ApplicationInfo().apply { packageName = info.packageName; flags = ApplicationInfo.FLAG_SYSTEM }
+    info.requestedPermissions = arrayOf("android.permission.WRITE_SECURE_SETTINGS")
+    info.requestedPermissionsFlags = intArrayOf(PackageInfo.REQUESTED_PERMISSION_GRANTED)
+    shadowOf(app.packageManager).installPackage(info)
+    shadowOf(app.packageManager).setPackagesForUid(10_123, info.packageName)
+    ShadowBinder.setCallingUid(10_123)
+  }
+
+  private fun send(binder: IBinder, code: Int, vararg args: Any?) {
+    val data = Parcel.obtain()
+    data.writeInterfaceToken("com.google.android.apps.ai.icons.catsmile.aidl.ICatSmileService")
+    for (arg in args) when (arg) {
+      is Int -> data.writeInt(arg)
+      is IBinder -> data.writeStrongBinder(arg)
+      else -> data.writeString(arg as String?)
+    }
+    data.setDataPosition(0)
+    val reply = Parcel.obtain()
+    binder.transact(code, data, reply, 0)
+    reply.setDataPosition(0)
+    if (reply.dataAvail() > 0) reply.readException()
+  }
+
+  @Test
+  fun ipcBinder_registersAndSavesTheSelectedImage() {
+    caller()
+    val service = Robolectric.buildService(CatSmileIpcService::class.java).create().get()
+    val binder = service.onBind(Intent())!!
+    send(binder, 1, callback, 1)
+    assertEquals("5 list 1", calls.poll(10, TimeUnit.SECONDS))
+    val png = File(System.getProperty("java.io.tmpdir"), "picked-b7.png")
+    FileOutputStream(png).use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    send(binder, 3, "asset-1", Uri.fromFile(png).toString())
+    val dao = (app as BaseApplication).let { ((it.component as ApplicationComponent).settingsProvider.get()) as WallpaperAssetDao }
+    var latest: WallpaperAssetEntity? = null
+    for (i in 0 until 50) {
+      latest = runBlocking { dao.getLatestAsset() }
+      if (latest?.compressedImageFilePath != null && File(latest.compressedImageFilePath!!).exists()) break
+      Thread.sleep(100)
+    }
+    assertEquals("asset-1", latest!!.assetId)
+    assertTrue(File(latest.compressedImageFilePath!!).length() > 0)
+  }
+}
