@@ -113,6 +113,10 @@ class Coroutines(@JvmField val id: Int) {
 
         @JvmStatic
         fun ofString(value: String): String = value
+
+        /** A proto flag's default: the message, read back through the converter of its type. */
+        @JvmStatic
+        fun ofProto(converter: ProtoConverter, message: Any): FlagValue = FlagValue(null, 6, message, false)
     }
 }
 
