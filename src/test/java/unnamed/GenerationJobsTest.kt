@@ -1,0 +1,174 @@
+package unnamed
+
+import android.accounts.Account
+import android.accounts.AccountManager
+import android.app.NotificationManager
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import com.google.android.apps.ai.icons.foregroundservice.FuturesForegroundService
+import com.google.android.apps.ai.icons.ui.notification.IconGenerationNotificationBroadcastReceiver_Receiver
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J6/J7: a full-set generation run as the preview's apply action runs it; its notification; its receivers; J17 the app update. */
+@RunWith(RobolectricTestRunner::class)
+class GenerationJobsTest {
+  private val app = RuntimeEnvironment.getApplication()
+  private val account = Account("user@gmail.com", "com.google")
+  private val notifications = app.getSystemService(NotificationManager::class.java)
+
+  private lateinit var launcher: LauncherGridControlProvider
+
+  @Before
+  fun setUp() {
+    shadowOf(AccountManager.get(app)).addAccount(account)
+    val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+    val internet = ShadowNetworkCapabilities.newInstance()
+    shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+    launcher = Robolectric.setupContentProvider(LauncherGridControlProvider::class.java, LauncherGridControlProvider.AUTHORITY)
+    val pm = shadowOf(app.packageManager)
+    for (name in listOf("com.example.mail/.Inbox", "com.example.maps/.Map")) {
+      val component = ComponentName.unflattenFromString(name)!!
+      pm.addActivityIfNotPresent(component)
+      pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+    }
+  }
+
+  /** A final notification is posted again once the service lets it go (after DEBOUNCE): let that happen in its own test. */
+  @After
+  fun letTheLastPostsRun() {
+    Thread.sleep(1000)
+    shadowOf(Looper.getMainLooper()).idle()
+  }
+
+  /** The system's part: the service the manager starts and binds, created by the host. */
+  private fun hostService(): FuturesForegroundService {
+    val service = Robolectric.buildService(FuturesForegroundService::class.java).create().get()
+    val intent = Intent(app, FuturesForegroundService::class.java)
+    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(app, FuturesForegroundService::class.java), service.onBind(intent))
+    return service
+  }
+
+  private fun until(what: String, check: () -> Boolean) {
+    val end = System.currentTimeMillis() + 30_000
+    while (!check()) {
+      shadowOf(Looper.getMainLooper()).idle()
+      if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; notifications: " + shadowOf(notifications).allNotifications.map { shadowOf(it).contentTitle.toString() + "/" + shadowOf(it).contentText })
+      Thread.sleep(50)
+    }
+  }
+
+  /** As PreviewScreenPeer.applyTheme (ApplyThemeContinuation) starts it: GENERATING_FULL_SET theme, initial notification, the work in the foreground service. */
+  private fun startFullSet(themeId: String, saved: suspend (ServiceComponent, ThemeSuccess) -> List<Any?> = { _, _ -> emptyList() }): Triple<ServiceComponent, IconGenerationNotificationManager, FuturesForegroundService> {
+    val component = FragmentComponentFactory.accountComponent(app, account)
+    val manager = component.peerStateProvider.get() as IconGenerationNotificationManager
+    val services = component.folderMonitorProvider.get() as ForegroundServiceManager
+    val service = hostService()
+    runBlocking(TraceElement(null)) {
+      val generating = manager.themeOps.getOrCreateTheme(themeId, ThemeType.GENERATING_FULL_SET, null) as ThemeSuccess
+      val icons = saved(component, generating)
+      val initial = manager.getInitialNotification()
+      assertTrue(services.run(IconGenerationWork(manager, themeId, icons, null, 2), initial))
+    }
+    service.onStartCommand(shadowOf(app).nextStartedService, 0, 1)
+    assertNotNull(shadowOf(notifications).getNotification(201))
+    return Triple(component, manager, service)
+  }
+
+  private fun theme(component: ServiceComponent, themeId: String, type: ThemeType) =
+    runBlocking { (component.parent.themeDaoSource.get() as ThemeDao).findTheme(themeId, type) }
+
+  @Test
+  fun fullSetIsGeneratedSavedPromotedAndNotified() {
+    val (component, manager, service) = startFullSet("ocean")
+    until("the FULL_SET theme") { theme(component, "ocean", ThemeType.FULL_SET) != null }
+    assertNull(theme(component, "ocean", ThemeType.GENERATING_FULL_SET))
+    val full = theme(component, "ocean", ThemeType.FULL_SET)!!
+    val icons = runBlocking { (component.parent.themedIconDaoSource.get() as ThemedIconDao).getThemedIcons(full.id) } as List<*>
+    // One icon per launcher activity: the two apps and this app's own.
+    val launcherActivities = app.packageManager.queryIntentActivities(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0)
+    assertEquals(launcherActivities.size, icons.size)
+    assertEquals(3, icons.size)
+    until("the theme applied to the launcher") { launcher.themeId == "ocean" }
+    until("the completion notification") {
+      shadowOf(shadowOf(notifications).getNotification(201) ?: return@until false).contentTitle == app.getString(com.google.android.apps.ai.icons.R.string.notification_complete_title)
+    }
+    until("the generation state cleared") { manager.currentThemeId.value == null }
+  }
+
+  @Test
+  fun cancelActionStopsTheGenerationAndTakesTheNotificationAway() {
+    // Enough launcher icons that the generation is still running when the cancel arrives.
+    for (i in 1..30) {
+      val component = ComponentName("com.example.app$i", "com.example.app$i.Main")
+      shadowOf(app.packageManager).addActivityIfNotPresent(component)
+      shadowOf(app.packageManager).addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+    }
+    val (component, manager, service) = startFullSet("forest")
+    val cancel = Intent("com.google.android.apps.ai.icons.ACTION_CANCEL_GENERATION")
+      .setClassName(app, IconGenerationNotificationBroadcastReceiver_Receiver::class.java.name)
+      .putExtra("theme_id", "forest").putExtra(IntentFactory.EXTRA_ACCOUNT, account)
+    until("the generation started") { manager.currentThemeId.value == "forest" }
+    // A configuration change reaches the manager's listener set (the notification manager) through the service.
+    service.onConfigurationChanged(android.content.res.Configuration(app.resources.configuration))
+    app.sendBroadcast(cancel)
+    until("the notification gone") { shadowOf(notifications).getNotification(201) == null }
+    // The receiver stops the service first (its task, the generation, is cancelled with it), then
+    // the manager forgets the theme; either way nothing of the generation is left.
+    until("the generation forgotten") { manager.currentThemeId.value == null }
+    assertNull(theme(component, "forest", ThemeType.FULL_SET))
+    until("the service stopped") { !((component.folderMonitorProvider.get() as ForegroundServiceManager).foregroundEnabled.get() as Boolean) }
+  }
+
+  private fun title() = shadowOf(notifications).getNotification(201)?.let { shadowOf(it).contentTitle?.toString() }
+
+  @Test
+  fun aRefusedStyleEndsInTheErrorNotificationAndTryAgainGeneratesItAnew() {
+    val (component, manager, _) = startFullSet("weapon")
+    val failed = app.getString(com.google.android.apps.ai.icons.R.string.notification_error_title)
+    until("the error notification") { title() == failed }
+    // The theme stays GENERATING_FULL_SET for the retry.
+    assertNotNull(theme(component, "weapon", ThemeType.GENERATING_FULL_SET))
+    assertNull(theme(component, "weapon", ThemeType.FULL_SET))
+    val first = shadowOf(notifications).getNotification(201)
+    app.sendBroadcast(Intent("com.google.android.apps.ai.icons.ACTION_TRY_AGAIN")
+      .setClassName(app, IconGenerationNotificationBroadcastReceiver_Receiver::class.java.name)
+      .putExtra("theme_id", "weapon").putExtra(IntentFactory.EXTRA_ACCOUNT, account))
+    val services = component.folderMonitorProvider.get() as ForegroundServiceManager
+    until("the service started again") { shadowOf(app).peekNextStartedService() != null }
+    until("the error notification again") {
+      shadowOf(notifications).getNotification(201) !== first && title() == failed && !(services.foregroundEnabled.get() as Boolean)
+    }
+    assertEquals("weapon", manager.currentThemeId.value)
+    // Swiping the error away forgets the generation.
+    app.sendBroadcast(Intent("com.google.android.apps.ai.icons.ACTION_DISMISS_NOTIFICATION")
+      .setClassName(app, IconGenerationNotificationBroadcastReceiver_Receiver::class.java.name)
+      .putExtra("theme_id", "weapon").putExtra(IntentFactory.EXTRA_ACCOUNT, account))
+    until("the generation forgotten") { manager.currentThemeId.value == null }
+  }
+
+  @Test
+  fun packageReplacedHidesTheLauncherEntryOnAPixelTablet() {
+    shadowOf(app.packageManager).setSystemFeature("com.google.android.feature.PIXEL_TABLET_2023_EXPERIENCE", true)
+    app.sendBroadcast(Intent("android.intent.action.MY_PACKAGE_REPLACED").setPackage(app.packageName))
+    val root = ComponentName(app, "com.google.android.apps.ai.icons.ui.root.RootActivity")
+    until("the launcher entry hidden") { app.packageManager.getComponentEnabledSetting(root) == 2 }
+  }
+}
