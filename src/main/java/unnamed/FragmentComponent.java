@@ -325,6 +325,11 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
         return previewScreenPeer;
     }
 
+    /** The impression tracker a sheet logs its shown elements through: the navigation peer's dialog host's. */
+    public final SharedHelper impressionTracker() {
+        return new SharedHelper((SharedHelper) this.parentComponent.sharedHelperProvider.get());
+    }
+
     /** Builds the saved-theme screen's peer, for the theme named in the fragment's arguments. */
     public final SavedThemeScreenStateFragmentPeer savedThemeScreenStateFragmentPeer() {
         ApplicationComponent applicationComponent = this.parentComponent;

@@ -106,6 +106,7 @@ public final class NavFragmentV1 extends NavFragmentBase {
         arguments.putString(ARG_THEME_ID, themeId);
         arguments.putBoolean(ARG_APPLIED, applied);
         navigate(SAVED_THEME_FRAGMENT, SAVED_THEME_TAG, arguments, true);
+        NavPeerAction.controller(uiState()).navigate(new NavBackStackEntry(SavedThemeScreenPeer.SAVED_THEME_DESTINATION, arguments));
     }
 
     /** Makes the destination's fragment and puts it in place of the one with the same tag. */

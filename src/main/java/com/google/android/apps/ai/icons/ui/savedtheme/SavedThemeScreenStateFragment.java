@@ -6,11 +6,13 @@ import unnamed.BaseFragment;
 import unnamed.Callback;
 import unnamed.ComponentManager;
 import unnamed.Composer;
+import unnamed.ComposerImpl;
 import unnamed.ComposeStandIn;
 import unnamed.DestinationContent;
 import unnamed.FragmentComponent;
 import unnamed.IconGenSubscreenData;
 import unnamed.IconGenSubscreenStateFragment;
+import unnamed.IconLoggingUtil;
 import unnamed.ModifierChain;
 import unnamed.NavFragmentV1;
 import unnamed.SavedThemeScreenPeer;
@@ -67,11 +69,19 @@ public final class SavedThemeScreenStateFragment extends BaseFragment implements
         }
     }
 
-    /** The saved theme's icons, one per app, and the button that applies the theme. */
+    /**
+     * The saved-theme sheet, which the navigation fragment holding this destination composes from
+     * the peer with the navigation's state (its top bar button applies the theme), and the saved
+     * theme's icons, one per app.
+     */
     @Override
     public final void Content(Composer composer, int changed) {
+        NavFragmentV1 nav = (NavFragmentV1) getParentFragment();
+        // The sheet's top bar logs its impressions through the tracker the navigation peer's dialog host provides.
+        ((ComposerImpl) composer).provide(IconLoggingUtil.defaultProvider5,
+                ((FragmentComponent) this.componentManager.generatedComponent()).impressionTracker(),
+                () -> nav.peer().composeSheet(nav.uiState(), dM(), composer, 64));
         SavedThemeScreenStateFragmentPeer logic = fragmentPeer();
-        SavedThemeScreenPeer screen = dM();
         logic.iconsLoaded.getValue();
         IconGenSubscreenStateFragment subscreen = (IconGenSubscreenStateFragment) logic.subscreenFragment.find();
         IconGenSubscreenData data = subscreen != null ? subscreen.peer().state.subscreenData.get() : null;
@@ -85,12 +95,6 @@ public final class SavedThemeScreenStateFragment extends BaseFragment implements
                                     (ModifierChain) TagModifiers.testTag(ModifierChain.EMPTY, "saved_theme_icon_" + componentName));
                         }
                     }
-                    ComposeStandIn.composable(c, "ApplyButton",
-                            (ModifierChain) TagModifiers.testTag(ModifierChain.EMPTY, "saved_theme_apply_button"),
-                            (kotlin.jvm.functions.Function0<Object>) () -> {
-                                screen.applyTheme();
-                                return kotlin.Unit.INSTANCE;
-                            });
                     return kotlin.Unit.INSTANCE;
                 });
     }
