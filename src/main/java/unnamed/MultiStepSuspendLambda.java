@@ -81,7 +81,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
             created = new MultiStepSuspendLambda((SavedThemeScreenStateFragmentPeer)this.receiver, $completion, 5);
             break;
          default:
-            // Any index outside 0 to 5 becomes 6 here, and the copy then runs the default body.
+            // Any index outside 0 to 5 becomes 6 here; the default body stands in MultiStepSuspendLambdaOlder.
             created = new MultiStepSuspendLambda((ThemeRetrievalWorkflow)this.receiver, $completion, 6);
       }
 
