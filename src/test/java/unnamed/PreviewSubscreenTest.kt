@@ -1,0 +1,93 @@
+package unnamed
+
+import android.accounts.Account
+import android.accounts.AccountManager
+import android.graphics.Bitmap
+import androidx.compose.ui.platform.ComposeView
+import com.google.android.apps.ai.icons.ui.root.InternalRootActivity
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** J4 the preview's icon pages, J5 regenerating one icon and undoing it, J18 the maintenance the activity's view model starts. */
+@RunWith(RobolectricTestRunner::class)
+class PreviewSubscreenTest {
+  private val app = RuntimeEnvironment.getApplication()
+
+  private fun until(done: () -> Boolean) {
+    for (i in 0 until 60) {
+      if (done()) return
+      Thread.sleep(100)
+      ShadowLooper.idleMainLooper()
+    }
+  }
+
+  private fun launch(): Pair<InternalRootActivity, Fragment> {
+    shadowOf(AccountManager.get(app)).addAccount(Account("user@example.com", "com.google"))
+    val root = RootLaunchTest.launch(app) as InternalRootActivity
+    ShadowLooper.idleMainLooper()
+    return root to root.supportFragmentManager.findFragmentByTag("NavFragment")!!
+  }
+
+  /** Picks the style on the landing screen; the preview shows the subscreen's pages. */
+  private fun openOcean(nav: Fragment): IconGenSubscreenStateFragment {
+    val screen = nav.view as ComposeView
+    until { screen.findByTag("landing_screen_style_item_Ocean") != null }
+    assertTrue(screen.findByTag("landing_screen_style_item_Ocean")!!.click())
+    ShadowLooper.idleMainLooper()
+    until { screen.findByTag("icon_gen_subscreen_root") != null }
+    assertNotNull(screen.findByTag("icon_gen_subscreen_root"))
+    val preview = nav.childFragmentManager.findFragmentByTag(NavFragmentV1.PREVIEW_TAG)!!
+    return preview.childFragmentManager.findFragmentByTag("icon_gen_subscreen") as IconGenSubscreenStateFragment
+  }
+
+  @Test
+  fun regeneratedIcon_isNewAndUndoGivesTheOldOneBack() {
+    val subscreen = openOcean(launch().second)
+    val viewModel = subscreen.viewModel()
+    val source = viewModel.settingsStore
+    val component = ComponentManager.rootComponent(app)
+    val grey = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF808080.toInt()) }
+    File(app.filesDir, "originals").mkdirs()
+    File(app.filesDir, "originals/main.png").outputStream().use { grey.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    runBlocking(TraceElement(null)) {
+      val id = (component.originalIconDaoSource.get() as OriginalIconDao)
+        .insert(OriginalIconEntity(0L, "l/com.example/.Main", "com.example/.Main", "originals/main.png", "Main", 2, 0L))
+      val old = ComposeScope("com.example/.Main", 1, "l/com.example/.Main", id, "Main", "Main", "themed/old.png", File(app.filesDir, "themed/old.png").path, 0)
+      source.state.set(IconGenState("ocean", ThemeType.PREVIEW, null, 0f, listOf(old), null, null))
+      ServiceComponent(component, ThemeModel.from(app)).createAccountTaskRunner().getOrCreateTheme("ocean", ThemeType.PREVIEW, null)
+      val rotated = source.rotateIcon(old) as ComposeScope
+      assertNotEquals(old.imagePath, rotated.imagePath)
+      assertTrue(File(rotated.localPath).length() > 0)
+      assertEquals(listOf(IconHistoryEntry(0, old.imagePath, old.localPath)), rotated.history)
+      assertEquals(old, viewModel.undoRegeneration(rotated))
+      assertEquals(old, source.state.get().icons.single())
+    }
+  }
+
+  @Test
+  fun theActivitysViewModelFactory_startsTheMaintenanceThatDeletesOrphanedGeneratingThemes() {
+    val root = launch().first
+    val component = ComponentManager.rootComponent(app)
+    runBlocking(TraceElement(null)) {
+      val themeOps = ServiceComponent(component, ThemeModel.from(app)).createAccountTaskRunner()
+      themeOps.getOrCreateTheme("orphan", ThemeType.GENERATING_FULL_SET, null)
+      themeOps.getOrCreateTheme("kept", ThemeType.FULL_SET, null)
+    }
+    // The holder the subscreen forwards its generation status to, made by the activity's own factory.
+    val peers = ((root as ActivityComponentHolder).component() as ActivityComponent).peerComponent()
+    assertTrue((peers.accountComponent() as ViewModelFactory).create(ThemeStateHolder::class.java) is ThemeStateHolder)
+    val dao = component.themeDaoSource.get() as ThemeDao
+    until { runBlocking { dao.getAll().map { it.themeId } } == listOf("kept") }
+    assertEquals(listOf("kept"), runBlocking { dao.getAll().map { it.themeId } })
+  }
+}
