@@ -1,8 +1,11 @@
 package com.google.android.apps.ai.icons.ui.preview;
 
+import android.os.Bundle;
+
 import unnamed.ComponentManager;
 import unnamed.Composer;
 import unnamed.DestinationContent;
+import unnamed.IconGenSubscreenStateFragment;
 import unnamed.NavFragmentV1;
 import unnamed.PreviewFragmentBase;
 import unnamed.PreviewPeerSource;
@@ -13,6 +16,8 @@ import unnamed.PreviewScreenPeer;
  * The peer is built once by the fragment's component.
  */
 public final class PreviewScreenStateFragment extends PreviewFragmentBase implements DestinationContent {
+    /** The tag of the icon generation subscreen, the child fragment the peer hands the prompt option to. */
+    public static final String SUBSCREEN_TAG = "icon_gen_subscreen";
     private PreviewScreenPeer peer;
 
     @Override
@@ -26,6 +31,15 @@ public final class PreviewScreenStateFragment extends PreviewFragmentBase implem
             this.peer = ((PreviewPeerSource) generatedComponent()).serviceComponentPeer();
         }
         return this.peer;
+    }
+
+    /** The icon generation subscreen is added as a child, which the peer drives. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getChildFragmentManager().findFragmentByTag(SUBSCREEN_TAG) == null) {
+            getChildFragmentManager().beginTransaction().add(new IconGenSubscreenStateFragment(), SUBSCREEN_TAG).commitNow();
+        }
     }
 
     /**
