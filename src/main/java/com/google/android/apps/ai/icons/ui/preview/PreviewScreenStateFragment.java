@@ -16,6 +16,8 @@ import unnamed.PreviewScreenPeer;
  * The peer is built once by the fragment's component.
  */
 public final class PreviewScreenStateFragment extends PreviewFragmentBase implements DestinationContent {
+    /** The tag of the icon generation subscreen, the child fragment the peer hands the prompt option to. */
+    public static final String SUBSCREEN_TAG = "icon_gen_subscreen";
     private PreviewScreenPeer peer;
 
     @Override
@@ -35,8 +37,8 @@ public final class PreviewScreenStateFragment extends PreviewFragmentBase implem
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getChildFragmentManager().findFragmentByTag("icon_gen_subscreen") == null) {
-            getChildFragmentManager().beginTransaction().add(IconGenSubscreenStateFragment.create(), "icon_gen_subscreen").commitNow();
+        if (getChildFragmentManager().findFragmentByTag(SUBSCREEN_TAG) == null) {
+            getChildFragmentManager().beginTransaction().add(IconGenSubscreenStateFragment.create(), SUBSCREEN_TAG).commitNow();
         }
     }
 
