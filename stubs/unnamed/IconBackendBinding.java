@@ -15,7 +15,8 @@ import java.util.Map;
  * "GenerateIcon.icons.image", "GetPredefinedStyles", "GetPredefinedStyles.styles",
  * "GetIcons", "GetIcons.icons", "GetIcons.icons.image", "LogFeedback").
  *
- * GetPredefinedStyles answers the server's styles, each with the URI of its preview image (also in
+ * GetPredefinedStyles answers the server's styles, each with the URI of its preview image and, when
+ * "GetPredefinedStyles.styles.options" is registered, its prompt options (also in
  * the V2 list when "GetPredefinedStyles.stylesV2" is registered, and as a prompt-suggestion
  * category when "GetPredefinedStyles.categories" and its nested types are registered: ".palette",
  * ".palette.textTerm", ".palette.textTerm.items", ".suggestions", ".suggestions.source",
@@ -123,6 +124,11 @@ public final class IconBackendBinding implements RpcHandler {
             MessageFields.set(entry, "description", preview);
             MessageFields.set(entry, "sortOrder", style.sortOrder);
             if (!MessageFields.set(entry, "color", style.colour)) MessageFields.set(entry, "colour", style.colour);
+            if (prototypes.containsKey("GetPredefinedStyles.styles.options")) {
+                for (IconBackendServer.PromptOption option : style.options) {
+                    MessageFields.add(entry, "themeUpdates", promptOption(option));
+                }
+            }
             MessageFields.add(response, "styles", MessageFields.build(entry));
             if (prototypes.containsKey("GetPredefinedStyles.stylesV2")) {
                 MessageLite entryV2 = newMessage("GetPredefinedStyles.stylesV2");
@@ -136,6 +142,22 @@ public final class IconBackendBinding implements RpcHandler {
             }
         }
         return MessageFields.build(response);
+    }
+
+    /**
+     * A prompt option of a style: its id and sort order, its title and description (first and
+     * second text) and its prompt choices (entries).
+     */
+    private MessageLite promptOption(IconBackendServer.PromptOption option) {
+        MessageLite message = newMessage("GetPredefinedStyles.styles.options");
+        MessageFields.set(message, "id", option.id);
+        MessageFields.set(message, "sortOrder", option.sortOrder);
+        MessageFields.set(message, "firstText", option.title);
+        MessageFields.set(message, "secondText", option.description);
+        SyntaxEnum entries = new SyntaxEnum();
+        entries.putAll(option.choices);
+        MessageFields.set(message, "entries", entries);
+        return MessageFields.build(message);
     }
 
     /**

@@ -25,14 +25,15 @@ import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import javax.imageio.ImageIO;
 
 /**
- * The server's own work, free of any message type: the styles it offers (read from
- * icon_backend.tsv), icons derived from the icon a call sends (tinted by the style's colour and
+ * The server's own work, free of any message type: the styles it offers and their prompt
+ * options (read from icon_backend.tsv), icons derived from the icon a call sends (tinted by the style's colour and
  * scaled to the size asked for), the feedback it is sent (kept in memory and appended to
  * feedback.log in its directory), and the refusals a real server makes: a prompt holding a
  * blocked term is refused as a safety-filter violation, and an account past its daily quota is
@@ -59,6 +60,8 @@ public final class IconBackendServer {
         public final int colour;
         public final int sortOrder;
         public final String description;
+        /** The prompt options of the style, in their sort order. */
+        public final List<PromptOption> options = new ArrayList<>();
 
         Style(String id, String name, int colour, int sortOrder, String description) {
             this.id = id;
@@ -71,6 +74,29 @@ public final class IconBackendServer {
         @Override
         public String toString() {
             return "Style{" + id + ", " + name + ", #" + Integer.toHexString(colour) + "}";
+        }
+    }
+
+    /** One prompt option of a style: the icons a style creates for one set of prompt choices. */
+    public static final class PromptOption {
+        public final String id;
+        public final int sortOrder;
+        public final String title;
+        public final String description;
+        /** The prompt choices (name to value) the option stands for; empty for the style's plain option. */
+        public final Map<String, String> choices;
+
+        PromptOption(String id, int sortOrder, String title, String description, Map<String, String> choices) {
+            this.id = id;
+            this.sortOrder = sortOrder;
+            this.title = title;
+            this.description = description;
+            this.choices = choices;
+        }
+
+        @Override
+        public String toString() {
+            return "PromptOption{" + id + ", " + choices + "}";
         }
     }
 
@@ -137,6 +163,24 @@ public final class IconBackendServer {
                     if (cells.length < 6) throw new IOException("Line " + lineNumber + ": a style needs id, name, colour, order and description");
                     styles.add(new Style(cells[1], cells[2], 0xFF000000 | Integer.parseInt(cells[3].substring(1), 16), Integer.parseInt(cells[4]), cells[5]));
                     break;
+                case "option": {
+                    if (cells.length < 6) throw new IOException("Line " + lineNumber + ": an option needs style, id, order, title and description");
+                    Style style = null;
+                    for (Style candidate : styles) {
+                        if (candidate.id.equals(cells[1])) style = candidate;
+                    }
+                    if (style == null) throw new IOException("Line " + lineNumber + ": no style " + cells[1] + " above the option");
+                    Map<String, String> choices = new LinkedHashMap<>();
+                    if (cells.length > 6) {
+                        for (String choice : cells[6].split(",")) {
+                            String[] pair = choice.trim().split("=", 2);
+                            if (pair.length != 2) throw new IOException("Line " + lineNumber + ": a choice is name=value");
+                            choices.put(pair[0].trim(), pair[1].trim());
+                        }
+                    }
+                    style.options.add(new PromptOption(cells[2], Integer.parseInt(cells[3]), cells[4], cells[5], choices));
+                    break;
+                }
                 case "prefab":
                     if (cells.length < 5) throw new IOException("Line " + lineNumber + ": a prefab needs id, name, path and prompt");
                     prefabs.add(new Prefab(cells[1], cells[2], cells[3], cells[4]));
@@ -152,6 +196,7 @@ public final class IconBackendServer {
             }
         }
         styles.sort((a, b) -> Integer.compare(a.sortOrder, b.sortOrder));
+        for (Style style : styles) style.options.sort((a, b) -> Integer.compare(a.sortOrder, b.sortOrder));
         this.styles = Collections.unmodifiableList(styles);
         this.prefabs = Collections.unmodifiableList(prefabs);
         this.blockedTerms = Collections.unmodifiableList(blocked);

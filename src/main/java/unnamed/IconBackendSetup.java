@@ -41,6 +41,7 @@ public final class IconBackendSetup {
                 .prototype("LogFeedback", LogFeedbackResponse.DEFAULT_INSTANCE)
                 .prototype("GetPredefinedStyles", MerlinResponse.DEFAULT_INSTANCE)
                 .prototype("GetPredefinedStyles.styles", ThemeSnapshot.DEFAULT_INSTANCE)
+                .prototype("GetPredefinedStyles.styles.options", ThemeUpdate.DEFAULT_INSTANCE)
                 .prototype("GetPredefinedStyles.stylesV2", ThemeMetadata.DEFAULT_INSTANCE)
                 .prototype("GenerateIcon", GenerateIconResponse.DEFAULT_INSTANCE)
                 .prototype("GenerateIcon.icons", BackendThemedIcon.DEFAULT_INSTANCE)

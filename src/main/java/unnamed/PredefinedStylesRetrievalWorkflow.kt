@@ -68,7 +68,7 @@ class PredefinedStylesRetrievalWorkflow(
                 }
                 val keptOptions = styles.flatMap {
                     val snapshot = it as ThemeSnapshot
-                    snapshot.options.map { option ->
+                    snapshot.themeUpdates_.map { option ->
                         val update = option as ThemeUpdate
                         PromptOption(update.id, snapshot.id, update, update.sortOrder)
                     }
@@ -191,7 +191,7 @@ class PredefinedStylesRetrievalWorkflow(
             snapshot.preview = ProtobufArrayList().apply { addAll(style.promptStructure) }
             snapshot.type = ThemeStatusHelper.encodeType(style.styleType)
             snapshot.timestamp = style.estimatedGenerationTimeSeconds.toInt()
-            snapshot.options = ProtobufArrayList().apply { kept.options.forEach { add((it as PromptOption).promptOption) } }
+            snapshot.themeUpdates_ = MessageList.ArrayMessageList().apply { kept.options.forEach { add((it as PromptOption).promptOption) } }
             return builder.build()
         }
 

@@ -72,7 +72,7 @@ public final class PreviewScreenBody {
 
     /** The style's prompt options, each by its id; clicking one creates the icons of its choices. */
     private static void drawPromptOptions(PreviewScreenPeer peer, ThemeSnapshot style, Composer composer) {
-        for (Object option : style.options.isEmpty() ? style.themeUpdates_ : style.options) {
+        for (Object option : style.themeUpdates_) {
             ThemeUpdate update = (ThemeUpdate) option;
             ComposeStandIn.composable(composer, "FilterChip", update.id,
                     TestTags.testTag(ComposeModifier.e, "preview_screen_prompt_option_" + update.id),

@@ -296,7 +296,7 @@ final class RetrievePredefinedStylesCoroutine extends SuspendLambda implements F
                                             iterator = cacheResult.iterator();
                                             while (iterator.hasNext()) {
                                                 ThemeSnapshot toMap = (ThemeSnapshot) iterator.next();
-                                                Iterable options = toMap.options;
+                                                Iterable options = toMap.themeUpdates_;
                                                 sizeV = CoroutineUtils.collectionSizeOrDefault(options, 10);
                                                 Collection updateV = new ArrayList(sizeV);
 

@@ -11,14 +11,13 @@ public final class ThemeSnapshot extends BaseMessage implements MessageAccessor 
     public MessageList themeUpdates_ = colorChoices_ = MessageListDefaults.EMPTY;
     // The style as the predefined-styles workflow reads it: id, name, preview image URL
     // (description), prompt structure (preview), style type, estimated generation time (seconds)
-    // and its prompt options (ThemeUpdate); its status (4 hides it from the landing).
+    // (its prompt options, ThemeUpdate, are themeUpdates_); its status (4 hides it from the landing).
     public String id = "";
     public String name = "";
     public String description = "";
     public ProtoList preview = ProtobufArrayList.EMPTY_LIST;
     public int type;
     public int timestamp;
-    public ProtoList options = ProtobufArrayList.EMPTY_LIST;
     public int status;
 
     static {
