@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 /**
  * Orders values by a key of theirs, the keys compared by the given comparator. Kind 4: a
- * generation outcome by its component name.
+ * generation outcome (or icon result) by its component name.
  */
 public final class KeyedComparator implements Comparator<Object> {
     private final Comparator<Object> keyComparator;
@@ -18,6 +18,9 @@ public final class KeyedComparator implements Comparator<Object> {
     private Object keyOf(Object value) {
         switch (this.kind) {
             case 4:
+                // The workflow's icon results (IconSuccess, IconFailure) are outcomes too.
+                if (value instanceof IconSuccess) return ((IconSuccess) value).componentName;
+                if (value instanceof IconFailure) return ((IconFailure) value).componentName;
                 return ((GenerationOutcome) value).componentName();
             default:
                 throw new IllegalStateException("KeyedComparator has no key of kind " + this.kind);
