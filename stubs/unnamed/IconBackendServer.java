@@ -239,11 +239,16 @@ public final class IconBackendServer {
         return prefabs;
     }
 
-    /** The style of that id or name (any case), or null. */
+    /** The style of that id or name (any case), or the style of the prompt option of that id; else null. */
     public Style findStyle(String idOrName) {
         if (idOrName == null) return null;
         for (Style style : styles) {
             if (style.id.equalsIgnoreCase(idOrName) || style.name.equalsIgnoreCase(idOrName)) return style;
+        }
+        for (Style style : styles) {
+            for (PromptOption option : style.options) {
+                if (option.id.equalsIgnoreCase(idOrName)) return style;
+            }
         }
         return null;
     }
