@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.os.Bundle;
-import kotlin.Unit;
-import kotlinx.coroutines.flow.FlowKt;
 
 /** The icon generation subscreen as a child fragment of the screen that shows it; it holds the subscreen's peer. */
 public final class IconGenSubscreenStateFragment extends Fragment implements IconGenSubscreenHost, DestinationContent {
@@ -29,21 +27,10 @@ public final class IconGenSubscreenStateFragment extends Fragment implements Ico
         return this.peer;
     }
 
-    /**
-     * The subscreen's view model; built on first use by the fragment's component, then handed to
-     * the peer, and from then on each prompt option the peer is asked for loads its preview icons.
-     */
+    /** The subscreen's view model; built on first use by the fragment's component. */
     public final FeedViewModel viewModel() {
         if (this.viewModel == null) {
-            FeedViewModel model = ((RenderSource) this.componentManager.generatedComponent()).fragmentStateHolder();
-            this.viewModel = model;
-            this.peer.viewModel = model;
-            FlowKt.launchIn(FlowKt.onEach(this.peer.h, (option, continuation) -> {
-                if (option != null) {
-                    model.loadSettings((String) option, ThemeType.PREVIEW);
-                }
-                return Unit.INSTANCE;
-            }), model.getScope());
+            this.viewModel = ((RenderSource) this.componentManager.generatedComponent()).fragmentStateHolder();
         }
         return this.viewModel;
     }
