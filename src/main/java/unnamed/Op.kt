@@ -65,9 +65,7 @@ class Op(private val themeOps: ThemeOps) {
     val theme = themeOps.buildThemeEntity(themeId, themeType, finalVersion, promptOption, predefinedStyle)
     return when (val inserted = themeOps.getVersionTimestamp(theme)) {
       is SuccessResult -> SuccessResult(theme.copy(id = inserted.value))
-      // A caller that created the same theme meanwhile wins: its theme is the one got.
-      is FailureResult ->
-        runCatching { themeOps.themeDao.findTheme(themeId, themeType) }.getOrNull()?.let { SuccessResult(it) } ?: inserted
+      is FailureResult -> inserted
     }
   }
 
