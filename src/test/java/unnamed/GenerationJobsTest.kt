@@ -96,21 +96,34 @@ class GenerationJobsTest {
     runBlocking { (component.parent.themeDaoSource.get() as ThemeDao).findTheme(themeId, type) }
 
   @Test
-  fun fullSetIsGeneratedSavedPromotedAndNotified() {
-    val (component, manager, service) = startFullSet("ocean")
-    until("the FULL_SET theme") { theme(component, "ocean", ThemeType.FULL_SET) != null }
-    assertNull(theme(component, "ocean", ThemeType.GENERATING_FULL_SET))
-    val full = theme(component, "ocean", ThemeType.FULL_SET)!!
-    val icons = runBlocking { (component.parent.themedIconDaoSource.get() as ThemedIconDao).getThemedIcons(full.id) } as List<*>
+  fun thePreviewsApplyButtonRunsTheFullSet() {
+    shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+    val root = RootLaunchTest.launch(app) as com.google.android.apps.ai.icons.ui.root.InternalRootActivity
+    val nav = root.supportFragmentManager.findFragmentByTag("NavFragment")!!
+    val screen = nav.view as androidx.compose.ui.platform.ComposeView
+    until("the landing") { screen.findByTag("landing_screen_style_item_Ocean") != null }
+    assertTrue(screen.findByTag("landing_screen_style_item_Ocean")!!.click())
+    until("the create button") { screen.findByTag("preview_screen_create_icons_button")?.onClick != null }
+    assertTrue(screen.findByTag("preview_screen_create_icons_button")!!.click())
+    until("the preview's icons") { screen.findByTag("icon_gen_subscreen_icon_loaded") != null }
+    val component = FragmentComponentFactory.accountComponent(app, account)
+    val dao = component.parent.themeDaoSource.get() as ThemeDao
+    val service = hostService()
+    assertTrue(screen.findByTag("preview_screen_apply_button")!!.click())
+    until("the service started") { shadowOf(app).peekNextStartedService() != null }
+    service.onStartCommand(shadowOf(app).nextStartedService, 0, 1)
+    until("a FULL_SET theme " + runBlocking { dao.getAll() }.map { it.themeId + ":" + it.type }) {
+      runBlocking { dao.getAll() }.any { it.type == ThemeType.FULL_SET }
+    }
+    val full = runBlocking { dao.getAll() }.single { it.type == ThemeType.FULL_SET }
+    assertEquals("ocean-deep", full.themeId)
     // One icon per launcher activity: the two apps and this app's own.
-    val launcherActivities = app.packageManager.queryIntentActivities(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0)
-    assertEquals(launcherActivities.size, icons.size)
-    assertEquals(3, icons.size)
-    until("the theme applied to the launcher") { launcher.themeId == "ocean" }
+    assertEquals(3, (runBlocking { (component.parent.themedIconDaoSource.get() as ThemedIconDao).getThemedIcons(full.id) } as List<*>).size)
+    assertNull(runBlocking { dao.findTheme("ocean-deep", ThemeType.GENERATING_FULL_SET) })
+    until("the theme applied to the launcher") { launcher.themeId == "ocean-deep" }
     until("the completion notification") {
       shadowOf(shadowOf(notifications).getNotification(201) ?: return@until false).contentTitle == app.getString(com.google.android.apps.ai.icons.R.string.notification_complete_title)
     }
-    until("the generation state cleared") { manager.currentThemeId.value == null }
   }
 
   @Test

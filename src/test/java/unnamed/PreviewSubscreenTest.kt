@@ -2,6 +2,11 @@ package unnamed
 
 import android.accounts.Account
 import android.accounts.AccountManager
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.graphics.Bitmap
 import androidx.compose.ui.platform.ComposeView
 import com.google.android.apps.ai.icons.ui.root.InternalRootActivity
@@ -13,10 +18,12 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** J4 the preview's icon pages, J5 regenerating one icon and undoing it, J18 the maintenance the activity's view model starts. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +55,29 @@ class PreviewSubscreenTest {
     assertNotNull(screen.findByTag("icon_gen_subscreen_root"))
     val preview = nav.childFragmentManager.findFragmentByTag(NavFragmentV1.PREVIEW_TAG)!!
     return preview.childFragmentManager.findFragmentByTag("icon_gen_subscreen") as IconGenSubscreenStateFragment
+  }
+
+  @Test
+  fun createIcons_generatesThePromptOptionsIconsIntoTheSubscreen() {
+    val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+    val internet = ShadowNetworkCapabilities.newInstance()
+    shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+    Robolectric.setupContentProvider(LauncherGridControlProvider::class.java, LauncherGridControlProvider.AUTHORITY)
+    val app2 = ComponentName.unflattenFromString("com.example.mail/.Inbox")!!
+    shadowOf(app.packageManager).addActivityIfNotPresent(app2)
+    shadowOf(app.packageManager).addIntentFilterForActivity(app2, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+    val nav = launch().second
+    val subscreen = openOcean(nav)
+    val screen = nav.view as ComposeView
+    assertNotNull(screen.findByTag("preview_screen_prompt_option_ocean-deep"))
+    until { screen.findByTag("preview_screen_create_icons_button")?.onClick != null }
+    assertTrue(screen.findByTag("preview_screen_create_icons_button")!!.click())
+    until { screen.findByTag("icon_gen_subscreen_icon_loaded") != null }
+    assertNotNull(screen.findByTag("icon_gen_subscreen_icon_loaded"))
+    val state = subscreen.viewModel().settingsStore.state.get()
+    assertEquals("ocean-deep", state.sessionId)
+    assertTrue(state.icons.filterIsInstance<ComposeScope>().all { File(it.localPath).length() > 0 })
   }
 
   @Test
