@@ -36,17 +36,6 @@ class VideoGenerationServiceTest {
       }
     }
 
-  private fun caller(packageName: String, uid: Int) {
-    val info = PackageInfo()
-    info.packageName = packageName
-    info.applicationInfo = ApplicationInfo().apply { this.packageName = packageName; flags = ApplicationInfo.FLAG_SYSTEM }
-    info.requestedPermissions = arrayOf("android.permission.WRITE_SECURE_SETTINGS")
-    info.requestedPermissionsFlags = intArrayOf(PackageInfo.REQUESTED_PERMISSION_GRANTED)
-    shadowOf(app.packageManager).installPackage(info)
-    shadowOf(app.packageManager).setPackagesForUid(uid, packageName)
-    ShadowBinder.setCallingUid(uid)
-  }
-
   /** Binds the service, applies the asset with its batch state, and registers the callback. */
   private fun register(state: String, errorMessage: String?) {
     val service = Robolectric.buildService(VideoGenerationService::class.java).create().get()
@@ -68,21 +57,33 @@ class VideoGenerationServiceTest {
 
   @Test
   fun registeredCallback_hearsTheAppliedAssetsState() {
-    caller("com.google.android.apps.magicportrait", 10_123)
+    installCaller(app, "com.google.android.apps.magicportrait", 10_123)
     register("SUCCEEDED", null)
     assertEquals("1 asset-7", calls.poll(10, TimeUnit.SECONDS))
   }
 
   @Test
   fun failureWithItsOwnMessage_isPassedOn() {
-    caller("com.google.android.apps.magicportrait", 10_123)
+    installCaller(app, "com.google.android.apps.magicportrait", 10_123)
     register("FAILED_CONSUMED", "quota used")
     assertEquals("3 asset-7 quota used", calls.poll(10, TimeUnit.SECONDS))
   }
 
   @Test
   fun callerThatIsNotTheWallpaperApp_isRefused() {
-    caller("com.example.other", 10_124)
+    installCaller(app, "com.example.other", 10_124)
     assertThrows(SecurityException::class.java) { register("SUCCEEDED", null) }
   }
+}
+
+/** Installs a system app holding WRITE_SECURE_SETTINGS under the uid, and makes it the binder's caller. */
+internal fun installCaller(app: android.app.Application, packageName: String, uid: Int) {
+  val info = PackageInfo()
+  info.packageName = packageName
+  info.applicationInfo = ApplicationInfo().apply { this.packageName = packageName; flags = ApplicationInfo.FLAG_SYSTEM }
+  info.requestedPermissions = arrayOf("android.permission.WRITE_SECURE_SETTINGS")
+  info.requestedPermissionsFlags = intArrayOf(PackageInfo.REQUESTED_PERMISSION_GRANTED)
+  shadowOf(app.packageManager).installPackage(info)
+  shadowOf(app.packageManager).setPackagesForUid(uid, packageName)
+  ShadowBinder.setCallingUid(uid)
 }

@@ -1,8 +1,6 @@
 package unnamed
 
 import android.content.Intent
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Binder
@@ -22,7 +20,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowBinder
 
 /** The wallpaper part: the wallpaper app registers over IPC and the image it picks is saved as the session's asset. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,17 +34,6 @@ class WallpaperIpcTest {
         return true
       }
     }
-
-  private fun caller() {
-    val info = PackageInfo()
-    info.packageName = "com.google.android.apps.magicportrait"
-    info.applicationInfo = ApplicationInfo().apply { packageName = info.packageName; flags = ApplicationInfo.FLAG_SYSTEM }
-    info.requestedPermissions = arrayOf("android.permission.WRITE_SECURE_SETTINGS")
-    info.requestedPermissionsFlags = intArrayOf(PackageInfo.REQUESTED_PERMISSION_GRANTED)
-    shadowOf(app.packageManager).installPackage(info)
-    shadowOf(app.packageManager).setPackagesForUid(10_123, info.packageName)
-    ShadowBinder.setCallingUid(10_123)
-  }
 
   private fun send(binder: IBinder, code: Int, vararg args: Any?) {
     val data = Parcel.obtain()
@@ -66,7 +52,7 @@ class WallpaperIpcTest {
 
   @Test
   fun ipcBinder_registersAndSavesTheSelectedImage() {
-    caller()
+    installCaller(app, "com.google.android.apps.magicportrait", 10_123)
     val service = Robolectric.buildService(CatSmileIpcService::class.java).create().get()
     val binder = service.onBind(Intent())!!
     send(binder, 1, callback, 1)
