@@ -4,8 +4,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import unnamed.ApplicationComponent;
-import unnamed.BaseApplication;
+import unnamed.ComponentManager;
 import unnamed.CatSmileIpcServiceComponent;
 
 /**
@@ -18,16 +17,13 @@ public class CatSmileIpcService extends Service {
 
     /**
      * Sets the dependency as the injecting base sets it: the binder made by the service component
-     * from the application component, when the application has one.
+     * from the application component.
      */
     @Override
     public void onCreate() {
         super.onCreate();
-        if (this.dependency == null && getApplication() instanceof BaseApplication) {
-            Object applicationComponent = ((BaseApplication) getApplication()).getComponent();
-            if (applicationComponent instanceof ApplicationComponent) {
-                this.dependency = new CatSmileIpcServiceComponent((ApplicationComponent) applicationComponent).binder();
-            }
+        if (this.dependency == null) {
+            this.dependency = new CatSmileIpcServiceComponent(ComponentManager.rootComponent(this)).binder();
         }
     }
 

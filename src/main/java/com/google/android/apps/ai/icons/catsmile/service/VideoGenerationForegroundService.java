@@ -4,8 +4,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import unnamed.ApplicationComponent;
-import unnamed.BaseApplication;
+import unnamed.ComponentManager;
 import unnamed.LocalBinder;
 import unnamed.PeerProvider;
 import unnamed.VideoGenerationForegroundServiceComponent;
@@ -29,16 +28,13 @@ public class VideoGenerationForegroundService extends Service {
 
     /**
      * Sets the service component, as the injecting base sets it: made from the application
-     * component when the application has one.
+     * component.
      */
     @Override
     public void onCreate() {
         super.onCreate();
-        if (this.component == null && getApplication() instanceof BaseApplication) {
-            Object applicationComponent = ((BaseApplication) getApplication()).getComponent();
-            if (applicationComponent instanceof ApplicationComponent) {
-                this.component = new VideoGenerationForegroundServiceComponent((ApplicationComponent) applicationComponent, this);
-            }
+        if (this.component == null) {
+            this.component = new VideoGenerationForegroundServiceComponent(ComponentManager.rootComponent(this), this);
         }
     }
 

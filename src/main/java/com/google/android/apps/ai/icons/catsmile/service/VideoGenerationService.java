@@ -4,8 +4,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import unnamed.ApplicationComponent;
-import unnamed.BaseApplication;
+import unnamed.ComponentManager;
 import unnamed.ServiceProvider;
 import unnamed.VideoGenerationServiceComponent;
 import unnamed.VideoGenerationServicePeer;
@@ -28,16 +27,13 @@ public class VideoGenerationService extends Service {
 
     /**
      * Sets the service component, as the injecting base sets it: made from the application
-     * component when the application has one.
+     * component.
      */
     @Override
     public void onCreate() {
         super.onCreate();
-        if (this.component == null && getApplication() instanceof BaseApplication) {
-            Object applicationComponent = ((BaseApplication) getApplication()).getComponent();
-            if (applicationComponent instanceof ApplicationComponent) {
-                this.component = new VideoGenerationServiceComponent((ApplicationComponent) applicationComponent);
-            }
+        if (this.component == null) {
+            this.component = new VideoGenerationServiceComponent(ComponentManager.rootComponent(this));
         }
     }
 
