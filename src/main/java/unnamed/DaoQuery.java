@@ -5,7 +5,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DaoQuery implements Mapper {
+public final class DaoQuery implements ForegroundService {
     private final int kind;
 
     public DaoQuery(int i) {
@@ -13,165 +13,35 @@ public final class DaoQuery implements Mapper {
     }
 
     @Override
-    public final Object map(Object p0) {
+    public final Object invoke(Object p0) {
         int kind = this.kind;
         Object result = null;
         switch (kind) {
             case 0: {
-                dzm statement = ((SqlDatabase) p0).a("SELECT account_id FROM account_id_table LIMIT 1");
+                SqlStatement statement = ((SqlDatabase) p0).a("SELECT account_id FROM account_id_table LIMIT 1");
                 try {
-                    return statement.l() && !statement.k(0) ? Integer.valueOf((int) statement.b(0)) : result;
+                    return statement.step() && !statement.isNull(0) ? Integer.valueOf((int) statement.getLong(0)) : result;
                 } finally {
                     statement.close();
                 }
             }
             case 1: {
-                dzm statement = ((SqlDatabase) p0).a("DELETE FROM account_id_table");
+                SqlStatement statement = ((SqlDatabase) p0).a("DELETE FROM account_id_table");
                 try {
-                    statement.l();
+                    statement.step();
                     return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
-            }
-            case 2: {
-                dzm statement = ((SqlDatabase) p0).a("DELETE FROM predefined_style_table");
-                try {
-                    statement.l();
-                    return Unit.INSTANCE;
-                } finally {
-                    statement.close();
-                }
-            }
-            case 3: {
-                dzm statement = ((SqlDatabase) p0).a("DELETE FROM prompt_option_table");
-                try {
-                    statement.l();
-                    return Unit.INSTANCE;
-                } finally {
-                    statement.close();
-                }
-            }
-            case 4: {
-                dzm statement = ((SqlDatabase) p0).a("SELECT * FROM theme_table WHERE theme_type = 'FULL_SET' ORDER BY last_applied_timestamp DESC, id DESC LIMIT 1");
-                try {
-                    int idColumn = dhj.q(statement, "");
-                    int themeIdColumn = dhj.q(statement, "theme_id");
-                    int launcherThemeIdColumn = dhj.q(statement, "launcher_theme_id");
-                    int thumbnailColumn = dhj.q(statement, "thumbnail");
-                    int themeTypeColumn = dhj.q(statement, "theme_type");
-                    int lastAppliedColumn = dhj.q(statement, "last_applied_timestamp");
-                    int colorTintColumn = dhj.q(statement, "color_tint");
-                    int promptColumn = dhj.q(statement, "user_facing_prompt");
-                    int versionColumn = dhj.q(statement, "version");
-                    if (statement.l()) {
-                        long id = statement.b(idColumn);
-                        String themeId = statement.d(themeIdColumn);
-                        String launcherThemeId = statement.d(launcherThemeIdColumn);
-                        byte[] thumbnail = statement.m(thumbnailColumn);
-                        ThemeType themeType = ThemeTypeConverter.toThemeType(statement.d(themeTypeColumn));
-                        long lastApplied = statement.b(lastAppliedColumn);
-                        byte[] colorTintBytes = statement.k(colorTintColumn) ? null : statement.m(colorTintColumn);
-                        ColorTint colorTint = ParcelWriter.toColorTint(colorTintBytes);
-                        String prompt = statement.d(promptColumn);
-                        int version = (int) statement.b(versionColumn);
-                        result = new CalendarTheme(id, themeId, launcherThemeId, thumbnail, themeType, lastApplied, colorTint, prompt, version);
-                    }
-                } finally {
-                    statement.close();
-                }
-                return result;
-            }
-            case 5: {
-                dzm statement = ((SqlDatabase) p0).a("SELECT * FROM theme_table WHERE theme_type = 'FULL_SET' or theme_type = 'GENERATING_FULL_SET'");
-                List list;
-                try {
-                    int idColumn = dhj.q(statement, "");
-                    int themeIdColumn = dhj.q(statement, "theme_id");
-                    int launcherThemeIdColumn = dhj.q(statement, "launcher_theme_id");
-                    int thumbnailColumn = dhj.q(statement, "thumbnail");
-                    int themeTypeColumn = dhj.q(statement, "theme_type");
-                    int lastAppliedColumn = dhj.q(statement, "last_applied_timestamp");
-                    int colorTintColumn = dhj.q(statement, "color_tint");
-                    int promptColumn = dhj.q(statement, "user_facing_prompt");
-                    int versionColumn = dhj.q(statement, "version");
-                    list = new ArrayList<>();
-                    while (statement.l()) {
-                        long id = statement.b(idColumn);
-                        String themeId = statement.d(themeIdColumn);
-                        String launcherThemeId = statement.d(launcherThemeIdColumn);
-                        byte[] thumbnail = statement.m(thumbnailColumn);
-                        ThemeType themeType = ThemeTypeConverter.toThemeType(statement.d(themeTypeColumn));
-                        long lastApplied = statement.b(lastAppliedColumn);
-                        byte[] colorTintBytes = statement.k(colorTintColumn) ? null : statement.m(colorTintColumn);
-                        list.add(new CalendarTheme(id, themeId, launcherThemeId, thumbnail, themeType, lastApplied, ParcelWriter.toColorTint(colorTintBytes), statement.d(promptColumn), (int) statement.b(versionColumn)));
-                    }
-                } finally {
-                    statement.close();
-                }
-                return list;
-            }
-            case 6: {
-                dzm statement = ((SqlDatabase) p0).a("SELECT * FROM theme_table WHERE theme_type = 'GENERATING_FULL_SET' LIMIT 1");
-                try {
-                    int idColumn = dhj.q(statement, "");
-                    int themeIdColumn = dhj.q(statement, "theme_id");
-                    int launcherThemeIdColumn = dhj.q(statement, "launcher_theme_id");
-                    int thumbnailColumn = dhj.q(statement, "thumbnail");
-                    int themeTypeColumn = dhj.q(statement, "theme_type");
-                    int lastAppliedColumn = dhj.q(statement, "last_applied_timestamp");
-                    int colorTintColumn = dhj.q(statement, "color_tint");
-                    int promptColumn = dhj.q(statement, "user_facing_prompt");
-                    int versionColumn = dhj.q(statement, "version");
-                    if (statement.l()) {
-                        long id = statement.b(idColumn);
-                        String themeId = statement.d(themeIdColumn);
-                        String launcherThemeId = statement.d(launcherThemeIdColumn);
-                        byte[] thumbnail = statement.m(thumbnailColumn);
-                        ThemeType themeType = ThemeTypeConverter.toThemeType(statement.d(themeTypeColumn));
-                        long lastApplied = statement.b(lastAppliedColumn);
-                        byte[] colorTintBytes = statement.k(colorTintColumn) ? null : statement.m(colorTintColumn);
-                        ColorTint colorTint = ParcelWriter.toColorTint(colorTintBytes);
-                        String prompt = statement.d(promptColumn);
-                        int version = (int) statement.b(versionColumn);
-                        result = new CalendarTheme(id, themeId, launcherThemeId, thumbnail, themeType, lastApplied, colorTint, prompt, version);
-                    }
-                } finally {
-                    statement.close();
-                }
-                return result;
-            }
-            case 7:
-                return ngg.d(((AppEntry) p0).app.componentName, "com.google.android.calendar/com.android.calendar.AllInOneActivity");
-            case 8: {
-                jmh entry = (jmh) p0;
-                return entry.b.c + " (" + AppUtils.indexToString(entry.c) + ")";
             }
             case 9:
                 return (Long) p0;
-            case 10:
-                return ValueConverter.convert(p0);
-            case 11:
-                return ValueConverter.convert(p0);
-            case 12:
-                return ValueConverter.convert(p0);
-            case 13:
-                return ValueConverter.convert(p0);
             case 14: {
                 StateChange change = (StateChange) p0;
                 return change.previous == change.current ? 0L : 200L;
             }
             case 15:
-                return nqg.a(null);
-            case 16:
-                return ((ResponseProto) p0).payloadCase == 2;
-            case 17: {
-                ResponseProto response = (ResponseProto) p0;
-                lyj items = (response.payloadCase == 2 ? (ResponseListProto) response.payload : ResponseListProto.DEFAULT_INSTANCE).items;
-                return items;
-            }
-            case 18:
-                return ((StatusProto) p0).resultCase == 3;
+                return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
             case 19:
                 return Unit.INSTANCE;
             default:

@@ -32,10 +32,6 @@ public final class DatabaseQueryFunction implements ForegroundService {
             int iconType = 2;
             Object result = null;
             switch (caseId) {
-                case 6: {
-                    SuspendContinuation continuation = (SuspendContinuation) o;
-                    return AuthResult2.getAllAssets((WallpaperAssetDao) this.argument, continuation);
-                }
                 case 16: {
                     SqlStatement statement = ((DatabaseConnection) o).prepare("SELECT * FROM original_icon_table WHERE component_name = ?");
                     Object argument = this.argument;

@@ -1,7 +1,8 @@
 package unnamed;
 
 // Cases of DatabaseQueryFunction that no file creates (0-5 and 7-15: older callbacks and queries, among them the
-// login and consent steps of an older LoginAndConsentPeer); moved unchanged, kept out of the build.
+// login and consent steps of an older LoginAndConsentPeer) or only a file that stays out (6: WallpaperAssetRepository,
+// the DAO of the older backup provider's asset states, which nothing creates); moved unchanged, kept out of the build.
 final class DatabaseQueryFunctionOlder {
     public final Object invoke(Object o) {
             switch (caseId) {
@@ -77,6 +78,10 @@ final class DatabaseQueryFunctionOlder {
                     } finally {
                         statement.close();
                     }
+                }
+                case 6: {
+                    SuspendContinuation continuation = (SuspendContinuation) o;
+                    return AuthResult2.getAllAssets((WallpaperAssetDao) this.argument, continuation);
                 }
                 case 7: {
                     // Takes the most recently updated APPLIED row for the path, or null when there

@@ -25,7 +25,7 @@ public final class OriginalIconDaoImpl implements OriginalIconDao {
 
     @Override
     public final Object getByComponentName(String componentName, Continuation continuation) {
-        return DbUtils.performSuspending(this.database, true, false, byComponentName(componentName), continuation);
+        return DbUtils.performSuspending(this.database, true, false, new DatabaseQueryFunction(componentName, 16), continuation);
     }
 
     @Override
@@ -59,29 +59,6 @@ public final class OriginalIconDaoImpl implements OriginalIconDao {
             default:
                 throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(name));
         }
-    }
-
-    /** The row with this component name, or null (the read of DatabaseQueryFunction case 16, which stays out of the build). */
-    private static Function1<Object, Object> byComponentName(String componentName) {
-        return connection -> {
-            SqlStatement statement = ((DatabaseConnection) connection).prepare("SELECT * FROM original_icon_table WHERE component_name = ?");
-            try {
-                statement.bindText(1, componentName);
-                if (!statement.step()) {
-                    return null;
-                }
-                return new OriginalIconEntity(
-                        statement.getLong(CursorUtil.getColumnIndexOrThrow(statement, "id")),
-                        statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "launcher_icon_id")),
-                        statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "component_name")),
-                        statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "original_icon_path")),
-                        statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "label")),
-                        iconTypeFromString(statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "icon_type"))),
-                        statement.getLong(CursorUtil.getColumnIndexOrThrow(statement, "last_updated_timestamp")));
-            } finally {
-                statement.close();
-            }
-        };
     }
 
     /** Every row, in table order. */

@@ -67,7 +67,7 @@ public class ParcelWriter {
     /** In one transaction: the stored account id is replaced by accountId. */
     public static Object withTransaction(AccountIdDaoImpl dao, int accountId, Continuation continuation) {
         Function1<Object, Object> block = connection -> {
-            AccountIdDaoImpl.clear(connection);
+            new DaoQuery(1).invoke(connection);
             dao.insertAdapter.insert((DatabaseConnection) connection, new AccountIdEntity(accountId));
             return Unit.INSTANCE;
         };

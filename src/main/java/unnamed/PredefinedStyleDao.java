@@ -29,13 +29,13 @@ public final class PredefinedStyleDao implements IconTransactionDao {
 
     @Override
     public final Object getStylesWithOptions(Continuation continuation) {
-        Function1<Object, Object> q = connection -> stylesWithOptions((DatabaseConnection) connection);
+        DatabaseQueryFunction q = new DatabaseQueryFunction(this, 17);
         return DatabaseUtil.performSuspending(database, true, true, q, continuation);
     }
 
     @Override
     public final Object getPredefinedStyle(String id, Continuation continuation) {
-        Function1<Object, Object> q = connection -> predefinedStyle((DatabaseConnection) connection, id);
+        DatabaseQueryFunction q = new DatabaseQueryFunction(id, 18);
         return DatabaseUtil.performSuspending(database, true, false, q, continuation);
     }
 
@@ -59,13 +59,13 @@ public final class PredefinedStyleDao implements IconTransactionDao {
 
     @Override
     public final Object getPromptOption(String id, Continuation continuation) {
-        Function1<Object, Object> q = connection -> promptOption((DatabaseConnection) connection, id);
+        DatabaseQueryFunction q = new DatabaseQueryFunction(id, 20);
         return DatabaseUtil.performSuspending(database, true, false, q, continuation);
     }
 
     @Override
     public final Object getPromptOptionStyleName(String id, Continuation continuation) {
-        Function1<Object, Object> q = connection -> promptOptionStyleName((DatabaseConnection) connection, id);
+        DatabaseQueryFunction q = new DatabaseQueryFunction(id, 19);
         return DatabaseUtil.performSuspending(database, true, false, q, continuation);
     }
 
@@ -122,97 +122,6 @@ public final class PredefinedStyleDao implements IconTransactionDao {
             }
         } finally {
             sqlStatementA.close();
-        }
-    }
-
-    // The reads below are those of DatabaseQueryFunction cases 17 to 20, which stay out of the build.
-
-    /**
-     * Every V1 style with its prompt options: a first pass gives each style id an empty list,
-     * loadPromptOptions fills them, and a second pass builds the styles. A prompt structure that
-     * cannot be parsed reads as no choices.
-     */
-    private List stylesWithOptions(DatabaseConnection connection) {
-        SqlStatement statement = connection.prepare("SELECT * FROM predefined_style_table");
-        try {
-            int styleIdColumn = CursorUtil.getColumnIndexOrThrow(statement, "style_id");
-            HashMap optionsByStyle = new HashMap<>();
-            while (statement.step()) {
-                optionsByStyle.putIfAbsent(statement.getText(styleIdColumn), new ArrayList<>());
-            }
-            statement.reset();
-            loadPromptOptions(connection, optionsByStyle);
-            List styles = new ArrayList<>();
-            while (statement.step()) {
-                List promptStructure;
-                try {
-                    promptStructure = ((ColorSourceList) MessageLite.parseFrom(ColorSourceList.DEFAULT_INSTANCE,
-                            statement.getBlob(CursorUtil.getColumnIndexOrThrow(statement, "prompt_structure")), null)).choices_;
-                } catch (RuntimeException e) {
-                    promptStructure = EmptyLists.EMPTY_LIST;
-                }
-                PredefinedStyle style = new PredefinedStyle(
-                        statement.getText(styleIdColumn),
-                        statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "name")),
-                        statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "image_url")),
-                        promptStructure,
-                        AuthResult2.toStyleType((int) statement.getLong(CursorUtil.getColumnIndexOrThrow(statement, "style_type"))),
-                        statement.getLong(CursorUtil.getColumnIndexOrThrow(statement, "estimated_generation_time_seconds")));
-                styles.add(new StyleWithOptions(style, (List) optionsByStyle.get(statement.getText(styleIdColumn))));
-            }
-            return styles;
-        } finally {
-            statement.close();
-        }
-    }
-
-    /** The V2 style with this id, or null. */
-    private static PredefinedStyleV2 predefinedStyle(DatabaseConnection connection, String styleId) {
-        SqlStatement statement = connection.prepare("SELECT * FROM predefined_style_v2_table WHERE style_id = ? LIMIT 1");
-        try {
-            statement.bindText(1, styleId);
-            if (!statement.step()) {
-                return null;
-            }
-            return new PredefinedStyleV2(
-                    statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "style_id")),
-                    statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "name")),
-                    statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "image_url")),
-                    statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "prompt")),
-                    AuthResult2.toStyleType((int) statement.getLong(CursorUtil.getColumnIndexOrThrow(statement, "style_type"))),
-                    statement.getLong(CursorUtil.getColumnIndexOrThrow(statement, "estimated_generation_time_seconds")),
-                    statement.getLong(CursorUtil.getColumnIndexOrThrow(statement, "latest_version")));
-        } finally {
-            statement.close();
-        }
-    }
-
-    /** The name of the V1 style the prompt option belongs to, or null. */
-    private static String promptOptionStyleName(DatabaseConnection connection, String promptOptionId) {
-        SqlStatement statement = connection.prepare("SELECT predefined_style_table.name FROM predefined_style_table INNER JOIN prompt_option_table ON predefined_style_table.style_id = prompt_option_table.style_id WHERE prompt_option_table.prompt_option_id = ? LIMIT 1");
-        try {
-            statement.bindText(1, promptOptionId);
-            return statement.step() && !statement.isNull(0) ? statement.getText(0) : null;
-        } finally {
-            statement.close();
-        }
-    }
-
-    /** The prompt option with this id, or null. */
-    private static PromptOption promptOption(DatabaseConnection connection, String promptOptionId) {
-        SqlStatement statement = connection.prepare("SELECT * FROM prompt_option_table WHERE prompt_option_id = ? LIMIT 1");
-        try {
-            statement.bindText(1, promptOptionId);
-            if (!statement.step()) {
-                return null;
-            }
-            return new PromptOption(
-                    statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "prompt_option_id")),
-                    statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "style_id")),
-                    AuthResult2.parseThemeUpdate(statement.getBlob(CursorUtil.getColumnIndexOrThrow(statement, "prompt_option"))),
-                    (int) statement.getLong(CursorUtil.getColumnIndexOrThrow(statement, "version")));
-        } finally {
-            statement.close();
         }
     }
 }
