@@ -32,6 +32,16 @@ public abstract class AuthResult2 {
     }
 
     /**
+     * The body of the style DAO's V2 save, run inside the transaction the DAO opened for it: the
+     * stored V2 styles are replaced by styles.
+     */
+    public static Object replaceAll(IconTransactionDao dao, java.util.List styles, kotlin.coroutines.Continuation continuation) {
+        PredefinedStyleDao styleDao = (PredefinedStyleDao) dao;
+        DatabaseUtil.performSuspending(styleDao.database, false, true, new ThemeQueryDispatcher(2), continuation);
+        return DatabaseUtil.performSuspending(styleDao.database, false, true, new TaskDispatcher(styleDao, styles, 1), continuation);
+    }
+
+    /**
      * The style type kept for a stored style_type number (ordinal + 1, see EnumVerifier); a number
      * that is no type is kept as 2, as the older reader does.
      */

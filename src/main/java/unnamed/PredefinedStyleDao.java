@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,13 +39,9 @@ public final class PredefinedStyleDao implements IconTransactionDao {
 
     @Override
     public final Object saveStylesV2(List list, Continuation continuation) {
-        // In one transaction the stored V2 styles are replaced by these.
-        Function1<Object, Object> d = connection -> {
-            new ThemeQueryDispatcher(2).invoke(connection);
-            predefinedStyleV2InsertAdapter.insert((DatabaseConnection) connection, (Iterable) list);
-            return Unit.INSTANCE;
-        };
-        return DatabaseUtil.performSuspending(database, false, true, d, continuation);
+        // Runs case 2 of TaskDispatcher inside one transaction.
+        TaskDispatcher d = new TaskDispatcher(this, list, 2);
+        return DatabaseUtil.performInTransactionSuspending(database, d, continuation);
     }
 
     @Override
