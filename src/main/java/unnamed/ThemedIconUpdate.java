@@ -26,8 +26,8 @@ public final class ThemedIconUpdate implements Function1<Object, Object> {
             DatabaseConnection db = (DatabaseConnection) connection;
             new ThemeQueryDispatcher(0).invoke(db);
             new ThemeQueryDispatcher(1).invoke(db);
-            this.dao.predefinedStyleInsertAdapter.insert(db, (Iterable<?>) this.styles);
-            this.dao.promptOptionInsertAdapter.insert(db, (Iterable<?>) this.promptOptions);
+            new TaskDispatcher(this.dao, this.styles, 3).invoke(db);
+            new TaskDispatcher(this.dao, this.promptOptions, 0).invoke(db);
             return Unit.INSTANCE;
         };
         return DatabaseUtil.performSuspending(this.dao.database, false, true, replace, continuation);
