@@ -1,56 +1,11 @@
 package unnamed;
 
-// Cases 4-19 and the default of TaskDispatcher: no file in the build creates them (15 only LandingStyleItem, an older
+// Cases 5-19 and the default of TaskDispatcher: no file in the build creates them (15 only LandingStyleItem, an older
 // composable that stays out; the others no file at all) and they name classes declared nowhere (ListAccumulator,
 // PromptOptionLoader, RegenerateIconTask, SampleSource, FloatEvent...); moved unchanged, kept out of the build.
 final class TaskDispatcherOlder {
     public final Object invoke(Object arg) {
         switch (i) {
-            case 4:
-                // Looks up at most one theme. Here argument is the theme id and target is the
-                // theme type, bound in its string form.
-                SqlStatement sqlStatementA = ((DatabaseConnection) arg).prepare(
-                    "SELECT * FROM theme_table WHERE theme_id = ? AND theme_type = ? LIMIT 1"
-                );
-                Object obj5 = this.target;
-                Object obj6 = this.argument;
-                try {
-                    sqlStatementA.bindText(1, (String) obj6);
-                    sqlStatementA.bindText(2, ThemeTypeMapper.themeTypeToString((ThemeType) obj5));
-                    // Column positions are found by name because the query selects *. A missing
-                    // column throws instead of reading the wrong field.
-                    int iI = CursorUtil.getColumnIndexOrThrow(sqlStatementA, "id");
-                    int iI2 = CursorUtil.getColumnIndexOrThrow(sqlStatementA, "theme_id");
-                    int iI3 = CursorUtil.getColumnIndexOrThrow(sqlStatementA, "launcher_theme_id");
-                    int iI4 = CursorUtil.getColumnIndexOrThrow(sqlStatementA, "thumbnail");
-                    int iI5 = CursorUtil.getColumnIndexOrThrow(sqlStatementA, "theme_type");
-                    int iI6 = CursorUtil.getColumnIndexOrThrow(sqlStatementA, "last_applied_timestamp");
-                    int iI7 = CursorUtil.getColumnIndexOrThrow(sqlStatementA, "color_tint");
-                    int iI8 = CursorUtil.getColumnIndexOrThrow(sqlStatementA, "user_facing_prompt");
-                    int iI9 = CursorUtil.getColumnIndexOrThrow(sqlStatementA, "version");
-                    // If no row matches, obj stays null, so callers must handle a null result.
-                    if (sqlStatementA.step()) {
-                        long jC = sqlStatementA.getLong(iI);
-                        String strE = sqlStatementA.getText(iI2);
-                        String strE2 = sqlStatementA.getText(iI3);
-                        byte[] bArrN = sqlStatementA.getBlob(iI4);
-                        ThemeType themeTypeQ = ThemeTypeMapper.stringToThemeType(sqlStatementA.getText(iI5));
-                        long jC2 = sqlStatementA.getLong(iI6);
-                        // color_tint may be NULL. In that case null, not an empty array, goes to
-                        // toThemeConfig.
-                        Object obj7 = sqlStatementA.isNull(iI7) ? null : sqlStatementA.getBlob(iI7);
-                        ThemeConfig themeConfigW = AuthResult2.toThemeConfig((byte[]) obj7);
-                        int i9 = (int) sqlStatementA.getLong(iI9);
-                        obj = new CalendarTheme(
-                            jC, strE, strE2, bArrN, themeTypeQ, jC2, themeConfigW,
-                            sqlStatementA.getText(iI8), i9
-                        );
-                    }
-                    return obj;
-                } finally {
-                    // The statement is closed on both the found and the not-found paths.
-                    sqlStatementA.close();
-                }
             case 5:
                 DatabaseConnection conn = (DatabaseConnection) arg;
                 return ((ThemeTypeMapper) this.target).themeAdapter.handle(conn, this.argument);

@@ -81,7 +81,7 @@ public final class ThemeDaoImpl implements ThemeDao {
 
     @Override
     public final Object findTheme(String themeId, ThemeType themeType, Continuation continuation) {
-        Function1<Object, Object> task = connection -> findTheme((DatabaseConnection) connection, themeId, themeType);
+        TaskDispatcher task = new TaskDispatcher(themeType, themeId, 4);
         return DbUtils.performSuspending(database, true, false, task, continuation);
     }
 
@@ -211,18 +211,6 @@ public final class ThemeDaoImpl implements ThemeDao {
                 themes.add(readTheme(statement));
             }
             return themes;
-        } finally {
-            statement.close();
-        }
-    }
-
-    /** The theme with this theme id and type, or null. */
-    static CalendarTheme findTheme(DatabaseConnection connection, String themeId, ThemeType type) {
-        SqlStatement statement = connection.prepare("SELECT * FROM theme_table WHERE theme_id = ? AND theme_type = ? LIMIT 1");
-        try {
-            statement.bindText(1, themeId);
-            statement.bindText(2, toDbString(type));
-            return statement.step() ? readTheme(statement) : null;
         } finally {
             statement.close();
         }
