@@ -6,8 +6,8 @@ import java.util.Map;
 
 /**
  * Bundles small tasks behind one function object, and what target and argument hold depends on
- * the id. Task 17 shapes a style image's request; the tasks no file makes stand in
- * DaoTaskDispatcherOlder.
+ * the id. Tasks 7, 8 and 10 are the theme DAOs' writes, 11 fills a chunk of original icons, 17
+ * shapes a style image's request; the tasks no file makes stand in DaoTaskDispatcherOlder.
  */
 public final class DaoTaskDispatcher implements ComposeFunction1 {
     private final int id;
@@ -28,6 +28,28 @@ public final class DaoTaskDispatcher implements ComposeFunction1 {
     @Override
     public final Object invoke(Object input) {
         switch (id) {
+            case 7: {
+                DatabaseConnection connection = (DatabaseConnection) input;
+                Object entity = argument;
+                return ((ThemeDaoImpl) target).insertAdapter.insert(connection, entity);
+            }
+            case 8: {
+                DatabaseConnection connection = (DatabaseConnection) input;
+                Object entity = argument;
+                return ((ThemedIconDaoImpl) target).updateAdapter.handle(connection, entity);
+            }
+            case 10: {
+                DatabaseConnection connection = (DatabaseConnection) input;
+                Object entity = argument;
+                return ((ThemedIconDaoImpl) target).insertAdapter.insert(connection, entity);
+            }
+            case 11: {
+                // As in case 5, argument is the queries object and target the connection.
+                HashMap hashMap = (HashMap) input;
+                Object connection = target;
+                ((ThemedIconQueriesImpl) argument).fillOriginalIcons((DatabaseConnection) connection, hashMap);
+                return kotlin.Unit.INSTANCE;
+            }
             case 17: {
                 ImageRequestBuilder request = (ImageRequestBuilder) input;
                 request.getClass();

@@ -1,7 +1,8 @@
 package unnamed;
 
-// The tasks of DaoTaskDispatcher that no file makes (all but 17; 5 is made only by StyleRepositoryImpl, which no file
-// makes), moved unchanged; out of the build.
+// The tasks of DaoTaskDispatcher that no file makes (all but 7, 8, 10, 11 and 17; 5 is made only by StyleRepositoryImpl,
+// which no file makes; 6 and 9 only by the theme DAOs' first-commit lines, which now run TaskDispatcher's case 4 and
+// the replace adapter), moved unchanged; out of the build.
 final class DaoTaskDispatcherOlder {
     public final Object invoke(Object input) {
         // Only case 6 uses this, and it stays null when the tint column is empty.
@@ -82,16 +83,6 @@ final class DaoTaskDispatcherOlder {
                     statement.close();
                 }
             }
-            case 7: {
-                dzp connection = (dzp) input;
-                Object entity = argument;
-                return ((ThemeDaoImpl) target).insertAdapter.c(connection, entity);
-            }
-            case 8: {
-                dzp connection = (dzp) input;
-                Object entity = argument;
-                return ((ThemedIconDaoImpl) target).updateAdapter.c(connection, entity);
-            }
             case 9: {
                 dzp connection = (dzp) input;
                 connection.getClass();
@@ -125,18 +116,6 @@ final class DaoTaskDispatcherOlder {
                 }
                 mnu.aS(statement, null);
                 return mnu.e(results);
-            }
-            case 10: {
-                dzp connection = (dzp) input;
-                Object entity = argument;
-                return ((ThemedIconDaoImpl) target).insertAdapter.c(connection, entity);
-            }
-            case 11: {
-                // As in case 5, argument is the queries object and target the connection.
-                HashMap hashMap = (HashMap) input;
-                Object connection = target;
-                ((ThemedIconQueriesImpl) argument).fillOriginalIcons((dzp) connection, hashMap);
-                return mop.a;
             }
             case 12: {
                 SuccessData successData = (SuccessData) input;

@@ -100,7 +100,7 @@ public final class ThemeDaoImpl implements ThemeDao {
     @Override
     public final Object updateTheme(ThemeEntity theme, Continuation continuation) {
         theme.getClass();
-        return DbUtils.performSuspending(database, false, true, (Function1<Object, Object>) connection -> insertAdapter.insert((DatabaseConnection) connection, theme), continuation);
+        return DbUtils.performSuspending(database, false, true, new DaoTaskDispatcher(this, theme, 7), continuation);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class ThemedIconDaoImpl implements ThemedIconDao {
 
    @Override
    public final Object insertThemedIcon(ThemedIconEntity entity, Continuation continuation) {
-      Function1<Object, Object> task = connection -> insertAdapter.insert((DatabaseConnection) connection, entity);
+      DaoTaskDispatcher task = new DaoTaskDispatcher(this, entity, 10);
       return ForeignKeyChecker.perform(this.owner, false, true, task, continuation);
    }
 
@@ -48,7 +48,7 @@ public final class ThemedIconDaoImpl implements ThemedIconDao {
 
    @Override
    public final Object updateThemedIcon(ThemedIconEntity entity, Continuation continuation) {
-      Function1<Object, Object> task = connection -> updateAdapter.handle((DatabaseConnection) connection, entity);
+      DaoTaskDispatcher task = new DaoTaskDispatcher(this, entity, 8);
       return ForeignKeyChecker.perform(this.owner, false, true, task, continuation);
    }
 

@@ -56,10 +56,7 @@ public final class ThemedIconQueriesImpl implements ThemedIconQueries {
       if(!ids.isEmpty()) {
          if(originalIcons.size() > 999) {
             // Too many ids for one statement: fetch them in chunks.
-            DatabaseUtil.recursiveFetchMap(originalIcons, false, (kotlin.jvm.functions.Function1<Object, Object>) chunk -> {
-               fillOriginalIcons(connection, (HashMap) chunk);
-               return Unit.INSTANCE;
-            });
+            DatabaseUtil.recursiveFetchMap(originalIcons, false, new DaoTaskDispatcher(this, connection, 11, null));
          } else {
             StringBuilder builder = new StringBuilder();
             // Columns are read by position 0 to 6 below, so this list's order must stay as
