@@ -32,6 +32,35 @@ public final class DatabaseQueryFunction implements ForegroundService {
             int iconType = 2;
             Object result = null;
             switch (caseId) {
+                case 3: {
+                    // At most one row is read; further rows for the same asset_id are ignored, and
+                    // no row gives null.
+                    SqlStatement statement = ((DatabaseConnection) o)
+                            .prepare("SELECT * FROM video_batch_generation_state_per_asset WHERE asset_id = ?");
+                    Object argument = this.argument;
+                    VideoBatchAssetState assetState;
+                    try {
+                        statement.bindString(1, (String) argument);
+                        int assetIdColumn = StatementColumns.getColumnIndex(statement, "asset_id");
+                        int stateColumn = StatementColumns.getColumnIndex(statement, "state");
+                        int errorMessageColumn = StatementColumns.getColumnIndex(statement, "error_message");
+                        if (statement.step()) {
+                            String assetId = statement.getString(assetIdColumn);
+                            String state = statement.getString(stateColumn);
+                            // Only error_message is checked for NULL; asset_id and state are read
+                            // directly.
+                            String errorMessage = statement.isNull(errorMessageColumn) ? null : statement.getString(errorMessageColumn);
+                            assetState = new VideoBatchAssetState(assetId, state, errorMessage);
+                        } else {
+                            assetState = null;
+                        }
+                    } finally {
+                        // Closing in finally releases the statement also when binding or reading
+                        // throws.
+                        statement.close();
+                    }
+                    return assetState;
+                }
                 case 16: {
                     SqlStatement statement = ((DatabaseConnection) o).prepare("SELECT * FROM original_icon_table WHERE component_name = ?");
                     Object argument = this.argument;

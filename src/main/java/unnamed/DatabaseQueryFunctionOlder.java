@@ -1,7 +1,7 @@
 package unnamed;
 
-// Cases of DatabaseQueryFunction that no file creates (0-5 and 7-15: older callbacks and queries, among them the
-// login and consent steps of an older LoginAndConsentPeer) or only a file that stays out (6: WallpaperAssetRepository,
+// Cases of DatabaseQueryFunction that no file creates (0-2, 4, 5 and 7-15: older callbacks and queries, among them
+// the login and consent steps of an older LoginAndConsentPeer) or only a file that stays out (6: WallpaperAssetRepository,
 // the DAO of the older backup provider's asset states, which nothing creates); moved unchanged, kept out of the build.
 final class DatabaseQueryFunctionOlder {
     public final Object invoke(Object o) {
@@ -24,35 +24,6 @@ final class DatabaseQueryFunctionOlder {
                     drawTarget.getClass();
                     drawTarget.draw((DrawParams) this.argument, 0, 0, 0.0F);
                     return UnitValue.INSTANCE;
-                }
-                case 3: {
-                    // At most one row is read; further rows for the same asset_id are ignored, and
-                    // no row gives null.
-                    SqlStatement statement = ((DatabaseConnection) o)
-                            .prepare("SELECT * FROM video_batch_generation_state_per_asset WHERE asset_id = ?");
-                    Object argument = this.argument;
-                    VideoBatchAssetState assetState;
-                    try {
-                        statement.bindString(1, (String) argument);
-                        int assetIdColumn = StatementColumns.getColumnIndex(statement, "asset_id");
-                        int stateColumn = StatementColumns.getColumnIndex(statement, "state");
-                        int errorMessageColumn = StatementColumns.getColumnIndex(statement, "error_message");
-                        if (statement.step()) {
-                            String assetId = statement.getString(assetIdColumn);
-                            String state = statement.getString(stateColumn);
-                            // Only error_message is checked for NULL; asset_id and state are read
-                            // directly.
-                            String errorMessage = statement.isNull(errorMessageColumn) ? null : statement.getString(errorMessageColumn);
-                            assetState = new VideoBatchAssetState(assetId, state, errorMessage);
-                        } else {
-                            assetState = null;
-                        }
-                    } finally {
-                        // Closing in finally releases the statement also when binding or reading
-                        // throws.
-                        statement.close();
-                    }
-                    return assetState;
                 }
                 case 4: {
                     SqlStatement statement = ((DatabaseConnection) o).prepare("DELETE FROM video_batch_generation_state_per_asset WHERE asset_id = ?");

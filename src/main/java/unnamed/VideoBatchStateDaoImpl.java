@@ -84,22 +84,8 @@ public final class VideoBatchStateDaoImpl implements VideoBatchStateDao {
     @SuppressWarnings("unchecked")
     public final Flow<VideoBatchAssetState> observe(String assetId) {
         String[] tableNames = {"video_batch_generation_state_per_asset"};
-        Function1<Object, Object> block = connection -> {
-            SqlStatement statement = ((DatabaseConnection) connection).prepare("SELECT * FROM video_batch_generation_state_per_asset WHERE asset_id = ?");
-            try {
-                statement.bindText(1, assetId);
-                if (!statement.step()) {
-                    return null;
-                }
-                int errorMessageColumn = CursorUtil.getColumnIndexOrThrow(statement, "error_message");
-                return new VideoBatchAssetState(
-                        statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "asset_id")),
-                        statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "state")),
-                        statement.isNull(errorMessageColumn) ? null : statement.getText(errorMessageColumn));
-            } finally {
-                statement.close();
-            }
-        };
+        // The read of DatabaseQueryFunction case 3: the asset's state, or null while it has none.
+        DatabaseQueryFunction block = new DatabaseQueryFunction(assetId, 3);
         return (Flow<VideoBatchAssetState>) FlowUtils.createFlow(this.database, tableNames, block);
     }
 
