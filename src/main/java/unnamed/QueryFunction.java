@@ -6,10 +6,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The wallpaper database reads, run on the connection handed in. The kind picks the read: 3 the
- * video batch state of the asset whose id is the argument (or null), 16 and 17 all assets (newest
- * first), 18 the wallpaper in use (the latest applied asset, or null), 19 the newest asset (or null).
- * Each asset is read with all its columns.
+ * The wallpaper database reads, run on the connection handed in. The kind picks the read: 16 and
+ * 17 all assets (newest first), 18 the wallpaper in use (the latest applied asset, or null), 19 the
+ * newest asset (or null). Each asset is read with all its columns.
  */
 public final class QueryFunction implements Function1<Object, Object> {
     private final int kind;
@@ -28,19 +27,6 @@ public final class QueryFunction implements Function1<Object, Object> {
     public final Object invoke(Object connection) {
         DatabaseConnection db = (DatabaseConnection) connection;
         switch (kind) {
-            case 3: {
-                SqlStatement statement = db.prepare("SELECT * FROM video_batch_generation_state_per_asset WHERE asset_id = ?");
-                try {
-                    statement.bindText(1, (String) arg);
-                    if (!statement.step()) {
-                        return null;
-                    }
-                    return new AssetGenerationState(statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "asset_id")),
-                            statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "state")));
-                } finally {
-                    statement.close();
-                }
-            }
             case 16:
             case 17: {
                 SqlStatement statement = db.prepare("SELECT * FROM wallpaper_assets ORDER BY update_date DESC");

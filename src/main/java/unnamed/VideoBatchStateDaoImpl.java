@@ -93,7 +93,7 @@ public final class VideoBatchStateDaoImpl implements VideoBatchStateDao {
     public final DataStream observeStates(String assetId) {
         // Only changes to this table are tracked for the returned stream.
         String[] tableNames = {"video_batch_generation_state_per_asset"};
-        QueryFunction block = new QueryFunction(assetId, 3);
+        MultiCaseFunction block = new MultiCaseFunction(assetId, 3);
         return FlowUtils.createFlow(this.database, tableNames, block);
     }
 }
