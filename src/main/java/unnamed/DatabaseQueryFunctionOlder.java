@@ -2,7 +2,8 @@ package unnamed;
 
 // Cases of DatabaseQueryFunction that no file creates (0-2, 4, 5 and 7-15: older callbacks and queries, among them
 // the login and consent steps of an older LoginAndConsentPeer) or only a file that stays out (6: WallpaperAssetRepository,
-// the DAO of the older backup provider's asset states, which nothing creates); moved unchanged, kept out of the build.
+// a wallpaper asset DAO with five asset states that nothing creates; the database gives WallpaperAssetDaoImpl);
+// moved unchanged, kept out of the build.
 final class DatabaseQueryFunctionOlder {
     public final Object invoke(Object o) {
             switch (caseId) {
