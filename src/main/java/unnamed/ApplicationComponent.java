@@ -8,10 +8,13 @@ import android.content.Context;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.function.Supplier;
+
+import androidx.work.impl.WorkDatabase;
 
 import com.google.android.apps.ai.icons.catsmile.repository.database.WallpaperDatabase;
 import com.google.android.apps.ai.icons.database.AiIconDatabase;
@@ -199,6 +202,8 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
     public final DelegateFactory storageSourceProvider = new DelegateFactory();
     public final DelegateFactory streamzProvider = new DelegateFactory();
     public final DelegateFactory systemHealthMaintainerProvider = new DelegateFactory();
+    /** The work manager (WorkScheduler): runs the work handed to it with the workers of workerFactories(). */
+    public final DelegateFactory workManagerProvider = new DelegateFactory();
     public final DelegateFactory synceletStateSource = new DelegateFactory();
     public final DelegateFactory taskExecutorsProvider = new DelegateFactory();
     public final DelegateFactory taskLimitsSource = new DelegateFactory();
@@ -246,6 +251,11 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         this.responseFactory = new AccountNamesBinding();
         this.experiments = new AppExperiments(this.experimentFlagsProvider, this.featureFlagsProvider, () -> new long[] {CALL_TIMEOUT_SECONDS, CALL_BATCH_SIZE, MAX_CONCURRENT_CALLS});
         this.accounts = new AccountSource(application);
+        // The flags' defaults: the configurator of each flag package (ids 0 to 13) registers its
+        // defaults with the flag library, which the app's flag reads (no default of their own) get.
+        for (int id = 0; id <= 13; id++) {
+            new FlagConfigurator(id).configure(FlagRegistry.defaults());
+        }
         bindOwn();
     }
 
@@ -441,6 +451,10 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         bind(this.systemHealthMaintainerProvider, ProviderUtils.cached(() -> new SystemHealthMaintainer(
                 new ServiceComponent(this, ThemeModel.from(this.application)).themeDeletionWorkflow(),
                 new DispatcherProvider(this.application, null, (short[]) null), applicationScope)));
+        // The work manager, one for the process: it makes each worker with the factory of its
+        // class, runs the work on the shared background pool and records it in the work database.
+        bind(this.workManagerProvider, ProviderUtils.cached(() -> new WorkScheduler(workerFactories(),
+                ExecutorsKt.asExecutor(Dispatchers.getDefault()), new WorkDatabase(this.application))));
     }
 
     /**
@@ -484,10 +498,12 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
     }
 
     /**
-     * The work manager's worker factories, by the name of the worker class a request names: the
-     * icon regeneration worker. Its theme store reads the applied theme and the stored
-     * original icons through a component of the application's own; the regeneration itself runs
-     * in the stored account's component (forAccount).
+     * The work manager's worker factories, by the name of the worker class a request names (the
+     * worker keys of the DI: ProviderFactory kinds 0 to 4): the icon regeneration worker and the
+     * wallpaper file cleanup worker. The regeneration worker's theme store reads the applied theme
+     * and the stored original icons through a component of the application's own; the
+     * regeneration itself runs in the stored account's component (forAccount). The cleanup worker
+     * removes the expired wallpaper assets of the wallpaper database.
      */
     public final Map<String, Supplier<? extends ComponentWorker>> workerFactories() {
         Supplier<IconRegenerationWorker> regeneration = () -> {
@@ -499,7 +515,12 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
                     new PreferenceHolder(this.application), themeStore, new PreferenceStore(), new BackupStore(-1),
                     (CoroutineContext) this.executionContext.get());
         };
-        return Collections.singletonMap(IconRegenerationWorker.class.getName(), regeneration);
+        Supplier<FileCleanupWorker> cleanup = () -> new FileCleanupWorker(this.application, (WallpaperAssetDao) this.settingsProvider.get(),
+                (CoroutineContext) this.executionContext.get());
+        Map<String, Supplier<? extends ComponentWorker>> factories = new HashMap<>();
+        factories.put(IconRegenerationWorker.class.getName(), regeneration);
+        factories.put(FileCleanupWorker.class.getName(), cleanup);
+        return factories;
     }
 
     public final Context context() {
