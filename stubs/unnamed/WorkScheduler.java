@@ -1,4 +1,4 @@
-// Stand-in for the work manager: runs each piece of work it is given at once, with the worker the component's factory makes for the worker class, runs work that answers Retry again as its next attempt, keeps unique work unique and records the work in the work database.
+// Stand-in for the work manager: runs each piece of work it is given at once on its executor, with the worker the component's factory makes for the worker class, runs work that answers Retry again as its next attempt, keeps unique work unique and records the work in the work database.
 package unnamed;
 
 import androidx.work.WorkerParameters;
@@ -14,7 +14,7 @@ import java.util.function.Supplier;
 public final class WorkScheduler {
     /** Makes the workers, by worker class name. */
     private final Map<String, Supplier<? extends ComponentWorker>> workerFactories;
-    /** Runs the listeners of the work's futures. */
+    /** Runs the work and the listeners of the work's futures. */
     private final Executor executor;
     /** Where the work and its state are recorded. */
     private final WorkDatabase database;
@@ -78,7 +78,14 @@ public final class WorkScheduler {
         }
         database.insertWork(running.id, WorkState.RUNNING, request.workerClass.getName(), System.currentTimeMillis(),
                 new ArrayList<>(request.tags));
-        start(running, new WorkerParameters(request.id, request.inputData, request.tags, 0));
+        // The work runs on the executor, as the work manager runs work in the background: the
+        // caller gets the future at once. Work stopped or replaced before it started is not run.
+        WorkerParameters params = new WorkerParameters(request.id, request.inputData, request.tags, 0);
+        executor.execute(() -> {
+            if (isCurrent(running)) {
+                start(running, params);
+            }
+        });
         return running.result;
     }
 
