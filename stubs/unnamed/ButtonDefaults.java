@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's dialog, switch and default-icon helpers under the names the landing screen calls them by: an "AlertDialog" node (its tag, icon, title, text and buttons run inside it, the dismiss request as its value change), a "Switch" node that toggles when clicked, and the outlined "wifi off" icon.
+// Stand-in for the UI toolkit's dialog, switch and default-icon helpers under the names the landing screen calls them by: an "AlertDialog" node (its tag, icon, title, text and buttons run inside it, the dismiss request as its value change), a dropdown menu (named SwitchChip), and the outlined "wifi off" icon.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -40,22 +40,28 @@ public class ButtonDefaults extends ComposeStandIn.Value {
         });
     }
 
-    /** A switch chip: checked or not, toggled by a click, with its label content run inside it. */
+    /**
+     * A dropdown menu (the landing screen names it so): while expanded, a "DropdownMenu" node with its items
+     * run inside it (their column scope as receiver); pressing outside (its value change) asks to dismiss it.
+     * Collapsed, nothing is shown.
+     */
     @SuppressWarnings("unchecked")
-    public static void SwitchChip(boolean checked, Object onToggle, Object modifier, long color, Object shape, Object border, Object colors, long contentColor,
-            float elevation, Object content, Composer composer, int changed, int changed1, int defaults) {
+    public static void SwitchChip(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties, Object shape,
+            long containerColor, float tonalElevation, Object content, Composer composer, int changed, int changed1, int defaults) {
+        if (!expanded) {
+            return;
+        }
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.emit("Switch", node -> {
+        impl.emit("DropdownMenu", node -> {
             if (modifier instanceof ModifierChain) {
                 ((ModifierChain) modifier).applyTo(node);
             }
-            node.value = checked;
-            node.onClick = onToggle;
+            node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) ignored -> ModifierChain.call(onDismissRequest);
         }, () -> {
-            if (content instanceof Function2) {
+            if (content instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new ComposeRoot("ColumnScope"), impl, 0);
+            } else if (content instanceof Function2) {
                 ((Function2<Object, Object, Object>) content).invoke(impl, 0);
-            } else if (content instanceof kotlin.jvm.functions.Function3) {
-                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, impl, 0);
             }
         });
     }
