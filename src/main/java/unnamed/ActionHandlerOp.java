@@ -50,6 +50,16 @@ public final class ActionHandlerOp implements ComposeFunction0, ComposeFunction1
                 flag.setValue(!Boolean.TRUE.equals(flag.getValue()));
                 return Unit.INSTANCE;
             }
+            case 11:
+            case 13: {
+                // The panels' top-start button: back, as the host's back press.
+                android.content.Context context = ((RootView) this.target).getView().getContext();
+                while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+                    context = ((android.content.ContextWrapper) context).getBaseContext();
+                }
+                ((android.app.Activity) context).onBackPressed();
+                return Unit.INSTANCE;
+            }
             case 14:
                 // Back to no sort text.
                 ((MutableFlow) this.target).setValue("");

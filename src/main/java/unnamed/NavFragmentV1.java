@@ -2,8 +2,6 @@ package unnamed;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
-import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -13,8 +11,6 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.apps.ai.icons.ui.landing.LandingScreenStateFragment;
-import com.google.android.apps.ai.icons.R;
-import com.google.android.libraries.social.licenses.LicenseMenuActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -171,39 +167,6 @@ public final class NavFragmentV1 extends NavFragmentBase {
         return this.styleFeedbackState;
     }
 
-    /**
-     * The legal and compliance menu over the destinations: a button that opens it and, while it is
-     * open, its items: the privacy policy and the terms of service (each shown in the app that views
-     * it; an item closes the menu) and the open-source licences.
-     */
-    private void legalMenu(ComposerImpl impl) {
-        Object remembered = impl.rememberedValue();
-        if (remembered == Composers.EMPTY) {
-            remembered = new SnapshotState(false, SnapshotPolicy.INSTANCE);
-            impl.updateRememberedValue(remembered);
-        }
-        SnapshotState menuOpen = (SnapshotState) remembered;
-        Buttons.IconButton((kotlin.jvm.functions.Function0<Object>) () -> {
-            menuOpen.setValue(!(Boolean) menuOpen.getValue());
-            return Unit.INSTANCE;
-        }, Modifier.testTag("landing_screen_legal_menu_button"), true, null, null, null, impl, 0, 0);
-        if ((Boolean) menuOpen.getValue()) {
-            Context context = requireContext();
-            new TextItemFactory(getString(R.string.privacy_link), context, menuOpen, 7).invoke(impl, 0);
-            new TextItemFactory(getString(R.string.terms_link), context, menuOpen, 8).invoke(impl, 0);
-            impl.emit("DropdownMenuItem", node -> {
-                node.testTag = "landing_screen_licenses_menu_item";
-                node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-                    menuOpen.setValue(false);
-                    Intent intent = new Intent(context, LicenseMenuActivity.class);
-                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    context.startActivity(intent);
-                    return Unit.INSTANCE;
-                };
-            }, null);
-        }
-    }
-
     /** The destinations that draw their own screen, the landing screen first and the preview or saved theme over it. */
     public final void content(Composer composer, int changed) {
         ComposerImpl impl = composer.startRestartGroup(-1904613012);
@@ -211,7 +174,6 @@ public final class NavFragmentV1 extends NavFragmentBase {
             FragmentManager children = getChildFragmentManager();
             // The destinations log their interactions under the navigation's root visual element.
             Runnable destinations = () -> {
-                legalMenu(impl);
                 for (String tag : new String[] {LANDING_TAG, PREVIEW_TAG, SAVED_THEME_TAG}) {
                     Fragment destination = children.findFragmentByTag(tag);
                     impl.startMovableGroup(-1904613011, tag);

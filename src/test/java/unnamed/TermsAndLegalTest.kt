@@ -38,6 +38,13 @@ class TermsAndLegalTest {
     ShadowLooper.idleMainLooper()
   }
 
+  /** Presses the clickable inside the tracked element of the id (the legal row's button and menu entries carry no test tag). */
+  private fun pressElement(view: Any?, elementId: Int) {
+    val tracked = (view as ComposeView).tree.all().first { it.props["elementId"] == elementId }
+    assertTrue("element $elementId", tracked.all().first { it.onClick != null }.click())
+    ShadowLooper.idleMainLooper()
+  }
+
   @Test
   fun acceptedTerms_areStoredAndNotAskedAgain() {
     val nav = launchNav().second
@@ -63,13 +70,13 @@ class TermsAndLegalTest {
     val privacy = shadowOf(app).nextStartedActivity
     assertEquals(Intent.ACTION_VIEW, privacy.action)
     assertEquals(app.getString(R.string.privacy_link), privacy.dataString)
-    press(nav.view, "landing_screen_legal_menu_button")
+    pressElement(nav.view, 343679)
     press(nav.view, "LandingScreenV2.LegalMenuItem8")
     assertEquals(app.getString(R.string.terms_link), shadowOf(app).nextStartedActivity.dataString)
     // The item closed the menu.
     assertNull((nav.view as ComposeView).findByTag("LandingScreenV2.LegalMenuItem7"))
-    press(nav.view, "landing_screen_legal_menu_button")
-    press(nav.view, "landing_screen_licenses_menu_item")
+    pressElement(nav.view, 343679)
+    pressElement(nav.view, 343669)
     assertEquals(LicenseMenuActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
   }
 }

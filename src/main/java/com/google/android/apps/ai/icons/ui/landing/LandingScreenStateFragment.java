@@ -1,5 +1,7 @@
 package com.google.android.apps.ai.icons.ui.landing;
 
+import com.google.android.apps.ai.icons.R;
+
 import kotlin.Unit;
 
 import unnamed.ComponentManager;
@@ -8,6 +10,7 @@ import unnamed.Composer;
 import unnamed.DestinationContent;
 import unnamed.HiltFragmentBase2;
 import unnamed.LandingScreenStateHolder;
+import unnamed.LandingScreenV2Kt;
 import unnamed.LandingScreenStateProvider;
 import unnamed.NavFragmentV1;
 import unnamed.ThemeData;
@@ -35,9 +38,12 @@ public final class LandingScreenStateFragment extends HiltFragmentBase2 implemen
     /**
      * The landing screen, drawn by the state holder: picking a saved theme opens it, and a style its
      * preview, in the navigation fragment holding this destination, and deleting a theme goes to the holder.
+     * Above it, the legal row: its menu shows the privacy policy and the terms of service (the first and the
+     * second link) and opens the open-source licences.
      */
     @Override
     public final void Content(Composer composer, int changed) {
+        LandingScreenV2Kt.InfoPanel(getString(R.string.privacy_link), getString(R.string.terms_link), null, composer, 0);
         LandingScreenStateHolder holder = dM();
         NavFragmentV1 nav = (NavFragmentV1) getParentFragment();
         holder.Content(
