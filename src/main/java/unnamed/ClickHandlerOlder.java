@@ -4,8 +4,8 @@ package unnamed;
 // (the V2 navigation's landing destination: case 12 reads NavFragmentV2Peer's UI state and builds case 11, which draws
 // LandingScreenV2Kt.LandingScreen with LandingScreenBody; nothing makes case 12), case 13 (a wallpaper colour scheme around
 // ScreenContentLambda) and cases 14 and 15 (composition-local providers). They name older short names no file declares
-// (idl, ibl, jxw, kso, bni, bla, bca, hns, bzs, bgr, bng, azg, azd, bbs, ihl) and classes out of the build
-// (NavFragmentV2Peer, LandingScreenBody, ScreenContentLambda); kept out of the build.
+// (idl, ibl, jxw, kso, bni, bla, bca, hns, bzs, bgr, bng, azg, azd, bbs, ihl), classes out of the build or declared nowhere
+// (LandingScreenBody, ScreenContentLambda) and members NavFragmentV2Peer's parts lack (Clock.n); kept out of the build.
 final class ClickHandlerOlder {
     public final Object invoke(Object o, Object o1) {
         switch (this.caseId) {
