@@ -10,7 +10,8 @@ public final class HostRef {
         this.view = view;
     }
 
+    /** The composition's root view: the Android view that hosts it. */
     public RootView getRootView() {
-        return new RootView(view.getRootView());
+        return new RootView(view);
     }
 }

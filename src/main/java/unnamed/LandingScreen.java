@@ -237,7 +237,7 @@ public final class LandingScreen {
         }
     }
 
-    public final void drawBanner(ThemeSnapshot themeConfig, Callback onClick, Composer composer, int i) {
+    public final void styleItem(ThemeSnapshot themeConfig, Callback onClick, Composer composer, int i) {
         Composer comp = composer.startRestartGroup(1009844089);
         int dirty;
         if ((i & 6) == 0) {

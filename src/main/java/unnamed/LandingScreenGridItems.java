@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * The items of the landing screen's grid: first, across the whole line, the "my icons" row with the
- * saved themes under it, then one cell per predefined style. Picking a style opens its preview
+ * saved themes under it, then one cell per predefined style (ThemeItemsList). Picking a style opens its preview
  * through onThemeClick, with the style's id.
  */
 public final class LandingScreenGridItems implements ComposeFunction1 {
@@ -44,16 +44,7 @@ public final class LandingScreenGridItems implements ComposeFunction1 {
             public Object invoke(Object index) {
                 return ((ThemeSnapshot) styles.get((Integer) index)).id;
             }
-        }, null, new ComposableLambdaImpl(1306487612, true, (ComposeFunction4) (scope, index, composer, changed) -> {
-            ThemeSnapshot style = (ThemeSnapshot) styles.get((Integer) index);
-            renderer.drawBanner(style, new Callback() {
-                @Override
-                public Object invoke() {
-                    return onThemeClick.invoke(style.id);
-                }
-            }, (Composer) composer, 0);
-            return Unit.INSTANCE;
-        }));
+        }, null, new ComposableLambdaImpl(1306487612, true, new ThemeItemsList(styles, renderer, onThemeClick)));
         return Unit.INSTANCE;
     }
 }

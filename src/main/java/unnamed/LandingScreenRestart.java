@@ -63,7 +63,7 @@ public final class LandingScreenRestart implements ComposeFunction2 {
                 this.screen.createdThemesRow((Boolean) this.first, (Callback) this.second, composer, changed);
                 break;
             default:
-                this.screen.drawBanner((ThemeSnapshot) this.first, (Callback) this.second, composer, changed);
+                this.screen.styleItem((ThemeSnapshot) this.first, (Callback) this.second, composer, changed);
                 break;
         }
         return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class ThemeItemsList implements ComposeFunction4 {
       // Skipping is possible only when the masked bits equal 146, that is scope and index
       // unchanged plus bit 0x80, with bit 0 clear.
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         ThemeConfig style = (ThemeConfig) styles.get(index);
+         ThemeSnapshot style = (ThemeSnapshot) styles.get(index);
          // The replace group must stay paired with endReplaceGroup on every path through this
          // branch.
          composer.startReplaceGroup(-645744459);
