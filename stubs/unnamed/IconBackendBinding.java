@@ -236,7 +236,7 @@ public final class IconBackendBinding implements RpcHandler {
             // A theme whose id holds a blocked term is refused as the safety filter does.
             server.checkPrompt(themeId);
             IconBackendServer.Style style = server.findStyle(themeId);
-            tint = style != null ? style.colour : IconBackendServer.colourForPrompt(themeId == null ? "" : themeId);
+            tint = style != null ? server.colourFor(style, themeId) : IconBackendServer.colourForPrompt(themeId == null ? "" : themeId);
         }
         server.chargeGeneration(account);
         byte[] icon = server.deriveIcon(png, tint, width, height);

@@ -33,7 +33,7 @@ import javax.imageio.ImageIO;
 
 /**
  * The server's own work, free of any message type: the styles it offers and their prompt
- * options (read from icon_backend.tsv), icons derived from the icon a call sends (tinted by the style's colour and
+ * options (read from icon_backend.tsv), icons derived from the icon a call sends (tinted by the style's colour, as the prompt option's choices turn it, and
  * scaled to the size asked for), the feedback it is sent (kept in memory and appended to
  * feedback.log in its directory), and the refusals a real server makes: a prompt holding a
  * blocked term is refused as a safety-filter violation, and an account past its daily quota is
@@ -269,6 +269,30 @@ public final class IconBackendServer {
             if (token.equals(manager.peekAuthToken(account, tokenType))) return account.name;
         }
         throw new Status(Status.Code.UNAUTHENTICATED, "Access token unknown or withdrawn", null).asRuntimeException();
+    }
+
+    /**
+     * The colour the icons of a theme are tinted with: the colour of its style, turned by each
+     * prompt choice of the option the theme id names (a value of light half-way to white, of dark
+     * half-way to black, any other half-way to the colour of the value as a prompt); the style's
+     * plain option (no choices) and the style itself keep the style's colour.
+     */
+    public int colourFor(Style style, String themeId) {
+        int colour = style.colour;
+        for (PromptOption option : style.options) {
+            if (!option.id.equalsIgnoreCase(themeId)) continue;
+            for (String value : option.choices.values()) {
+                int target = value.equalsIgnoreCase("light") ? 0xFFFFFFFF
+                        : value.equalsIgnoreCase("dark") ? 0xFF000000 : colourForPrompt(value);
+                colour = 0xFF000000 | (mid(colour, target, 16) << 16) | (mid(colour, target, 8) << 8) | mid(colour, target, 0);
+            }
+        }
+        return colour;
+    }
+
+    /** The channel at that shift half-way between the two colours. */
+    private static int mid(int a, int b, int shift) {
+        return (((a >> shift) & 0xFF) + ((b >> shift) & 0xFF)) / 2;
     }
 
     /** A colour that stands for a free-text prompt: the prompt's hash picks the hue. */

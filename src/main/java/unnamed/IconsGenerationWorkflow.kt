@@ -1467,13 +1467,21 @@ class IconsGenerationWorkflow(
         }
     }
 
-    /** The preview icons of stored original icons: generateIconsForPreview of their launcher icons. */
+    /**
+     * The preview icons of stored original icons: generateIconsForPreview of their launcher icons;
+     * the listener reads the results of each progress update as the result's (asIconResults).
+     */
     override suspend fun generateIcons(themeId: String, records: List<*>, listener: IconGenListener?): IconsGenerationResult =
         asIconResults(
             generateIconsForPreview(
                 themeId,
                 records.map { componentSpecOf(it as IconRecord) },
-                listener?.let { GenerationOptions { update -> it.onProgress(update) } },
+                listener?.let {
+                    GenerationOptions { update ->
+                        it.onProgress(IconGenRequest(update.themeId, update.completedCount, update.failedCount, update.totalCount,
+                            asIconResults(update.icons.orEmpty(), records.map { record -> record as IconRecord }), update.remainingIcons, update.details))
+                    }
+                },
             ),
             records.map { it as IconRecord },
         )
@@ -1487,10 +1495,13 @@ class IconsGenerationWorkflow(
      * them: IconSuccess for a made icon (its version as the seed), IconFailure for one that failed
      * (its error by code name, its safety information), each with the launcher icon id of its record.
      */
-    private fun asIconResults(result: IconsGenerationResult, records: List<IconRecord>): IconsGenerationResult {
+    private fun asIconResults(result: IconsGenerationResult, records: List<IconRecord>): IconsGenerationResult =
+        IconsGenerationResult(result.themeResult, asIconResults(result.iconResults.orEmpty(), records), result.shaderInfo)
+
+    /** The outcomes as asIconResults gives them to the strategies' callers. */
+    private fun asIconResults(outcomes: List<*>, records: List<IconRecord>): List<Any?> {
         val launcherIconIds = records.associate { it.componentName to it.entity.launcherIconId }
-        val icons =
-            result.iconResults.orEmpty().map { outcome ->
+        return outcomes.map { outcome ->
                 when (outcome) {
                     is SuccessOutcome ->
                         IconSuccess(launcherIconIds[outcome.componentName] ?: "", outcome.componentName, outcome.label ?: "",
@@ -1507,7 +1518,6 @@ class IconsGenerationWorkflow(
                     else -> outcome
                 }
             }
-        return IconsGenerationResult(result.themeResult, icons, result.shaderInfo)
     }
 
     /** The launcher icon a stored original icon was stored from, its bitmap read from its file. */
