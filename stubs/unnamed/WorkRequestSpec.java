@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.TimeUnit;
 
 public final class WorkRequestSpec {
     public final UUID id;
@@ -15,6 +16,8 @@ public final class WorkRequestSpec {
     public final Set<String> tags;
     /** The unique name and policy, or null for work that may run beside other work. */
     public final UniqueWork uniqueWork;
+    /** How long after the enqueue the work is meant to start, in milliseconds. */
+    public final long initialDelayMillis;
 
     WorkRequestSpec(Builder builder) {
         this.id = UUID.randomUUID();
@@ -24,6 +27,7 @@ public final class WorkRequestSpec {
         tags.add(builder.workerClass.getName());
         this.tags = Collections.unmodifiableSet(tags);
         this.uniqueWork = builder.uniqueWork;
+        this.initialDelayMillis = builder.initialDelayMillis;
     }
 
     public static Builder builder(Class<?> workerClass) {
@@ -35,6 +39,7 @@ public final class WorkRequestSpec {
         private final Map<String, Object> inputData = new LinkedHashMap<>();
         private final Set<String> tags = new LinkedHashSet<>();
         private UniqueWork uniqueWork;
+        private long initialDelayMillis;
 
         Builder(Class<?> workerClass) {
             if (workerClass == null) {
@@ -55,6 +60,11 @@ public final class WorkRequestSpec {
 
         public Builder addTag(String tag) {
             tags.add(tag);
+            return this;
+        }
+
+        public Builder setInitialDelay(long delay, TimeUnit unit) {
+            this.initialDelayMillis = unit.toMillis(delay);
             return this;
         }
 

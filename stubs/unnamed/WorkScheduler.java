@@ -1,4 +1,4 @@
-// Stand-in for the work manager: runs each piece of work it is given at once, with the worker the component's factory makes for the worker class, runs work that answers Retry again as its next attempt, keeps unique work unique and records the work in the work database.
+// Stand-in for the work manager: runs each piece of work it is given at once (or once its initial delay is over), with the worker the component's factory makes for the worker class, runs work that answers Retry again as its next attempt, keeps unique work unique and records the work in the work database.
 package unnamed;
 
 import androidx.work.WorkerParameters;
@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 public final class WorkScheduler {
@@ -20,6 +23,12 @@ public final class WorkScheduler {
     private final WorkDatabase database;
     private final Map<String, Running> runningById = new HashMap<>();
     private final Map<String, Running> runningByName = new HashMap<>();
+    /** Starts the work that has an initial delay. */
+    private static final ScheduledExecutorService DELAYED = Executors.newSingleThreadScheduledExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "WorkScheduler-delayed");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private static final class Running {
         final String id;
@@ -78,7 +87,17 @@ public final class WorkScheduler {
         }
         database.insertWork(running.id, WorkState.RUNNING, request.workerClass.getName(), System.currentTimeMillis(),
                 new ArrayList<>(request.tags));
-        start(running, new WorkerParameters(request.id, request.inputData, request.tags, 0));
+        WorkerParameters params = new WorkerParameters(request.id, request.inputData, request.tags, 0);
+        if (request.initialDelayMillis > 0) {
+            // Work with an initial delay starts once the delay is over, unless stopped meanwhile.
+            DELAYED.schedule(() -> {
+                if (isCurrent(running)) {
+                    start(running, params);
+                }
+            }, request.initialDelayMillis, TimeUnit.MILLISECONDS);
+        } else {
+            start(running, params);
+        }
         return running.result;
     }
 

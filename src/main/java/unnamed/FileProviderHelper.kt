@@ -104,6 +104,16 @@ class FileProviderHelper(
     }
 
     /**
+     * The stored video of an asset and prefab (its content URI and file), or null while none has
+     * been saved; a file left empty by an interrupted write counts as none.
+     */
+    suspend fun findCachedVideo(assetId: String, prefabId: String): Pair<Uri, File>? =
+        withContext(this.ioDispatcher) {
+            val file = getVideoFile(assetId, prefabId)
+            if (file.exists() && file.length() != 0L) getUriForFile(file) to file else null
+        }
+
+    /**
      * Returns null for non-content URIs, foreign authorities, paths with no usable name after
      * "/storeName/", and files that do not exist. A non-null result is always an existing file
      * under filesDir/storeName.

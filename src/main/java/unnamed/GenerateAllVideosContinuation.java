@@ -13,7 +13,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Suspendable body that starts generation for every video, waits up to a fixed timeout, and hands
@@ -52,7 +61,7 @@ final class GenerateAllVideosContinuation extends SuspendLambda implements Funct
     public final Object invoke(final Object o, final Object o2) {
         // Each call builds a fresh copy through c, so every run starts at label 0 with its own
         // saved state.
-        return ((GenerateAllVideosContinuation) this.create((obc) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((GenerateAllVideosContinuation) this.create((FlowCollector) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,7 +69,7 @@ final class GenerateAllVideosContinuation extends SuspendLambda implements Funct
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         final int label = this.label;
         List videoResults;
-        obc collector;
+        FlowCollector collector;
         finish: {
             Object iterator;
             String durationText;
@@ -83,7 +92,7 @@ final class GenerateAllVideosContinuation extends SuspendLambda implements Funct
                                     if (label != 3) {
                                         if (label != 4 && label == 5) {
                                             videoResults = (List) this.videoResults;
-                                            collector = (obc) this.result;
+                                            collector = (FlowCollector) this.result;
                                             ResultKt.throwOnFailure(o);
                                             break finish;
                                         }
@@ -100,7 +109,7 @@ final class GenerateAllVideosContinuation extends SuspendLambda implements Funct
                                     tag = this.tag;
                                     manager = this.manager;
                                     durationText = (String) this.videoResults;
-                                    collector = (obc) this.result;
+                                    collector = (FlowCollector) this.result;
                                     ResultKt.throwOnFailure(o);
                                     final String videoId = ((ParcelableRequest) currentVideo).id;
                                     // Throws NullPointerException when the video has no id.
@@ -110,17 +119,17 @@ final class GenerateAllVideosContinuation extends SuspendLambda implements Funct
                                     break reportTimeouts;
                                 }
                                 jobs = (List) this.videoResults;
-                                collector = (obc) this.result;
+                                collector = (FlowCollector) this.result;
                                 ResultKt.throwOnFailure(o);
                                 timeoutResult = o;
                                 break awaitJobs;
                             }
-                            collector = (obc) this.result;
+                            collector = (FlowCollector) this.result;
                             ResultKt.throwOnFailure(o);
                             hingeResult = o;
                         } else {
                             ResultKt.throwOnFailure(o);
-                            collector = (obc) this.result;
+                            collector = (FlowCollector) this.result;
                             final VideoGenerationManager manager2 = this.manager2;
                             final Logger3 logger = VideoGenerationManager.logger;
                             // Without this system feature the file task is skipped and b does not
@@ -129,12 +138,12 @@ final class GenerateAllVideosContinuation extends SuspendLambda implements Funct
                                 hingeSupported = false;
                                 break checkHinge;
                             }
-                            final FileResolverSource fileResolverSource = manager2.fileResolverSource;
+                            final FileResolverSource fileResolverSource = manager2.getFileResolver();
                             final File videoFile = this.videoFile;
                             this.result = collector;
                             this.label = 1;
                             final TaskContinuation task = new TaskContinuation(videoFile, null, 5);
-                            hingeResult = nsx.z(((FileProviderHelper) fileResolverSource).dispatcher, task, this);
+                            hingeResult = BuildersKt.withContext(((FileProviderHelper) fileResolverSource).ioDispatcher, task, this);
                             if (hingeResult == coroutine_SUSPENDED) {
                                 return coroutine_SUSPENDED;
                             }
@@ -152,18 +161,18 @@ final class GenerateAllVideosContinuation extends SuspendLambda implements Funct
                     final String requestId = this.requestId;
                     final Request callback = this.callback;
                     final File videoFile = this.videoFile;
-                    final ArrayList list = new ArrayList(nnh.y(videos, 10));
+                    final ArrayList list = new ArrayList(CoroutineUtils.collectionSizeOrDefault(videos, 10));
                     // One entry per video, in the same order as videos, all created before the
                     // timed wait begins.
                     for (final ParcelableRequest video : (Iterable<ParcelableRequest>) videos) {
-                        list.add(nsx.A(scope, null, new IconsGenerationLambda(manager2, scope, requestId, video, callback, videoFile, hingeSupported, null, 1), 3));
+                        list.add(Coroutines.async(scope, null, new IconsGenerationLambda(manager2, scope, requestId, video, callback, videoFile, hingeSupported, null, 1), 3));
                     }
-                    final long timeout = VideoGenerationManager.generationTimeoutMs;
-                    final ResetBlock resetBlock = new ResetBlock(list, null, 15);
+                    final long timeout = VideoGenerationManager.Companion.getTIMEOUT_MILLIS();
+                    final AwaitAllBlock resetBlock = new AwaitAllBlock(list);
                     this.result = collector;
                     this.videoResults = list;
                     this.label = 2;
-                    timeoutResult = nst.t(timeout, resetBlock, this);
+                    timeoutResult = TimeoutKt.withTimeoutOrNull(timeout, resetBlock, this);
                     if (timeoutResult == coroutine_SUSPENDED) {
                         return coroutine_SUSPENDED;
                     }
@@ -175,15 +184,15 @@ final class GenerateAllVideosContinuation extends SuspendLambda implements Funct
                 if (videoResults != null) {
                     final VideoGenerationManager manager2 = this.manager2;
                     final Logger3 logger = VideoGenerationManager.logger;
-                    RpcResult.logEvent(manager2.eventLogger, 318693, null);
+                    AuthResult2.logEvent(manager2.networkClient, 318693, null);
                     // The progress update work is enqueued on every non-timeout path, even when
                     // some videos failed.
-                    final long delay = VideoWorkerDelays.progressUpdateDelayMs;
-                    final kei requestBuilder = kem.a(VideoGenerationProgressUpdate.class);
+                    final long delay = CleanupSchedule.maxAgeMillis;
+                    final WorkRequestSpec.Builder requestBuilder = WorkRequestSpec.builder(FileCleanupWorker.class);
                     final TimeUnit unit = TimeUnit.MILLISECONDS;
-                    requestBuilder.d = new kek(delay, unit);
-                    final kem progressRequest = requestBuilder.a();
-                    ((VideoWorkScheduler) manager2.workScheduler).workEnqueuer.c(progressRequest);
+                    requestBuilder.setInitialDelay(delay, unit);
+                    final WorkRequestSpec progressRequest = requestBuilder.build();
+                    ((VideoWorkScheduler) manager2.getVideoRepository2()).workEnqueuer.enqueue(progressRequest);
                     emitCompletion: {
                         // The completion signal fires only when the list is non-empty and every
                         // result has generationState 1. An empty list or any other state skips it,
@@ -201,58 +210,58 @@ final class GenerateAllVideosContinuation extends SuspendLambda implements Funct
                                 }
                             }
                             // Every video finished successfully, so signal completion first.
-                            final ocd completionEvents = manager2.completionEvents;
+                            final MutableSharedFlow completionEvents = manager2.getResultFlow();
                             final Unit instance = Unit.INSTANCE;
                             this.result = collector;
                             this.videoResults = videoResults;
                             this.label = 5;
                             // Completion is signalled before the results reach the collector,
                             // because resuming at 5 falls through to the emit at label 6.
-                            if (completionEvents.a(instance, this) == coroutine_SUSPENDED) {
+                            if (completionEvents.emit(instance, this) == coroutine_SUSPENDED) {
                                 return coroutine_SUSPENDED;
                             }
                         }
                     }
                     break finish;
                 }
-                final long timeout = VideoGenerationManager.generationTimeoutMs;
+                final long timeout = VideoGenerationManager.Companion.getTIMEOUT_MILLIS();
                 ((LogBuilder) VideoGenerationManager.logger.c().withInjectedLogSite("com/google/android/apps/ai/icons/catsmile/common/video/VideoGenerationManagerImpl", "generateAllVideos$<anonymous>", 121, "VideoGenerationManagerImpl.kt")).log("Video generation timed out after %d ms", timeout);
-                for (final nwz job : (Iterable<nwz>) jobs) {
-                    job.s(null);
+                for (final Deferred job : (Iterable<Deferred>) jobs) {
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 // Formats the timeout the same way a Kotlin Duration prints itself.
-                long duration = nst.n(timeout, nvl.MILLISECONDS);
+                long duration = DurationKt.toDuration(timeout, DurationUnit.MILLISECONDS);
                 if (duration == 0L) {
                     durationText = "0s";
-                } else if (duration == nvj.a) {
+                } else if (duration == DurationInternals.INFINITE) {
                     durationText = "Infinity";
-                } else if (duration == nvj.b) {
+                } else if (duration == DurationInternals.NEG_INFINITE) {
                     durationText = "-Infinity";
                 } else {
-                    final boolean negative = nvj.i(duration);
+                    final boolean negative = DurationInternals.isNegative(duration);
                     final StringBuilder builder = new StringBuilder();
                     if (negative) {
                         builder.append('-');
                     }
-                    if (nvj.i(duration)) {
-                        duration = nvj.e(duration);
+                    if (DurationInternals.isNegative(duration)) {
+                        duration = DurationInternals.unaryMinus(duration);
                     }
-                    final long days = nvj.d(duration, nvl.DAYS);
+                    final long days = DurationInternals.toLong(duration, DurationUnit.DAYS);
                     // When days and seconds are set but hours and minutes are zero, the zeros are
                     // still printed. One day plus five seconds gives "1d 0h 0m" followed by the
                     // seconds part.
-                    final int hours = nvj.h(duration) ? 0 : (int) (nvj.d(duration, nvl.HOURS) % 24L);
-                    final int minutes = nvj.h(duration) ? 0 : (int) (nvj.d(duration, nvl.MINUTES) % 60L);
-                    final int seconds = nvj.h(duration) ? 0 : (int) (nvj.b(duration) % 60L);
+                    final int hours = DurationInternals.isInfinite(duration) ? 0 : (int) (DurationInternals.toLong(duration, DurationUnit.HOURS) % 24L);
+                    final int minutes = DurationInternals.isInfinite(duration) ? 0 : (int) (DurationInternals.toLong(duration, DurationUnit.MINUTES) % 60L);
+                    final int seconds = DurationInternals.isInfinite(duration) ? 0 : (int) (DurationInternals.inWholeSeconds(duration) % 60L);
                     final int nanoseconds;
-                    if (nvj.h(duration)) {
+                    if (DurationInternals.isInfinite(duration)) {
                         nanoseconds = 0;
                     } else {
-                        // The low bit picks the unit of the shifted value. When nvj.f holds it
+                        // The low bit picks the unit of the shifted value. When isInMillis holds it
                         // counts milliseconds, so the sub-second part is scaled to nanoseconds. A
                         // value of 1500 gives 500 * 1,000,000 = 500,000,000.
                         final long value = duration >> 1;
-                        nanoseconds = (int) (nvj.f(duration) ? 1000000L * (value % 1000L) : value % 1000000000L);
+                        nanoseconds = (int) (DurationInternals.isInMillis(duration) ? 1000000L * (value % 1000L) : value % 1000000000L);
                     }
                     final boolean hasDays = days != 0L;
                     final boolean hasHours = hours != 0;
@@ -283,11 +292,11 @@ final class GenerateAllVideosContinuation extends SuspendLambda implements Funct
                         // becomes 2 ms with 500,000 carried at 6 digits, and 1,500 ns becomes 1 us
                         // with 500 carried at 3 digits.
                         if (seconds != 0 || hasDays || hasHours || hasMinutes) {
-                            nvj.j(builder, seconds, nanoseconds, 9, "s");
+                            DurationInternals.appendFractional(builder, seconds, nanoseconds, 9, "s");
                         } else if (nanoseconds >= 1000000) {
-                            nvj.j(builder, nanoseconds / 1000000, nanoseconds % 1000000, 6, "ms");
+                            DurationInternals.appendFractional(builder, nanoseconds / 1000000, nanoseconds % 1000000, 6, "ms");
                         } else if (nanoseconds >= 1000) {
-                            nvj.j(builder, nanoseconds / 1000, nanoseconds % 1000, 3, "us");
+                            DurationInternals.appendFractional(builder, nanoseconds / 1000, nanoseconds % 1000, 3, "us");
                         } else {
                             builder.append(nanoseconds).append("ns");
                         }
@@ -302,7 +311,7 @@ final class GenerateAllVideosContinuation extends SuspendLambda implements Funct
                 final Iterable videos = this.videos;
                 final VideoGenerationManager manager3 = this.manager2;
                 final String requestId = this.requestId;
-                final Collection collection = new ArrayList(nnh.y(videos, 10));
+                final Collection collection = new ArrayList(CoroutineUtils.collectionSizeOrDefault(videos, 10));
                 iterator = videos.iterator();
                 manager = manager3;
                 tag = requestId;
@@ -314,11 +323,11 @@ final class GenerateAllVideosContinuation extends SuspendLambda implements Funct
                 final ParcelableRequest video = (ParcelableRequest) ((Iterator) iterator).next();
                 final String videoId = video.id;
                 videoId.getClass();
-                final String concat = IconSync.concat((byte) 46, durationText, "Video generation timed out after ");
+                final String concat = StringOutlines.concat((byte) 46, durationText, "Video generation timed out after ");
                 final VideoGenerationManager videoGenerationManager = (VideoGenerationManager) manager;
                 final String string = videoGenerationManager.context.getString(R.string.error_no_response_host);
                 string.getClass();
-                final nnq ids = new nnq(tag, video.id);
+                final Pair ids = new Pair(tag, video.id);
                 // All loop state is saved before the call so a suspended report can resume at
                 // label 3 without losing position.
                 this.result = collector;
@@ -330,7 +339,7 @@ final class GenerateAllVideosContinuation extends SuspendLambda implements Funct
                 this.currentVideo = video;
                 this.resultList = results;
                 this.label = 3;
-                if (videoGenerationManager.reportVideoFailure((String) tag, videoId, concat, string, ids, this) == coroutine_SUSPENDED) {
+                if (videoGenerationManager.emitFailureState((String) tag, videoId, concat, string, ids, this) == coroutine_SUSPENDED) {
                     return coroutine_SUSPENDED;
                 }
                 final String resultVideoId = video.id;
@@ -351,7 +360,7 @@ final class GenerateAllVideosContinuation extends SuspendLambda implements Funct
             this.label = 4;
             // On timeout the collector receives one state-2 result per video, in the order of
             // videos.
-            if (collector.a(results, this) == coroutine_SUSPENDED) {
+            if (collector.emit(results, this) == coroutine_SUSPENDED) {
                 return coroutine_SUSPENDED;
             }
             return Unit.INSTANCE;
@@ -359,7 +368,7 @@ final class GenerateAllVideosContinuation extends SuspendLambda implements Funct
         this.result = null;
         this.videoResults = null;
         this.label = 6;
-        if (collector.a(videoResults, this) == coroutine_SUSPENDED) {
+        if (collector.emit(videoResults, this) == coroutine_SUSPENDED) {
             return coroutine_SUSPENDED;
         }
         return Unit.INSTANCE;

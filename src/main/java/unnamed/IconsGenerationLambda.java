@@ -1,14 +1,28 @@
 package unnamed;
 
 import java.io.File;
+import java.util.Collection;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Two bodies share the fields with different types. Cid 0 generates icons for a pack, any other
  * cid launches a video generation job. For example, session holds the IconGenListener in one body
  * and the VideoGenerationManager in the other.
  */
-public final class IconsGenerationLambda extends nqs implements nsf {
+public final class IconsGenerationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int cid;
     final Object session;
@@ -23,7 +37,7 @@ public final class IconsGenerationLambda extends nqs implements nsf {
      * Video constructor. Fields are reused: dependency holds the Request, request holds the
      * ParcelableRequest.
      */
-    public IconsGenerationLambda(VideoGenerationManager manager, nwt scope, String name, ParcelableRequest parcelableRequest, Request request, File file, boolean flag, nqa continuation, int id) {
+    public IconsGenerationLambda(VideoGenerationManager manager, CoroutineScope scope, String name, ParcelableRequest parcelableRequest, Request request, File file, boolean flag, Continuation continuation, int id) {
         super(2, continuation);
         this.cid = id;
         this.session = manager;
@@ -35,41 +49,28 @@ public final class IconsGenerationLambda extends nqs implements nsf {
         this.flag = flag;
     }
 
-    public IconsGenerationLambda(IconJobScope workflow, IconPack iconPack, List icons, IconGenListener options, List extras, Integer packVersion, boolean flag, nqa continuation, int id) {
-        super(2, continuation);
-        this.cid = id;
-        this.dependency = workflow;
-        this.request = iconPack;
-        this.name = icons;
-        this.session = options;
-        this.scope = extras;
-        this.file = packVersion;
-        this.flag = flag;
-    }
-
     /**
      * Both branches are the same; the body is chosen later from the cid that c copies.
      */
     @Override
-    public final Object a(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // Any cid other than 0 takes the video body.
         if (this.cid != 0) {
-            nqa continuation = this.c((nwt) object, (nqa) object2);
-            noc unit = noc.a;
-            return ((IconsGenerationLambda) continuation).b(unit);
+            Continuation continuation = this.create((CoroutineScope) object, (Continuation) object2);
+            Unit unit = Unit.INSTANCE;
+            return ((IconsGenerationLambda) continuation).invokeSuspend(unit);
         }
-        nqa continuation = this.c((nwt) object, (nqa) object2);
-        noc unit = noc.a;
-        return ((IconsGenerationLambda) continuation).b(unit);
+        // The icon generation case (cid 0) is in IconsGenerationLambdaOlder: no file in the build creates it.
+        throw new IllegalStateException("No generation case " + this.cid);
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         if (this.cid != 0) {
-            nqh suspended = nqh.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            nnh.bm(object);
-            // A nonzero state means the call on nsy.x resumed; its value is the result.
+            ResultKt.throwOnFailure(object);
+            // A nonzero state means the call on first resumed; its value is the result.
             if (state != 0) {
                 return object;
             }
@@ -84,56 +85,34 @@ public final class IconsGenerationLambda extends nqs implements nsf {
             // The event is logged before the job is launched, so it is recorded even if launching
             // fails.
             AuthResult2.logEvent(manager.networkClient, 318187, title, 4, null);
-            nnq namedTitle = new nnq(nameObject, title);
+            Pair namedTitle = new Pair(nameObject, title);
             File file = (File) fileObject;
             Request request = (Request) requestObject;
             String name = (String) nameObject;
             // The completion handler is attached right after launch, before the job is added to
             // the shared list.
-            nyc job = nsx.D((nwt) scopeObject, null, 2, new VideoGenerationTask(manager, name, title, namedTitle, request, file, flag, null), 1);
-            job.p(new JobCompletionHandler(managerObject, job, 12, null));
+            Job job = CoroutineBuilders.launch((CoroutineScope) scopeObject, null, CoroutineStart.LAZY, new VideoGenerationTask(manager, name, title, namedTitle, request, file, flag, null), 1);
+            job.invokeOnCompletion(new JobCompletionHandler(manager, job));
             // Atomically appends the new job to the manager's job list.
-            ocv jobs;
+            MutableStateFlow jobs;
             Object current;
             do {
                 jobs = manager.stateFlow;
-            } while (!jobs.e(current = jobs.c(), nnh.T((List) current, job)));
-            ocd emitFlow = manager.emitFlow;
-            EmitFlowLambda emitLambda = new EmitFlowLambda(emitFlow, nameObject, title, 1);
-            TaskContinuation taskContinuation = new TaskContinuation(job, null, 6);
-            TransformingFlow transformingFlow = new TransformingFlow(taskContinuation, emitLambda, 7);
+            } while (!jobs.compareAndSet(current = jobs.getValue(), CollectionsKt.plus((Collection) current, job)));
+            MutableSharedFlow emitFlow = manager.emitFlow;
+            EmitFlowLambda emitLambda = new EmitFlowLambda(emitFlow, nameObject, title);
+            JobStartBlock taskContinuation = new JobStartBlock(job);
+            TransformingFlow transformingFlow = new TransformingFlow(taskContinuation, emitLambda);
             // The label is set before the call, so a resumed run returns the first emitted value.
             this.label = 1;
-            Object first = nsy.x(transformingFlow, this);
+            Object first = FlowKt.first(transformingFlow, this);
             if (first == suspended) {
                 return suspended;
             }
             return first;
         }
-        nqh suspended = nqh.COROUTINE_SUSPENDED;
-        if (this.label != 0) {
-            nnh.bm(object);
-            return object;
-        }
-        nnh.bm(object);
-        Object workflowObject = this.dependency;
-        Object iconPackObject = this.request;
-        Object iconsObject = this.name;
-        Object optionsObject = this.session;
-        Object extrasObject = this.scope;
-        Object packVersionObject = this.file;
-        Boolean flag = this.flag;
-        // Icon body: the label is set first, so on resume the result of generateIconsCore is
-        // returned as it is.
-        this.label = 1;
-        IconJobScope iconJobScope = (IconJobScope) workflowObject;
-        ThemeRepository themeRepository = iconJobScope.themeRepository;
-        Integer packVersion = (Integer) packVersionObject;
-        Object result = iconJobScope.generateIconsCore(themeRepository, (IconPack) iconPackObject, (List) iconsObject, (IconGenListener) optionsObject, (List) extrasObject, packVersion, true, flag, this);
-        if (result == suspended) {
-            return suspended;
-        }
-        return result;
+        // The icon generation case (cid 0) is in IconsGenerationLambdaOlder: no file in the build creates it.
+        throw new IllegalStateException("No generation case " + this.cid);
     }
 
     /**
@@ -141,7 +120,7 @@ public final class IconsGenerationLambda extends nqs implements nsf {
      * object argument is not kept.
      */
     @Override
-    public final nqa c(Object object, nqa continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         if (this.cid != 0) {
             Object managerObject = this.session;
             Object scopeObject = this.scope;
@@ -154,17 +133,9 @@ public final class IconsGenerationLambda extends nqs implements nsf {
             Request request = (Request) requestObject;
             ParcelableRequest parcelableRequest = (ParcelableRequest) parcelableObject;
             String name = (String) nameObject;
-            return new IconsGenerationLambda((VideoGenerationManager) managerObject, (nwt) scopeObject, name, parcelableRequest, request, file, flag, continuation, 1);
+            return new IconsGenerationLambda((VideoGenerationManager) managerObject, (CoroutineScope) scopeObject, name, parcelableRequest, request, file, flag, continuation, 1);
         }
-        Object workflowObject = this.dependency;
-        Object iconPackObject = this.request;
-        Object iconsObject = this.name;
-        Object optionsObject = this.session;
-        Object extrasObject = this.scope;
-        Object packVersionObject = this.file;
-        boolean flag = this.flag;
-        Integer packVersion = (Integer) packVersionObject;
-        IconPack iconPack = (IconPack) iconPackObject;
-        return new IconsGenerationLambda((IconJobScope) workflowObject, iconPack, (List) iconsObject, (IconGenListener) optionsObject, (List) extrasObject, packVersion, flag, continuation, 0);
+        // The icon generation case (cid 0) is in IconsGenerationLambdaOlder: no file in the build creates it.
+        throw new IllegalStateException("No generation case " + this.cid);
     }
 }

@@ -126,7 +126,7 @@ class VideoGenerationManager(
         promptId: String,
         uri: Uri,
         videoFile: File,
-        detail: String,
+        detail: String?,
         job: Pair<String, String>,
     ) {
         this.emitFlow.emit(VideoGenerationResult(1, assetId, promptId, uri, videoFile, null, detail));

@@ -8,14 +8,27 @@ import java.io.File;
 import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import io.grpc.Status;
+import io.grpc.StatusRuntimeException;
 
 /**
  * Suspending task that reports one video for an asset and prefab through the callback. It
- * registers the callback in the manager's activeJobs between mutex.b and mutex.d. It then reports
+ * registers the callback in the manager's activeJobs between mutex.acquire and mutex.release. It then reports
  * a cached video if one exists, and otherwise generates, saves and reports a new one. label
  * records where b resumes, and the saved fields carry locals across each suspension.
  */
-public final class VideoGenerationTask extends nqs implements nsf {
+public final class VideoGenerationTask extends SuspendLambda implements Function2<Object, Object, Object> {
     Object savedLabelState;
     Object savedGenerator;
     Object savedCallback;
@@ -27,12 +40,12 @@ public final class VideoGenerationTask extends nqs implements nsf {
     final VideoGenerationManager generator;
     final String assetId;
     final String prefabId;
-    final nnq callback;
+    final Pair callback;
     final Request jobLock;
     final File videoDirectory;
     final boolean readFromCache;
 
-    public VideoGenerationTask(VideoGenerationManager generator, String assetId, String prefabId, nnq callback, Request jobLock, File videoDirectory, boolean readFromCache, nqa completion) {
+    public VideoGenerationTask(VideoGenerationManager generator, String assetId, String prefabId, Pair callback, Request jobLock, File videoDirectory, boolean readFromCache, Continuation completion) {
         super(2, completion);
         this.generator = generator;
         this.assetId = assetId;
@@ -47,10 +60,10 @@ public final class VideoGenerationTask extends nqs implements nsf {
      * Runs a fresh copy built by c, so each call starts at label 0 with its own saved state.
      */
     @Override
-    public final Object a(Object scope, Object completion) {
-        nqa continuation = this.c((nwt) scope, (nqa) completion);
-        noc unit = noc.a;
-        return ((VideoGenerationTask) continuation).b(unit);
+    public final Object invoke(Object scope, Object completion) {
+        Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        return ((VideoGenerationTask) continuation).invokeSuspend(unit);
     }
 
     /**
@@ -60,8 +73,8 @@ public final class VideoGenerationTask extends nqs implements nsf {
      * cancellation or failure and are handled by default.
      */
     @Override
-    public final Object b(Object result) {
-        nqh coroutineSuspended = nqh.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Stays true when the failure is a cancellation rather than an error.
         boolean cancelled = true;
         Throwable failure;
@@ -77,7 +90,7 @@ public final class VideoGenerationTask extends nqs implements nsf {
                     long startTime;
                     Object generated;
                     generatedReady: {
-                        nnq cachedVideo;
+                        Pair cachedVideo;
                         Object asset;
                         assetLoaded: {
                             Object cached;
@@ -85,12 +98,12 @@ public final class VideoGenerationTask extends nqs implements nsf {
                                 Object lockPrefabId;
                                 Object lockCallback;
                                 VideoGenerationManager lockManager;
-                                ogv mutex;
-                                nwt lockScope;
+                                FrameQueue mutex;
+                                CoroutineScope lockScope;
                                 switch (this.label) {
                                     case 0: {
-                                        nnh.bm(result);
-                                        lockScope = (nwt) this.scope;
+                                        ResultKt.throwOnFailure(result);
+                                        lockScope = (CoroutineScope) this.scope;
                                         lockManager = this.generator;
                                         lockCallback = this.callback;
                                         String pendingAssetId = this.assetId;
@@ -106,7 +119,7 @@ public final class VideoGenerationTask extends nqs implements nsf {
                                         this.savedPrefabId = pendingAssetId;
                                         this.savedAssetId = pendingPrefabId;
                                         this.label = 1;
-                                        if (mutex.b(this) != coroutineSuspended) {
+                                        if (mutex.acquire(this) != coroutineSuspended) {
                                             lockPrefabId = pendingPrefabId;
                                             break;
                                         }
@@ -116,29 +129,29 @@ public final class VideoGenerationTask extends nqs implements nsf {
                                         lockPrefabId = this.savedAssetId;
                                         lockCallback = this.savedCallback;
                                         lockManager = (VideoGenerationManager) this.savedGenerator;
-                                        mutex = (ogv) this.savedLabelState;
-                                        lockScope = (nwt) this.scope;
-                                        nnh.bm(result);
+                                        mutex = (FrameQueue) this.savedLabelState;
+                                        lockScope = (CoroutineScope) this.scope;
+                                        ResultKt.throwOnFailure(result);
                                         break;
                                     case 2:
-                                        nnh.bm(result);
+                                        ResultKt.throwOnFailure(result);
                                         cached = result;
                                         break cacheChecked;
                                     case 3:
                                         // Label 3 stores the cached video in scope before
                                         // suspending, so it is read back from there.
-                                        cachedVideo = (nnq) this.scope;
-                                        nnh.bm(result);
+                                        cachedVideo = (Pair) this.scope;
+                                        ResultKt.throwOnFailure(result);
                                         asset = result;
                                         break assetLoaded;
                                     case 4:
-                                        nnh.bm(result);
+                                        ResultKt.throwOnFailure(result);
                                         EventLogs.log(this.generator.networkClient, 318171, this.prefabId, 4, null);
-                                        return noc.a;
+                                        return Unit.INSTANCE;
                                     case 5:
-                                        nnh.bm(result);
+                                        ResultKt.throwOnFailure(result);
                                         EventLogs.log(this.generator.networkClient, 318172, this.prefabId, 4, null);
-                                        return noc.a;
+                                        return Unit.INSTANCE;
                                     case 6:
                                         startTime = this.savedStartTime;
                                         taskCallback = this.savedCallback;
@@ -149,7 +162,7 @@ public final class VideoGenerationTask extends nqs implements nsf {
                                         // same error handling as failures thrown before the
                                         // suspension.
                                         try {
-                                            nnh.bm(result);
+                                            ResultKt.throwOnFailure(result);
                                             generated = result;
                                             break generatedReady;
                                         } catch (Throwable t) {
@@ -163,7 +176,7 @@ public final class VideoGenerationTask extends nqs implements nsf {
                                         taskPrefabId = (String) this.savedLabelState;
                                         taskManager = (VideoGenerationManager) this.scope;
                                         try {
-                                            nnh.bm(result);
+                                            ResultKt.throwOnFailure(result);
                                             savedVideo = result;
                                             break saved;
                                         } catch (Throwable t) {
@@ -174,7 +187,7 @@ public final class VideoGenerationTask extends nqs implements nsf {
                                         taskPrefabId = (String) this.savedLabelState;
                                         taskManager = (VideoGenerationManager) this.scope;
                                         try {
-                                            nnh.bm(result);
+                                            ResultKt.throwOnFailure(result);
                                             break reported;
                                         } catch (Throwable t) {
                                             failure = t;
@@ -183,8 +196,8 @@ public final class VideoGenerationTask extends nqs implements nsf {
                                     // Labels 9 and 10 end here, because the cancelled or failed
                                     // state has already been reported.
                                     default:
-                                        nnh.bm(result);
-                                        return noc.a;
+                                        ResultKt.throwOnFailure(result);
+                                        return Unit.INSTANCE;
                                 }
                                 // The activeJobs check and add both happen before mutex.d, and the
                                 // finally runs mutex.d even on the early return. A duplicate
@@ -195,12 +208,12 @@ public final class VideoGenerationTask extends nqs implements nsf {
                                     if (activeJobs.contains(lockCallback)) {
                                         // A generation for this callback is already running.
                                         EventLogs.log(lockManager.networkClient, 318169, (String) lockPrefabId, 4, null);
-                                        return noc.a;
+                                        return Unit.INSTANCE;
                                     }
                                     EventLogs.log(lockManager.networkClient, 318170, (String) lockPrefabId, 4, null);
                                     activeJobs.add(lockCallback);
                                 } finally {
-                                    mutex.d();
+                                    mutex.release();
                                 }
                                 VideoGenerationManager lookupManager = this.generator;
                                 String lookupAssetId = this.assetId;
@@ -214,12 +227,12 @@ public final class VideoGenerationTask extends nqs implements nsf {
                                 this.label = 2;
                                 // The cache is consulted whether or not readFromCache is set; that
                                 // flag is only forwarded to generateVideo.
-                                cached = lookupManager.fileProviderHelper.findCachedVideo(lookupAssetId, lookupPrefabId, this);
+                                cached = ((FileProviderHelper) lookupManager.getFileResolver()).findCachedVideo(lookupAssetId, lookupPrefabId, this);
                                 if (cached == coroutineSuspended) {
                                     return coroutineSuspended;
                                 }
                             }
-                            cachedVideo = (nnq) cached;
+                            cachedVideo = (Pair) cached;
                             // With no cached video and no jobLock there is no account to pass to
                             // AccountComponentLookup. The task reports the generic failure string
                             // and logs 318172.
@@ -230,7 +243,7 @@ public final class VideoGenerationTask extends nqs implements nsf {
                                     String failureAssetId = this.assetId;
                                     String failurePrefabId = this.prefabId;
                                     String userMessage = failureManager.context.getString(2131952162);
-                                    nnq failureCallback = this.callback;
+                                    Pair failureCallback = this.callback;
                                     this.scope = null;
                                     this.savedLabelState = null;
                                     this.savedGenerator = null;
@@ -242,7 +255,7 @@ public final class VideoGenerationTask extends nqs implements nsf {
                                             "We can do nothing if no ongoing task, accountId is null, and not allow to read from cache.",
                                             userMessage, failureCallback, this) != coroutineSuspended) {
                                         EventLogs.log(this.generator.networkClient, 318172, this.prefabId, 4, null);
-                                        return noc.a;
+                                        return Unit.INSTANCE;
                                     }
                                     return coroutineSuspended;
                                 }
@@ -254,14 +267,14 @@ public final class VideoGenerationTask extends nqs implements nsf {
                                 taskPrefabId = this.prefabId;
                                 boolean cacheFlag = this.readFromCache;
                                 taskAssetId = this.assetId;
-                                nnq requestCallback = this.callback;
+                                Pair requestCallback = this.callback;
                                 try {
-                                    byte[] imageBytes = nnh.bu(imageFile);
+                                    byte[] imageBytes = FilesKt.readBytes(imageFile);
                                     // Taken after the image is read, so that step is not counted
                                     // in the elapsed time.
                                     startTime = SystemClock.elapsedRealtime();
                                     EventLogs.log(taskManager.networkClient, 318173, taskPrefabId, 4, null);
-                                    VideoGeneratorFactory factory = taskManager.videoGeneratorFactory;
+                                    ContextHolder factory = taskManager.getVideoRepository();
                                     this.scope = taskManager;
                                     this.savedLabelState = taskPrefabId;
                                     this.savedGenerator = taskAssetId;
@@ -272,8 +285,8 @@ public final class VideoGenerationTask extends nqs implements nsf {
                                     this.label = 6;
                                     // The generator is looked up for the jobLock account from the
                                     // factory's app context on every run.
-                                    generated = ((VideoGeneratorEntryPoint) AccountComponentLookup.get(factory.appContext,
-                                            VideoGeneratorEntryPoint.class, account)).videoGenerator()
+                                    generated = ((SessionHost) EntryPointLookup.get(factory.context,
+                                            SessionHost.class, account)).getSession()
                                             .generateVideo(imageBytes, taskPrefabId, cacheFlag, this);
                                     if (generated != coroutineSuspended) {
                                         taskCallback = requestCallback;
@@ -286,13 +299,13 @@ public final class VideoGenerationTask extends nqs implements nsf {
                                 }
                             }
                             // A cached video was found. The asset is fetched only for
-                            // selectedCatSmileTab, which is null when the asset is null.
+                            // its rewrittenPrompt, which is null when the asset is null.
                             VideoGenerationManager assetManager = this.generator;
                             String assetLookupAssetId = this.assetId;
                             String assetLookupPrefabId = this.prefabId;
                             this.scope = cachedVideo;
                             this.label = 3;
-                            asset = assetManager.assetRepository.getAsset(assetLookupAssetId, assetLookupPrefabId, this);
+                            asset = assetManager.getJobStore().findAsset(assetLookupAssetId, assetLookupPrefabId, this);
                             if (asset == coroutineSuspended) {
                                 return coroutineSuspended;
                             }
@@ -303,11 +316,11 @@ public final class VideoGenerationTask extends nqs implements nsf {
                         String successPrefabId = this.prefabId;
                         WallpaperAssetEntity assetEntity = (WallpaperAssetEntity) asset;
                         // The a field is cast to the Uri and the b field to the File.
-                        Uri cachedUri = (Uri) cachedVideo.a;
-                        File cachedFile = (File) cachedVideo.b;
-                        // The tab goes into the rewrittenPrompt position of emitSuccessState.
-                        String selectedTab = assetEntity != null ? assetEntity.selectedCatSmileTab : null;
-                        nnq successCallback = this.callback;
+                        Uri cachedUri = (Uri) cachedVideo.getFirst();
+                        File cachedFile = (File) cachedVideo.getSecond();
+                        // The stored rewritten prompt is reported with the cached video.
+                        String selectedTab = assetEntity != null ? assetEntity.rewrittenPrompt : null;
+                        Pair successCallback = this.callback;
                         this.scope = null;
                         this.label = 4;
                         if (successManager.emitSuccessState(successAssetId, successPrefabId, cachedUri, cachedFile,
@@ -315,7 +328,7 @@ public final class VideoGenerationTask extends nqs implements nsf {
                             return coroutineSuspended;
                         }
                         EventLogs.log(this.generator.networkClient, 318171, this.prefabId, 4, null);
-                        return noc.a;
+                        return Unit.INSTANCE;
                     }
                     try {
                         GenerateVideoResponse response = (GenerateVideoResponse) generated;
@@ -324,7 +337,7 @@ public final class VideoGenerationTask extends nqs implements nsf {
                         if (response == null) {
                             throw new IOException("Generated video response is null.");
                         }
-                        ResponseItem firstItem = (ResponseItem) nnh.I(response.outputs);
+                        ResponseItem firstItem = (ResponseItem) CollectionsKt.firstOrNull(response.outputs);
                         if (firstItem != null) {
                             InputItem content = firstItem.content;
                             if (content == null) {
@@ -343,19 +356,19 @@ public final class VideoGenerationTask extends nqs implements nsf {
                                     mediaPart = MediaPart.defaultInstance;
                                 }
                                 if (mediaPart != null) {
-                                    miz videoData;
+                                    ByteString videoData;
                                     if (mediaPart.dataCase == 1) {
-                                        videoData = (miz) mediaPart.data;
+                                        videoData = (ByteString) mediaPart.data;
                                     } else {
-                                        videoData = miz.d;
+                                        videoData = ByteString.EMPTY;
                                     }
                                     if (videoData != null) {
-                                        byte[] videoBytes = videoData.u();
+                                        byte[] videoBytes = videoData.toByteArray();
                                         // Milliseconds on the monotonic clock. For example, a
                                         // start of 10000 and a response at 25500 logs 15500.
                                         long elapsed = SystemClock.elapsedRealtime() - startTime;
                                         EventLogs.log(taskManager.networkClient, 318174, taskPrefabId, 4, new Long(elapsed));
-                                        FileProviderHelper fileProviderHelper = taskManager.fileProviderHelper;
+                                        FileProviderHelper fileProviderHelper = (FileProviderHelper) taskManager.getFileResolver();
                                         this.scope = taskManager;
                                         this.savedLabelState = taskPrefabId;
                                         this.savedGenerator = taskAssetId;
@@ -366,9 +379,9 @@ public final class VideoGenerationTask extends nqs implements nsf {
                                         // a null rewritten prompt.
                                         this.savedPrefabId = null;
                                         this.label = 7;
-                                        savedVideo = nsx.z(((FileProviderHelperImpl) fileProviderHelper).ioDispatcher,
-                                                new SaveVideoTask((FileProviderHelperImpl) fileProviderHelper, taskAssetId,
-                                                        taskPrefabId, videoBytes, null), this);
+                                        savedVideo = BuildersKt.withContext(fileProviderHelper.ioDispatcher,
+                                                new SaveVideoTask(fileProviderHelper, taskAssetId,
+                                                        taskPrefabId, videoBytes), this);
                                         if (savedVideo != coroutineSuspended) {
                                             taskRewrittenPrompt = null;
                                             break saved;
@@ -385,9 +398,9 @@ public final class VideoGenerationTask extends nqs implements nsf {
                     }
                 }
                 try {
-                    nnq videoPair = (nnq) savedVideo;
-                    Uri videoUri = (Uri) videoPair.a;
-                    File videoFile = (File) videoPair.b;
+                    Pair videoPair = (Pair) savedVideo;
+                    Uri videoUri = (Uri) videoPair.getFirst();
+                    File videoFile = (File) videoPair.getSecond();
                     this.scope = taskManager;
                     this.savedLabelState = taskPrefabId;
                     this.savedGenerator = null;
@@ -395,7 +408,7 @@ public final class VideoGenerationTask extends nqs implements nsf {
                     this.savedPrefabId = null;
                     this.label = 8;
                     Object reported = taskManager.emitSuccessState(taskAssetId, taskPrefabId, videoUri, videoFile,
-                            (String) taskRewrittenPrompt, (nnq) taskCallback, this);
+                            (String) taskRewrittenPrompt, (Pair) taskCallback, this);
                     if (reported == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -407,7 +420,7 @@ public final class VideoGenerationTask extends nqs implements nsf {
             try {
                 // 318175 is logged only after the generated video has been reported.
                 EventLogs.log(taskManager.networkClient, 318175, taskPrefabId, 4, null);
-                return noc.a;
+                return Unit.INSTANCE;
             } catch (Throwable t) {
                 failure = t;
             }
@@ -415,9 +428,9 @@ public final class VideoGenerationTask extends nqs implements nsf {
         VideoGenerationManager errorManager = this.generator;
         String errorPrefabId = this.prefabId;
         String errorAssetId = this.assetId;
-        nnq errorCallback = this.callback;
+        Pair errorCallback = this.callback;
         // A null error ends the task without reporting anything.
-        Throwable error = nns.a(nnh.bl(failure));
+        Throwable error = failure;
         if (error != null) {
             boolean isCancellation = error instanceof CancellationException;
             // A CancellationException or GenerationFailure code 5 counts as cancellation. It skips
@@ -493,8 +506,8 @@ public final class VideoGenerationTask extends nqs implements nsf {
                     message = "Backend service failure while generating video: assetId: " + errorAssetId + ", prefabId: "
                             + errorPrefabId + ", error: " + codeName + ", cause: " + causeMessage;
                 }
-            } else if (error instanceof naq) {
-                nan status = ((naq) error).a;
+            } else if (error instanceof StatusRuntimeException) {
+                Status status = ((StatusRuntimeException) error).getStatus();
                 String statusMessage = error.getMessage();
                 message = "gRPC StatusRuntimeException while generating video: assetId: " + errorAssetId + ", prefabId: "
                         + errorPrefabId + ", status: " + status + ", message: " + statusMessage;
@@ -549,7 +562,7 @@ public final class VideoGenerationTask extends nqs implements nsf {
                 }
             }
         }
-        return noc.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -557,7 +570,7 @@ public final class VideoGenerationTask extends nqs implements nsf {
      * label 0.
      */
     @Override
-    public final nqa c(Object scope, nqa completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         VideoGenerationTask task = new VideoGenerationTask(this.generator, this.assetId, this.prefabId, this.callback, this.jobLock, this.videoDirectory, this.readFromCache, completion);
         task.scope = scope;
         return task;
