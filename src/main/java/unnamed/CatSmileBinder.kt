@@ -387,7 +387,12 @@ class CatSmileBinder(val manager: CatSmileBinderManager) : CatSmileServiceStub()
         manager.resultFlow?.cancel()
         manager.resultFlow =
             manager.scope.launch {
-                getPrompt()?.let { assetId -> downloadCinemagraphPrefab(assetId) }
+                getPrompt()?.let { assetId ->
+                    // Videos that are not there yet are generated when an update is asked for.
+                    if (!downloadCinemagraphPrefab(assetId) && autoUpdate) {
+                        manager.downloadPrefabsAndVideos(this@CatSmileBinder, assetId, false)
+                    }
+                }
             }
     }
 

@@ -1,11 +1,14 @@
 package unnamed
 
+import android.accounts.AccountManager
 import android.content.Context
 import java.io.File
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 
 /**
  * Shared state of the wallpaper IPC binders: the dependencies they work with, the callback of the
@@ -66,6 +69,39 @@ class CatSmileBinderManager(
     val stateC: MutableStateFlow<Boolean> = MutableStateFlow(false)
     /** The result entries last sent to the callback. */
     val latestResults: MutableStateFlow<List<Any?>> = MutableStateFlow(emptyList())
+
+    /**
+     * The signed-in account (the one whose terms of service were accepted) as its index among the
+     * device's Google accounts; null while none is signed in or the account is gone.
+     */
+    fun signedInAccount(): Request? {
+        val email = settings.accountEmail ?: return null
+        val index = AccountManager.get(context).getAccountsByType(AccountProvider2.GOOGLE_ACCOUNT_TYPE)
+            .indexOfFirst { it.name == email }
+        return if (index >= 0) Request(index) else null
+    }
+
+    /**
+     * Generates the videos of the asset's prefabs from the selected image: the prefabs the
+     * generator fetches for the signed-in account, then one video for each; the asset is
+     * GENERATING meanwhile. The prefabs and the results go to PrefabDownloadAction, which stores
+     * the videos and tells the callback (with skipMissing it only stores the ones made).
+     */
+    suspend fun downloadPrefabsAndVideos(binder: CatSmileBinder, assetId: String, skipMissing: Boolean) {
+        val generator = this.generator ?: return
+        val image = stateA.value ?: return
+        val account = signedInAccount()
+        @Suppress("UNCHECKED_CAST")
+        val prefabs = (generator.createRequest(account, false) as Flow<PrefabsResult>)
+            .first { it.status != PrefabsStatus.UNSPECIFIED }
+        if (prefabs.status != PrefabsStatus.SUCCESS) {
+            LOG.atWarning().log("downloadPrefabsAndVideos: no prefabs for asset %s", assetId)
+            return
+        }
+        binder.updateVideosGenerationState(null, GenerationState.GENERATING, assetId, null)
+        val results = (generator.generateIcon(scope, assetId, prefabs.prefabs, account, image) as Flow<*>).first()
+        PrefabDownloadAction(binder, skipMissing, this).emit(Triple(assetId, prefabs.prefabs, results))
+    }
 
     companion object {
         @JvmField
