@@ -91,6 +91,10 @@ class CatSmileBinderManager(
         val generator = this.generator ?: return
         val image = stateA.value ?: return
         val account = signedInAccount()
+        if (account == null) {
+            LOG.atWarning().log("downloadPrefabsAndVideos: no signed-in account for asset %s", assetId)
+            return
+        }
         @Suppress("UNCHECKED_CAST")
         val prefabs = (generator.createRequest(account, false) as Flow<PrefabsResult>)
             .first { it.status != PrefabsStatus.UNSPECIFIED }
