@@ -1,6 +1,8 @@
 // Stands in for the DI library's per-account entry-point accessor: the component of one account, as the entry-point type asked for.
 package unnamed;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.content.Context;
 
 public final class EntryPointLookup {
@@ -22,5 +24,11 @@ public final class EntryPointLookup {
             component = ((AccountComponents) component).forAccount(account);
         }
         return entryPoint.cast(component);
+    }
+
+    /** The component of the account of that id (its index among the device's Google accounts). */
+    public static <T> T get(Context context, Class<T> entryPoint, Request accountId) {
+        Account[] accounts = AccountManager.get(context).getAccountsByType("com.google");
+        return get(context, entryPoint, AccountInfo.of(accounts[accountId.index]));
     }
 }

@@ -285,8 +285,8 @@ public final class VideoGenerationTask extends SuspendLambda implements Function
                                     this.label = 6;
                                     // The generator is looked up for the jobLock account from the
                                     // factory's app context on every run.
-                                    generated = ((SessionHost) EntryPointLookup.get(factory.context,
-                                            SessionHost.class, account)).getSession()
+                                    generated = ((PrefabsDaoProvider) EntryPointLookup.get(factory.context,
+                                            PrefabsDaoProvider.class, account)).getPrefabsDao()
                                             .generateVideo(imageBytes, taskPrefabId, cacheFlag, this);
                                     if (generated != coroutineSuspended) {
                                         taskCallback = requestCallback;
