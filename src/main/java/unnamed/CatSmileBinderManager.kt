@@ -83,7 +83,8 @@ class CatSmileBinderManager(
 
     /**
      * Generates the videos of the asset's prefabs from the selected image: the prefabs the
-     * generator fetches for the signed-in account, then one video for each; the asset is
+     * generator gives for the signed-in account (the kept ones, else those fetched from the
+     * back end), then one video for each; the asset is
      * GENERATING meanwhile. The prefabs and the results go to PrefabDownloadAction, which stores
      * the videos and tells the callback (with skipMissing it only stores the ones made).
      */
@@ -96,7 +97,7 @@ class CatSmileBinderManager(
             return
         }
         @Suppress("UNCHECKED_CAST")
-        val prefabs = (generator.createRequest(account, false) as Flow<PrefabsResult>)
+        val prefabs = (generator.createRequest(account, true) as Flow<PrefabsResult>)
             .first { it.status != PrefabsStatus.UNSPECIFIED }
         if (prefabs.status != PrefabsStatus.SUCCESS) {
             LOG.atWarning().log("downloadPrefabsAndVideos: no prefabs for asset %s", assetId)
