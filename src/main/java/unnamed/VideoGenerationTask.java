@@ -344,14 +344,14 @@ public final class VideoGenerationTask extends SuspendLambda implements Function
                                 // Missing content, or content or media of another data case, is
                                 // replaced by the default instance. Parsing then continues with
                                 // whatever bytes that default holds instead of failing.
-                                content = InputItem.defaultInstance;
+                                content = InputItem.DEFAULT_INSTANCE;
                             }
                             if (content != null) {
                                 MediaPart mediaPart;
                                 // Data case 5 carries a MediaPart, and within it case 1 carries
                                 // the video data.
-                                if (content.dataCase == 5) {
-                                    mediaPart = (MediaPart) content.data;
+                                if (content.contentCase_ == 5) {
+                                    mediaPart = (MediaPart) content.content_;
                                 } else {
                                     mediaPart = MediaPart.defaultInstance;
                                 }
