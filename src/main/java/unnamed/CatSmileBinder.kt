@@ -583,7 +583,7 @@ class CatSmileBinder(val manager: CatSmileBinderManager) : CatSmileServiceStub()
         assetId: String,
         metadata: String,
         entityId: String,
-        state: String,
+        state: String?,
     ) {
         val asset = manager.repository.getLatestAsset()
         manager.repository.insertAsset(
