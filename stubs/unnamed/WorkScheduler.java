@@ -1,4 +1,4 @@
-// Stand-in for the work manager: runs each piece of work it is given at once on its executor, with the worker the component's factory makes for the worker class, runs work that answers Retry again as its next attempt, keeps unique work unique and records the work in the work database.
+// Stand-in for the work manager: runs each piece of work it is given on its executor (once its initial delay, if any, is over), with the worker the component's factory makes for the worker class, runs work that answers Retry again as its next attempt, keeps unique work unique and records the work in the work database.
 package unnamed;
 
 import androidx.work.WorkerParameters;
@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 public final class WorkScheduler {
@@ -20,6 +23,12 @@ public final class WorkScheduler {
     private final WorkDatabase database;
     private final Map<String, Running> runningById = new HashMap<>();
     private final Map<String, Running> runningByName = new HashMap<>();
+    /** Starts the work that has an initial delay. */
+    private static final ScheduledExecutorService DELAYED = Executors.newSingleThreadScheduledExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "WorkScheduler-delayed");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private static final class Running {
         final String id;
@@ -81,11 +90,17 @@ public final class WorkScheduler {
         // The work runs on the executor, as the work manager runs work in the background: the
         // caller gets the future at once. Work stopped or replaced before it started is not run.
         WorkerParameters params = new WorkerParameters(request.id, request.inputData, request.tags, 0);
-        executor.execute(() -> {
+        Runnable run = () -> {
             if (isCurrent(running)) {
                 start(running, params);
             }
-        });
+        };
+        if (request.initialDelayMillis > 0) {
+            // Work with an initial delay starts once the delay is over, unless stopped meanwhile.
+            DELAYED.schedule(() -> executor.execute(run), request.initialDelayMillis, TimeUnit.MILLISECONDS);
+        } else {
+            executor.execute(run);
+        }
         return running.result;
     }
 
