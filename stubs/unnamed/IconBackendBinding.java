@@ -32,11 +32,17 @@ import java.util.Map;
  * LogFeedback keeps the request's text.
  *
  * For the wallpaper part's generation service: Generate, GenerateAnonymous and GenerateAsync
- * check the prompt (the request's prompt, or its genAiRequest's), charge the caller's quota (the
- * anonymous call under "anonymous") and answer one output image ("Generate.outputs",
- * "Generate.outputs.image") derived from the first input image, tinted by the prompt's colour;
- * ListPrefabs answers the server's prefabs ("ListPrefabs.prefabs": id, name and title, uri,
- * prompt and description; with "ListPrefabs.prefabs.asset" registered, an asset naming the uri).
+ * check the prompt (the request's prompt, or its genAiRequest's, or else the prompt of the prefab
+ * its output options name as output path), charge the caller's quota (the anonymous call under
+ * "anonymous") and answer one output ("Generate.outputs") derived from the first input image,
+ * tinted by the prompt's colour: when the request's output formats hold the video format (2), a
+ * video (an MP4 file of the image turning into its tinted form) as the output's content
+ * ("Generate.outputs.content", a media part "Generate.outputs.content.media" of content case 5);
+ * else an image ("Generate.outputs.image").
+ * ListPrefabs answers the server's prefabs, at most the request's count when it has one
+ * ("ListPrefabs.prefabs": id, name and title, uri, prompt and description; with
+ * "ListPrefabs.prefabs.asset" registered, an asset naming the uri), in the answer's prefabList
+ * ("ListPrefabs.prefabList") when that is registered.
  */
 public final class IconBackendBinding implements RpcHandler {
     private final IconBackendServer server;
@@ -44,6 +50,10 @@ public final class IconBackendBinding implements RpcHandler {
     private final String accountType;
     private final String tokenType;
     private final Map<String, MessageLite> prototypes = new HashMap<>();
+    /** The number of the video output format a request's output formats may hold. */
+    private static final int OUTPUT_FORMAT_VIDEO = 2;
+    /** Frames of a generated video (two seconds at IconBackendServer.VIDEO_FRAME_RATE). */
+    private static final int VIDEO_FRAMES = 12;
 
     public IconBackendBinding(IconBackendServer server, Context context, String accountType, String tokenType) {
         this.server = server;
@@ -107,7 +117,7 @@ public final class IconBackendBinding implements RpcHandler {
                 return generateMedia(name, request, headers);
             case "ListPrefabs":
                 server.callerAccount(headers, context, accountType, tokenType);
-                return prefabs();
+                return prefabs(request);
             default:
                 throw new Status(Status.Code.UNIMPLEMENTED, "The back end does not serve " + method.fullMethodName(), null).asRuntimeException();
         }
@@ -263,25 +273,50 @@ public final class IconBackendBinding implements RpcHandler {
         String account = method.equals("GenerateAnonymous") ? "anonymous" : server.callerAccount(headers, context, accountType, tokenType);
         String prompt = MessageFields.text(request, "prompt");
         if (prompt == null) prompt = MessageFields.text(request, "genAiRequest", "prompt");
+        // A request made for a prefab names it as its output path; the prefab's prompt is then the prompt.
+        String outputPath = MessageFields.text(request, "outputRequest", "options", "outputPath");
+        IconBackendServer.Prefab prefab = server.findPrefab(outputPath);
+        if (prompt == null && prefab != null) prompt = prefab.prompt;
         server.checkPrompt(prompt);
         Object content = MessageFields.path(request, "inputs", 0, "content", "data");
         if (content == null) content = MessageFields.path(request, "inputs", 0, "content");
         byte[] input = content instanceof ByteString ? ((ByteString) content).toByteArray() : null;
+        Object formats = MessageFields.path(request, "outputRequest", "formats");
+        boolean video = formats instanceof java.util.List && ((java.util.List<?>) formats).contains(OUTPUT_FORMAT_VIDEO);
         server.chargeGeneration(account);
-        byte[] output = server.deriveIcon(input, IconBackendServer.colourForPrompt(prompt == null ? "" : prompt), 0, 0);
-        MessageLite image = newMessage(method + ".outputs.image");
-        MessageFields.set(image, "data", output);
-        MessageFields.set(image, "mimeType", "image/png");
+        int tint = IconBackendServer.colourForPrompt(prompt == null ? "" : prompt);
         MessageLite entry = newMessage(method + ".outputs");
-        MessageFields.set(entry, "image", MessageFields.build(image));
+        if (video) {
+            byte[] clip = server.deriveVideo(input, tint, VIDEO_FRAMES);
+            MessageLite media = newMessage(method + ".outputs.content.media");
+            MessageFields.set(media, "data", ByteString.copyFrom(clip));
+            MessageFields.set(media, "dataCase", 1);
+            MessageLite item = newMessage(method + ".outputs.content");
+            // A media part (content case 5).
+            MessageFields.set(item, "content", MessageFields.build(media));
+            MessageFields.set(item, "contentCase", 5);
+            MessageFields.set(entry, "content", MessageFields.build(item));
+        } else {
+            byte[] output = server.deriveIcon(input, tint, 0, 0);
+            MessageLite image = newMessage(method + ".outputs.image");
+            MessageFields.set(image, "data", output);
+            MessageFields.set(image, "mimeType", "image/png");
+            MessageFields.set(entry, "image", MessageFields.build(image));
+        }
         MessageLite response = newMessage(method);
         MessageFields.add(response, "outputs", MessageFields.build(entry));
         return MessageFields.build(response);
     }
 
-    private MessageLite prefabs() {
-        MessageLite response = newMessage("ListPrefabs");
+    private MessageLite prefabs(Object request) {
+        // With "ListPrefabs.prefabList" registered, the answer holds the list in its prefabList field.
+        boolean wrapped = prototypes.containsKey("ListPrefabs.prefabList");
+        MessageLite response = newMessage(wrapped ? "ListPrefabs.prefabList" : "ListPrefabs");
+        // A request's count, when it has one, is the most prefabs it asks for.
+        int count = MessageFields.integer(request, "count");
+        int listed = 0;
         for (IconBackendServer.Prefab prefab : server.prefabs()) {
+            if (count > 0 && listed++ == count) break;
             MessageLite entry = newMessage("ListPrefabs.prefabs");
             MessageFields.set(entry, "id", prefab.id);
             MessageFields.set(entry, "name", prefab.name);
@@ -297,6 +332,11 @@ public final class IconBackendBinding implements RpcHandler {
                 MessageFields.set(entry, "asset", MessageFields.build(asset));
             }
             MessageFields.add(response, "prefabs", MessageFields.build(entry));
+        }
+        if (wrapped) {
+            MessageLite config = newMessage("ListPrefabs");
+            MessageFields.set(config, "prefabList", MessageFields.build(response));
+            return MessageFields.build(config);
         }
         return MessageFields.build(response);
     }

@@ -239,6 +239,15 @@ public final class IconBackendServer {
         return prefabs;
     }
 
+    /** The prefab of that id, or null. */
+    public Prefab findPrefab(String id) {
+        if (id == null) return null;
+        for (Prefab prefab : prefabs) {
+            if (prefab.id.equals(id)) return prefab;
+        }
+        return null;
+    }
+
     /** The style of that id or name (any case), or the style of the prompt option of that id; else null. */
     public Style findStyle(String idOrName) {
         if (idOrName == null) return null;
@@ -372,6 +381,59 @@ public final class IconBackendServer {
             throw new Status(Status.Code.INTERNAL, "The derived icon could not be encoded", e).asRuntimeException();
         }
         return png.toByteArray();
+    }
+
+    /** Frames per second of a derived video. */
+    public static final int VIDEO_FRAME_RATE = 6;
+
+    /**
+     * The video derived from the image sent (PNG, JPEG or another decodable image) and the tint:
+     * frames frames at VIDEO_FRAME_RATE in which the image turns from its own colours into the
+     * tinted icon's (each pixel's light and shade, coloured by the tint, as deriveIcon), written as
+     * an MP4 file whose frames are JPEG pictures.
+     */
+    public byte[] deriveVideo(byte[] image, int tint, int frames) {
+        BufferedImage source;
+        try {
+            source = image == null || image.length == 0 ? null : ImageIO.read(new ByteArrayInputStream(image));
+        } catch (IOException e) {
+            source = null;
+        }
+        if (source == null) {
+            throw new Status(Status.Code.INVALID_ARGUMENT, "The image sent is not a decodable image", null).asRuntimeException();
+        }
+        int width = source.getWidth();
+        int height = source.getHeight();
+        int tr = (tint >> 16) & 0xFF;
+        int tg = (tint >> 8) & 0xFF;
+        int tb = tint & 0xFF;
+        List<byte[]> pictures = new ArrayList<>();
+        for (int frame = 0; frame < frames; frame++) {
+            // 0 in the first frame (the image as sent), 1 in the last (fully tinted).
+            double weight = frames == 1 ? 1.0 : (double) frame / (frames - 1);
+            BufferedImage out = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+            for (int y = 0; y < height; y++) {
+                for (int x = 0; x < width; x++) {
+                    int argb = source.getRGB(x, y);
+                    int sr = (argb >> 16) & 0xFF;
+                    int sg = (argb >> 8) & 0xFF;
+                    int sb = argb & 0xFF;
+                    int luminance = (sr * 299 + sg * 587 + sb * 114) / 1000;
+                    int r = (int) Math.round(sr + (shade(tr, luminance) - sr) * weight);
+                    int g = (int) Math.round(sg + (shade(tg, luminance) - sg) * weight);
+                    int b = (int) Math.round(sb + (shade(tb, luminance) - sb) * weight);
+                    out.setRGB(x, y, (r << 16) | (g << 8) | b);
+                }
+            }
+            ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+            try {
+                if (!ImageIO.write(out, "jpeg", jpeg)) throw new IOException("No JPEG writer");
+            } catch (IOException e) {
+                throw new Status(Status.Code.INTERNAL, "A video frame could not be encoded", e).asRuntimeException();
+            }
+            pictures.add(jpeg.toByteArray());
+        }
+        return Mp4Writer.write(pictures, width, height, VIDEO_FRAME_RATE);
     }
 
     private static int shade(int channel, int luminance) {

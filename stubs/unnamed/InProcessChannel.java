@@ -11,7 +11,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * A channel to one target. The target must name an in-process server ("inprocess:NAME") or a
  * loopback address, which reaches the in-process server registered as "localhost:PORT"; calls to
  * any other target close UNAVAILABLE without leaving the process. Requests and responses cross as
- * copies made through the message runtime's encoding, as they would over a wire.
+ * copies made through the message runtime's encoding, as they would over a wire; a response larger
+ * than the call's max inbound message size closes it RESOURCE_EXHAUSTED.
  */
 public final class InProcessChannel implements RpcChannel {
     private static final ExecutorService SERVER_EXECUTOR = Executors.newCachedThreadPool(runnable -> {
@@ -141,6 +142,11 @@ public final class InProcessChannel implements RpcChannel {
             }
             if (options.isExpired()) {
                 close(new Status(Status.Code.DEADLINE_EXCEEDED, "Deadline passed while the call was served", null), new RpcMetadata());
+                return;
+            }
+            Integer maxInbound = options.getMaxInboundMessageSize();
+            if (maxInbound != null && response instanceof MessageLite && ((MessageLite) response).getSerializedSize() > maxInbound) {
+                close(new Status(Status.Code.RESOURCE_EXHAUSTED, "Response larger than the call accepts (" + maxInbound + " bytes)", null), new RpcMetadata());
                 return;
             }
             if (closed.get()) return;

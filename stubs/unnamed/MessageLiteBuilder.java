@@ -40,6 +40,11 @@ public class MessageLiteBuilder {
         return (T) instance;
     }
 
+    /** The message being built (instance), as the runtime's short-named field reads it. */
+    public final GeneratedMessageLite getB() {
+        return instance;
+    }
+
     public final <T extends MessageLite> T q() {
         return build();
     }

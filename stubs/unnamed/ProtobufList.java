@@ -7,6 +7,11 @@ import java.util.List;
 public interface ProtobufList extends List {
     boolean isModifiable();
 
+    /** isModifiable under the runtime's short name. */
+    default boolean c() {
+        return isModifiable();
+    }
+
     void makeImmutable();
 
     ProtobufList mutableCopyWithCapacity(int capacity);

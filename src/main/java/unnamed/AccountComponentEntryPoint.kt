@@ -4,7 +4,7 @@ package unnamed
  * The entry point of one account's component (a ServiceComponent): the icon generation workflow of
  * the account, the recovery of its stored themes, and the update of its stored original icons.
  */
-class AccountComponentEntryPoint(private val component: ServiceComponent) : AccountEntryPoint {
+class AccountComponentEntryPoint(private val component: ServiceComponent) : AccountEntryPoint, PrefabsDaoProvider {
     override fun iconsGenerationWorkflow(): IconsGenerationWorkflow = component.getSyncDelegate()
 
     /** A stored theme at its latest version; a theme whose row is gone is made again. */
@@ -24,4 +24,7 @@ class AccountComponentEntryPoint(private val component: ServiceComponent) : Acco
             }
         }
     }
+
+    /** The account's network layer of the wallpaper part (one per account component). */
+    override fun getPrefabsDao(): NetworkRequestRunner = PrefabsDaoFactory.forComponent(component)
 }

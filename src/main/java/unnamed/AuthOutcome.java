@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * The answer of the login-and-consent screen to one auth recovery request: the sequence number the
- * screen was launched with (-1 when it had none) and the auth result it ended with.
+ * screen was launched with (-1 when it had none) and the auth result it ended with (the auth check's
+ * AuthResult2, or the auth library's AuthSuccess or AuthFailure).
  */
 public final class AuthOutcome {
     /**
@@ -16,9 +17,9 @@ public final class AuthOutcome {
     public static final MutableSharedFlow<AuthOutcome> results = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     public final long sequenceNumber;
-    public final AuthResult2 response;
+    public final Object response;
 
-    public AuthOutcome(long sequenceNumber, AuthResult2 response) {
+    public AuthOutcome(long sequenceNumber, Object response) {
         this.sequenceNumber = sequenceNumber;
         this.response = response;
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 class BackendServiceHelper(
     private val scope: CoroutineScope,
-    val errorFactory: AnalyticsLogger,
+    val errorFactory: AuthEventNotifier,
     val ioDispatcher: DispatcherProvider,
     val mainDispatcher: DispatcherProvider,
     private val tokenProvider: TokenProvider,
@@ -40,7 +40,7 @@ class BackendServiceHelper(
         ProtoEncoder(Objects.requireNonNull(unmodifiableList))
         val inputItemBuilder = InputItem.DEFAULT_INSTANCE.k()
         val imageDataBuilder = ImageData.DEFAULT_INSTANCE.k()
-        val byteString = miz.q(imageBytes)
+        val byteString = ByteString.copyFrom(imageBytes)
         imageDataBuilder.t()
         val imageDataBuilderInstance = imageDataBuilder.b
         (imageDataBuilderInstance as ImageData).dataCase_ = 1
@@ -59,7 +59,7 @@ class BackendServiceHelper(
         // After this check, the add below always goes into whatever list inputs_ holds, never into
         // one that was read before it.
         if (!mutableDList.c()) {
-            videoRequestBuilderInstance2.inputs_ = mjy.z(mutableDList)
+            videoRequestBuilderInstance2.inputs_ = MessageLite.mutableCopy(mutableDList)
         }
         videoRequestBuilderInstance2.inputs_.add(inputItemInstance)
         videoRequestBuilder.t()
@@ -72,7 +72,7 @@ class BackendServiceHelper(
         val outputRequestBuilderInstance2 = outputRequestBuilder.b
         val mutableFList = (outputRequestBuilderInstance2 as OutputRequest).formats_
         if (!mutableFList.c()) {
-            outputRequestBuilderInstance2.formats_ = mjy.x(mutableFList)
+            outputRequestBuilderInstance2.formats_ = MessageLite.mutableCopy(mutableFList)
         }
         outputRequestBuilderInstance2.formats_.g(outputFormat.a())
         val outputOptionsBuilder = OutputOptions.DEFAULT_INSTANCE.k()
@@ -131,29 +131,29 @@ class BackendServiceHelper(
         return configRequestBuilder.q() as ConfigRequest
     }
 
-    suspend fun runWithAuthRetry(context: CoroutineContext, block1: ForegroundService, block2: ForegroundService): Any? {
+    suspend fun runWithAuthRetry(context: CoroutineContext, block1: suspend () -> Any?, block2: suspend () -> Any?): Any? {
         // The caller's context decides where both blocks run; NetworkRequestRunner passes its own
         // context.
         return withContext(context, AuthRetryLambda(block1, block2, this, null, 7))
     }
 
     // After a successful auth recovery runs refreshAction, then returns the result of retryAction; returns null otherwise.
-    suspend fun processAuthException(authResult: AuthResult?, retryAction: ForegroundService, refreshAction: ForegroundService): Any? {
+    suspend fun processAuthException(authResult: AuthResult?, retryAction: suspend () -> Any?, refreshAction: suspend () -> Any?): Any? {
         Objects.checkIndex(0, 4)
         // A null authResult, or any type not listed, reaches the else branch and throws instead of
         // returning null.
         val authError = when (authResult) {
-            is AuthRequiredException -> AuthRequiredError(authResult.resolution, errorFactory.now())
-            is AuthRefreshException -> AuthRefreshError(errorFactory.now())
+            is AuthIntent -> AuthRequiredError(authResult.intent, errorFactory.now())
+            is AuthError -> AuthRefreshError(errorFactory.now())
             is CancelledException -> CancelledError(authResult.message, errorFactory.now())
             else -> throw NoWhenBranchMatchedException()
         }
         // The async job starts before the cancellation check, so it exists even when it is
         // cancelled straight away.
-        val async = scope.async(block = RetryAction(this, authError, null, 20, null))
+        val async = scope.async(block = RetryAction(this, authError, null, 20, null) as suspend CoroutineScope.() -> Any?)
         // This job is launched for every error type and is never cancelled here, including in the
         // cancelled case.
-        scope.launch(block = RetryAction(this, authError, null, 19))
+        scope.launch(block = RetryAction(this, authError, null, 19) as suspend CoroutineScope.() -> Unit)
         if (authResult is CancelledException) {
             async.cancel(null)
             return null
@@ -195,6 +195,6 @@ class BackendServiceHelper(
      * Fire-and-forget: the caller does not wait, and failures go to the scope's handler.
      */
     fun launchInBackground(s: String) {
-        scope.launch(block = RetryAction(this, s, null, 18))
+        scope.launch(block = RetryAction(this, s, null, 18) as suspend CoroutineScope.() -> Unit)
     }
 }

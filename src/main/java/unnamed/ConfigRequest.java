@@ -3,6 +3,11 @@ package unnamed;
 public final class ConfigRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ConfigRequest DEFAULT_INSTANCE;
+    /** The request context (presence bit 1). */
+    public GenAiRequest genAiRequest_;
+    /** What configuration is asked for (presence bit 2). */
+    public ConfigOptions configOptions_;
+    public int count_;
     
     static {
         DEFAULT_INSTANCE = new ConfigRequest(0);

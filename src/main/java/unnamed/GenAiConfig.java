@@ -1,19 +1,21 @@
 package unnamed;
 
-public final class GenAiConfig extends mjy implements mkv {
+public final class GenAiConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final GenAiConfig DEFAULT_INSTANCE;
-    private mkr metadata = mkr.a;
+    private SyntaxEnum metadata = SyntaxEnum.EMPTY;
     public int width;
     public int height;
+    /** The generation mode (presence bit 4). */
+    public int mode_;
 
     static {
         GenAiConfig instance = new GenAiConfig();
         DEFAULT_INSTANCE = instance;
-        mjy.G(GenAiConfig.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(GenAiConfig.class, instance);
     }
 
     private GenAiConfig() {
-        mld emptyList = mld.a;
+        ProtobufArrayList emptyList = ProtobufArrayList.EMPTY_LIST;
     }
 
     @Override
@@ -22,13 +24,13 @@ public final class GenAiConfig extends mjy implements mkv {
             case 3:
                 return new GenAiConfig();
             case 4:
-                return new mjs(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 2:
-                return new mle(DEFAULT_INSTANCE, "", new Object[]{"", "", new hfq(mma.STRING, "", mma.STRING, ""), ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", new DefaultValueHolder((short[]) null), ""});
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return mjy.C(GenAiConfig.class);
+                return MessageLite.parserFor(GenAiConfig.class);
             default:
                 return null;
         }

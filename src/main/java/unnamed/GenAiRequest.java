@@ -1,19 +1,23 @@
 package unnamed;
 
-public final class GenAiRequest extends mjy implements mkv {
+public final class GenAiRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final GenAiRequest DEFAULT_INSTANCE;
     public RequestOptions options;
-    public mlq imageParams;
+    public MessageLite imageParams;
     public int sampleCount;
     public String prompt_ = "";
     public String style_ = "";
     public String negativePrompt_ = "";
     public int mode_;
+    /** The caller's locale as a language tag, such as "en-US". */
+    public String languageTag_ = "";
+    /** The package of the app the request comes from. */
+    public String packageName_ = "";
 
     static {
         GenAiRequest instance = new GenAiRequest();
         DEFAULT_INSTANCE = instance;
-        mjy.G(GenAiRequest.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(GenAiRequest.class, instance);
     }
 
     private GenAiRequest() {}
@@ -24,13 +28,13 @@ public final class GenAiRequest extends mjy implements mkv {
             case 3:
                 return new GenAiRequest();
             case 4:
-                return new mjs(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 2:
-                return new mle(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return mjy.C(GenAiRequest.class);
+                return MessageLite.parserFor(GenAiRequest.class);
             default:
                 return null;
         }

@@ -59,9 +59,14 @@ public final class IconBackendSetup {
                 .prototype("GetPredefinedStyles.categories.suggestions.styler.sourceTint", StylerParamsProto.SourceTint.DEFAULT_INSTANCE)
                 .prototype("GenerateIcon.colorTint", StylerParamsProto.DEFAULT_INSTANCE)
                 .prototype("GenerateIcon.colorTint.sourceTint", StylerParamsProto.SourceTint.DEFAULT_INSTANCE)
-                .prototype("ListPrefabs", PrefabList.DEFAULT_INSTANCE)
+                .prototype("ListPrefabs", PrefabsConfig.DEFAULT_INSTANCE)
+                .prototype("ListPrefabs.prefabList", PrefabList.DEFAULT_INSTANCE)
                 .prototype("ListPrefabs.prefabs", PrefabEntry.DEFAULT_INSTANCE)
-                .prototype("ListPrefabs.prefabs.asset", PrefabAsset.DEFAULT_INSTANCE);
+                .prototype("ListPrefabs.prefabs.asset", PrefabAsset.DEFAULT_INSTANCE)
+                .prototype("Generate", GenerateVideoResponse.DEFAULT_INSTANCE)
+                .prototype("Generate.outputs", ResponseItem.DEFAULT_INSTANCE)
+                .prototype("Generate.outputs.content", InputItem.DEFAULT_INSTANCE)
+                .prototype("Generate.outputs.content.media", MediaPart.DEFAULT_INSTANCE);
         String[] services = {MerlinService.INSTANCE.getServiceName().value, FeedbackService.INSTANCE.getServiceName().value,
                 GenAiService.INSTANCE.getServiceName().value};
         running = binding.serve(IconBackendServer.SERVER_NAME, services);

@@ -27,7 +27,7 @@ class NetworkRequestRunner(
     init {
         val executor = config.a
         // 16777216 is 16 × 1024 × 1024.
-        val factory = config.b.b((16777216).toInt())
+        val factory = config.b.withMaxInboundMessageSize((16777216).toInt())
         val channel = ChannelConfig(executor, factory)
         // AuthManager.CALL_METADATA is attached as request metadata, so every call carries it
         // without adding it per request.
@@ -40,8 +40,8 @@ class NetworkRequestRunner(
 
         // The metadata option is applied before the executor and interceptors, so the channel
         // stored below has both.
-        val metadata = channel.g(metadataKey, metadataOption) as ChannelConfig
-        val executionContext = metadata.f(executorConfig, Interceptors.create()) as ChannelConfig
+        val metadata = channel.withOption(metadataKey, metadataOption) as ChannelConfig
+        val executionContext = metadata.withInterceptors(executorConfig, Interceptors.create()) as ChannelConfig
         this.channel = executionContext
     }
 
