@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * The entry point of one account's component (a ServiceComponent): the icon generation workflow of
- * the account, the recovery of its stored themes, and the update of its stored original icons.
+ * the account, the recovery of its stored themes, the update of its stored original icons, and the
+ * wallpaper part's network layer of the account (PrefabsDaoProvider).
  */
 class AccountComponentEntryPoint(private val component: ServiceComponent) : AccountEntryPoint, PrefabsDaoProvider {
     override fun iconsGenerationWorkflow(): IconsGenerationWorkflow = component.getSyncDelegate()
