@@ -1,6 +1,9 @@
 // Stands in for the DI library's per-account entry-point accessor: the component of one account, as the entry-point type asked for.
 package unnamed;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
+
 import android.content.Context;
 
 public final class EntryPointLookup {
@@ -10,6 +13,18 @@ public final class EntryPointLookup {
     /** What a component that keeps one component per account gives. */
     public interface AccountComponents {
         Object forAccount(AccountInfo account);
+    }
+
+    /**
+     * The entry point of the account the id names (its index among the device's Google accounts);
+     * fails with IllegalStateException when no account has that id.
+     */
+    public static <T> T get(Context context, Class<T> entryPoint, Request accountId) {
+        Account[] accounts = AccountManager.get(context).getAccountsByType("com.google");
+        if (accountId == null || accountId.index < 0 || accountId.index >= accounts.length) {
+            throw new IllegalStateException("No account with id " + accountId);
+        }
+        return get(context, entryPoint, AccountInfo.of(accounts[accountId.index]));
     }
 
     public static <T> T get(Context context, Class<T> entryPoint, AccountInfo account) {

@@ -40,9 +40,9 @@ import java.util.Map;
  * ("Generate.outputs.content", a media part "Generate.outputs.content.media" of content case 5);
  * else an image ("Generate.outputs.image").
  * ListPrefabs answers the server's prefabs, at most the request's count when it has one
- * ("ListPrefabs.prefabs": id, name and title, uri, prompt and description; with
- * "ListPrefabs.prefabs.asset" registered, an asset naming the uri), in the answer's prefabList
- * ("ListPrefabs.prefabList") when that is registered.
+ * ("ListPrefabs.prefabs": id, name and title, the file URI of its media (IconBackendServer
+ * prefabMediaUri), prompt and description; with "ListPrefabs.prefabs.asset" registered, an asset
+ * naming that URI), in the answer's prefabList ("ListPrefabs.prefabList") when that is registered.
  */
 public final class IconBackendBinding implements RpcHandler {
     private final IconBackendServer server;
@@ -321,13 +321,14 @@ public final class IconBackendBinding implements RpcHandler {
             MessageFields.set(entry, "id", prefab.id);
             MessageFields.set(entry, "name", prefab.name);
             MessageFields.set(entry, "title", prefab.name);
-            MessageFields.set(entry, "uri", prefab.uri);
+            String media = server.prefabMediaUri(prefab);
+            MessageFields.set(entry, "uri", media);
             MessageFields.set(entry, "prompt", prefab.prompt);
             MessageFields.set(entry, "description", prefab.prompt);
             if (prototypes.containsKey("ListPrefabs.prefabs.asset")) {
                 // The asset names its file by path (source case 2).
                 MessageLite asset = newMessage("ListPrefabs.prefabs.asset");
-                MessageFields.set(asset, "source", prefab.uri);
+                MessageFields.set(asset, "source", media);
                 MessageFields.set(asset, "sourceCase", 2);
                 MessageFields.set(entry, "asset", MessageFields.build(asset));
             }

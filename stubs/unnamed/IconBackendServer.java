@@ -469,6 +469,33 @@ public final class IconBackendServer {
         return file.toURI().toString();
     }
 
+    /**
+     * The URI of the prefab's media file: a video, made once and kept at the prefab's path under the
+     * server's directory, of a tile shaded light to dark turning into the colour of the prefab's prompt.
+     */
+    public synchronized String prefabMediaUri(Prefab prefab) {
+        File file = new File(directory, prefab.uri);
+        if (!file.isFile()) {
+            int size = 64;
+            BufferedImage tile = new BufferedImage(size, size, BufferedImage.TYPE_INT_ARGB);
+            for (int y = 0; y < size; y++) {
+                int grey = 192 - y * 128 / (size - 1);
+                for (int x = 0; x < size; x++) tile.setRGB(x, y, 0xFF000000 | (grey << 16) | (grey << 8) | grey);
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            try {
+                ImageIO.write(tile, "png", png);
+                file.getParentFile().mkdirs();
+                try (FileOutputStream out = new FileOutputStream(file)) {
+                    out.write(deriveVideo(png.toByteArray(), colourForPrompt(prefab.prompt), 12));
+                }
+            } catch (IOException e) {
+                throw new Status(Status.Code.INTERNAL, "The media of prefab " + prefab.id + " could not be written", e).asRuntimeException();
+            }
+        }
+        return file.toURI().toString();
+    }
+
     /** The key an icon generated for the theme from the original icon of that hash is kept under. */
     public static String iconKey(String themeId, String originalHash) {
         return (themeId == null ? "" : themeId) + "\n" + originalHash;

@@ -2,6 +2,17 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -14,7 +25,7 @@ import java.util.concurrent.CancellationException;
  * downloaded, emitted and saved. A local failure is logged and the remote phase still runs. Remote
  * failures go to handleBackendFailure.
  */
-public final class PrefabsFetchCoroutine extends nqs implements nsf {
+public final class PrefabsFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds locals across suspension, and their meaning depends on label. At 4 they are the prefab
      * list, the entry iterator and the pending entry. At 5 they are the list, the sink and the
@@ -25,11 +36,11 @@ public final class PrefabsFetchCoroutine extends nqs implements nsf {
     Object savedThird;
     int label;
     final PrefabsRepository repository;
-    final ocv resultSink;
+    final MutableStateFlow resultSink;
     final boolean fetchRemote;
-    final jtm request;
+    final Request request;
 
-    public PrefabsFetchCoroutine(PrefabsRepository prefabsRepository, ocv resultSink, boolean z, jtm request, nqa continuation) {
+    public PrefabsFetchCoroutine(PrefabsRepository prefabsRepository, MutableStateFlow resultSink, boolean z, Request request, Continuation continuation) {
         super(2, continuation);
         this.repository = prefabsRepository;
         this.resultSink = resultSink;
@@ -38,16 +49,16 @@ public final class PrefabsFetchCoroutine extends nqs implements nsf {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        // Runs a fresh instance built by c, starting at label 0 with noc.a as the resume value.
-        nqa created = c((nwt) obj, (nqa) obj2);
-        return ((PrefabsFetchCoroutine) created).b(noc.a);
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs a fresh instance built by create, starting at label 0 with Unit as the resume value.
+        Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
+        return ((PrefabsFetchCoroutine) created).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            nqh coroutineSingletons = nqh.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // label: 1 reads the local cache, 2 downloads the cached prefabs, 3 fetches the remote config,
             // 4 resolves a prefab file, 5 downloads the remote prefabs, 6 saves them locally
             int state = this.label;
@@ -55,7 +66,7 @@ public final class PrefabsFetchCoroutine extends nqs implements nsf {
                 Exception remoteError;
                 remoteFailed: {
                     List prefabs;
-                    ocv sink;
+                    MutableStateFlow sink;
                     PrefabsStatus status;
                     remoteDownloaded: {
                         Iterator entries;
@@ -65,7 +76,7 @@ public final class PrefabsFetchCoroutine extends nqs implements nsf {
                                     Exception localError;
                                     localFailed: {
                                         PrefabsStatus localStatus;
-                                        ocv localSink;
+                                        MutableStateFlow localSink;
                                         localDownloaded: {
                                             // On resumption, an exception goes to the same handler
                                             // as the step that suspended: labels 1–2 to the local
@@ -81,7 +92,7 @@ public final class PrefabsFetchCoroutine extends nqs implements nsf {
                                                                         // finishes. A failure here is still handled as a
                                                                         // remote failure, even though SUCCESS was already
                                                                         // emitted.
-                                                                        nnh.bm(obj);
+                                                                        ResultKt.throwOnFailure(obj);
                                                                         break done;
                                                                     } catch (Exception ex) {
                                                                         remoteError = ex;
@@ -89,10 +100,10 @@ public final class PrefabsFetchCoroutine extends nqs implements nsf {
                                                                     }
                                                                 }
                                                                 status = (PrefabsStatus) this.savedThird;
-                                                                sink = (ocv) this.savedSecond;
+                                                                sink = (MutableStateFlow) this.savedSecond;
                                                                 prefabs = (List) this.savedFirst;
                                                                 try {
-                                                                    nnh.bm(obj);
+                                                                    ResultKt.throwOnFailure(obj);
                                                                     break remoteDownloaded;
                                                                 } catch (Exception ex) {
                                                                     remoteError = ex;
@@ -108,18 +119,18 @@ public final class PrefabsFetchCoroutine extends nqs implements nsf {
                                                             entries = (Iterator) this.savedSecond;
                                                             prefabs = (List) this.savedFirst;
                                                             try {
-                                                                nnh.bm(obj);
+                                                                ResultKt.throwOnFailure(obj);
                                                                 Uri uri = (Uri) obj;
-                                                                Prefab prefab = new Prefab();
+                                                                ParcelableRequest prefab = new ParcelableRequest();
                                                                 prefab.id = pendingEntry.id;
-                                                                // A null URI leaves imageUri null, and the prefab is
+                                                                // A null URI leaves body null, and the prefab is
                                                                 // still added.
-                                                                prefab.imageUri = uri != null ? uri.toString() : null;
+                                                                prefab.body = uri != null ? uri.toString() : null;
                                                                 prefab.title = pendingEntry.title;
-                                                                prefab.description = pendingEntry.description;
-                                                                prefab.isPrefab = true;
-                                                                prefab.videoUri = null;
-                                                                prefab.thumbnailUri = null;
+                                                                prefab.tag = pendingEntry.description;
+                                                                prefab.enabled = true;
+                                                                prefab.first = null;
+                                                                prefab.second = null;
                                                                 prefabs.add(prefab);
                                                                 break iterate;
                                                             } catch (Exception ex) {
@@ -128,7 +139,7 @@ public final class PrefabsFetchCoroutine extends nqs implements nsf {
                                                             }
                                                         }
                                                         try {
-                                                            nnh.bm(obj);
+                                                            ResultKt.throwOnFailure(obj);
                                                             break configFetched;
                                                         } catch (Exception ex) {
                                                             remoteError = ex;
@@ -136,9 +147,9 @@ public final class PrefabsFetchCoroutine extends nqs implements nsf {
                                                         }
                                                     }
                                                     localStatus = (PrefabsStatus) this.savedSecond;
-                                                    localSink = (ocv) this.savedFirst;
+                                                    localSink = (MutableStateFlow) this.savedFirst;
                                                     try {
-                                                        nnh.bm(obj);
+                                                        ResultKt.throwOnFailure(obj);
                                                         break localDownloaded;
                                                     } catch (Exception ex) {
                                                         localError = ex;
@@ -146,19 +157,19 @@ public final class PrefabsFetchCoroutine extends nqs implements nsf {
                                                     }
                                                 }
                                                 try {
-                                                    nnh.bm(obj);
+                                                    ResultKt.throwOnFailure(obj);
                                                 } catch (Exception ex) {
                                                     localError = ex;
                                                     break localFailed;
                                                 }
                                             } else {
-                                                nnh.bm(obj);
+                                                ResultKt.throwOnFailure(obj);
                                                 try {
                                                     Object cacheFlow = this.repository.backend.prefabsFlow;
                                                     // Label is set before the call, so a suspended read
                                                     // resumes at step 1 with the cached list in obj.
                                                     this.label = 1;
-                                                    obj = nsy.x((obb) cacheFlow, this);
+                                                    obj = FlowKt.first((Flow) cacheFlow, this);
                                                     if (obj == coroutineSingletons) {
                                                         return coroutineSingletons;
                                                     }
@@ -193,7 +204,7 @@ public final class PrefabsFetchCoroutine extends nqs implements nsf {
                                         }
                                         try {
                                             List downloaded = (List) obj;
-                                            localSink.d(new PrefabsResult(localStatus, downloaded));
+                                            localSink.setValue(new PrefabsResult(localStatus, downloaded));
                                             break localDone;
                                         } catch (Exception ex) {
                                             localError = ex;
@@ -204,7 +215,7 @@ public final class PrefabsFetchCoroutine extends nqs implements nsf {
                                     if (localError instanceof CancellationException) {
                                         throw localError;
                                     }
-                                    ((lld) ((lld) PrefabsRepository.LOGGER.c()).h(localError)
+                                    ((LogBuilder) ((LogBuilder) PrefabsRepository.LOGGER.c()).h(localError)
                                             .i("com/google/android/apps/ai/icons/catsmile/repository/PrefabsRepositoryImpl",
                                             "getPrefabs$<anonymous>", 82, "PrefabsRepository.kt"))
                                             .r("Failed to collect prefabs from local cache");
@@ -215,8 +226,8 @@ public final class PrefabsFetchCoroutine extends nqs implements nsf {
                                     break done;
                                 }
                                 PrefabsRepository prefabsRepository = this.repository;
-                                jtm request = this.request;
-                                NetworkRequestRunner session = ((SessionHost) kea.m(prefabsRepository.context, SessionHost.class, request)).getSession();
+                                Request request = this.request;
+                                NetworkRequestRunner session = EntryPointLookup.get(prefabsRepository.context, PrefabsDaoProvider.class, request).getPrefabsDao();
                                 try {
                                     // Drops the saved references so they are not kept alive during
                                     // the config call.
@@ -257,7 +268,7 @@ public final class PrefabsFetchCoroutine extends nqs implements nsf {
                         try {
                             while (entries.hasNext()) {
                                 PrefabEntry entry = (PrefabEntry) entries.next();
-                                FileCache localCache = this.repository.localCache;
+                                FileResolverSource localCache = this.repository.localCache;
                                 PrefabAsset asset = entry.asset;
                                 if (asset == null) {
                                     asset = PrefabAsset.DEFAULT_INSTANCE;
@@ -274,20 +285,20 @@ public final class PrefabsFetchCoroutine extends nqs implements nsf {
                                 this.savedSecond = entries;
                                 this.savedThird = entry;
                                 this.label = 4;
-                                Object resolved = nsx.z(((FileProviderHelper) localCache).ioDispatcher,
+                                Object resolved = BuildersKt.withContext(((FileProviderHelper) localCache).ioDispatcher,
                                         new FileUriLambda((FileProviderHelper) localCache, path, null, 2), this);
                                 if (resolved == coroutineSingletons) {
                                     return coroutineSingletons;
                                 }
                                 Uri uri = (Uri) resolved;
-                                Prefab prefab = new Prefab();
+                                ParcelableRequest prefab = new ParcelableRequest();
                                 prefab.id = entry.id;
-                                prefab.imageUri = uri != null ? uri.toString() : null;
+                                prefab.body = uri != null ? uri.toString() : null;
                                 prefab.title = entry.title;
-                                prefab.description = entry.description;
-                                prefab.isPrefab = true;
-                                prefab.videoUri = null;
-                                prefab.thumbnailUri = null;
+                                prefab.tag = entry.description;
+                                prefab.enabled = true;
+                                prefab.first = null;
+                                prefab.second = null;
                                 prefabs.add(prefab);
                             }
                             sink = this.resultSink;
@@ -313,7 +324,7 @@ public final class PrefabsFetchCoroutine extends nqs implements nsf {
                         List downloaded = (List) obj;
                         // Emitted before savePrefabs, so the sink gets the result even if saving
                         // then fails.
-                        sink.d(new PrefabsResult(status, downloaded));
+                        sink.setValue(new PrefabsResult(status, downloaded));
                         DispatcherProvider backend = this.repository.backend;
                         this.savedFirst = null;
                         this.savedSecond = null;
@@ -333,16 +344,16 @@ public final class PrefabsFetchCoroutine extends nqs implements nsf {
                 }
                 PrefabsRepository.handleBackendFailure(this.resultSink, remoteError);
             }
-            return noc.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Lets checked throwables, such as a rethrown CancellationException from the handlers,
-            // escape b without a throws clause.
+            // escape invokeSuspend without a throws clause.
             throw rethrowUnchecked(thrown);
         }
     }
 
     @Override
-    public final nqa c(Object obj, nqa continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Copies the captured repository, sink, flag and request into a new instance bound to the
         // given continuation.
         return new PrefabsFetchCoroutine(this.repository, this.resultSink, this.fetchRemote, this.request, continuation);

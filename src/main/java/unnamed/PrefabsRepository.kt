@@ -43,10 +43,13 @@ class PrefabsRepository(
 
     companion object {
       private val logger = GoogleLogger.forEnclosingClass()
+      /** The logger, as the prefab fetch logs through it. */
+      @JvmField val LOGGER: GoogleLogger = logger
 
+      @JvmStatic
       fun handleBackendFailure(
         prefabsState: MutableStateFlow<PrefabsResult>,
-        error: Throwable,
+        error: Throwable?,
       ) {
         val prefabs = prefabsState.value.prefabs
         // Only an empty list is replaced by FAILURE; otherwise the held prefabs stay and the error
