@@ -3,7 +3,6 @@ package unnamed;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
-
 import android.content.Context;
 
 public final class EntryPointLookup {
@@ -13,18 +12,6 @@ public final class EntryPointLookup {
     /** What a component that keeps one component per account gives. */
     public interface AccountComponents {
         Object forAccount(AccountInfo account);
-    }
-
-    /**
-     * The entry point of the account the id names (its index among the device's Google accounts);
-     * fails with IllegalStateException when no account has that id.
-     */
-    public static <T> T get(Context context, Class<T> entryPoint, Request accountId) {
-        Account[] accounts = AccountManager.get(context).getAccountsByType("com.google");
-        if (accountId == null || accountId.index < 0 || accountId.index >= accounts.length) {
-            throw new IllegalStateException("No account with id " + accountId);
-        }
-        return get(context, entryPoint, AccountInfo.of(accounts[accountId.index]));
     }
 
     public static <T> T get(Context context, Class<T> entryPoint, AccountInfo account) {
@@ -37,5 +24,11 @@ public final class EntryPointLookup {
             component = ((AccountComponents) component).forAccount(account);
         }
         return entryPoint.cast(component);
+    }
+
+    /** The component of the account of that id (its index among the device's Google accounts). */
+    public static <T> T get(Context context, Class<T> entryPoint, Request accountId) {
+        Account[] accounts = AccountManager.get(context).getAccountsByType("com.google");
+        return get(context, entryPoint, AccountInfo.of(accounts[accountId.index]));
     }
 }
