@@ -23,8 +23,19 @@ public final class PrefabsDaoFactory {
     /** How long a call may take: three minutes, as long as the video generation waits for a video. */
     public static final long READ_TIMEOUT_MS = 180_000L;
     private static final Map<ServiceComponent, NetworkRequestRunner> RUNNERS = new WeakHashMap<>();
+    private static final Map<ApplicationComponent, AuthEventNotifier> NOTIFIERS = new WeakHashMap<>();
 
     private PrefabsDaoFactory() {
+    }
+
+    /**
+     * Where the runners of the application's accounts report auth and back-end problems (one for
+     * the application, as the wallpaper binders collect them).
+     */
+    public static AuthEventNotifier notifier(ApplicationComponent application) {
+        synchronized (NOTIFIERS) {
+            return NOTIFIERS.computeIfAbsent(application, key -> new AuthEventNotifier());
+        }
     }
 
     /** The runner of the account component, made on first use with the component's token manager. */
@@ -33,7 +44,7 @@ public final class PrefabsDaoFactory {
             NetworkRequestRunner runner = RUNNERS.get(component);
             if (runner == null) {
                 Context context = (Context) component.parent.contextModule.context;
-                runner = create(context, component.themeModel(), (TokenManager) component.backoffProvider.get());
+                runner = create(context, component.themeModel(), (TokenManager) component.backoffProvider.get(), notifier(component.parent));
                 RUNNERS.put(component, runner);
             }
             return runner;
@@ -42,14 +53,15 @@ public final class PrefabsDaoFactory {
 
     /**
      * A runner for the account (an AccountId, Account, account name or AccountInfo, or a ThemeModel
-     * of one), checked by the token manager. Its calls time out after READ_TIMEOUT_MS.
+     * of one), checked by the token manager, reporting its problems to the notifier. Its calls
+     * time out after READ_TIMEOUT_MS.
      */
-    public static NetworkRequestRunner create(Context context, Object account, TokenManager tokenManager) {
+    public static NetworkRequestRunner create(Context context, Object account, TokenManager tokenManager, AuthEventNotifier notifier) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
         AuthManager authManager = new AuthManager(tokenManager, account);
         ChannelFactory channelFactory = new ChannelFactory(context);
         DispatcherProvider dispatchers = new DispatcherProvider();
-        BackendServiceHelper helper = new BackendServiceHelper(scope, new AuthEventNotifier(), dispatchers, dispatchers, new TokenProvider());
+        BackendServiceHelper helper = new BackendServiceHelper(scope, notifier, dispatchers, dispatchers, new TokenProvider());
         return new NetworkRequestRunner(channelFactory.create(), Dispatchers.getIO(), authManager, dispatchers, dispatchers, scope,
                 new AuthInterceptor(authManager), channelFactory, new Request(accountIndex(context, account)), new AnalyticsLogger(context),
                 helper, CONNECT_TIMEOUT_MS, READ_TIMEOUT_MS);
