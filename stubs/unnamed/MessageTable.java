@@ -10,14 +10,15 @@ public final class MessageTable {
     }
 
     /**
-     * The feedback form. productData is sent with the report, event is the log event (a state flow)
-     * the report is about, options are the choices it lists; onSubmit runs when the user sends it
-     * (only while enabled) and onResult is told whether sending worked.
+     * The feedback form. positive is the user's rating the form was opened with (the library reports
+     * it as the source type), productData is sent with the report, event is the log event (a state
+     * flow) the report is about, options are the choices it lists; onSubmit runs when the user sends
+     * it and onResult is told whether sending worked.
      */
-    public static void ab(boolean enabled, Object productData, Object event, List options, Callback onSubmit,
+    public static void ab(boolean positive, Object productData, Object event, List options, Callback onSubmit,
             Function1 onResult, Composer composer, int changed) {
         Object current = event instanceof StateFlow ? ((StateFlow) event).getValue() : event;
-        ComposeStandIn.composable(composer, "FeedbackForm", enabled ? "enabled" : "disabled", productData, current,
-                options, enabled ? onSubmit : null, onResult);
+        ComposeStandIn.composable(composer, "FeedbackForm", positive ? "positive" : "negative", productData, current,
+                options, onSubmit, onResult);
     }
 }

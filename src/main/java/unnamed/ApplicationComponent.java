@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
@@ -18,6 +20,8 @@ import com.google.android.apps.ai.icons.database.AiIconDatabase;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExecutorsKt;
@@ -520,10 +524,27 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
 
     /**
      * The client the wallpaper part's feedback reports go to: the feedback service, over the
-     * channel the app's back end setup makes for it.
+     * channel the app's back end setup makes for it, with the access token of the account the app
+     * keeps (the stored account id, an index among the device's Google accounts); a report goes
+     * without a token when no account is kept or it has none, and the service refuses it.
      */
     public final Object getHandler() {
-        return new FeedbackClient(IconBackendSetup.channelFor((Context) this.registry.delegate, FeedbackService.INSTANCE), 30, () -> null);
+        Context context = (Context) this.registry.delegate;
+        AccountManagerAuthProvider tokens = new AccountManagerAuthProvider(context);
+        return new FeedbackClient(IconBackendSetup.channelFor(context, FeedbackService.INSTANCE), 30, () -> {
+            AccountIdDao accountIds = (AccountIdDao) this.accountIdDaoProvider.get();
+            try {
+                Object id = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> accountIds.getAccountId(continuation));
+                Account[] accounts = AccountManager.get(context).getAccountsByType(AccountProvider2.GOOGLE_ACCOUNT_TYPE);
+                if (!(id instanceof Integer) || (Integer) id < 0 || (Integer) id >= accounts.length) {
+                    return null;
+                }
+                Account account = accounts[(Integer) id];
+                return tokens.fetchToken(new AuthContext(account.name, account.type), TokenManager.SCOPES).value;
+            } catch (IOException | InterruptedException e) {
+                return null;
+            }
+        });
     }
 
     /** The helper chain binding, which its reader casts to a HelperRoot: the chain submits to the event sink. */

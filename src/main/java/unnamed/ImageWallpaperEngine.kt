@@ -48,7 +48,7 @@ class ImageWallpaperEngine(
 ) : WallpaperEngineBase(wallpaperService) {
 
     var imageReader: ImageReader? = null
-    var currentImage: Image? = null
+    @JvmField var currentImage: Image? = null
     @JvmField var bitmapJob: Deferred<Bitmap?>? = null
     @JvmField var loadJob: Job? = null
     var cachedColors: WallpaperColors? = null
@@ -304,7 +304,7 @@ class ImageWallpaperEngine(
         resourcesReady = false
     }
 
-    private val scaleListener: ScaleGestureDetector.SimpleOnScaleGestureListener = ScaleListener(this)
+    private val scaleListener: ScaleGestureDetector.SimpleOnScaleGestureListener = ScaleGestureListener(this)
 
     private val screenStateReceiver: ScreenStateReceiver = ScreenStateReceiver(this)
 
@@ -313,7 +313,7 @@ class ImageWallpaperEngine(
         scope.launch(block = newBlock)
     }
 
-    var scale = 1.0f
+    @JvmField var scale = 1.0f
     @JvmField var offsetX = 0.0f
     @JvmField var offsetY = 0.0f
 

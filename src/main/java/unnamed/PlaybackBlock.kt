@@ -43,17 +43,7 @@ class PlaybackBlock(
             3,
             HardwareBuffer.USAGE_GPU_SAMPLED_IMAGE,
         )
-        reader.setOnImageAvailableListener({ source ->
-            val image = source.acquireLatestImage() ?: return@setOnImageAvailableListener
-            synchronized(engine.lock) {
-                engine.currentImage?.close()
-                engine.currentImage = image
-                val holder = engine.surfaceHolder
-                if (holder != null && !engine.crossFadeActive) {
-                    engine.drawHardwareImage(holder, image)
-                }
-            }
-        }, Handler(Looper.getMainLooper()))
+        reader.setOnImageAvailableListener(ImageAvailableHandler(engine), Handler(Looper.getMainLooper()))
         synchronized(engine.lock) {
             engine.imageReader = reader
         }

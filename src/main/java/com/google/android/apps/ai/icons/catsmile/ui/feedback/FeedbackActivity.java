@@ -1,14 +1,31 @@
 package com.google.android.apps.ai.icons.catsmile.ui.feedback;
 
 import android.app.Activity;
+import android.os.Bundle;
 
+import androidx.compose.ui.platform.ComposeView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import unnamed.Callback;
+import unnamed.Composer;
 import unnamed.FeedbackActivityPeer;
+import unnamed.Injection;
+import unnamed.InternalRootComponentProvider;
+import unnamed.TracedActivityComponent;
+import unnamed.VideoFeedbackScreen;
 
 /**
  * The wallpaper part's feedback screen. Its peer, built by the activity component, holds the
  * feedback state and the theme.
  */
 public final class FeedbackActivity extends Activity {
+    /** The wallpaper asset the feedback is about. */
+    public static final String EXTRA_ASSET_ID = "extra_asset_id";
+    /** Whether the user liked the video (the binary feedback sent with the form). */
+    public static final String EXTRA_POSITIVE = "extra_positive";
+
     private FeedbackActivityPeer peer;
 
     public final void setPeer(FeedbackActivityPeer peer) {
@@ -17,5 +34,38 @@ public final class FeedbackActivity extends Activity {
 
     public final FeedbackActivityPeer getPeer() {
         return this.peer;
+    }
+
+    /**
+     * Builds the peer from the activity component and shows the video feedback form, in the
+     * wallpaper part's theme, for the asset the intent names; the activity closes once the form is
+     * sent.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        InternalRootComponentProvider component = (InternalRootComponentProvider)
+                Injection.getEntryPoint(new TracedActivityComponent(this), InternalRootComponentProvider.class);
+        setPeer(component.feedbackComponent());
+        boolean positive = getIntent().getBooleanExtra(EXTRA_POSITIVE, false);
+        String assetId = getIntent().getStringExtra(EXTRA_ASSET_ID);
+        VideoFeedbackScreen screen = (VideoFeedbackScreen) peer.theme.owner;
+        Callback onDone = new Callback() {
+            @Override
+            public Object invoke() {
+                finish();
+                return Unit.INSTANCE;
+            }
+        };
+        Function2<Object, Object, Object> form = (composer, changed) -> {
+            screen.Content(positive, assetId, onDone, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComposeView view = new ComposeView(this);
+        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            peer.viewModel.Content(false, form, (Composer) composer, 0, 1);
+            return Unit.INSTANCE;
+        });
+        setContentView(view);
     }
 }
