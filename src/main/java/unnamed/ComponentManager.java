@@ -81,11 +81,15 @@ public class ComponentManager {
 
     /**
      * The component of a fragment outside an account's navigation: that of the activity hosting
-     * it, on which it resolves its entry points. A fragment inside an account's navigation (a
+     * it (the one it holds or the one it makes), on which it resolves its entry points. A fragment inside an account's navigation (a
      * destination of NavFragmentV1) gets its own FragmentComponent instead.
      */
     private static Object fragmentComponent(Fragment fragment) {
         Object host = fragment.getActivity();
+        if (!(host instanceof ActivityComponentHolder) && host instanceof GeneratedComponentSource) {
+            // An activity that makes its own component (LoginAndConsentActivity) gives it here.
+            return peers(((GeneratedComponentSource) host).generatedComponent());
+        }
         if (!(host instanceof ActivityComponentHolder)) {
             throw new IllegalStateException("The fragment " + fragment + " is not attached to an activity with a component: " + host);
         }

@@ -20,6 +20,8 @@ public final class Injection {
             component = ((ActivityComponentHolder) host).component();
         } else if (host instanceof GeneratedComponentSource) {
             component = ((GeneratedComponentSource) host).generatedComponent();
+        } else if (host instanceof GeneratedComponentManagerHolder) {
+            component = ((GeneratedComponentManagerHolder) host).generatedComponent();
         }
         if (type.isInstance(component)) {
             return component;
