@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The component of the privacy policy fragment that the sign-in and consent activity shows: the
  * activity's peers, with the fragment bound, so the fragment's peer can be built for it.
@@ -17,13 +19,14 @@ public final class PrivacyPolicyFragmentComponent implements PeerFactory {
      * The fragment's peer: its work runs in the application's scope (the answer is still sent after
      * the activity finishes), the policy's state comes from the activity's privacy policy data
      * source, the answer goes out as an event on the application's shared registry (where the
-     * sign-in sends its own) and is kept through the video generation notifier.
+     * sign-in sends its own) and is kept in the app settings (the notifier's settings form).
      */
     @Override
     public final PrivacyPolicyFragmentPeer createPeer() {
         ApplicationComponent application = ComponentManager.rootComponent(fragment.getActivity());
-        return new PrivacyPolicyFragmentPeer(fragment, application.scopeProvider.get(), activityPeers.getComponent(),
-                application.sharedRegistryProvider.get(), application.videoNotifierProvider.get(),
-                new PrivacyPolicyContentCallbacks(fragment), new SubscriptionMixin());
+        CoroutineScope scope = (CoroutineScope) application.scopeProvider.get();
+        VideoGenerationNotifier settings = new VideoGenerationNotifier((AppSettings) application.appSettingsProvider.get(), scope);
+        return new PrivacyPolicyFragmentPeer(fragment, scope, activityPeers.getComponent(), application.sharedRegistryProvider.get(),
+                settings, new PrivacyPolicyContentCallbacks(fragment), new SubscriptionMixin());
     }
 }
