@@ -61,6 +61,18 @@ public final class DatabaseQueryFunction implements ForegroundService {
                     }
                     return assetState;
                 }
+                case 5: {
+                    SqlStatement statement = ((DatabaseConnection) o)
+                            .prepare("DELETE FROM wallpaper_assets WHERE video_file_path = ? AND asset_type = 'APPLIED'");
+                    Object argument = this.argument;
+                    try {
+                        statement.bindString(1, (String) argument);
+                        statement.step();
+                        return UnitValue.INSTANCE;
+                    } finally {
+                        statement.close();
+                    }
+                }
                 case 16: {
                     SqlStatement statement = ((DatabaseConnection) o).prepare("SELECT * FROM original_icon_table WHERE component_name = ?");
                     Object argument = this.argument;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Cases of DatabaseQueryFunction that no file creates (0-2, 4, 5 and 7-15: older callbacks and queries, among them
+// Cases of DatabaseQueryFunction that no file creates (0-2, 4 and 7-15: older callbacks and queries, among them
 // the login and consent steps of an older LoginAndConsentPeer) or only a file that stays out (6: WallpaperAssetRepository,
 // a wallpaper asset DAO with five asset states that nothing creates; the database gives WallpaperAssetDaoImpl);
 // moved unchanged, kept out of the build.
@@ -33,18 +33,6 @@ final class DatabaseQueryFunctionOlder {
                         statement.bindString(1, (String) argument);
                         // One step runs the delete; Unit is returned whether or not any row
                         // matched.
-                        statement.step();
-                        return UnitValue.INSTANCE;
-                    } finally {
-                        statement.close();
-                    }
-                }
-                case 5: {
-                    SqlStatement statement = ((DatabaseConnection) o)
-                            .prepare("DELETE FROM wallpaper_assets WHERE video_file_path = ? AND asset_type = 'APPLIED'");
-                    Object argument = this.argument;
-                    try {
-                        statement.bindString(1, (String) argument);
                         statement.step();
                         return UnitValue.INSTANCE;
                     } finally {

@@ -26,13 +26,8 @@ public final class UpsertFunction implements Function1<Object, Object> {
             throw new IllegalArgumentException("Unknown wallpaper asset upsert: " + kind);
         }
         DatabaseConnection connection = ((DbUtils.ConnectionSource) dao.database).connection();
-        SqlStatement delete = connection.prepare("DELETE FROM wallpaper_assets WHERE video_file_path = ? AND asset_type = 'APPLIED'");
-        try {
-            delete.bindText(1, videoFilePath);
-            delete.step();
-        } finally {
-            delete.close();
-        }
+        // DatabaseQueryFunction case 5 deletes the file's applied rows.
+        new DatabaseQueryFunction(videoFilePath, 5).invoke(connection);
         // Asset type 2 is APPLIED.
         dao.insertionAdapter.insert(connection, new WallpaperAsset(0L, null, null, null, null, videoFilePath, 2, updateDate, null));
         if (dao.database instanceof BaseDatabase) {
