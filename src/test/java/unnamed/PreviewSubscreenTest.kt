@@ -58,7 +58,7 @@ class PreviewSubscreenTest {
   }
 
   @Test
-  fun createIcons_generatesThePromptOptionsIconsIntoTheSubscreen() {
+  fun createIcons_generatesThePromptOptionsIconsIntoTheSubscreen_andAnotherOptionsChipReloadsIt() {
     val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
     val internet = ShadowNetworkCapabilities.newInstance()
     shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
@@ -78,6 +78,16 @@ class PreviewSubscreenTest {
     val state = subscreen.viewModel().settingsStore.state.get()
     assertEquals("ocean-deep", state.sessionId)
     assertTrue(state.icons.filterIsInstance<ComposeScope>().all { File(it.localPath).length() > 0 })
+    // Another option's chip reloads the subscreen with that option's icons, made for its own theme.
+    val first = state.icons.filterIsInstance<ComposeScope>().map { it.imagePath }
+    val store = subscreen.viewModel().settingsStore
+    assertTrue(screen.findByTag("preview_screen_prompt_option_ocean-shallow")!!.click())
+    until { store.state.get().let { it.sessionId == "ocean-shallow" && it.icons.filterIsInstance<ComposeScope>().size == first.size } }
+    val second = store.state.get().icons.filterIsInstance<ComposeScope>().map { it.imagePath }
+    assertTrue(second.isNotEmpty() && second.none { it in first })
+    val dao = ComponentManager.rootComponent(app).themeDaoSource.get() as ThemeDao
+    val shallow = runBlocking { dao.getAll() }.single { it.themeId == "ocean-shallow" }
+    assertEquals(setOf("theme/" + shallow.id), second.map { it.substringBeforeLast('/') }.toSet())
   }
 
   @Test
