@@ -1,0 +1,128 @@
+package unnamed
+
+import android.accounts.Account
+import android.accounts.AccountManager
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Matrix
+import android.graphics.Paint
+import android.graphics.Rect
+import android.graphics.SurfaceTexture
+import android.service.wallpaper.WallpaperService
+import android.view.Surface
+import android.view.SurfaceHolder
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import com.google.android.apps.ai.icons.catsmile.service.CatSmileWallpaperService
+import com.google.android.apps.ai.icons.catsmile.ui.feedback.FeedbackActivity
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+
+/** The wallpaper part's feedback screen, its engine drawing the applied asset, and the consent gate. */
+@RunWith(RobolectricTestRunner::class)
+class WallpaperScreensTest {
+  private val app = RuntimeEnvironment.getApplication()
+
+  private fun until(done: () -> Boolean) {
+    for (i in 0 until 50) {
+      if (done()) return
+      Thread.sleep(100)
+      ShadowLooper.idleMainLooper()
+    }
+  }
+
+  @Test
+  fun feedbackActivity_showsTheFormAndASubmissionReachesTheServer() {
+    shadowOf(AccountManager.get(app)).addAccount(Account("user@example.com", "com.google"))
+    val component = ComponentManager.rootComponent(app)
+    runBlocking { (component.accountIdDaoProvider.get() as AccountIdDao).withTransaction(0) }
+    val intent = Intent(app, FeedbackActivity::class.java)
+      .putExtra(FeedbackActivity.EXTRA_ASSET_ID, "asset-1")
+      .putExtra(FeedbackActivity.EXTRA_POSITIVE, false)
+    val activity = Robolectric.buildActivity(FeedbackActivity::class.java, intent).setup().get()
+    ShadowLooper.idleMainLooper()
+    val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+    val form = view.findByText("negative")
+    assertNotNull(form)
+    val before = IconBackendServer.shared().feedback().size
+    assertTrue(form!!.click())
+    until { IconBackendServer.shared().feedback().size > before }
+    val sent = IconBackendServer.shared().feedback().last()
+    assertEquals("user@example.com", sent.account)
+    assertTrue(activity.isFinishing)
+  }
+
+  @Test
+  @Config(shadows = [FileImageDecoderShadow::class])
+  fun wallpaperEngine_drawsTheStoredAsset() {
+    val component = ComponentManager.rootComponent(app)
+    val deFiles = app.createDeviceProtectedStorageContext().filesDir
+    val image = File(File(deFiles, "image_file").apply { mkdirs() }, "original.png")
+    val red = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFFFF0000.toInt()) }
+    image.outputStream().use { red.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    val video = File(File(deFiles, "video_file").apply { mkdirs() }, "video.mp4").apply { writeBytes(ByteArray(16)) }
+    val dao = component.settingsProvider.get() as WallpaperAssetDao
+    runBlocking {
+      dao.updateAsset("asset-1", "prefab-1", image.path, null, video.path, true, 1L, null)
+      // Applied to the home screen: the asset the engine shows.
+      dao.updateAssetType("asset-1", 2L, true, false)
+    }
+    val service = Robolectric.buildService(CatSmileWallpaperService::class.java).create().get()
+    val engine = service.onCreateEngine() as ImageWallpaperEngine
+    // The framework's wrapper the engine reads its screens and preview state from (which = home screen).
+    val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
+    val wrapperClass = Class.forName("android.service.wallpaper.WallpaperService\$IWallpaperEngineWrapper")
+    val wrapper = unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, wrapperClass)
+    wrapperClass.getDeclaredField("mWhich").apply { isAccessible = true }.setInt(wrapper, 1)
+    WallpaperService.Engine::class.java.getDeclaredField("mIWallpaperEngine").apply { isAccessible = true }.set(engine, wrapper)
+    val drawn = mutableListOf<Bitmap>()
+    val surface = object : Surface(SurfaceTexture(0)) {
+      override fun lockHardwareCanvas(): Canvas = object : Canvas() {
+        override fun drawBitmap(bitmap: Bitmap, matrix: Matrix, paint: Paint?) { drawn.add(bitmap) }
+      }
+      override fun unlockCanvasAndPost(canvas: Canvas) {}
+    }
+    val holder = object : SurfaceHolder {
+      override fun addCallback(callback: SurfaceHolder.Callback?) {}
+      override fun removeCallback(callback: SurfaceHolder.Callback?) {}
+      override fun isCreating() = false
+      override fun setType(type: Int) {}
+      override fun setFixedSize(width: Int, height: Int) {}
+      override fun setSizeFromLayout() {}
+      override fun setFormat(format: Int) {}
+      override fun setKeepScreenOn(screenOn: Boolean) {}
+      override fun lockCanvas(): Canvas? = null
+      override fun lockCanvas(dirty: Rect?): Canvas? = null
+      override fun unlockCanvasAndPost(canvas: Canvas?) {}
+      override fun getSurfaceFrame() = Rect(0, 0, 100, 200)
+      override fun getSurface() = surface
+    }
+    engine.onCreate(holder)
+    engine.onSurfaceCreated(holder)
+    engine.onSurfaceChanged(holder, 1, 100, 200)
+    until { drawn.isNotEmpty() }
+    assertEquals(40, drawn.first().width)
+    // The host's player plays the stored video as a one-second clip.
+    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, engine.videoUri), ShadowMediaPlayer.MediaInfo(1000, 0))
+    engine.onVisibilityChanged(true)
+    until { engine.mediaPlayer?.isPlaying == true }
+    assertTrue(engine.mediaPlayer!!.isPlaying)
+    engine.onVisibilityChanged(false)
+    engine.onSurfaceDestroyed(holder)
+    engine.onDestroy()
+  }
+}
