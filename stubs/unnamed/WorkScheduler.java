@@ -1,10 +1,13 @@
-// Stand-in for the work manager: runs each piece of work it is given on its executor (once its initial delay, if any, is over), with the worker the component's factory makes for the worker class, runs work that answers Retry again as its next attempt, keeps unique work unique and records the work in the work database.
+// Stand-in for the work manager: runs each piece of work it is given on its executor (once its initial delay, if any, is over; work an earlier process left unfinished is run again when the work manager starts), with the worker the component's factory makes for the worker class, runs work that answers Retry again as its next attempt, keeps unique work unique and records the work in the work database.
 package unnamed;
 
 import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.UUID;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -49,6 +52,21 @@ public final class WorkScheduler {
         this.workerFactories = new HashMap<>(workerFactories);
         this.executor = executor;
         this.database = database;
+        // As the work manager does when the app starts: the work an earlier process left
+        // unfinished runs again, once its initial delay is over.
+        for (WorkDatabase.Unfinished work : database.unfinishedWork()) {
+            Supplier<? extends ComponentWorker> factory = this.workerFactories.get(work.workerClassName);
+            if (factory == null) {
+                continue;
+            }
+            Running running = new Running(work.id, work.uniqueName, factory.get(), new ResultFuture.Settable());
+            runningById.put(running.id, running);
+            if (running.uniqueName != null) {
+                runningByName.put(running.uniqueName, running);
+            }
+            schedule(running, new WorkerParameters(UUID.fromString(work.id), Collections.emptyMap(), new LinkedHashSet<>(work.tags), 0),
+                    Math.max(0L, work.dueAtMillis - System.currentTimeMillis()));
+        }
     }
 
     /**
@@ -86,22 +104,25 @@ public final class WorkScheduler {
             stop(replaced);
         }
         database.insertWork(running.id, WorkState.RUNNING, request.workerClass.getName(), System.currentTimeMillis(),
-                new ArrayList<>(request.tags));
+                request.initialDelayMillis, running.uniqueName, new ArrayList<>(request.tags));
         // The work runs on the executor, as the work manager runs work in the background: the
         // caller gets the future at once. Work stopped or replaced before it started is not run.
-        WorkerParameters params = new WorkerParameters(request.id, request.inputData, request.tags, 0);
+        schedule(running, new WorkerParameters(request.id, request.inputData, request.tags, 0), request.initialDelayMillis);
+        return running.result;
+    }
+
+    /** Starts the work on the executor once delayMillis are over, unless it was stopped or replaced meanwhile. */
+    private void schedule(Running running, WorkerParameters params, long delayMillis) {
         Runnable run = () -> {
             if (isCurrent(running)) {
                 start(running, params);
             }
         };
-        if (request.initialDelayMillis > 0) {
-            // Work with an initial delay starts once the delay is over, unless stopped meanwhile.
-            DELAYED.schedule(() -> executor.execute(run), request.initialDelayMillis, TimeUnit.MILLISECONDS);
+        if (delayMillis > 0) {
+            DELAYED.schedule(() -> executor.execute(run), delayMillis, TimeUnit.MILLISECONDS);
         } else {
             executor.execute(run);
         }
-        return running.result;
     }
 
     /** Stops the work of that id if it is running. */

@@ -261,6 +261,9 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
             new FlagConfigurator(id).configure(FlagRegistry.defaults());
         }
         bindOwn();
+        // The work manager starts with the application: the work an earlier process left
+        // unfinished (a cleanup still waiting out its delay) is handed back to it.
+        this.workManagerProvider.get();
     }
 
     /**

@@ -21,7 +21,7 @@ import unnamed.WorkState;
 
 public class WorkDatabase extends SQLiteOpenHelper implements WorkSpecDao {
     public static final String NAME = "androidx.work.workdb";
-    private static final int VERSION = 1;
+    private static final int VERSION = 2;
 
     public WorkDatabase(Context context) {
         super(context, NAME, null, VERSION);
@@ -39,12 +39,14 @@ public class WorkDatabase extends SQLiteOpenHelper implements WorkSpecDao {
                 + " next_schedule_time_override INTEGER NOT NULL DEFAULT 9223372036854775807,"
                 + " stop_reason INTEGER NOT NULL DEFAULT -256, trace_tag TEXT)");
         db.execSQL("CREATE TABLE worktag (tag TEXT NOT NULL, work_spec_id TEXT NOT NULL, PRIMARY KEY(tag, work_spec_id))");
+        db.execSQL("CREATE TABLE workname (name TEXT NOT NULL, work_spec_id TEXT NOT NULL, PRIMARY KEY(name, work_spec_id))");
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         db.execSQL("DROP TABLE IF EXISTS workspec");
         db.execSQL("DROP TABLE IF EXISTS worktag");
+        db.execSQL("DROP TABLE IF EXISTS workname");
         onCreate(db);
     }
 
@@ -89,8 +91,12 @@ public class WorkDatabase extends SQLiteOpenHelper implements WorkSpecDao {
         return rows;
     }
 
-    /** Stores a piece of work with its tags (replacing the work of the same id). */
-    public void insertWork(String id, WorkState state, String workerClassName, long lastEnqueueTime, List<String> tags) {
+    /**
+     * Stores a piece of work with its initial delay, its unique name (null for none) and its tags
+     * (replacing the work of the same id).
+     */
+    public void insertWork(String id, WorkState state, String workerClassName, long lastEnqueueTime, long initialDelay,
+            String uniqueName, List<String> tags) {
         SQLiteDatabase db = getWritableDatabase();
         db.beginTransaction();
         try {
@@ -99,7 +105,15 @@ public class WorkDatabase extends SQLiteOpenHelper implements WorkSpecDao {
             values.put("state", state.ordinal());
             values.put("worker_class_name", workerClassName);
             values.put("last_enqueue_time", lastEnqueueTime);
+            values.put("initial_delay", initialDelay);
             db.insertWithOnConflict("workspec", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+            db.delete("workname", "work_spec_id = ?", new String[] {id});
+            if (uniqueName != null) {
+                ContentValues nameValues = new ContentValues();
+                nameValues.put("name", uniqueName);
+                nameValues.put("work_spec_id", id);
+                db.insertWithOnConflict("workname", null, nameValues, SQLiteDatabase.CONFLICT_IGNORE);
+            }
             db.delete("worktag", "work_spec_id = ?", new String[] {id});
             for (String tag : tags) {
                 ContentValues tagValues = new ContentValues();
@@ -118,6 +132,39 @@ public class WorkDatabase extends SQLiteOpenHelper implements WorkSpecDao {
         ContentValues values = new ContentValues();
         values.put("state", state.ordinal());
         getWritableDatabase().update("workspec", values, "id = ?", new String[] {id});
+    }
+
+    /** A piece of work an earlier process left enqueued or running. */
+    public static final class Unfinished {
+        public final String id;
+        public final String workerClassName;
+        /** When its initial delay is over (epoch millis). */
+        public final long dueAtMillis;
+        public final String uniqueName;
+        public final List<String> tags;
+
+        Unfinished(String id, String workerClassName, long dueAtMillis, String uniqueName, List<String> tags) {
+            this.id = id;
+            this.workerClassName = workerClassName;
+            this.dueAtMillis = dueAtMillis;
+            this.uniqueName = uniqueName;
+            this.tags = tags;
+        }
+    }
+
+    /** The stored work that is neither finished nor cancelled. */
+    public List<Unfinished> unfinishedWork() {
+        SQLiteDatabase db = getReadableDatabase();
+        List<Unfinished> work = new ArrayList<>();
+        try (Cursor cursor = db.rawQuery("SELECT id, worker_class_name, last_enqueue_time + initial_delay,"
+                + " (SELECT name FROM workname WHERE work_spec_id = workspec.id) FROM workspec WHERE state IN (?, ?)",
+                new String[] {String.valueOf(WorkState.ENQUEUED.ordinal()), String.valueOf(WorkState.RUNNING.ordinal())})) {
+            while (cursor.moveToNext()) {
+                String id = cursor.getString(0);
+                work.add(new Unfinished(id, cursor.getString(1), cursor.getLong(2), cursor.getString(3), tagsOf(db, id)));
+            }
+        }
+        return work;
     }
 
     private static List<String> tagsOf(SQLiteDatabase db, String id) {
