@@ -2,15 +2,24 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.impl.WorkDatabase;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Supplier;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * The wallpaper IPC service's component: it makes the binder the calling app talks to, with the
  * binder manager built from the application component's bindings (the application context and
  * scope, the wallpaper database's assets and video batch states) and the wallpaper part's own
  * helpers: the files and resources helper, the prefab repository, the kept sign-in and consent
- * state and the tracer. Each call makes a new manager and binder.
+ * state and the tracer, and the video generation. Each call makes a new manager and binder.
  */
 public final class CatSmileIpcServiceComponent {
     /** The backend's error messages for an exhausted quota and for a safety block. */
@@ -31,11 +40,28 @@ public final class CatSmileIpcServiceComponent {
         CatSmileSettings settings = new CatSmileSettings(context);
         DefaultResourceProvider resources = new DefaultResourceProvider(context, files, new DeviceStorageHelper(context, scope), settings);
         PrefabsRepository prefabs = new PrefabsRepository(new DispatcherProvider(), files, scope, context);
+        WallpaperAssetDao assets = (WallpaperAssetDao) component.settingsProvider.get();
+        ExecutorProvider analytics = new ExecutorProvider();
         CatSmileBinderManager manager = new CatSmileBinderManager(context, scope, resources,
-                (WallpaperAssetDao) component.settingsProvider.get(), (VideoBatchStateDao) component.batchStateDaoProvider.get(),
-                prefabs, null, settings, new PreferenceStore(), QUOTA_MESSAGE, SAFETY_MESSAGE, new ExecutorProvider());
+                assets, (VideoBatchStateDao) component.batchStateDaoProvider.get(),
+                prefabs, videoGenerationManager(context, prefabs, assets, files, analytics), settings, new PreferenceStore(), QUOTA_MESSAGE, SAFETY_MESSAGE, analytics);
         manager.setReady(true);
         return manager;
+    }
+
+    /**
+     * The video generation: the files helper saves and finds the videos, the prefab repository
+     * gives the prefabs, the generation results go out on a shared flow, and the follow-up work
+     * (FileCleanupWorker, once the videos are past their age) runs on a work manager of its own.
+     */
+    final VideoGenerationManager videoGenerationManager(Context context, PrefabsRepository prefabs, WallpaperAssetDao assets,
+            FileProviderHelper files, ExecutorProvider analytics) {
+        Map<String, Supplier<? extends ComponentWorker>> workers = Collections.singletonMap(FileCleanupWorker.class.getName(),
+                () -> new FileCleanupWorker(context, assets, Dispatchers.getIO()));
+        WorkScheduler workScheduler = new WorkScheduler(workers, ExecutorsKt.asExecutor(Dispatchers.getIO()), new WorkDatabase(context));
+        return new VideoGenerationManager(context, new ContextHolder(context), prefabs, assets, new Clock(0), files,
+                new VideoWorkScheduler(workScheduler), analytics, SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND),
+                (FeatureFlags) this.applicationComponent.featureFlagsProvider.get());
     }
 
     /** The binder the service hands out. */
