@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The store of generated wallpaper videos that VideoGenerationManager is built with.
+ * What VideoGenerationManager is built with for the work that follows a generation: the
+ * VideoWorkScheduler, whose work manager the generation enqueues the cleanup of its videos on.
  */
 public interface VideoStore {
 }
