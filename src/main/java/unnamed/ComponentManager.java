@@ -81,8 +81,9 @@ public class ComponentManager {
 
     /**
      * The component of a fragment outside an account's navigation: that of the activity hosting
-     * it (the one it holds or the one it makes), on which it resolves its entry points. A fragment inside an account's navigation (a
-     * destination of NavFragmentV1) gets its own FragmentComponent instead.
+     * it (the one it holds or the one it makes), on which it resolves its entry points. A fragment
+     * inside an account's navigation (a destination of NavFragmentV1) gets its own
+     * FragmentComponent instead.
      */
     private static Object fragmentComponent(Fragment fragment) {
         Object host = fragment.getActivity();
