@@ -6,8 +6,8 @@ import android.util.Log;
 /**
  * What the privacy policy fragment does with the stored policy state it loads: a policy the user
  * accepted before is answered as accepted at once, under the request key the fragment listens to.
- * A policy not accepted yet needs the user's answer, which the policy dialog gives; that dialog is
- * not in this project, so the activity then stays open unanswered.
+ * A policy not accepted yet needs the user's answer: unless the activity is already finishing (an
+ * answer was given), the policy dialog asks for it and sends it under the same key.
  */
 public final class PrivacyPolicyContentCallbacks implements SubscriptionCallbacks {
     private final PrivacyPolicyFragment fragment;
@@ -22,6 +22,8 @@ public final class PrivacyPolicyContentCallbacks implements SubscriptionCallback
             Bundle result = new Bundle();
             result.putBoolean("is_accepted", true);
             fragment.getParentFragmentManager().setFragmentResult("privacy_policy_request_key", result);
+        } else if (fragment.isAdded() && !fragment.requireActivity().isFinishing() && fragment.getParentFragmentManager().findFragmentByTag(PrivacyPolicyDialogFragment.TAG) == null) {
+            new PrivacyPolicyDialogFragment().show(fragment.getParentFragmentManager(), PrivacyPolicyDialogFragment.TAG);
         }
     }
 
