@@ -290,7 +290,8 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         // The module bindings with no inputs, built by kind.
         bind(this.notifierProvider, new ModuleProvider(6));
         bind(this.videoNotifierProvider, new ModuleProvider(3));
-        bind(this.sharedRegistryProvider, new ModuleProvider(7));
+        // One registry for the application: the sign-in and the privacy policy send their answers on it.
+        bind(this.sharedRegistryProvider, ProviderUtils.cached(new ModuleProvider(7)));
         // The icon database, opened once from the module's ai_icons.db config, and the account ids
         // read from it.
         Provider iconDatabase = ProviderUtils.cached(() -> AiIconDatabase.create(this.application, (DatabaseConfig) new ModuleProvider(12).get()));
