@@ -2,15 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.work.impl.WorkDatabase;
 
-import java.util.Collections;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
@@ -52,13 +47,11 @@ public final class CatSmileIpcServiceComponent {
     /**
      * The video generation: the files helper saves and finds the videos, the prefab repository
      * gives the prefabs, the generation results go out on a shared flow, and the follow-up work
-     * (FileCleanupWorker, once the videos are past their age) runs on a work manager of its own.
+     * (FileCleanupWorker, once the videos are past their age) runs on the application's work manager.
      */
     final VideoGenerationManager videoGenerationManager(Context context, PrefabsRepository prefabs, WallpaperAssetDao assets,
             FileProviderHelper files, ExecutorProvider analytics) {
-        Map<String, Supplier<? extends ComponentWorker>> workers = Collections.singletonMap(FileCleanupWorker.class.getName(),
-                () -> new FileCleanupWorker(context, assets, Dispatchers.getIO()));
-        WorkScheduler workScheduler = new WorkScheduler(workers, ExecutorsKt.asExecutor(Dispatchers.getIO()), new WorkDatabase(context));
+        WorkScheduler workScheduler = (WorkScheduler) this.applicationComponent.workManagerProvider.get();
         return new VideoGenerationManager(context, new ContextHolder(context), prefabs, assets, new Clock(0), files,
                 new VideoWorkScheduler(workScheduler), analytics, SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND),
                 (FeatureFlags) this.applicationComponent.featureFlagsProvider.get());

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.android.apps.ai.icons.database.AiIconDatabase
+import android.database.sqlite.SQLiteDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -13,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 /** ai_icons.db opened as the app configures it (ModuleProvider kind 12): the theme paths of J10. */
 @RunWith(RobolectricTestRunner::class)
 class AiIconDatabaseTest {
-  private val database: AiIconDatabase =
+  private val database: AiIconDatabase by lazy {
     AiIconDatabase.create(
       RuntimeEnvironment.getApplication(),
       DatabaseConfig.builder().apply {
@@ -21,6 +22,7 @@ class AiIconDatabaseTest {
         setMigrations(Migrations.migrations)
       }.build(),
     )
+  }
 
   private fun theme(themeId: String, type: ThemeType) =
     CalendarTheme(0L, themeId, themeId, ByteArray(0), type, 0L, null, "a prompt", 1)
@@ -55,5 +57,41 @@ class AiIconDatabaseTest {
     assertTrue(failed.isFailure)
     themes.getVersionTimestamp(theme("sunset", ThemeType.GENERATING_FULL_SET))
     assertEquals(1, themes.findThemesByType(ThemeType.GENERATING_FULL_SET).size)
+  }
+
+  @Test
+  /** An app update opens a version 11 file: every migration runs to the current schema and the rows stay. */
+  fun version11FileIsUpgradedThroughEveryMigration() = runBlocking {
+    // A version 11 file: the tables as the 10->11 rebuild leaves theme_table, before the later steps add their columns.
+    val file = RuntimeEnvironment.getApplication().getDatabasePath("ai_icons.db")
+    file.parentFile!!.mkdirs()
+    val old = SQLiteDatabase.openOrCreateDatabase(file, null)
+    old.execSQL("CREATE TABLE IF NOT EXISTS `theme_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `theme_id` TEXT NOT NULL, `launcher_theme_id` TEXT NOT NULL, `thumbnail` BLOB NOT NULL DEFAULT X'', `theme_type` TEXT NOT NULL DEFAULT 'PREVIEW', `last_applied_timestamp` INTEGER NOT NULL DEFAULT 0, `color_tint` BLOB)")
+    old.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_theme_table_theme_id_theme_type` ON `theme_table` (`theme_id`, `theme_type`)")
+    old.execSQL("CREATE TABLE IF NOT EXISTS `original_icon_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `launcher_icon_id` TEXT NOT NULL, `component_name` TEXT NOT NULL, `original_icon_path` TEXT NOT NULL, `label` TEXT NOT NULL)")
+    old.execSQL("CREATE TABLE IF NOT EXISTS `themed_icon_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `original_icon_id` INTEGER NOT NULL, `theme_id` INTEGER NOT NULL, `themed_icon_path` TEXT, `seed` INTEGER NOT NULL, FOREIGN KEY(`original_icon_id`) REFERENCES `original_icon_table`(`id`) ON UPDATE RESTRICT ON DELETE CASCADE , FOREIGN KEY(`theme_id`) REFERENCES `theme_table`(`id`) ON UPDATE RESTRICT ON DELETE CASCADE )")
+    old.execSQL("CREATE TABLE IF NOT EXISTS `account_id_table` (`account_id` INTEGER NOT NULL, PRIMARY KEY(`account_id`))")
+    old.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `account_id_index` ON `account_id_table` (`account_id`)")
+    old.execSQL("CREATE TABLE IF NOT EXISTS `predefined_style_table` (`style_id` TEXT NOT NULL, `name` TEXT NOT NULL, `image_url` TEXT NOT NULL, `prompt_structure` BLOB NOT NULL, PRIMARY KEY(`style_id`))")
+    old.execSQL("CREATE TABLE IF NOT EXISTS `prompt_option_table` (`prompt_option_id` TEXT NOT NULL, `style_id` TEXT NOT NULL, `prompt_option` BLOB NOT NULL, PRIMARY KEY(`prompt_option_id`), FOREIGN KEY(`style_id`) REFERENCES `predefined_style_table`(`style_id`) ON UPDATE NO ACTION ON DELETE CASCADE )")
+    old.execSQL("CREATE INDEX IF NOT EXISTS `index_prompt_option_table_style_id` ON `prompt_option_table` (`style_id`)")
+    old.execSQL("INSERT INTO theme_table (theme_id, launcher_theme_id, theme_type) VALUES (?, ?, ?)", arrayOf("sunset", "l-sunset", "FULL_SET"))
+    old.execSQL("INSERT INTO original_icon_table (launcher_icon_id, component_name, original_icon_path, label) VALUES (?, ?, ?, ?)", arrayOf("l/1", "com.example/.Main", "/icons/m.png", "Main"))
+    old.execSQL("INSERT INTO themed_icon_table (original_icon_id, theme_id, themed_icon_path, seed) VALUES (1, 1, ?, 9)", arrayOf("/themed/1.png"))
+    old.execSQL("INSERT INTO predefined_style_table (style_id, name, image_url, prompt_structure) VALUES (?, ?, ?, ?)", arrayOf("s", "Sketch", "u", ByteArray(0)))
+    old.execSQL("INSERT INTO prompt_option_table (prompt_option_id, style_id, prompt_option) VALUES (?, ?, ?)", arrayOf("o", "s", ByteArray(0)))
+    old.version = 11
+    old.close()
+
+    val db = database
+    val icon = db.originalIconDao().getByComponentName("com.example/.Main")!!
+    assertEquals(2, icon.iconType)
+    assertEquals(0L, icon.lastUpdatedTimestamp)
+    assertEquals(listOf("sunset"), db.themeDao().getAll().map { it.themeId })
+    assertEquals(1, (db.themedIconDao().getThemedIcons(1L) as List<*>).size)
+    assertEquals(0, (db.predefinedStyleDao().getPromptOption("o") as PromptOption).version)
+    assertEquals("Sketch", db.predefinedStyleDao().getPromptOptionStyleName("o"))
+    assertEquals(22, db.connection().database.version)
+    db.close()
   }
 }

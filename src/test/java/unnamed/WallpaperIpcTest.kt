@@ -1,5 +1,7 @@
 package unnamed
 
+import android.accounts.Account
+import android.accounts.AccountManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -13,6 +15,7 @@ import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,5 +72,41 @@ class WallpaperIpcTest {
     }
     assertEquals("asset-1", latest!!.assetId)
     assertTrue(File(latest.compressedImageFilePath!!).length() > 0)
+  }
+
+  @Test
+  /** The wallpaper host asks for new videos: the generation makes them through the back end and stores them. */
+  fun askedForVideos_theManagerGeneratesAndStoresThem() {
+    installCaller(app, "com.google.android.apps.magicportrait", 10_123)
+    shadowOf(AccountManager.get(app)).addAccount(Account("user@example.com", "com.google"))
+    CatSmileSettings(app).setAccountEmail("user@example.com")
+    val service = Robolectric.buildService(CatSmileIpcService::class.java).create().get()
+    val binder = service.onBind(Intent())!!
+    val manager = (binder as CatSmileBinder).manager
+    assertTrue(manager.generator is VideoGenerationManager)
+    send(binder, 1, callback, 1)
+    val png = File(System.getProperty("java.io.tmpdir"), "picked-v1.png")
+    FileOutputStream(png).use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    send(binder, 3, "asset-1", Uri.fromFile(png).toString())
+    for (i in 0 until 50) { if (manager.stateA.value?.exists() == true) break; Thread.sleep(100) }
+    // Code 7 (regenerate): the prefab videos are missing, so they are generated.
+    send(binder, 7, "asset-1")
+    var sawJob = false
+    val dao = manager.repository
+    var stored: WallpaperAssetEntity? = null
+    for (i in 0 until 300) {
+      if (EventLogs.logged().any { it.eventCode == 318187 }) sawJob = true
+      stored = (runBlocking { dao.getAllAssets() } as List<*>).map { it as WallpaperAssetEntity }.firstOrNull { it.videoFilePath != null }
+      if (stored != null) break
+      Thread.sleep(100)
+    }
+    assertTrue(sawJob)
+    assertNotNull(stored)
+    assertTrue(File(stored!!.videoFilePath!!).length() > 0)
+    // Code 8 (stop): the generation is stopped and the session's selected asset is cleared; the videos stay cached.
+    send(binder, 8)
+    for (i in 0 until 50) { if (runBlocking { dao.getLatestAsset() } == null) break; Thread.sleep(100) }
+    assertEquals(null, runBlocking { dao.getLatestAsset() })
+    assertTrue(File(stored.videoFilePath!!).exists())
   }
 }

@@ -16,7 +16,13 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import com.google.android.apps.ai.icons.catsmile.service.CatSmileWallpaperService
 import com.google.android.apps.ai.icons.catsmile.ui.feedback.FeedbackActivity
+import com.google.android.apps.ai.icons.catsmile.ui.precondition.LoginAndConsentActivity
 import java.io.File
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -124,5 +130,35 @@ class WallpaperScreensTest {
     engine.onVisibilityChanged(false)
     engine.onSurfaceDestroyed(holder)
     engine.onDestroy()
+  }
+
+  @Test
+  fun privacyPolicyDialog_acceptStoresTheAnswerAndAnswersTheCaller() {
+    shadowOf(AccountManager.get(app)).addAccount(Account("user@example.com", "com.google"))
+    val component = ComponentManager.rootComponent(app)
+    val login = Intent(app, LoginAndConsentActivity::class.java)
+      .putExtra("extra_request_key", 1003)
+      .putExtra("extra_sequence_number", 7L)
+    val activity = Robolectric.buildActivity(LoginAndConsentActivity::class.java, login).setup().get()
+    var dialog: PrivacyPolicyDialogFragment? = null
+    until { dialog = activity.fragmentManager().findFragmentByTag(PrivacyPolicyDialogFragment.TAG) as PrivacyPolicyDialogFragment?; dialog?.dialog?.isShowing == true }
+    assertNotNull("dialog shown", dialog?.dialog)
+    // Where the policy fragment sends the answer for the caller (its event sink): the application's registry.
+    val policy = activity.fragmentManager().findFragmentByTag("PRIVACY_POLICY_CONTROLLER_FRAGMENT_TAG") as PrivacyPolicyFragment
+    assertTrue(policy.peer.eventSink === component.sharedRegistryProvider.get())
+    @Suppress("UNCHECKED_CAST")
+    val events = SharedRegistry::class.java.getDeclaredField("events").apply { isAccessible = true }.get(policy.peer.eventSink) as MutableSharedFlow<Any>
+    var answer: Any? = null
+    GlobalScope.launch(start = CoroutineStart.UNDISPATCHED) { answer = events.first { it is AuthOrBackendEventResponse } }
+    val view = dialog!!.view as ComposeView
+    assertNotNull(view.findByText("https://example.com/privacy"))
+    assertTrue(view.clickTag("privacy_policy_accept_button"))
+    until { activity.isFinishing && answer != null }
+    assertTrue(activity.isFinishing)
+    val sent = answer as AuthOrBackendEventResponse
+    assertEquals(7L, sent.sequenceNumber)
+    assertEquals(ActiveStatus.INSTANCE, sent.status)
+    val stored = runBlocking { (component.appSettingsProvider.get() as AppSettings).data.first() as ThemeSettingsProto }
+    assertTrue(stored.accepted)
   }
 }
