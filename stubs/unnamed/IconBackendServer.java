@@ -363,12 +363,8 @@ public final class IconBackendServer {
         return new Status(Status.Code.INVALID_ARGUMENT, description, null).asRuntimeException(trailers);
     }
 
-    /**
-     * The icon derived from the PNG (or other image) sent: each pixel keeps its alpha and its
-     * light and shade, coloured by the tint; the result is scaled to width x height when both are
-     * positive, and encoded as PNG.
-     */
-    public byte[] deriveIcon(byte[] image, int tint, int width, int height) {
+    /** The image sent, decoded; a request whose image does not decode is refused INVALID_ARGUMENT. */
+    private static BufferedImage decode(byte[] image, String what) {
         BufferedImage source;
         try {
             source = image == null || image.length == 0 ? null : ImageIO.read(new ByteArrayInputStream(image));
@@ -376,8 +372,18 @@ public final class IconBackendServer {
             source = null;
         }
         if (source == null) {
-            throw new Status(Status.Code.INVALID_ARGUMENT, "The icon sent is not a decodable image", null).asRuntimeException();
+            throw new Status(Status.Code.INVALID_ARGUMENT, "The " + what + " sent is not a decodable image", null).asRuntimeException();
         }
+        return source;
+    }
+
+    /**
+     * The icon derived from the PNG (or other image) sent: each pixel keeps its alpha and its
+     * light and shade, coloured by the tint; the result is scaled to width x height when both are
+     * positive, and encoded as PNG.
+     */
+    public byte[] deriveIcon(byte[] image, int tint, int width, int height) {
+        BufferedImage source = decode(image, "icon");
         int outWidth = width > 0 && height > 0 ? width : source.getWidth();
         int outHeight = width > 0 && height > 0 ? height : source.getHeight();
         BufferedImage out = new BufferedImage(outWidth, outHeight, BufferedImage.TYPE_INT_ARGB);
@@ -417,15 +423,7 @@ public final class IconBackendServer {
      * an MP4 file whose frames are JPEG pictures.
      */
     public byte[] deriveVideo(byte[] image, int tint, int frames) {
-        BufferedImage source;
-        try {
-            source = image == null || image.length == 0 ? null : ImageIO.read(new ByteArrayInputStream(image));
-        } catch (IOException e) {
-            source = null;
-        }
-        if (source == null) {
-            throw new Status(Status.Code.INVALID_ARGUMENT, "The image sent is not a decodable image", null).asRuntimeException();
-        }
+        BufferedImage source = decode(image, "image");
         int width = source.getWidth();
         int height = source.getHeight();
         int tr = (tint >> 16) & 0xFF;
