@@ -158,7 +158,8 @@ class WallpaperScreensTest {
     val sent = answer as AuthOrBackendEventResponse
     assertEquals(7L, sent.sequenceNumber)
     assertEquals(ActiveStatus.INSTANCE, sent.status)
-    val stored = runBlocking { (component.appSettingsProvider.get() as AppSettings).data.first() as ThemeSettingsProto }
-    assertTrue(stored.accepted)
+    // The answer is stored by the policy store's own write, which may end after the answer went out.
+    until { runBlocking { ((component.appSettingsProvider.get() as AppSettings).data.first() as ThemeSettingsProto).accepted } }
+    assertTrue(runBlocking { ((component.appSettingsProvider.get() as AppSettings).data.first() as ThemeSettingsProto).accepted })
   }
 }
