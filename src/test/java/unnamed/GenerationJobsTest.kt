@@ -139,6 +139,7 @@ class GenerationJobsTest {
       .setClassName(app, IconGenerationNotificationBroadcastReceiver_Receiver::class.java.name)
       .putExtra("theme_id", "forest").putExtra(IntentFactory.EXTRA_ACCOUNT, account)
     until("the generation started") { manager.currentThemeId.value == "forest" }
+    until("the service in the foreground") { shadowOf(service).lastForegroundNotification != null }
     // A configuration change reaches the manager's listener set (the notification manager) through the service.
     service.onConfigurationChanged(android.content.res.Configuration(app.resources.configuration))
     app.sendBroadcast(cancel)
