@@ -1,7 +1,6 @@
 package com.google.android.apps.ai.icons.catsmile.service;
 
-import unnamed.ApplicationComponent;
-import unnamed.BaseApplication;
+import unnamed.ComponentManager;
 import unnamed.ImageWallpaperService;
 import unnamed.Logger3;
 import unnamed.WallpaperEngineFactory;
@@ -17,14 +16,9 @@ public class CatSmileWallpaperService extends ImageWallpaperService {
     /** The service component; the wallpaper dependencies come from it. */
     public Object component;
 
-    /** The image engine, made from the application component; a plain engine when there is none. */
+    /** The image engine, made from the application component. */
     @Override
     public Engine onCreateEngine() {
-        Object applicationComponent = getApplication() instanceof BaseApplication
-                ? ((BaseApplication) getApplication()).getComponent() : null;
-        if (applicationComponent instanceof ApplicationComponent) {
-            return WallpaperEngineFactory.create(this, (ApplicationComponent) applicationComponent);
-        }
-        return new Engine();
+        return WallpaperEngineFactory.create(this, ComponentManager.rootComponent(this));
     }
 }
