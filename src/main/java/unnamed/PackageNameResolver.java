@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Resolves a package name for a flag config. The kind picks which holder's cache is filled; any
  * unknown kind treats the argument as a Holder.
  */
-public final class PackageNameResolver implements ConfigLookup {
+public final class PackageNameResolver implements java.util.function.Function {
     private final int kind;
 
     public PackageNameResolver(int kindCode) {
@@ -16,7 +16,7 @@ public final class PackageNameResolver implements ConfigLookup {
     }
 
     @Override
-    public final Object resolve(Object arg) {
+    public final Object apply(Object arg) {
         switch (this.kind) {
             // Delegates because this holder's cache field is private.
             case 0: return DroidGuardClientHolder.getDroidGuardPackage((Context) arg);
