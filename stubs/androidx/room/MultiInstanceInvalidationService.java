@@ -17,14 +17,7 @@ public class MultiInstanceInvalidationService extends Service {
     /** Client id to database name. */
     public final Map<Integer, String> b = new LinkedHashMap<>();
     /** The clients' callbacks, each registered with its client id as cookie. */
-    public final RemoteCallbackList<IInterface> c = new RemoteCallbackList<IInterface>() {
-        @Override
-        public void onCallbackDied(IInterface callback, Object cookie) {
-            synchronized (b) {
-                b.remove((Integer) cookie);
-            }
-        }
-    };
+    public final RemoteCallbackList<IInterface> c = new unnamed.ClientCallbackRegistry(this);
     private final Binder binder = new Binder();
 
     /** Registers a client of the named database; returns its id, or 0 for no name. */

@@ -15,7 +15,7 @@ public final class ClientCallbackRegistry extends RemoteCallbackList {
 
     @Override
     public final void onCallbackDied(IInterface callback, Object obj) {
-        ((InvalidationCallback) callback).getClass();
+        ((IInterface) callback).getClass();
         obj.getClass();
         this.service.b.remove((Integer) obj);
     }

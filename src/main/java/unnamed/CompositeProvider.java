@@ -10,12 +10,12 @@ public final class CompositeProvider implements DependencyProvider {
     }
 
     /**
-     * The casts require a FileContextSource and a ProviderWrapper; any other Provider throws
+     * The casts require an IconFileContextProvider and a ProviderWrapper; any other Provider throws
      * ClassCastException. Every call makes a new DispatcherProvider.
      */
     @Override
     public final DispatcherProvider get() {
-        IconFileContext iconFileContext = ((FileContextSource) this.fileContextProvider).get();
+        IconFileContext iconFileContext = ((IconFileContextProvider) this.fileContextProvider).get();
         AnalyticsLogger analyticsLogger = ((ProviderWrapper) this.loggerProvider).get();
         return new DispatcherProvider((Object) iconFileContext, (Object) analyticsLogger, (short[]) null);
     }

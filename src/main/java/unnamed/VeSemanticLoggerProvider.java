@@ -13,9 +13,9 @@ public final class VeSemanticLoggerProvider implements Provider {
 
     @Override
     public final VeSemanticLogger get() {
-        // veLoggerProvider must be a SharedHelperProvider or the cast fails. Nothing is cached, so
+        // veLoggerProvider must give a SharedHelper or the cast fails. Nothing is cached, so
         // each get builds a new logger.
-        SharedHelper veLogger = ((SharedHelperProvider) this.veLoggerProvider).get();
+        SharedHelper veLogger = (SharedHelper) this.veLoggerProvider.get();
         CoroutineScope clock = (CoroutineScope) this.clockProvider.get();
         return new VeSemanticLogger(veLogger, clock);
     }
