@@ -5,7 +5,7 @@ import android.app.Activity;
 /**
  * Creates, hands out and destroys the component of one activity.
  */
-public class ActivityComponentManager {
+public class ActivityComponentManager implements ObjectProvider {
     protected final Activity activity;
     private Object component;
 
