@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface HorizontalMenuPosition {
+    /** The menu's left edge for the anchor's bounds. */
+    int position(PixelBounds anchorBounds, long windowSize, int menuWidth, LayoutDirectionMode layoutDirection);
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface VerticalMenuPosition {
+    /** The menu's top edge for the anchor's bounds. */
+    int position(PixelBounds anchorBounds, long windowSize, int menuHeight);
 }

@@ -18,7 +18,7 @@ public final class Horizontal implements HorizontalMenuPosition {
         // Example: anchor left edge 100, anchor aligner yields 40, menu aligner yields 60, result
         // 100 + 40 - 60 = 80. Nothing here clamps the result to the window.
         int i = anchorAlignment.align(0, anchorBounds.width(), layoutDirection);
-        int offset = -this.menuAlignment.align(0, menuWidth, layoutDirection);
+        int offset = -this.menuAlignment.<Integer>align(0, menuWidth, layoutDirection);
         return anchorBounds.left + i + offset;
     }
 

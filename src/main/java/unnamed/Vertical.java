@@ -17,7 +17,7 @@ public final class Vertical implements VerticalMenuPosition {
         // Example: anchor top 200, anchor aligner yields 48, menu aligner yields 0, result 248.
         // The result may land outside the window, since nothing here clamps it.
         int i = anchorAlignment.align(0, anchorBounds.height());
-        int offset = -this.menuAlignment.align(0, menuHeight);
+        int offset = -this.menuAlignment.<Integer>align(0, menuHeight);
         return anchorBounds.top + i + offset;
     }
 
