@@ -44,3 +44,8 @@ fun <T> CoroutineScope.future(
   @Suppress("UNCHECKED_CAST")
   return result as ListenableFuture<T>
 }
+
+/** The await above under the name the code calls it by. */
+object FutureAwait {
+  suspend fun <T> await(future: ListenableFuture<T>): T = future.await()
+}

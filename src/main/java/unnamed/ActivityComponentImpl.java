@@ -79,6 +79,8 @@ public final class ActivityComponentImpl implements FeedbackComponentProvider, L
         this.fallbackProvider = this.aliasProvider;
         // The view models' start-up maintenance (ThemeStateHolder starts it), present.
         Provider maintainerProvider = new OptionalSupplier(parentComponent.systemHealthMaintainerProvider);
+        // The process's start-up maintenance runs with its first activity.
+        StartupMaintenance.start(parentComponent);
         this.viewModelProvider = Providers.of(new ViewModelFactory(context, activityModule.viewModel, sessionProvider, activityModule.sharedPreferences, cacheProvider, lifecycleProvider, executorProvider, activityModule.scope, parentComponent.handleFactory, parentComponent.clockProvider, maintainerProvider, handlerProvider, fallbackProvider, fallbackProvider, fallbackProvider));
     }
 

@@ -181,6 +181,21 @@ class PairHolder {
 
     }
 
+    suspend fun regenerateIcons(): Boolean {
+        val store = second as IconFileContext
+        val needsRegeneration = TraceSupport.runWithContext(store.ioContext, TaskContinuation(store, null, 10)) as Boolean
+        if (!needsRegeneration) {
+            return false
+        }
+        val builder = WorkRequestSpec.builder(IconRegenerationWorker::class.java)
+        builder.setUniqueWork(UniqueWork("UniqueIconRegenerationWork", 1))
+        val request = builder.build()
+        val future = ((first as SharedHelper).delegate as WorkScheduler).enqueue(request)
+        FutureAwait.await(future)
+        TraceSupport.runWithContext(store.ioContext, TaskContinuation(store, null, 8))
+        return true
+    }
+
     fun disableNavigationBarContrast() {
         val window = second
         if (window != null) {

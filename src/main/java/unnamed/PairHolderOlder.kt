@@ -319,21 +319,6 @@ class PairHolderOlder {
         (second as EventCollector).emit(event)
     }
 
-    suspend fun regenerateIcons(): Boolean {
-        val store = second as IconStore
-        val needsRegeneration = TraceSupport.runWithContext(store.context, IconStoreTask(store, null, 4, null as CharArray?)) as Boolean
-        if (!needsRegeneration) {
-            return false
-        }
-        val builder = WorkRequestSpec.builder(IconRegenerationWorker::class.java)
-        builder.setUniqueWork(UniqueWork("UniqueIconRegenerationWork", 1))
-        val request = builder.build()
-        val future = ((first as SharedHelper).delegate as WorkScheduler).enqueue(request)
-        FutureAwait.await(future)
-        TraceSupport.runWithContext(store.context, IconStoreTask(store, null, 2))
-        return true
-    }
-
     @Synchronized
     fun getMatchingEntries(dataClass: Class<*>, resourceClass: Class<*>): List<Any?> {
         val matches: MutableList<Any?> = ArrayList()

@@ -23,7 +23,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * One suspend lambda type that runs one of 13 bodies chosen by id (cases 0, 1, 3, 9, 15, 17, 19 and 20 stand in TaskContinuationOlder.java). The type stored in target
+ * One suspend lambda type that runs one of 13 bodies chosen by id (cases 0, 1, 3, 15, 17, 19 and 20 stand in TaskContinuationOlder.java). The type stored in target
  * depends on id, so create and invokeSuspend must map each id to the same receiver type.
  */
 public final class TaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -60,6 +60,10 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 Continuation continuationCreate9 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit9 = Unit.INSTANCE;
                 return ((TaskContinuation) continuationCreate9).invokeSuspend(unit9);
+            case 9:
+                Continuation continuationCreate10 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit10 = Unit.INSTANCE;
+                return ((TaskContinuation) continuationCreate10).invokeSuspend(unit10);
             case 10:
                 Continuation continuationCreate11 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit11 = Unit.INSTANCE;
@@ -153,6 +157,29 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                         markerFile.delete();
                     }
                     return Unit.INSTANCE;
+                case 9:
+                    CoroutineUtils.throwOnFailure(obj);
+                    try {
+                        // Results: missing directory is FileOpAbsent, full delete is
+                        // FileOpSuccess, partial delete or another exception is FileOpResult(1),
+                        // SecurityException is FileOpResult(2). The SecurityException catch must
+                        // stay ahead of the Exception catch.
+                        File file = new File(((IconFileContext) this.target).context.getCacheDir(), "temp_icons");
+                        if (file.exists()) {
+                            if (CoroutineUtils.deleteRecursively(file)) {
+                                return FileOpSuccess.INSTANCE;
+                            }
+                            ((LogBuilder) IconFileContext.logger.atWarning().withInjectedLogSite("com/google/android/apps/ai/icons/database/fileops/IconFileOps", "clearTempCache$<anonymous>", 391, "IconFileOps.kt")).log("Failed to clear temporary icon cache.");
+                            return new FileOpResult(1);
+                        }
+                        return FileOpAbsent.INSTANCE;
+                    } catch (SecurityException e2) {
+                        ((LogBuilder) ((LogBuilder) IconFileContext.logger.atSevere()).withCause(e2).withInjectedLogSite("com/google/android/apps/ai/icons/database/fileops/IconFileOps", "clearTempCache$<anonymous>", 399, "IconFileOps.kt")).log("Failed to clear temporary icon cache due to security.");
+                        return new FileOpResult(2);
+                    } catch (Exception e3) {
+                        ((LogBuilder) ((LogBuilder) IconFileContext.logger.atSevere()).withCause(e3).withInjectedLogSite("com/google/android/apps/ai/icons/database/fileops/IconFileOps", "clearTempCache$<anonymous>", 404, "IconFileOps.kt")).log("Failed to clear temporary icon cache.");
+                        return new FileOpResult(1);
+                    }
                 case 10:
                     CoroutineUtils.throwOnFailure(obj);
                     Context context2 = ((IconFileContext) this.target).context;
@@ -268,6 +295,9 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
             case 8:
                 Object obj10 = this.target;
                 return new TaskContinuation((IconFileContext) obj10, continuation, 8);
+            case 9:
+                Object obj11 = this.target;
+                return new TaskContinuation((IconFileContext) obj11, continuation, 9);
             case 10:
                 Object obj12 = this.target;
                 return new TaskContinuation((IconFileContext) obj12, continuation, 10);

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Cases 0, 1, 3, 9, 15, 17, 19 and 20 of TaskContinuation: no file creates them; kept out of the build.
+// Cases 0, 1, 3, 15, 17, 19 and 20 of TaskContinuation: no file creates them; kept out of the build.
 final class TaskContinuationOlder {
     /**
      * Arity 2 passed to super matches Function2; every constructor here passes the same value.
@@ -61,10 +61,6 @@ final class TaskContinuationOlder {
                 Continuation continuationCreate4 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 return ((TaskContinuation) continuationCreate4).invokeSuspend(unit4);
-            case 9:
-                Continuation continuationCreate10 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit10 = Unit.INSTANCE;
-                return ((TaskContinuation) continuationCreate10).invokeSuspend(unit10);
             case 15:
                 Continuation continuationCreate16 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit16 = Unit.INSTANCE;
@@ -99,9 +95,6 @@ final class TaskContinuationOlder {
             case 3:
                 Object obj5 = this.target;
                 return new TaskContinuation((FileWriteJob) obj5, continuation, 3);
-            case 9:
-                Object obj11 = this.target;
-                return new TaskContinuation((IconFileContext) obj11, continuation, 9);
             case 15:
                 Object obj17 = this.target;
                 return new TaskContinuation((ItemMessage) obj17, continuation, 15);
@@ -163,29 +156,6 @@ final class TaskContinuationOlder {
                         }
                         // Leaves the switch and falls through to the shared Unit return after it.
                         break;
-                    }
-                case 9:
-                    CoroutineUtils.throwOnFailure(obj);
-                    try {
-                        // Results: missing directory is FileOpAbsent, full delete is
-                        // FileOpSuccess, partial delete or another exception is FileOpResult(1),
-                        // SecurityException is FileOpResult(2). The SecurityException catch must
-                        // stay ahead of the Exception catch.
-                        File file = new File(((IconFileContext) this.target).context.getCacheDir(), "temp_icons");
-                        if (file.exists()) {
-                            if (CoroutineUtils.deleteRecursively(file)) {
-                                return FileOpSuccess.INSTANCE;
-                            }
-                            ((LogBuilder) IconFileContext.logger.atWarning().withInjectedLogSite("com/google/android/apps/ai/icons/database/fileops/IconFileOps", "clearTempCache$<anonymous>", 391, "IconFileOps.kt")).log("Failed to clear temporary icon cache.");
-                            return new FileOpResult(1);
-                        }
-                        return FileOpAbsent.INSTANCE;
-                    } catch (SecurityException e2) {
-                        ((LogBuilder) ((LogBuilder) IconFileContext.logger.atSevere()).withCause(e2).withInjectedLogSite("com/google/android/apps/ai/icons/database/fileops/IconFileOps", "clearTempCache$<anonymous>", 399, "IconFileOps.kt")).log("Failed to clear temporary icon cache due to security.");
-                        return new FileOpResult(2);
-                    } catch (Exception e3) {
-                        ((LogBuilder) ((LogBuilder) IconFileContext.logger.atSevere()).withCause(e3).withInjectedLogSite("com/google/android/apps/ai/icons/database/fileops/IconFileOps", "clearTempCache$<anonymous>", 404, "IconFileOps.kt")).log("Failed to clear temporary icon cache.");
-                        return new FileOpResult(1);
                     }
                 case 15:
                     CoroutineUtils.throwOnFailure(obj);

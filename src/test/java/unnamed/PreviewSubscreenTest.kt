@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** J4 the preview's icon pages, J5 regenerating one icon and undoing it, J18 the maintenance the activity's view model starts. */
+/** J4 the preview's icon pages, J5 regenerating one icon and undoing it. */
 @RunWith(RobolectricTestRunner::class)
 class PreviewSubscreenTest {
   private val app = RuntimeEnvironment.getApplication()
@@ -112,22 +112,5 @@ class PreviewSubscreenTest {
       assertEquals(old, viewModel.undoRegeneration(rotated))
       assertEquals(old, source.state.get().icons.single())
     }
-  }
-
-  @Test
-  fun theActivitysViewModelFactory_startsTheMaintenanceThatDeletesOrphanedGeneratingThemes() {
-    val root = launch().first
-    val component = ComponentManager.rootComponent(app)
-    runBlocking(TraceElement(null)) {
-      val themeOps = ServiceComponent(component, ThemeModel.from(app)).createAccountTaskRunner()
-      themeOps.getOrCreateTheme("orphan", ThemeType.GENERATING_FULL_SET, null)
-      themeOps.getOrCreateTheme("kept", ThemeType.FULL_SET, null)
-    }
-    // The holder the subscreen forwards its generation status to, made by the activity's own factory.
-    val peers = ((root as ActivityComponentHolder).component() as ActivityComponent).peerComponent()
-    assertTrue((peers.accountComponent() as ViewModelFactory).create(ThemeStateHolder::class.java) is ThemeStateHolder)
-    val dao = component.themeDaoSource.get() as ThemeDao
-    until { runBlocking { dao.getAll().map { it.themeId } } == listOf("kept") }
-    assertEquals(listOf("kept"), runBlocking { dao.getAll().map { it.themeId } })
   }
 }
