@@ -8,7 +8,8 @@ import java.util.List;
 
 /**
  * Gives a screen its account from the device's AccountManager and tells its callbacks: loading,
- * then the first account of the Google type or that there is none, then idle.
+ * then the account of the Google type last used (the index the app keeps in AccountIndexStore, while
+ * the device has an account there; else the first) or that there is none, then idle.
  */
 public final class AccountController implements AccountComponent {
     public static final String ACCOUNT_TYPE = "com.google";
@@ -57,7 +58,9 @@ public final class AccountController implements AccountComponent {
                 callback.onNoAccountAvailable(cause);
             }
         } else {
-            current = new ActiveAccount(new Request(0), accounts[0]);
+            Object stored = new AccountIndexStore(config.activity).readIndex(null);
+            int index = stored instanceof Integer && (Integer) stored >= 0 && (Integer) stored < accounts.length ? (Integer) stored : 0;
+            current = new ActiveAccount(new Request(index), accounts[index]);
             for (AccountStateCallbacks callback : targets) {
                 callback.onAccountChanged(current);
             }

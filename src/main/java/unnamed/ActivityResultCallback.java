@@ -15,7 +15,8 @@ public final class ActivityResultCallback implements OnActivityResult {
 
     /**
      * The recovery step is over, whatever its result code: the auth flag is cleared and the
-     * account is resolved again, which shows the nav screen or the auth error.
+     * account the picker chose is shown, or the account is resolved again, which shows the nav
+     * screen or the auth error.
      */
     @Override
     public final void onActivityResult(Object result) {
@@ -26,7 +27,15 @@ public final class ActivityResultCallback implements OnActivityResult {
                 TraceSection trace = TraceSections.begin(139, "Account recovery result");
                 try {
                     peer.authInProgress = false;
-                    peer.resolveAccount();
+                    // The account picker answers with the chosen account's name; other steps
+                    // answer without one.
+                    android.content.Intent data = ((ResultContract.Result) result).data;
+                    String chosen = data == null ? null : data.getStringExtra(android.accounts.AccountManager.KEY_ACCOUNT_NAME);
+                    if (chosen != null) {
+                        peer.useAccount(chosen);
+                    } else {
+                        peer.resolveAccount();
+                    }
                 } finally {
                     trace.close();
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Handler;
 import android.os.Looper;
@@ -14,6 +15,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.apps.ai.icons.R;
 import com.google.android.apps.ai.icons.ui.root.InternalRootActivity;
+import com.google.apps.tiktok.account.ui.onegoogle.expresssignin.selector.ExpressSignInActivity;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -73,10 +75,10 @@ public final class InternalRootActivityPeer {
     }
 
     /**
-     * Shows the loading view, then the screen of the first Google account on the device, or the
-     * auth error when the device has none. Does nothing once the activity is finishing. The
-     * application's account source is told the account, and the account's id is stored in the
-     * background, in the application's scope.
+     * Shows the loading view, then the screen of the Google account whose index the peer stored in
+     * account_id_table, or of the only one; with several accounts and none stored, the account
+     * picker is started as the recovery action (its answer comes back to useAccount). With no
+     * account on the device the auth error is shown. Does nothing once the activity is finishing.
      */
     final void resolveAccount() {
         if (this.activity.isFinishing() || this.activity.isDestroyed()) {
@@ -90,7 +92,37 @@ public final class InternalRootActivityPeer {
             showError(null);
             return;
         }
-        Request accountId = new Request(0);
+        StoredAccountId.read(this.accountIdStore, this.scope, stored -> {
+            if (this.activity.isFinishing() || this.activity.isDestroyed()) {
+                return;
+            }
+            if (stored != null && stored >= 0 && stored < accounts.length) {
+                showAccount(new Request(stored));
+            } else if (accounts.length == 1) {
+                showAccount(new Request(0));
+            } else {
+                this.accountHolder.emit(new RecoveryAction(new Intent(this.context, ExpressSignInActivity.class)));
+            }
+        });
+    }
+
+    /** The account the picker answered with, by name: its screen, or the account resolved again when the device no longer has it. */
+    final void useAccount(String accountName) {
+        Account[] accounts = AccountManager.get(this.context).getAccountsByType(AccountProvider2.GOOGLE_ACCOUNT_TYPE);
+        for (int index = 0; index < accounts.length; index++) {
+            if (accounts[index].name.equals(accountName)) {
+                showAccount(new Request(index));
+                return;
+            }
+        }
+        resolveAccount();
+    }
+
+    /**
+     * Shows the account's screen: the application's account source is told the account, and the
+     * account's index is stored in the background, in the application's scope.
+     */
+    private void showAccount(Request accountId) {
         // The application's account source learns the account in use, as the account switch
         // callbacks of the other root screens tell it.
         this.accountSource.onAccountSwitched(accountId);

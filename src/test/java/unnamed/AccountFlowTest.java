@@ -5,19 +5,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import java.util.ArrayList;
 import java.util.List;
+import com.google.apps.tiktok.account.ui.onegoogle.expresssignin.selector.ExpressSignInActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J14: the root screen's account flow stores the account in use in ai_icons.db's account_id_table. */
+/**
+ * J14: the root screen's account flow stores the account in use in ai_icons.db's account_id_table;
+ * with several accounts and none stored, the account picker's answer is the account shown.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class AccountFlowTest {
   private final Application app = RuntimeEnvironment.getApplication();
@@ -63,5 +70,28 @@ public final class AccountFlowTest {
     RootLaunchTest.launch(app);
     Thread.sleep(200);
     assertEquals(List.of(0), awaitStoredAccountIds());
+  }
+
+  @Test
+  public void twoAccountsAndNoneStored_thePickerIsStarted_andItsAnswerIsShownAndStored() throws Exception {
+    shadowOf(AccountManager.get(app)).addAccount(new Account("first@example.com", "com.google"));
+    shadowOf(AccountManager.get(app)).addAccount(new Account("second@example.com", "com.google"));
+
+    Activity root = RootLaunchTest.launch(app);
+    ShadowActivity.IntentForResult picker = null;
+    // The gateway's start of the root screen is recorded too: the picker's start comes after it.
+    for (int i = 0; i < 100 && (picker == null || !picker.intent.getComponent().getClassName().equals(ExpressSignInActivity.class.getName())); i++) {
+      ShadowLooper.idleMainLooper();
+      picker = shadowOf(root).getNextStartedActivityForResult();
+      Thread.sleep(50);
+    }
+    assertEquals(ExpressSignInActivity.class.getName(), picker.intent.getComponent().getClassName());
+
+    shadowOf(root).receiveResult(picker.intent, Activity.RESULT_OK,
+        new Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, "second@example.com"));
+    assertEquals(List.of(1), awaitStoredAccountIds());
+    Fragment nav = ((InternalRootActivityPeer) ((com.google.android.apps.ai.icons.ui.root.InternalRootActivity) root).requirePeer())
+        .activity.getSupportFragmentManager().findFragmentByTag("NavFragment");
+    assertEquals(1, nav.getArguments().getInt(NavFragmentV1.ARG_ACCOUNT_INDEX));
   }
 }

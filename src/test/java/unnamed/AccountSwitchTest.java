@@ -15,27 +15,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J14: with two Google accounts on the device, the second root screen's (InternalRootActivityV2)
- * account controller reports the account in use to AccountUiCallbacks, whose
- * AccountSwitchCoroutine saves its index in the AccountIndexStore when it differs from the stored
- * one. (The first root screen's peer resolves the account itself and stores it in account_id_table,
- * see AccountFlowTest.)
+ * J14: with two Google accounts on the device, the second root screen (InternalRootActivityV2)
+ * shows the account whose index the AccountIndexStore holds from a previous session, and keeps
+ * that index. (The first root screen's account flow is in AccountFlowTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public final class AccountSwitchTest {
   private final Application app = RuntimeEnvironment.getApplication();
 
-  /** The write runs in the peer's scope: waits until the store holds the expected index. */
-  private Object awaitStoredIndex(AccountIndexStore store, int expected) throws InterruptedException {
-    for (int i = 0; i < 100 && !Integer.valueOf(expected).equals(store.readIndex(null)); i++) {
-      ShadowLooper.idleMainLooper();
-      Thread.sleep(50);
-    }
-    return store.readIndex(null);
-  }
-
   @Test
-  public void switchFromAnotherStoredAccount_savesTheReportedAccountsIndex() throws Exception {
+  public void theStoredSecondAccount_isTheOneShown_andStaysStored() throws Exception {
     AccountManager accounts = AccountManager.get(app);
     shadowOf(accounts).addAccount(new Account("first@example.com", "com.google"));
     shadowOf(accounts).addAccount(new Account("second@example.com", "com.google"));
@@ -43,9 +32,17 @@ public final class AccountSwitchTest {
     // A previous session used the second account.
     store.writeIndex(1, null);
 
-    Robolectric.buildActivity(InternalRootActivityV2.class).setup();
+    InternalRootActivityV2 activity = Robolectric.buildActivity(InternalRootActivityV2.class).setup().get();
+    Fragment nav = null;
+    for (int i = 0; i < 100 && nav == null; i++) {
+      ShadowLooper.idleMainLooper();
+      nav = activity.getSupportFragmentManager().findFragmentByTag("NavFragment");
+      Thread.sleep(50);
+    }
 
-    // The controller reports the first account of the device (index 0): the stored index follows.
-    assertEquals(0, awaitStoredIndex(store, 0));
+    assertEquals(1, nav.getArguments().getInt(NavFragmentV1.ARG_ACCOUNT_INDEX));
+    Thread.sleep(200);
+    ShadowLooper.idleMainLooper();
+    assertEquals(1, store.readIndex(null));
   }
 }
