@@ -43,7 +43,7 @@ public class ComponentApplication extends LifecycleService implements ComponentM
             this.injected = true;
             this.generatedComponent();
             FuturesForegroundService foregroundService = ((FuturesForegroundService) this);
-            foregroundService.component = ForegroundServiceComponentImpl.create();
+            foregroundService.component = new ForegroundServiceComponentImpl((ApplicationComponent) this.generatedComponent(), this);
         }
         super.onCreate();
     }

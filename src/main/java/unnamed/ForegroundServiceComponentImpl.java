@@ -13,7 +13,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Service-level component holding only the app component and the Service. Everything is built on
  * demand, with no scoped providers of its own.
  */
-public final class ForegroundServiceComponentImpl implements ForegroundServicePeerInjector, EndpointStarterInjector, LoggerEntryPoint, ComponentMarker {
+public final class ForegroundServiceComponentImpl implements ForegroundServicePeerInjector, LoggerEntryPoint, ComponentMarker {
     private final ApplicationComponent appComponent;
     private final Service service;
 
@@ -40,15 +40,7 @@ public final class ForegroundServiceComponentImpl implements ForegroundServicePe
             foregroundService.getClass();
             return new ForegroundServicePeer((Context) applicationComponent.contextProvider.instance, foregroundService);
         }
-        throw new IllegalStateException(ActivityPeerBuilder.wrapperMessage(service, ForegroundServicePeer.class, "Attempt to inject a Service wrapper of type "));
-    }
-
-    @Override
-    public final EndpointServerStarter getStarter() {
-        ApplicationComponent applicationComponent = this.appComponent;
-        // Each call builds a new starter and a new DroidGuardManager around the bound Service,
-        // with the keys list wrapped in a Flag.
-        return new EndpointServerStarter(new DroidGuardManager(this.service, (ScheduledExecutorService) applicationComponent.executorProvider.get(), (TaskExecutors) applicationComponent.taskExecutorsProvider.get(), Flag.of((List) applicationComponent.keysProvider.get())), (Context) applicationComponent.contextProvider.instance, (ExperimentFlags) applicationComponent.experimentFlagsProvider.get());
+        throw new IllegalStateException("Attempt to inject a Service wrapper of type " + ForegroundServicePeer.class.toString() + ", but the wrapper available is of type: " + service.getClass() + ". Does your peer's @Inject constructor reference the wrong wrapper class?");
     }
 
     @Override

@@ -12,7 +12,6 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public interface ForegroundServicePeerInjector {
     ForegroundServicePeer getPeer();
-    EndpointServerStarter getStarter();
     EventLogger getEventLogger();
     Set getSet();
 }

@@ -7,23 +7,23 @@ import android.os.IBinder;
 
 import unnamed.ForegroundServiceManager;
 import unnamed.ForegroundServicePeer;
-import unnamed.LifecycleService;
+import unnamed.ComponentApplication;
+import unnamed.ForegroundServiceComponentImpl;
 import unnamed.ServiceBinder;
 
 /**
  * Foreground service that keeps the process alive while ForegroundServiceManager runs a task. The
- * manager starts it with the notification to show and then binds to it for the peer. The peer is
- * made as the service's component makes it (ForegroundServiceComponentImpl.getPeer): with the
- * application's context. Its generated base, ComponentApplication, is not built while that
- * component is not (it also builds the on-device server's starter); once it is, this class
- * extends ComponentApplication again and takes its peer from the component.
+ * manager starts it with the notification to show and then binds to it for the peer, which the
+ * service's component (ForegroundServiceComponentImpl, made by ComponentApplication in onCreate)
+ * makes with the application's context.
  */
-public class FuturesForegroundService extends LifecycleService {
+public class FuturesForegroundService extends ComponentApplication {
+    public ForegroundServiceComponentImpl component;
     private ForegroundServicePeer peer;
 
     private ForegroundServicePeer peer() {
         if (this.peer == null) {
-            this.peer = new ForegroundServicePeer(getApplicationContext(), this);
+            this.peer = this.component.getPeer();
         }
         return this.peer;
     }
