@@ -29,7 +29,7 @@ import unnamed.ComposableBlock;
 import unnamed.RootScreenContent;
 import unnamed.CoroutineRunner;
 import unnamed.CoroutineState;
-import unnamed.RootAuthEventsCollector;
+import unnamed.CoroutineStateHolder;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.InternalRootActivityPeer;
 import unnamed.InternalRootActivityPeerEntryPoint;
@@ -360,7 +360,7 @@ public final class InternalRootActivity extends BaseInternalRootActivity impleme
             // so this registration belongs in onCreate.
             activityPeer.activityResultLauncher = activity.registerForActivityResult(new ResultContract(), new ActivityResultCallback(activityPeer, 0));
             Object accountFlow = activityPeer.accountHolder.captured;
-            RootAuthEventsCollector reconcile = new RootAuthEventsCollector(activityPeer, null);
+            CoroutineStateHolder reconcile = new CoroutineStateHolder(activityPeer, null, 2);
             // Collects the account flow in the peer's scope from creation onward; each emission
             // goes through the reconcile holder.
             Mapper mapper = new Mapper((SharedFlow) accountFlow, reconcile, 8);
