@@ -7,9 +7,9 @@ final class ConnectionStateContinuation extends ContinuationImpl {
 
     int label;
     Object result;
-    final SyncController owner;
+    final LandingScreenDataService owner;
 
-    public ConnectionStateContinuation(SyncController syncController, Continuation continuation) {
+    public ConnectionStateContinuation(LandingScreenDataService syncController, Continuation continuation) {
         super(continuation);
         owner = syncController;
     }

@@ -29,7 +29,7 @@ public final class CoroutineStateHolder extends SuspendLambda implements Functio
     final Object receiver;
 
     /**
-     * The receiver type must match kind. Kind 0 casts it to SyncController, kind 1 to
+     * The receiver type must match kind. Kind 0 casts it to LandingScreenDataService, kind 1 to
      * LifecycleCoroutineScopeImpl, and any other kind to InternalRootActivityPeer, so a mismatch fails with
      * ClassCastException.
      */
@@ -62,13 +62,13 @@ public final class CoroutineStateHolder extends SuspendLambda implements Functio
             Pair pair = (Pair) value;
             NetworkState networkState = (NetworkState) pair.getFirst();
             List listList = (List) pair.getSecond();
-            SyncController syncController = (SyncController) receiver;
+            LandingScreenDataService syncController = (LandingScreenDataService) receiver;
             // The span is always closed exactly once: with the thrown error in the finally block,
             // or with null after success.
             TraceSpan traceSpanBeginSpan = syncController.tracer.beginSpan("LandingScreenDataService.combinedFlow.collectLatest", 71);
             try {
                 listList.size();
-                syncController.resultHolder.setValue(EmptyResult.INSTANCE, SyncController.LOADING);
+                syncController.resultHolder.setValue(EmptyResult.INSTANCE, LandingScreenDataService.LOADING);
             } catch (Throwable e) {
                 try {
                     throw e;
@@ -135,7 +135,7 @@ public final class CoroutineStateHolder extends SuspendLambda implements Functio
         // invokeSuspend reads it.
         switch (kind) {
             case 0:
-                CoroutineStateHolder syncHolder = new CoroutineStateHolder((SyncController) receiver, continuation, 0);
+                CoroutineStateHolder syncHolder = new CoroutineStateHolder((LandingScreenDataService) receiver, continuation, 0);
                 syncHolder.value = obj;
                 return syncHolder;
             case 1:
@@ -149,7 +149,7 @@ public final class CoroutineStateHolder extends SuspendLambda implements Functio
         }
     }
 
-    public CoroutineStateHolder(SyncController syncController, Continuation continuation, int i) {
+    public CoroutineStateHolder(LandingScreenDataService syncController, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         receiver = syncController;

@@ -10,9 +10,9 @@ final class ErrorMessageContinuation extends ContinuationImpl {
      * Holds the message across the suspension in handleError.
      */
     String errorMessage;
-    final SyncController owner;
+    final LandingScreenDataService owner;
 
-    public ErrorMessageContinuation(SyncController syncController, Continuation continuation) {
+    public ErrorMessageContinuation(LandingScreenDataService syncController, Continuation continuation) {
         super(continuation);
         owner = syncController;
     }

@@ -174,7 +174,7 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
         Object logTag = LandingScreen.logTag;
         Logger3 supplier = (Logger3) serviceComponent.loggerProvider.get();
         LandingScreen landingScreen = new LandingScreen(supplier);
-        Object syncTag = SyncController.TAG;
+        Object syncTag = LandingScreenDataService.TAG;
         CoroutineScope coroutineScope2 = (CoroutineScope) applicationComponent.scopeProvider.get();
         CoroutineScope coroutineScope3 = (CoroutineScope) serviceComponent.scopeProvider.get();
         serviceComponent.initialize();
@@ -251,10 +251,10 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
         PixelLauncherIntegration iconCache = serviceComponent.pixelLauncherIntegration();
         SettingsStore locationManager = (SettingsStore) applicationComponent.settingsStoreProvider.get();
         Logger3 clipboardManager = (Logger3) serviceComponent.loggerProvider.get();
-        // Read once. SyncController receives the boolean, not the flag.
+        // Read once. LandingScreenDataService receives the boolean, not the flag.
         boolean flagEnabled = ((ExperimentSession) ((ExperimentProvider) applicationComponent.experiments().instance).get()).flag("com.google.android.apps.ai.icons", "45780700").isEnabled();
         Fragment fragment = this.fragment;
-        SyncController cacheCleaner = new SyncController(coroutineScope2, coroutineScope3, config3, deletion, instrumentation, metricsCollector, iconCache, locationManager, clipboardManager, flagEnabled);
+        LandingScreenDataService cacheCleaner = new LandingScreenDataService(coroutineScope2, coroutineScope3, config3, deletion, instrumentation, metricsCollector, iconCache, locationManager, clipboardManager, flagEnabled);
         ViewModelHost httpProvider = overlayResponse();
         Preferences httpClient = (Preferences) applicationComponent.preferencesProvider.get();
         serviceComponent.pixelLauncherIntegration();

@@ -18,9 +18,9 @@ public final class GroupResult {
         if (this == other) return true;
         if (!(other instanceof GroupResult)) return false;
         GroupResult res = (GroupResult) other;
-        if (!nsy.d(this.mainEntity, res.mainEntity)) return false;
+        if (!Equality.areEqual(this.mainEntity, res.mainEntity)) return false;
         if (this.isGenerating != res.isGenerating) return false;
-        return nsy.d(this.thumbnailEntity, res.thumbnailEntity);
+        return Equality.areEqual(this.thumbnailEntity, res.thumbnailEntity);
     }
 
     /**

@@ -126,7 +126,7 @@ public final class IconWorkflowLambda extends SuspendLambda implements Function2
                         Object holder = primary;
                         Object themeId = secondary;
                         label = 1;
-                        if (((LandingScreenStateHolder) holder).state.update((String) themeId, this) == coroutineSingletons) {
+                        if (((LandingScreenStateHolder) holder).state.deleteFullSetTheme((String) themeId, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }

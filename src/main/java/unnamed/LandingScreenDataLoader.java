@@ -19,11 +19,11 @@ import java.util.List;
 public final class LandingScreenDataLoader extends SuspendLambda implements Function1<Object, Object> {
     Object connectionState;
     int label;
-    final SyncController owner;
+    final LandingScreenDataService owner;
     Object styles;
 
 
-    public LandingScreenDataLoader(SyncController syncController, Continuation continuation) {
+    public LandingScreenDataLoader(LandingScreenDataService syncController, Continuation continuation) {
         super(1, continuation);
         this.owner = syncController;
     }
@@ -64,7 +64,7 @@ public final class LandingScreenDataLoader extends SuspendLambda implements Func
                             ResultKt.throwOnFailure(obj);
                         } else {
                             ResultKt.throwOnFailure(obj);
-                            SyncController owner = this.owner;
+                            LandingScreenDataService owner = this.owner;
                             LandingScreenData cached = (LandingScreenData) owner.cache.get();
                             // Only a cached, non-empty style list skips the fetch. An empty cached
                             // list is fetched again.
@@ -88,7 +88,7 @@ public final class LandingScreenDataLoader extends SuspendLambda implements Func
                         FetchResult result = (FetchResult) obj;
                         if (result instanceof StylesSuccess) {
                             Iterable styleList = ((StylesSuccess) result).styles;
-                            SyncController owner = this.owner;
+                            LandingScreenDataService owner = this.owner;
                             ArrayList arrayList = new ArrayList();
                             for (Object item : styleList) {
                                 ThemeSnapshot themeConfig = (ThemeSnapshot) item;
@@ -105,7 +105,7 @@ public final class LandingScreenDataLoader extends SuspendLambda implements Func
                             }
                             styles = arrayList;
                         } else if (result instanceof StylesError) {
-                            LogBuilder logApi = SyncController.LOGGER.b();
+                            LogBuilder logApi = LandingScreenDataService.logger.b();
                             StylesError stylesError = (StylesError) result;
                             ((LogBuilder) logApi.withCause(stylesError.underlyingException).withInjectedLogSite("com/google/android/apps/ai/icons/ui/landing/dataservice/LandingScreenDataService$getDataSource$1", "invokeSuspend", 124, "LandingScreenDataService.kt")).log("Failed to retrieve predefined styles: %s", stylesError.message);
                             // A failed fetch is logged and yields an empty style list, so the load
@@ -115,7 +115,7 @@ public final class LandingScreenDataLoader extends SuspendLambda implements Func
                             throw new NoWhenBranchMatchedException();
                         }
                     }
-                    SyncController owner = this.owner;
+                    LandingScreenDataService owner = this.owner;
                     // Styles must be stored in a field before suspending, because the local does
                     // not survive the suspension.
                     this.styles = styles;
@@ -125,7 +125,7 @@ public final class LandingScreenDataLoader extends SuspendLambda implements Func
                         return suspended;
                     }
                 }
-                SyncController owner = this.owner;
+                LandingScreenDataService owner = this.owner;
                 String locale = (String) obj;
                 // Connection state is read after the locale resolves, so it reflects that moment.
                 connectionState = (NetworkState) owner.connectionMonitor.getConnectionState().getValue();

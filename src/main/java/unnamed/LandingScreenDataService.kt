@@ -1,20 +1,19 @@
 package unnamed
 
-import android.content.Context
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.graphics.RenderEffect
-import android.util.LruCache
-import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.RenderEffect as ComposeRenderEffect
-import androidx.compose.ui.graphics.asComposeRenderEffect
-import androidx.compose.ui.graphics.asImageBitmap
+import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
-import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -24,26 +23,32 @@ import kotlinx.coroutines.withContext
  * Its primary responsibilities are:
  * - Fetching and observing lists of themes.
  * - Deleting themes by delegating to [ThemeDeletionWorkflow].
+ *
+ * The predefined styles (from [stylesSource], kept in [cache] once fetched), the connection state
+ * (from [connectionMonitor]) and the saved themes ([savedThemes]) are put together as a
+ * [LandingScreenData] by LandingScreenDataLoader.
  */
 class LandingScreenDataService(
+  /** The scope the landing state is produced in. */
   private val coroutineContextProvider: CoroutineScope,
+  /** The scope the saved themes are observed in. */
   val backgroundProvider: CoroutineScope,
-  val themesFileDispatcherProvider: CoroutineContext,
-  private val appContext: Context,
   val themeRepository: PredefinedStylesRetrievalWorkflow,
   private val themeDeletionWorkflow: ThemeDeletionWorkflow,
   val themeDao: ThemeDao,
-  val themePreferenceRepository: IconStore,
-  val npiIdGenerator: PolicyConfig,
+  @JvmField val workerScheduler: WorkerScheduler,
   val launcherThemeProvider: LauncherIntegration,
-  val featureSource: FeatureSource,
-  val kantoSessionProvider: NavEntry,
-  val thirdPartyCatalogingEnabled: Boolean,
-  val npiNextIntroCheckerEnabled: Boolean,
-  val predefinedStyleSliderRegistrationModifications: AnalyticsLogger,
-  val stateSource: StateSource,
-  val alphaThemeLoadingAnimationsPreferenceRepository: IconStore,
+  @JvmField val connectionMonitor: SettingsStore,
+  @JvmField val tracer: Logger3,
+  /** With the filter on, styles of display code 4 are left off the landing screen. */
+  @JvmField val filterEnabled: Boolean,
 ) {
+  @JvmField val sharedScope: CoroutineScope = coroutineContextProvider
+  @JvmField val stylesSource: PredefinedStylesRetrievalWorkflow = themeRepository
+
+  /** The last landing data loaded; its styles are reused while they are not empty. */
+  @JvmField val cache = AtomicReference<LandingScreenData?>(null)
+
   /**
    * This is a child of the provider's Job. cancel() therefore stops only this service's work,
    * while cancelling the provider still cancels it.
@@ -53,28 +58,56 @@ class LandingScreenDataService(
   val refreshThemesJob = AtomicReference<Any?>(null)
   val loadingJob = AtomicReference<Any?>(null)
 
-  /** Caches computed render effects by theme id, style and variant. */
-  private val predefinedThemes =
-    LruCache<String, ComposeRenderEffect>(PREDEFINED_STYLE_CAPACITY)
-
   /**
    * Starts as null until the DAO emits. Upstream collection stays alive for 5 seconds after the
    * last subscriber leaves, so short gaps between subscribers do not restart the query.
    */
-  val state = themeDao.observeThemes().stateIn(scope, SharingStarted.WhileSubscribed(5_000), null)
+  @JvmField
+  val savedThemes: StateFlow<List<CalendarTheme>?> =
+    themeDao.observeThemes().stateIn(scope, SharingStarted.WhileSubscribed(5_000), null)
+
+  /** The saved themes once known, the flow the connection state is combined with. */
+  @JvmField val sessionSource: Flow<List<CalendarTheme>> = savedThemes.filterNotNull()
+
+  /** The connection state as a stream. */
+  @JvmField val flowHolder: SettingsStore.NetworkStatus = connectionMonitor.networkStatus()
+
+  /** The landing results by key; a changed connection or theme list sets it to [LOADING]. */
+  @JvmField val resultHolder = Results()
 
   init {
     // Runs in the service scope, so cancel() also stops this retrieval.
     scope.launch {
       themeRepository.retrieve()
     }
+    // The saved themes' first answer, and every change of them, make the landing data load again.
+    backgroundProvider.launch { sessionSource.collect { PolicyConfig().notifyChanged(Unit, store) } }
   }
+
+  class Results {
+    @JvmField val values = MutableStateFlow<Map<Any, Any?>>(emptyMap())
+
+    fun setValue(key: Any, value: Any?) {
+      values.update { it + (key to value) }
+    }
+  }
+
+  /** The language the landing screen is shown in, as a language tag. */
+  suspend fun getLocale(): String = Locale.getDefault().toLanguageTag()
+
+  /** The saved themes as the landing screen lists them, the theme the launcher shows marked applied. */
+  suspend fun resolveThemes(savedThemes: List<*>?, locale: String?): List<ThemeData> =
+    toThemeDataList(
+      (savedThemes ?: emptyList<Any>()).filterIsInstance<CalendarTheme>(),
+      getActiveThemeIdFromLauncher(),
+      emptySet(),
+    )
 
   suspend fun toThemeDataList(
     allThemes: List<CalendarTheme>,
     themeTemplateId: String?,
     activeNpiPacks: Set<String>,
-  ): List<IconSetItem> {
+  ): List<ThemeData> {
     // Group themes by themeId
     val groupedThemes = allThemes.groupBy { it.themeId }
     val themeData =
@@ -90,8 +123,6 @@ class LandingScreenDataService(
           if (fullSet == null) {
             null
           } else {
-            val isEnabled = themeId in activeNpiPacks
-
             // Prefer a theme that has thumbnail data for display.
             val representativeForDisplay =
               if (fullSet.thumbnail.isNotEmpty()) {
@@ -104,80 +135,27 @@ class LandingScreenDataService(
                   ?: fullSet
               }
 
-            GroupResult(fullSet, isEnabled, representativeForDisplay)
+            GroupResult(fullSet, fullSet === generating, representativeForDisplay)
           }
         }
         .filterNotNull()
         .sortedByDescending { it.isGenerating }
     return themeData.mapNotNull { themeData ->
-      val fullSet = themeData.fullSet
+      val fullSet = themeData.mainEntity
       val isGenerating = themeData.isGenerating
       val thumbnail =
         withContext(backgroundProvider.coroutineContext) {
-          themeData.representativeForDisplay.thumbnail.let {
+          themeData.thumbnailEntity.thumbnail.let {
             // Gives null for empty or undecodable bytes.
-            BitmapFactory.decodeByteArray(it, 0, it.size)?.asImageBitmap()
+            BitmapFactory.decodeByteArray(it, 0, it.size)
           }
         }
       // Themes still being generated get a placeholder bitmap; others without one are skipped.
-      val bitmap = thumbnail ?: if (isGenerating) ImageBitmap(1, 1) else return@mapNotNull null
+      val bitmap =
+        thumbnail ?: if (isGenerating) Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888) else return@mapNotNull null
 
       val isActive = fullSet.themeId == themeTemplateId
-      val style = fullSet.style
-      val variant = fullSet.variant
-      // For example, themeId "t1", a style hash of 42 and variant 2 give "t1_42_2".
-      val cacheKey = fullSet.themeId + "_" + style?.hashCode() + "_" + variant
-      val cachedEffect =
-        if (style != null && (variant == 2 || hasColorEffect(style))) {
-          predefinedThemes.get(cacheKey)
-            ?: try {
-              val platformEffect =
-                if (
-                  variant == 2 &&
-                    style.colorSourceCase == ThemeStyle.ColorSourceCase.COLORSOURCE_NOT_SET
-                ) {
-                  // A null result is never cached, so this case is checked again on every call.
-                  null
-                } else {
-                  RenderEffect.createRuntimeShaderEffect(
-                    createRuntimeShader(appContext, shaderConfigFor(style, variant)),
-                    "in_bitmap",
-                  )
-                }
-              // Only successfully built effects enter the cache. Failures are computed again next
-              // time.
-              platformEffect?.asComposeRenderEffect()?.also { predefinedThemes.put(cacheKey, it) }
-            } catch (e: Exception) {
-              // Cancellation is rethrown so the catch below does not swallow coroutine
-              // cancellation.
-              if (e is CancellationException) {
-                throw e
-              }
-              logger.c()
-                .h(e)
-                .i(
-                  "com/google/android/apps/ai/icons/ui/landing/dataservice/LandingScreenDataService",
-                  "toThemeDataList\$<anonymous>\$<anonymous>",
-                  461,
-                  "LandingScreenDataService.kt",
-                )
-                .u("Failed to compute RenderEffect for theme %s", fullSet.themeId)
-              null
-            }
-        } else {
-          null
-        }
-
-      IconSetItem(
-        bitmap,
-        fullSet.themeId,
-        isActive,
-        isGenerating,
-        fullSet.thumbnailUri,
-        style,
-        variant,
-        cachedEffect,
-      )
+      ThemeData(ThumbnailData(bitmap), null, fullSet.themeId, isActive, isGenerating, fullSet.description)
     }
   }
 
@@ -209,7 +187,7 @@ class LandingScreenDataService(
 
   suspend fun getActiveThemeIdFromLauncher(): String? {
     return try {
-      launcherThemeProvider.getActiveThemeId()
+      launcherThemeProvider.getCurrentIconThemeId()
     } catch (e: Exception) {
       if (e is CancellationException) {
         // Cancellation is rethrown, while other launcher errors become null.
@@ -229,20 +207,26 @@ class LandingScreenDataService(
     }
   }
 
-  fun createDataSource(): KeyedDataSource {
-    return KeyedDataSource(TAG, backgroundProvider) { getActiveThemeIdFromLauncher() }
+  /** Logs the failure and drops the cached data, so the next load asks again. */
+  suspend fun handleError(message: String?) {
+    logger.b().withInjectedLogSite(LOG_CLASS, "handleError", 337, LOG_FILE).log("%s", message)
+    cache.set(null)
   }
 
   companion object {
-    val TAG = TagLogger("LandingScreenDataSource")
+    @JvmField val TAG = TagLogger("LandingScreenDataSource")
 
-    /**
-     * The maximum number of items that the cache can hold. When this capacity is exceeded, the
-     * least recently used items will be discarded from memory to make room for new ones.
-     */
-    private const val PREDEFINED_STYLE_CAPACITY = 20
+    @JvmField val logger: Logger3 =
+      Logger3.forInjectedClassName("com/google/android/apps/ai/icons/ui/landing/dataservice/LandingScreenDataService")
 
-    val logger: llg =
-      llg.h("com/google/android/apps/ai/icons/ui/landing/dataservice/LandingScreenDataService")
+    /** The key the landing data is kept under in the view model host. */
+    @JvmField val store: Any = "LandingScreenData"
+
+    /** The landing data while a load is under way: nothing known yet. */
+    @JvmField
+    val LOADING = LandingScreenData(emptyList<Any>(), NetworkState.UNKNOWN, emptyList<Any>(), true)
+
+    private const val LOG_CLASS = "com/google/android/apps/ai/icons/ui/landing/dataservice/LandingScreenDataService"
+    private const val LOG_FILE = "LandingScreenDataService.kt"
   }
 }

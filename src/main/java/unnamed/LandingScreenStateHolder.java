@@ -18,7 +18,7 @@ public final class LandingScreenStateHolder {
   private final Logger3 tracer;
   private final CoroutineScope coroutineScope;
   private final LandingScreen landingContent;
-  public final SyncController state;
+  public final LandingScreenDataService state;
   private final State uiStateFlow;
 
   static {
@@ -32,7 +32,7 @@ public final class LandingScreenStateHolder {
       CoroutineScope coroutineScope,
       Fragment lifecycle,
       LandingScreen landingContent,
-      SyncController state,
+      LandingScreenDataService state,
       ViewModelHost contentQuerier,
       Preferences preferences) {
     tracer.getClass();
@@ -48,7 +48,7 @@ public final class LandingScreenStateHolder {
                 .createViewModel(
                     R.id.landing_screen_view_model,
                     new ViewModelDescriptor(
-                        SyncController.store,
+                        LandingScreenDataService.store,
                         state.sharedScope,
                         new LandingScreenDataLoader(state, null)))
                 .state;

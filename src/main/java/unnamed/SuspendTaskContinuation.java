@@ -151,7 +151,7 @@ implements TwoArgFunction {
         this.subject = iconGenSubscreenDataService;
     }
 
-    public SuspendTaskContinuation(SyncController syncController, Continuation continuation, int n) {
+    public SuspendTaskContinuation(LandingScreenDataService syncController, Continuation continuation, int n) {
         super(2, continuation);
         this.kind = n;
         this.subject = syncController;
@@ -666,7 +666,7 @@ implements TwoArgFunction {
                     } else {
                         StdlibHelpers.throwIfFailed(result);
                         Object subject = this.subject;
-                        SyncController controller = (SyncController) subject;
+                        LandingScreenDataService controller = (LandingScreenDataService) subject;
                         StateStream flow = controller.flowHolder.getFlow();
                         // The controller's flow and the sessions are combined by
                         // LandingScreenCombiner and wrapped in a scoped flow tied to the subject.
@@ -824,7 +824,7 @@ implements TwoArgFunction {
             }
             case 17: {
                 object = this.subject;
-                return new SuspendTaskContinuation((SyncController)object, continuation, 17);
+                return new SuspendTaskContinuation((LandingScreenDataService)object, continuation, 17);
             }
             case 16: {
                 object = this.subject;

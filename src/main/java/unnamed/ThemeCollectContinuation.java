@@ -13,9 +13,9 @@ final class ThemeCollectContinuation extends ContinuationImpl {
     Object firstValue;
     ThemeEntity themeRef;
     String themeId;
-    final SyncController owner;
+    final LandingScreenDataService owner;
 
-    public ThemeCollectContinuation(SyncController syncController, Continuation continuation) {
+    public ThemeCollectContinuation(LandingScreenDataService syncController, Continuation continuation) {
         super(continuation);
         owner = syncController;
     }

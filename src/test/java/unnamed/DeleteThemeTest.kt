@@ -1,0 +1,72 @@
+package unnamed
+
+import android.accounts.Account
+import android.accounts.AccountManager
+import android.graphics.Bitmap
+import androidx.compose.ui.platform.ComposeView
+import com.google.android.apps.ai.icons.database.AiIconDatabase
+import com.google.android.apps.ai.icons.ui.root.InternalRootActivity
+import java.io.File
+import java.time.Instant
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** J10: a saved theme deleted from the landing screen (long press, then the dialog's confirm): its rows and files go, the others stay. */
+@RunWith(RobolectricTestRunner::class)
+class DeleteThemeTest {
+  private val app = RuntimeEnvironment.getApplication()
+
+  private fun waitFor(what: () -> Boolean) {
+    for (i in 0 until 60) {
+      if (what()) return
+      Thread.sleep(100)
+      ShadowLooper.idleMainLooper()
+    }
+  }
+
+  @Test
+  fun savedTheme_deletedFromTheLanding_losesItsRowsAndFiles() {
+    val database = AiIconDatabase.create(app, DatabaseConfig.builder().apply { name = "ai_icons.db"; setMigrations(Migrations.migrations) }.build())
+    val io = Dispatchers.Unconfined
+    val themedIconOps = ThemedIconOps(
+      app, io, IconFileContext(app, io), TableOps(database.themedIconDao()), IconFileStore(app, io),
+      CalendarIconFileOps(app, io), database.themeDao(), false, FileStore(app))
+    val themeOps = ThemeOps(io, database.themeDao(), database.predefinedStyleDao(), themedIconOps, object : FlagProvider { override fun getBoolean() = false })
+    val bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
+    val thumbnail = java.io.ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+    val paths = HashMap<String, File>()
+    runBlocking(TraceElement(null)) {
+      val id = database.originalIconDao().insert(OriginalIconEntity(0L, "l/main", "com.example/.Main", "/o.png", "Main", 2, 0L)) as Long
+      for (themeId in listOf("sunset", "ocean")) {
+        val full = themeOps.applyTheme(CalendarTheme(0L, themeId, themeId, thumbnail, ThemeType.FULL_SET, 0L, null, "", 4)) as ThemeSuccess
+        val saved = themedIconOps.saveThemedIcon(full.themeEntity.toThemeEntity(),
+          IconRecord(OriginalIconEntity(id, "l/main", "com.example/.Main", "/o.png", "Main", 2, 0L), 1), bitmap, 0, Instant.now())
+        paths[themeId] = File(app.filesDir, (saved as ThemedIconWriteResult.InsertSuccess).result.themedIconPath!!)
+      }
+    }
+    assertTrue(paths.getValue("sunset").exists())
+
+    shadowOf(AccountManager.get(app)).addAccount(Account("user@example.com", "com.google"))
+    val root = RootLaunchTest.launch(app) as InternalRootActivity
+    val screen = root.supportFragmentManager.findFragmentByTag("NavFragment").view as ComposeView
+    waitFor { screen.findByTag("theme_item_root_sunset") != null }
+    ModifierChain.call(screen.findByTag("theme_item_root_sunset").props["longClick"])
+    ShadowLooper.idleMainLooper()
+    assertTrue(screen.findByTag("LandingScreenV2.DialogButton20").click())
+    waitFor { runBlocking { database.themeDao().getAll() }.none { it.themeId == "sunset" } }
+
+    assertEquals(listOf("ocean"), runBlocking { database.themeDao().getAll() }.map { it.themeId })
+    assertFalse(paths.getValue("sunset").exists())
+    assertFalse(File(app.filesDir, "theme/sunset").exists())
+    assertTrue(paths.getValue("ocean").exists())
+  }
+}
