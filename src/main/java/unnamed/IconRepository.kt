@@ -22,7 +22,7 @@ class IconRepository(
             if (changeType == 1) {
                 return IconRecord(stored, 1)
             }
-            return update(withIcon(stored, icon, stored.originalIconPath), changeType)
+            return updateIcon(withIcon(stored, icon, stored.originalIconPath), changeType)
         }
         val saved = files.saveBitmap(icon.iconBitmap)
         if (saved !is String) {
@@ -32,7 +32,7 @@ class IconRepository(
         }
         if (stored != null) {
             // The file was missing and is written anew, so the row takes the new path.
-            return update(withIcon(stored, icon, saved), changeTypeOf(stored, icon))
+            return updateIcon(withIcon(stored, icon, saved), changeTypeOf(stored, icon))
         }
         val entity = OriginalIconEntity(0L, icon.id, icon.componentName, saved, icon.label, icon.iconType, System.currentTimeMillis())
         val id =
@@ -51,7 +51,7 @@ class IconRepository(
         return IconRecord(inserted, 2)
     }
 
-    private suspend fun update(entity: OriginalIconEntity, changeType: Int): Any {
+    suspend fun updateIcon(entity: OriginalIconEntity, changeType: Int): Any {
         val rows =
             try {
                 iconDao.update(entity)
