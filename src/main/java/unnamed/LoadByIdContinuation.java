@@ -39,7 +39,7 @@ final class LoadByIdContinuation extends SuspendLambda implements Function2<Obje
         long l = this.themeId;
         int n = this.version;
         this.label = 1;
-        object = themeOps.themeRepository.updateThemeVersion(l, n, this);
+        object = themeOps.themeDao.updateThemeVersion(l, n, this);
         if (object != v1) return object;
         return v1;
     }

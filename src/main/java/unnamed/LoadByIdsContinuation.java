@@ -38,7 +38,7 @@ final class LoadByIdsContinuation extends SuspendLambda implements Function2<Obj
         long l = this.themeId;
         long l2 = this.timestamp;
         this.label = 1;
-        object = themeOps.themeRepository.updateLastAppliedTimestamp(l, l2, this);
+        object = themeOps.themeDao.updateLastAppliedTimestamp(l, l2, this);
         if (object != v1) return object;
         return v1;
     }

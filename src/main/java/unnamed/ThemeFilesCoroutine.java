@@ -13,11 +13,11 @@ import kotlin.Unit;
  */
 final class ThemeFilesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
-    final ThemeRepository repository;
+    final ThemeOps repository;
     final long themeId;
     final int iconCount;
 
-    public ThemeFilesCoroutine(ThemeRepository themeRepository, long themeId, int iconCount, Continuation continuation) {
+    public ThemeFilesCoroutine(ThemeOps themeRepository, long themeId, int iconCount, Continuation continuation) {
         super(2, continuation);
         this.repository = themeRepository;
         this.themeId = themeId;
@@ -41,7 +41,7 @@ final class ThemeFilesCoroutine extends SuspendLambda implements Function2<Objec
         if (label != 0) {
             return result;
         }
-        ThemeRepository repository = this.repository;
+        ThemeOps repository = this.repository;
         long themeId = this.themeId;
         int iconCount = this.iconCount;
         // Label is set before the call so a resume returns the value instead of calling again.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class ThemeOps(
   private val coroutineContext: CoroutineContext,
-  val themeDao: ThemeDao,
+  @JvmField val themeDao: ThemeDao,
   val iconTransactionDao: IconTransactionDao,
   val themeFileRepository: ThemedIconOps,
   val flagProvider: FlagProvider,
