@@ -20,9 +20,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J10: a saved theme deleted from the landing screen (long press, then the dialog's confirm): its rows and files go, the others stay. */
+/**
+ * The landing's saved themes through LandingScreenDataService: J10, a saved theme deleted from the landing screen
+ * (long press, then the dialog's confirm), and the rules by which the row lists the saved themes.
+ */
 @RunWith(RobolectricTestRunner::class)
-class DeleteThemeTest {
+class LandingScreenDataServiceTest {
   private val app = RuntimeEnvironment.getApplication()
 
   private fun waitFor(what: () -> Boolean) {
@@ -68,5 +71,29 @@ class DeleteThemeTest {
     assertFalse(paths.getValue("sunset").exists())
     assertFalse(File(app.filesDir, "theme/sunset").exists())
     assertTrue(paths.getValue("ocean").exists())
+  }
+
+  @Test
+  fun savedThemesRow_oneItemATheme_theGeneratingOnesFirst() {
+    val database = AiIconDatabase.create(app, DatabaseConfig.builder().apply { name = "ai_icons.db"; setMigrations(Migrations.migrations) }.build())
+    val bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
+    val thumbnail = java.io.ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+    val none = ByteArray(0)
+    runBlocking {
+      val dao = database.themeDao()
+      dao.getVersionTimestamp(CalendarTheme(0L, "sunset", "sunset", thumbnail, ThemeType.FULL_SET, 0L, null, "", 4))
+      // A theme being generated again: its generating row has no thumbnail, its full set has one.
+      dao.getVersionTimestamp(CalendarTheme(0L, "ocean", "ocean", thumbnail, ThemeType.FULL_SET, 0L, null, "", 4))
+      dao.getVersionTimestamp(CalendarTheme(0L, "ocean", "ocean", none, ThemeType.GENERATING_FULL_SET, 1L, null, "", 4))
+    }
+    shadowOf(AccountManager.get(app)).addAccount(Account("user@example.com", "com.google"))
+    val root = RootLaunchTest.launch(app) as InternalRootActivity
+    val screen = root.supportFragmentManager.findFragmentByTag("NavFragment").view as ComposeView
+    waitFor { screen.findByTag("theme_item_root_sunset") != null }
+
+    val items = screen.tree.all().mapNotNull { it.testTag }.filter { it.startsWith("theme_item_root_") }
+    assertEquals(listOf("theme_item_root_ocean", "theme_item_root_sunset"), items)
+    assertTrue(screen.findByTag("theme_item_generating_overlay_ocean") != null)
+    assertEquals(null, screen.findByTag("theme_item_generating_overlay_sunset"))
   }
 }
