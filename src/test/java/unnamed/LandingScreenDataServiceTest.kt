@@ -89,7 +89,11 @@ class LandingScreenDataServiceTest {
     shadowOf(AccountManager.get(app)).addAccount(Account("user@example.com", "com.google"))
     val root = RootLaunchTest.launch(app) as InternalRootActivity
     val screen = root.supportFragmentManager.findFragmentByTag("NavFragment").view as ComposeView
-    waitFor { screen.findByTag("theme_item_root_sunset") != null }
+    // The start-up maintenance deletes the generating row (no generation runs); one made after it stays.
+    waitFor { runBlocking { database.themeDao().getAll() }.none { it.type == ThemeType.GENERATING_FULL_SET } }
+    val themes = ComponentManager.rootComponent(app).themeDaoSource.get() as ThemeDao
+    runBlocking { themes.getVersionTimestamp(CalendarTheme(0L, "ocean", "ocean", none, ThemeType.GENERATING_FULL_SET, 1L, null, "", 4)) }
+    waitFor { screen.findByTag("theme_item_generating_overlay_ocean") != null }
 
     val items = screen.tree.all().mapNotNull { it.testTag }.filter { it.startsWith("theme_item_root_") }
     assertEquals(listOf("theme_item_root_ocean", "theme_item_root_sunset"), items)
