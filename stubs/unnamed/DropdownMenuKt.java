@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's DropdownMenu composable: a "DropdownMenu" node, present while expanded, whose value change asks to dismiss it; its content runs inside it.
+// Stand-in for the UI toolkit's DropdownMenu composable: a "DropdownMenu" node, present while expanded, whose value change asks to dismiss it; its content runs inside it, in the menu's column scope.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ public final class DropdownMenuKt {
             node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) ignored -> ModifierChain.call(onDismissRequest);
         }, () -> {
             if (content instanceof Function3) {
-                ((Function3<Object, Object, Object, Object>) content).invoke(null, impl, 0);
+                ((Function3<Object, Object, Object, Object>) content).invoke(new MenuContentScope(), impl, 0);
             } else if (content instanceof Function2) {
                 ((Function2<Object, Object, Object>) content).invoke(impl, 0);
             }

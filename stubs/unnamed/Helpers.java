@@ -1,6 +1,6 @@
 // Stand-in for the Kotlin stdlib hash helpers that data classes call under this name (Boolean.hashCode, Long.hashCode),
 // the null check of enum values held as numbers, the equality of packed colour values, and the UI toolkit's state
-// accessors the code also calls under it.
+// accessors, typography, vector path builders and undo/redo icons the code also calls under it.
 package unnamed;
 
 public final class Helpers {
@@ -81,5 +81,53 @@ public final class Helpers {
     /** The int a composite key hash is used as: the number itself, or the value's hash. */
     public static int toHash(Object keyHash) {
         return keyHash instanceof Number ? ((Number) keyHash).intValue() : java.util.Objects.hashCode(keyHash);
+    }
+
+    /** The typography of the nearest theme. */
+    public static TypographySet typography(Object composer) {
+        return ComposeUtils.typography(composer);
+    }
+
+    /** The icon library's undo icon (a placeholder vector of that name). */
+    public static ImageVector undoActionIcon() {
+        return new ImageVectorBuilder("AutoMirrored.Outlined.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96).build();
+    }
+
+    /** The icon library's redo icon (a placeholder vector of that name). */
+    public static ImageVector redoActionIcon() {
+        return new ImageVectorBuilder("AutoMirrored.Outlined.Redo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96).build();
+    }
+
+    // The vector path builders: each adds its command to the path's nodes.
+    public static void moveTo(float x, float y, java.util.List<Object> nodes) {
+        ComposeOps.pathNode(nodes, "moveTo", x, y);
+    }
+
+    public static void lineTo(float x, float y, java.util.List<Object> nodes) {
+        ComposeOps.pathNode(nodes, "lineTo", x, y);
+    }
+
+    public static void curveTo(float x1, float y1, float x2, float y2, float x3, float y3, java.util.List<Object> nodes) {
+        ComposeOps.pathNode(nodes, "curveTo", x1, y1, x2, y2, x3, y3);
+    }
+
+    public static void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3, java.util.List<Object> nodes) {
+        ComposeOps.pathNode(nodes, "curveToRelative", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public static void relativeLineTo(float dx, float dy, java.util.List<Object> nodes) {
+        ComposeOps.pathNode(nodes, "lineToRelative", dx, dy);
+    }
+
+    public static void relativeHorizontalTo(float dx, java.util.List<Object> nodes) {
+        ComposeOps.pathNode(nodes, "horizontalLineToRelative", dx);
+    }
+
+    public static void relativeVerticalTo(float dy, java.util.List<Object> nodes) {
+        ComposeOps.pathNode(nodes, "verticalLineToRelative", dy);
+    }
+
+    public static void close(java.util.List<Object> nodes) {
+        ComposeOps.pathNode(nodes, "close");
     }
 }

@@ -13,6 +13,8 @@ public class TypographySet extends ComposeStandIn.Value {
     public FontSource titleMedium = new FontSource(null, null, null);
     public FontSource titleSmall = new FontSource(null, null, null);
     public FontSource titleMediumEmphasized = new FontSource(null, null, null);
+    /** The style of a menu's title (titleSmall, read under this name too). */
+    public FontSource title = titleSmall;
     public TypographySet(Object... args) {
         super("TypographySet", args);
     }

@@ -1,8 +1,8 @@
-// Stand-in for the UI toolkit's VectorPaths (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's VectorPaths: EMPTY is the empty list of path nodes.
 package unnamed;
 
 public class VectorPaths extends ComposeStandIn.Value {
-    public static final Object EMPTY = new ComposeStandIn.Value("VectorPaths.EMPTY");
+    public static final java.util.List<Object> EMPTY = java.util.Collections.emptyList();
     public VectorPaths(Object... args) {
         super("VectorPaths", args);
     }

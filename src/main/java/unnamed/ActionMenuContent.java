@@ -40,7 +40,7 @@ public final class ActionMenuContent implements ComposeFunction3 {
                 composer.startReplaceGroup(17871178);
                 TextStyle titleStyle = Helpers.typography(composer).title;
                 float padding = ResourceLookup.dimensionResource(2131165697, composer);
-                TextComposables.text(title, ZipUtils.testTag(new PaddingModifier(padding, 8.0f, padding, 8.0f), "icon_gen_subscreen_icon_action_menu_title"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
+                TextComposables.text(title, TestTags.testTag(new PaddingModifier(padding, 8.0f, padding, 8.0f), "icon_gen_subscreen_icon_action_menu_title"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
                 Dividers.horizontalDivider(null, 0.0f, 0L, composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -101,7 +101,7 @@ public final class ActionMenuContent implements ComposeFunction3 {
             } else {
                 composer.startReplaceGroup(19424030);
                 String contentDescription = ResourceLookup.stringResource(2131951740, composer);
-                ImageVector icon = IconCache.autoMirroredUndo;
+                ImageVector icon = UndoIcon.cached;
                 if (icon == null) {
                     // Builds the icon vector once and caches it.
                     ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
@@ -120,12 +120,12 @@ public final class ActionMenuContent implements ComposeFunction3 {
                     Helpers.curveTo(21.08f, 11.03f, 17.15f, 8.0f, 12.5f, 8.0f, pathData);
                     Helpers.close(pathData);
                     ImageVectorBuilder.addPath(vectorBuilder, pathData, solidColor);
-                    IconCache.autoMirroredUndo = vectorBuilder.build();
-                    icon = IconCache.autoMirroredUndo;
+                    UndoIcon.cached = vectorBuilder.build();
+                    icon = UndoIcon.cached;
                     icon.getClass();
                 }
                 // The test tag lets UI tests find this menu item.
-                iconState.renderActionButton(contentDescription, icon, regenerateAction, ZipUtils.testTag(Modifier.EMPTY, "icon_gen_subscreen_undo_regenerate_icon_menu_item"), composer, 3072, 0);
+                iconState.renderActionButton(contentDescription, icon, regenerateAction, TestTags.testTag(Modifier.EMPTY, "icon_gen_subscreen_undo_regenerate_icon_menu_item"), composer, 3072, 0);
                 composer.endReplaceGroup();
             }
         } else {

@@ -32,8 +32,8 @@ data class ComposeScope(
   /** An original icon shown in place of a held-back one can't be regenerated or undone. */
   @JvmField val disabled: Boolean = isFallback
 
-  /** The stored image the icon's details sheet refers to. */
-  @JvmField val hint: String = imagePath
+  /** The image file the cell loads and the icon's details sheet refers to. */
+  @JvmField val hint: String = localPath
 
   override fun componentName(): String = componentName
 }

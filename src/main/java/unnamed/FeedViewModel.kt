@@ -352,11 +352,11 @@ class FeedViewModel(
         }
     }
 
-    /** An icon cell's action: runs in the view model's scope, its result checked for notices. */
+    /** An icon cell's action: runs in the view model's scope, traced, its result checked for notices. */
     private fun iconHandler(host: SnackbarHostState?, action: suspend (Any?) -> IconState?): ForegroundService =
         object : ForegroundService {
             override fun invoke(p1: Any?): Any {
-                scope.launch { runChecks(host) { action(p1) } }
+                AccountTraceHelpers.launchWithPropagatedTrace(scope) { runChecks(host) { action(p1) } }
                 return Unit
             }
         }

@@ -239,7 +239,7 @@ public final class IconGenSubscreen {
      * Button with a text label and a leading icon. Bit 8 of defaultFlags means composeModifier was
      * omitted and defaults to Companion.
      */
-    public final void renderChip(String str, ImageVector imageVector, Callback nextValue, ComposeModifier composeModifier, Composer composer, int i, int defaultFlags) {
+    public final void renderActionButton(String str, ImageVector imageVector, Callback nextValue, ComposeModifier composeModifier, Composer composer, int i, int defaultFlags) {
         Composer compose = composer.startRestartGroup(960220368);
         int nextBaseEpoch = i;
         if ((nextBaseEpoch & 6) == 0) {
@@ -289,7 +289,7 @@ public final class IconGenSubscreen {
         if (recomposeScope != null) {
             // Captures nextModifier, so a restart reuses Companion when the modifier was
             // defaulted.
-            recomposeScope.block = new ChipScope(this, str, imageVector, nextValue, nextModifier, i, defaultFlags);
+            recomposeScope.block = new TextRenderer(this, str, imageVector, nextValue, nextModifier, i, defaultFlags);
         }
     }
 

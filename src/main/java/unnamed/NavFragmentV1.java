@@ -187,11 +187,12 @@ public final class NavFragmentV1 extends NavFragmentBase {
                     impl.endMovableGroup();
                 }
             };
-            // With the account's component, they log to the account's logger and the application's event sink.
+            // With the account's component, they log to the account's logger, the application's event sink and impression tracker.
             Object component = generatedComponent();
             impl.provide(VisualElementLocals.LOCAL_VISUAL_ELEMENT, ROOT_VISUAL_ELEMENT, !(component instanceof FragmentComponent) ? destinations
                     : () -> impl.provide(IconLoggingUtil.defaultProvider7, ((FragmentComponent) component).interactionLogger(),
-                            () -> impl.provide(IconLoggingUtil.defaultProvider6, ((FragmentComponent) component).eventSink(), destinations)));
+                            () -> impl.provide(IconLoggingUtil.defaultProvider6, ((FragmentComponent) component).eventSink(),
+                                    () -> impl.provide(IconLoggingUtil.defaultProvider5, ((FragmentComponent) component).impressionTracker(), destinations))));
         } else {
             impl.skipToGroupEnd();
         }

@@ -96,7 +96,7 @@ public final class SubscreenLambda implements Function2 {
                     Object obj4 = this.state;
                     Callback onClick = IconLoggingUtil.rememberVeLogger(immutableHolder, (Callback) objF, composerImpl3, 0);
                     ComposeModifier itemModifier = TestTags.testTag(ComposeModifier.e, "icon_gen_subscreen_regenerate_icon_menu_item");
-                    ((IconGenSubscreen) obj4).renderChip(strZ, imageVectorCacheFor, onClick, itemModifier, composerImpl3, 3072, 0);
+                    ((IconGenSubscreen) obj4).renderActionButton(strZ, imageVectorCacheFor, onClick, itemModifier, composerImpl3, 3072, 0);
                 } else {
                     composerImpl3.r();
                 }

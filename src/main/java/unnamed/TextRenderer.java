@@ -10,11 +10,11 @@ public final class TextRenderer implements ComposeFunction2 {
     public final String text;
     public final ImageVector textStyle;
     public final Callback color;
-    public final Modifier icon;
+    public final ComposeModifier icon;
     public final int flagsA;
     public final int flagsB;
 
-    public TextRenderer(IconGenSubscreen state, String text, ImageVector textStyle, Callback color, Modifier icon, int flagsA, int flagsB) {
+    public TextRenderer(IconGenSubscreen state, String text, ImageVector textStyle, Callback color, ComposeModifier icon, int flagsA, int flagsB) {
         this.state = state;
         this.text = text;
         this.textStyle = textStyle;

@@ -7,7 +7,6 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.graphics.Bitmap
 import androidx.compose.ui.platform.ComposeView
 import com.google.android.apps.ai.icons.ui.root.InternalRootActivity
 import java.io.File
@@ -25,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** J4 the preview's icon pages, J5 regenerating one icon and undoing it, J18 the maintenance the activity's view model starts. */
+/** J4 the preview's icon pages, J5 regenerating one icon and undoing it from its menu, J18 the maintenance the activity's view model starts. */
 @RunWith(RobolectricTestRunner::class)
 class PreviewSubscreenTest {
   private val app = RuntimeEnvironment.getApplication()
@@ -57,8 +56,8 @@ class PreviewSubscreenTest {
     return preview.childFragmentManager.findFragmentByTag("icon_gen_subscreen") as IconGenSubscreenStateFragment
   }
 
-  @Test
-  fun createIcons_generatesThePromptOptionsIconsIntoTheSubscreen_andAnotherOptionsChipReloadsIt() {
+  /** A device online, with the launcher's grid provider and one app in the launcher, so icons can be created. */
+  private fun onlineWithOneApp() {
     val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
     val internet = ShadowNetworkCapabilities.newInstance()
     shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
@@ -67,6 +66,11 @@ class PreviewSubscreenTest {
     val app2 = ComponentName.unflattenFromString("com.example.mail/.Inbox")!!
     shadowOf(app.packageManager).addActivityIfNotPresent(app2)
     shadowOf(app.packageManager).addIntentFilterForActivity(app2, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+  }
+
+  @Test
+  fun createIcons_generatesThePromptOptionsIconsIntoTheSubscreen_andAnotherOptionsChipReloadsIt() {
+    onlineWithOneApp()
     val nav = launch().second
     val subscreen = openOcean(nav)
     val screen = nav.view as ComposeView
@@ -91,27 +95,33 @@ class PreviewSubscreenTest {
   }
 
   @Test
-  fun regeneratedIcon_isNewAndUndoGivesTheOldOneBack() {
-    val subscreen = openOcean(launch().second)
-    val viewModel = subscreen.viewModel()
-    val source = viewModel.settingsStore
-    val component = ComponentManager.rootComponent(app)
-    val grey = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF808080.toInt()) }
-    File(app.filesDir, "originals").mkdirs()
-    File(app.filesDir, "originals/main.png").outputStream().use { grey.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    runBlocking(TraceElement(null)) {
-      val id = (component.originalIconDaoSource.get() as OriginalIconDao)
-        .insert(OriginalIconEntity(0L, "l/com.example/.Main", "com.example/.Main", "originals/main.png", "Main", 2, 0L))
-      val old = ComposeScope("com.example/.Main", 1, "l/com.example/.Main", id, "Main", "Main", "themed/old.png", File(app.filesDir, "themed/old.png").path, 0)
-      source.state.set(IconGenState("ocean", ThemeType.PREVIEW, null, 0f, listOf(old), null, null))
-      ServiceComponent(component, ThemeModel.from(app)).createAccountTaskRunner().getOrCreateTheme("ocean", ThemeType.PREVIEW, null)
-      val rotated = source.rotateIcon(old) as ComposeScope
-      assertNotEquals(old.imagePath, rotated.imagePath)
-      assertTrue(File(rotated.localPath).length() > 0)
-      assertEquals(listOf(IconHistoryEntry(0, old.imagePath, old.localPath)), rotated.history)
-      assertEquals(old, viewModel.undoRegeneration(rotated))
-      assertEquals(old, source.state.get().icons.single())
-    }
+  fun iconMenu_regenerateThenUndo_fromTheLandingScreen() {
+    onlineWithOneApp()
+    val nav = launch().second
+    val subscreen = openOcean(nav)
+    val screen = nav.view as ComposeView
+    until { screen.findByTag("preview_screen_create_icons_button")?.onClick != null }
+    assertTrue(screen.findByTag("preview_screen_create_icons_button")!!.click())
+    until { screen.findByTag("icon_gen_subscreen_icon_loaded") != null }
+    val store = subscreen.viewModel().settingsStore
+    val before = store.state.get().icons.filterIsInstance<ComposeScope>().single { it.componentName == "com.example.mail/com.example.mail.Inbox" }
+    // The icon's cell opens its action menu; regenerate sends the icon to the back end again.
+    assertTrue(screen.findByTag(before.componentName)!!.all().single { it.onClick != null }.click())
+    ShadowLooper.idleMainLooper()
+    assertNotNull(screen.findByTag("icon_gen_subscreen_icon_action_menu"))
+    assertTrue(screen.findByTag("icon_gen_subscreen_regenerate_icon_menu_item")!!.click())
+    fun mail() = store.state.get().icons.filterIsInstance<ComposeScope>().single { it.componentName == before.componentName }
+    until { mail().imagePath != before.imagePath }
+    val regenerated = mail()
+    assertNotEquals(before.imagePath, regenerated.imagePath)
+    assertEquals(listOf(before.imagePath), regenerated.history.map { it.imagePath })
+    // With an older image, the menu offers undo, which puts it back.
+    until { screen.findByTag(before.componentName)?.all()?.any { it.onClick != null } == true && screen.findByTag("icon_gen_subscreen_icon_action_menu") == null }
+    assertTrue(screen.findByTag(before.componentName)!!.all().single { it.onClick != null }.click())
+    ShadowLooper.idleMainLooper()
+    assertTrue(screen.findByTag("icon_gen_subscreen_undo_regenerate_icon_menu_item")!!.click())
+    until { mail().imagePath == before.imagePath }
+    assertEquals(before.copy(history = emptyList()), mail())
   }
 
   @Test
