@@ -3,6 +3,10 @@ package unnamed
 import android.accounts.Account
 import android.accounts.AccountManager
 import android.content.Intent
+import android.view.ViewGroup
+import android.widget.ListView
+import android.widget.ScrollView
+import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
 import com.google.android.apps.ai.icons.R
 import com.google.android.libraries.social.licenses.LicenseMenuActivity
@@ -13,6 +17,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -77,6 +82,15 @@ class TermsAndLegalTest {
     assertNull((nav.view as ComposeView).findByTag("LandingScreenV2.LegalMenuItem7"))
     pressElement(nav.view, 343679)
     pressElement(nav.view, 343669)
-    assertEquals(LicenseMenuActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    val licences = shadowOf(app).nextStartedActivity
+    assertEquals(LicenseMenuActivity::class.java.name, licences.component!!.className)
+    // The licence screen lists the libraries the app is built with; an entry shows its licence's text.
+    val screen = Robolectric.buildActivity(LicenseMenuActivity::class.java, licences).setup().get()
+    assertEquals(listOf("kotlin-stdlib", "kotlinx-coroutines-core", "JetBrains Java Annotations"), screen.licenses)
+    val list = screen.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ListView
+    shadowOf(list).performItemClick(1)
+    val text = ((screen.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ScrollView).getChildAt(0) as TextView).text
+    assertTrue(text.contains("Apache License") && text.contains("Version 2.0"))
+    assertEquals("kotlinx-coroutines-core", screen.title)
   }
 }

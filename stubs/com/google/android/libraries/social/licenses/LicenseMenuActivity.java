@@ -1,30 +1,40 @@
-// Stand-in for the open-source licences screen: lists the licence entries the app ships in res/raw.
+// Stand-in for the open-source licences screen: lists the licence entries the app ships in res/raw and shows the text
+// of the one pressed.
 package com.google.android.libraries.social.licenses;
 
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import android.widget.ScrollView;
+import android.widget.TextView;
 
-import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
 public class LicenseMenuActivity extends Activity {
     private final List<String> licenses = new ArrayList<>();
+    private final List<String> texts = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle("Open source licenses");
-        this.licenses.clear();
-        this.licenses.addAll(readLicenseNames());
+        readLicenses();
         ListView list = new ListView(this);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, this.licenses));
+        list.setOnItemClickListener((parent, view, position, id) -> {
+            TextView text = new TextView(this);
+            text.setText(this.texts.get(position));
+            ScrollView scroll = new ScrollView(this);
+            scroll.addView(text);
+            setTitle(this.licenses.get(position));
+            setContentView(scroll);
+        });
         setContentView(list);
     }
 
@@ -33,28 +43,41 @@ public class LicenseMenuActivity extends Activity {
     }
 
     /**
-     * Each line of res/raw/third_party_license_metadata is "offset:length name"; the names are
-     * listed. Without that resource the list is empty.
+     * Each line of res/raw/third_party_license_metadata is "offset:length name": the library's name and where
+     * its licence text stands, in bytes, in res/raw/third_party_licenses. Without those resources the list is empty.
      */
-    private List<String> readLicenseNames() {
-        List<String> names = new ArrayList<>();
-        int id = getResources().getIdentifier("third_party_license_metadata", "raw", getPackageName());
-        if (id == 0) {
-            return names;
+    private void readLicenses() {
+        this.licenses.clear();
+        this.texts.clear();
+        int metadataId = getResources().getIdentifier("third_party_license_metadata", "raw", getPackageName());
+        int textsId = getResources().getIdentifier("third_party_licenses", "raw", getPackageName());
+        if (metadataId == 0 || textsId == 0) {
+            return;
         }
-        try (InputStream in = getResources().openRawResource(id);
-             BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
-            String line;
-            while ((line = reader.readLine()) != null) {
+        try {
+            byte[] all = read(textsId);
+            for (String line : new String(read(metadataId), StandardCharsets.UTF_8).split("\n")) {
+                int colon = line.indexOf(':');
                 int space = line.indexOf(' ');
-                String name = space >= 0 ? line.substring(space + 1).trim() : line.trim();
-                if (!name.isEmpty()) {
-                    names.add(name);
-                }
+                int offset = Integer.parseInt(line.substring(0, colon));
+                int length = Integer.parseInt(line.substring(colon + 1, space));
+                this.licenses.add(line.substring(space + 1).trim());
+                this.texts.add(new String(all, offset, length, StandardCharsets.UTF_8));
             }
         } catch (IOException e) {
-            names.clear();
+            this.licenses.clear();
+            this.texts.clear();
         }
-        return names;
+    }
+
+    private byte[] read(int id) throws IOException {
+        try (InputStream in = getResources().openRawResource(id)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            return out.toByteArray();
+        }
     }
 }
