@@ -1905,7 +1905,7 @@ public final class IconGenSubscreen {
         }
         RecomposeScope valueOfK2 = compose.endRestartGroup();
         if (valueOfK2 != null) {
-            valueOfK2.block = new ActionMenuUpdate(this, str, iconRequest, nextModifier, callback22, callback3, callback4, callback5, callback6, offset, i, changed1);
+            valueOfK2.block = new ToolbarContent(this, str, iconRequest, (Modifier) nextModifier, callback22, callback3, callback4, callback5, callback6, offset, i, changed1);
         }
     }
 }
