@@ -1297,7 +1297,7 @@ public final class LandingScreenV2Kt {
         }
         RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentRestart(iconSetItem, list, str, str2, isIconSet, set, str3, showMenu, navigator, screenController, layoutSpec, foregroundService, foregroundService2, foregroundService3, callback, foregroundService4, callback2, str4,
+            endRestartGroup.block = new ScreenContent(iconSetItem, list, str, str2, isIconSet, set, str3, showMenu, navigator, screenController, layoutSpec, foregroundService, foregroundService2, foregroundService3, callback, foregroundService4, callback2, str4,
                     str5, composeModifier, scrollState, changed, changed1, changed2);
         }
     }

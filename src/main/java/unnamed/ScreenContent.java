@@ -15,25 +15,25 @@ public final class ScreenContent implements Callback2 {
    public final Set selectedIds;
    public final String query;
    public final boolean showFooter;
-   public final DispatcherProvider dispatcherProvider;
-   public final SheetModel sheetModel;
+   public final Navigator dispatcherProvider;
+   public final ScreenController sheetModel;
    public final LayoutSpec layoutSpec;
-   public final Callback1 onSelect;
-   public final Callback1 onToggle;
-   public final Callback1 onRemove;
+   public final ForegroundService onSelect;
+   public final ForegroundService onToggle;
+   public final ForegroundService onRemove;
    public final Callback onDismiss;
-   public final Callback1 onOpen;
+   public final ForegroundService onOpen;
    public final Callback onConfirm;
    public final String subtitle;
    public final String footerText;
    public final ComposeModifier modifier;
-   public final ScrollPosition scrollPosition;
+   public final ScrollState scrollPosition;
    public final int changed;
    public final int changed1;
    public final int changed2;
 
-   public ScreenContent(IconSet iconSet, List items, String selectedId, String title, boolean enabled, Set selectedIds, String query, boolean showFooter, DispatcherProvider dispatcherProvider, SheetModel sheetModel, LayoutSpec layoutSpec, Callback1 onSelect,
-         Callback1 onToggle, Callback1 onRemove, Callback onDismiss, Callback1 onOpen, Callback onConfirm, String subtitle, String footerText, ComposeModifier modifier, ScrollPosition scrollPosition, int changed, int changed1, int changed2) {
+   public ScreenContent(IconSet iconSet, List items, String selectedId, String title, boolean enabled, Set selectedIds, String query, boolean showFooter, Navigator dispatcherProvider, ScreenController sheetModel, LayoutSpec layoutSpec, ForegroundService onSelect,
+         ForegroundService onToggle, ForegroundService onRemove, Callback onDismiss, ForegroundService onOpen, Callback onConfirm, String subtitle, String footerText, ComposeModifier modifier, ScrollState scrollPosition, int changed, int changed1, int changed2) {
       this.iconSet = iconSet;
       this.items = items;
       this.selectedId = selectedId;
@@ -72,14 +72,14 @@ public final class ScreenContent implements Callback2 {
       Set selectedIds = this.selectedIds;
       String query = this.query;
       boolean showFooter = this.showFooter;
-      DispatcherProvider dispatcherProvider = this.dispatcherProvider;
-      SheetModel sheetModel = this.sheetModel;
+      Navigator dispatcherProvider = this.dispatcherProvider;
+      ScreenController sheetModel = this.sheetModel;
       LayoutSpec layoutSpec = this.layoutSpec;
-      Callback1 onSelect = this.onSelect;
-      Callback1 onToggle = this.onToggle;
-      Callback1 onRemove = this.onRemove;
+      ForegroundService onSelect = this.onSelect;
+      ForegroundService onToggle = this.onToggle;
+      ForegroundService onRemove = this.onRemove;
       Callback onDismiss = this.onDismiss;
-      Callback1 onOpen = this.onOpen;
+      ForegroundService onOpen = this.onOpen;
       Callback onConfirm = this.onConfirm;
       int changed = this.changed;
       String subtitle = this.subtitle;
@@ -98,7 +98,7 @@ public final class ScreenContent implements Callback2 {
       int high1 = changed1 & 0x24924924;
       int high = flags & 0x24924924;
       // Rebuilds the three changed-flag words for the restarted call.
-      LandingScreenV2Kt.landingScreen(iconSet, items, selectedId, title, enabled, selectedIds, query, showFooter, dispatcherProvider, sheetModel, layoutSpec, onSelect, onToggle, onRemove, onDismiss, onOpen, onConfirm, subtitle, footerText, modifier, scrollPosition,
+      LandingScreenV2Kt.ScreenContent(iconSet, items, selectedId, title, enabled, selectedIds, query, showFooter, dispatcherProvider, sheetModel, layoutSpec, onSelect, onToggle, onRemove, onDismiss, onOpen, onConfirm, subtitle, footerText, modifier, scrollPosition,
             composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, changed1 & 0xc9249249 | (low1 | high1 >> 1) | low1 << 1 & high1,
             changed2 & 0xc9249249 | (low2 | high2 >> 1) | low2 << 1 & high2);
       return UnitValue.INSTANCE;
