@@ -1,5 +1,6 @@
 // Stand-in for the UI toolkit's colour-resource helper (a colour resource of the context's theme as a packed colour) and its
-// dynamic colour schemes (the scheme of the system palette's source colour); also the reason-code check behind ErrorResult's hash, a state's value and an access flag set on a state.
+// dynamic colour schemes (the scheme of the system palette's source colour); also the reason-code check behind ErrorResult's hash, a state's value and an access flag set on a state,
+// and the equality and hash of packed colour values.
 package unnamed;
 
 import android.content.Context;
@@ -35,6 +36,16 @@ public final class HashUtils {
 
     /** The hash of a long, as Kotlin's Long.hashCode gives it. */
     public static int hashLong(long value) {
+        return Long.hashCode(value);
+    }
+
+    /** Whether two packed colour values are the same colour (the colour class's equality over its long). */
+    public static boolean valuesEqual(long a, long b) {
+        return a == b;
+    }
+
+    /** The hash of a packed colour value (its long's hash). */
+    public static int hashOf(long value) {
         return Long.hashCode(value);
     }
 

@@ -15,13 +15,13 @@ public final class IconCellContent implements ComposeFunction4 {
     private final String title;
     private final String subtitle;
     private final float cellSize;
-    private final LoadingColors colors;
+    private final LoadingIconColors colors;
     private final ForegroundService onRegenerate;
     private final ForegroundService onOptions;
     private final ForegroundService onRetry;
     private final State cellColor;
 
-    public IconCellContent(IconGenSubscreen screen, Long generationId, Set newIds, String title, String subtitle, float cellSize, LoadingColors colors,
+    public IconCellContent(IconGenSubscreen screen, Long generationId, Set newIds, String title, String subtitle, float cellSize, LoadingIconColors colors,
             ForegroundService onRegenerate, ForegroundService onOptions, ForegroundService onRetry, State cellColor) {
         this.screen = screen;
         this.generationId = generationId;

@@ -9,12 +9,12 @@ import kotlin.Unit;
  */
 public final class IconGenPlaceholderBinding implements ForegroundService {
     private final AnimatedGradientShader shader;
-    private final LoadingColors colors;
+    private final LoadingIconColors colors;
     private final ShaderState brush;
     private final LongStateHolder time;
     private final int caseId;
 
-    public IconGenPlaceholderBinding(AnimatedGradientShader shader, LoadingColors colors, ShaderState brush, LongStateHolder time, int caseId) {
+    public IconGenPlaceholderBinding(AnimatedGradientShader shader, LoadingIconColors colors, ShaderState brush, LongStateHolder time, int caseId) {
         this.shader = shader;
         this.colors = colors;
         this.brush = brush;

@@ -55,7 +55,7 @@ public final class IconGenSubscreen {
      * flag turns true. renderIconItem uses it for SuccessResult2, the state given to
      * PlaceholderIcon cells.
      */
-    public final void renderFadingContent(LoadingColors nextComparison, Composer composer, int i) {
+    public final void renderFadingContent(LoadingIconColors nextComparison, Composer composer, int i) {
         Composer compose = composer.startRestartGroup(-395849888);
         // Each parameter has a 3-bit slot starting at bit 1, so slot k covers 6 << 3k. A slot
         // value of 0 means the caller did not know, and the composer is asked. 4 means changed and
@@ -329,7 +329,7 @@ public final class IconGenSubscreen {
      * Lays the cell list out as rows of three inside a square of three cells and two gaps,
      * scrollable vertically. Cells whose generation id is in realOnce get the new-item timings.
      */
-    public final void renderIconGrid(String str, String subtitle, List nextParamStableGuard, ColorPalette nextValue, LoadingColors colors, ForegroundService foregroundService, ForegroundService foregroundService2, ForegroundService foregroundService3, Set realOnce, Composer composer, int i) {
+    public final void renderIconGrid(String str, String subtitle, List nextParamStableGuard, ColorPalette nextValue, LoadingIconColors colors, ForegroundService foregroundService, ForegroundService foregroundService2, ForegroundService foregroundService3, Set realOnce, Composer composer, int i) {
         Composer compose = composer.startRestartGroup(1600226475);
         int nextBaseEpoch = i;
         if ((nextBaseEpoch & 6) == 0) {
@@ -692,7 +692,7 @@ public final class IconGenSubscreen {
      * Canvas drawing an animated gradient in the four loading colours. While loading, a coroutine
      * advances a time counter that the drawing reads.
      */
-    public final void renderPlaceholder(LoadingColors nextComparison, Composer composer, int i) {
+    public final void renderPlaceholder(LoadingIconColors nextComparison, Composer composer, int i) {
         Composer compose = composer.startRestartGroup(-1245276089);
         int nextBaseEpoch = i;
         if ((nextBaseEpoch & 6) == 0) {
@@ -772,7 +772,7 @@ public final class IconGenSubscreen {
      * Draws one cell according to the IconGenResult subtype. i carries the flags for the first ten
      * parameters. changed1 carries foregroundService3 in slot 0 and this in slot 1.
      */
-    public final void renderIconItem(IconGenResult iconGenResult, Long itemId, Set set, String str, String subtitle, float f, LoadingColors colors, long backgroundColor, ForegroundService foregroundService, ForegroundService foregroundService2, ForegroundService foregroundService3, Composer composer, int i, int changed1) {
+    public final void renderIconItem(IconGenResult iconGenResult, Long itemId, Set set, String str, String subtitle, float f, LoadingIconColors colors, long backgroundColor, ForegroundService foregroundService, ForegroundService foregroundService2, ForegroundService foregroundService3, Composer composer, int i, int changed1) {
         Composer compose = composer.startRestartGroup(-389092703);
         int nextBaseEpoch = i;
         if ((nextBaseEpoch & 6) == 0) {
@@ -1535,7 +1535,7 @@ public final class IconGenSubscreen {
             State bottomRight = AnimateUtils.animateColor(theme.primary, colorSpec, "LoadingColorBR", compose, 384, 8);
             // The corner colours top-left, top-right, bottom-left and bottom-right feed the
             // placeholder gradient.
-            LoadingColors colors = new LoadingColors(ComposerUtils.colorValue(topLeft), ComposerUtils.colorValue(topRight), ComposerUtils.colorValue(bottomLeft), ComposerUtils.colorValue(bottomRight));
+            LoadingIconColors colors = new LoadingIconColors(ComposerUtils.colorValue(topLeft), ComposerUtils.colorValue(topRight), ComposerUtils.colorValue(bottomLeft), ComposerUtils.colorValue(bottomRight));
             Object slot5 = impl.nextSlot();
             if (slot5 == empty) {
                 slot5 = new FocusHandle();

@@ -15,14 +15,14 @@ public final class IconGridScope implements Function2<Object, Object, Object> {
     private final String subtitle;
     private final List icons;
     private final ColorPalette style;
-    private final LoadingColors colors;
+    private final LoadingIconColors colors;
     private final ForegroundService onRegenerate;
     private final ForegroundService onUndo;
     private final ForegroundService onRetry;
     private final Set newIds;
     private final int changed;
 
-    public IconGridScope(IconGenSubscreen owner, String title, String subtitle, List icons, ColorPalette style, LoadingColors colors,
+    public IconGridScope(IconGenSubscreen owner, String title, String subtitle, List icons, ColorPalette style, LoadingIconColors colors,
             ForegroundService onRegenerate, ForegroundService onUndo, ForegroundService onRetry, Set newIds, int changed) {
         this.owner = owner;
         this.title = title;

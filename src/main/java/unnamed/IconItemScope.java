@@ -16,7 +16,7 @@ public final class IconItemScope implements Function2<Object, Object, Object> {
     private final String title;
     private final String subtitle;
     private final float size;
-    private final LoadingColors colors;
+    private final LoadingIconColors colors;
     private final long backgroundColor;
     private final ForegroundService onRegenerate;
     private final ForegroundService onUndo;
@@ -25,7 +25,7 @@ public final class IconItemScope implements Function2<Object, Object, Object> {
     private final int changed1;
 
     public IconItemScope(IconGenSubscreen owner, IconGenResult result, Long itemId, Set newIds, String title, String subtitle, float size,
-            LoadingColors colors, long backgroundColor, ForegroundService onRegenerate, ForegroundService onUndo, ForegroundService onRetry,
+            LoadingIconColors colors, long backgroundColor, ForegroundService onRegenerate, ForegroundService onUndo, ForegroundService onRetry,
             int changed, int changed1) {
         this.owner = owner;
         this.result = result;

@@ -26,14 +26,14 @@ public final class PagerContent implements ComposeFunction3 {
     private final ScopeHandle scope;
     private final List pages;
     private final IconGenState state;
-    private final LoadingColors colors;
+    private final LoadingIconColors colors;
     private final ForegroundService onRegenerate;
     private final ForegroundService onUndo;
     private final ForegroundService onRetry;
     private final FocusHandle focus;
 
     public PagerContent(boolean enabled, IconGenSubscreen screen, PagerModel pager, int pageTotal, float gridSize, ScopeHandle scope, List pages,
-            IconGenState state, LoadingColors colors, ForegroundService onRegenerate, ForegroundService onUndo, ForegroundService onRetry,
+            IconGenState state, LoadingIconColors colors, ForegroundService onRegenerate, ForegroundService onUndo, ForegroundService onRetry,
             FocusHandle focus) {
         this.enabled = enabled;
         this.screen = screen;
