@@ -14,15 +14,15 @@ public final class ContentSectionCallback implements ComposeFunction2 {
     public final String title;
     public final String subtitle;
     public final List items;
-    public final ShaderInfo shaderInfo;
+    public final ColorPalette shaderInfo;
     public final LoadingIconColors colors;
-    public final ComposeFunction1 onItemClick;
-    public final ComposeFunction1 onItemLongClick;
-    public final ComposeFunction1 onItemDelete;
+    public final ForegroundService onItemClick;
+    public final ForegroundService onItemLongClick;
+    public final ForegroundService onItemDelete;
     public final Set selectedIds;
     public final int changed;
 
-    public ContentSectionCallback(IconGenSubscreen viewModel, String title, String subtitle, List items, ShaderInfo shaderInfo, LoadingIconColors colors, ComposeFunction1 onItemClick, ComposeFunction1 onItemLongClick, ComposeFunction1 onItemDelete, Set selectedIds, int i) {
+    public ContentSectionCallback(IconGenSubscreen viewModel, String title, String subtitle, List items, ColorPalette shaderInfo, LoadingIconColors colors, ForegroundService onItemClick, ForegroundService onItemLongClick, ForegroundService onItemDelete, Set selectedIds, int i) {
         this.viewModel = viewModel;
         this.title = title;
         this.subtitle = subtitle;
@@ -37,22 +37,22 @@ public final class ContentSectionCallback implements ComposeFunction2 {
     }
 
     @Override
-    public final Object a(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         Composer composer = (Composer) o;
         ((Integer) o2).intValue();
         IconGenSubscreen iconGenSubscreen = this.viewModel;
         String str = this.title;
         String str2 = this.subtitle;
         List list = this.items;
-        ShaderInfo shaderInfo = this.shaderInfo;
+        ColorPalette shaderInfo = this.shaderInfo;
         LoadingIconColors loadingIconColors = this.colors;
-        ComposeFunction1 function1 = this.onItemClick;
-        ComposeFunction1 function12 = this.onItemLongClick;
-        ComposeFunction1 function13 = this.onItemDelete;
+        ForegroundService function1 = this.onItemClick;
+        ForegroundService function12 = this.onItemLongClick;
+        ForegroundService function13 = this.onItemDelete;
         // Bit 1 is forced on. The int passed as o2 is ignored, so only the captured changed value
         // feeds the flags.
         int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-        iconGenSubscreen.renderIconList(str, str2, list, shaderInfo, loadingIconColors, function1, function12, function13, this.selectedIds, composer, changedFlags);
+        iconGenSubscreen.renderIconGrid(str, str2, list, shaderInfo, loadingIconColors, function1, function12, function13, this.selectedIds, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

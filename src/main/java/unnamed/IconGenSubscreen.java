@@ -684,7 +684,7 @@ public final class IconGenSubscreen {
         }
         RecomposeScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new IconGridScope(this, str, subtitle, nextParamStableGuard, nextValue, colors, foregroundService, foregroundService2, foregroundService3, realOnce, i);
+            recomposeScope.block = new ContentSectionCallback(this, str, subtitle, nextParamStableGuard, nextValue, colors, foregroundService, foregroundService2, foregroundService3, realOnce, i);
         }
     }
 
@@ -925,7 +925,7 @@ public final class IconGenSubscreen {
         }
         RecomposeScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new IconItemScope(this, iconGenResult, itemId, set, str, subtitle, f, colors, backgroundColor, foregroundService, foregroundService2, foregroundService3, i, changed1);
+            recomposeScope.block = new ScreenContentRenderer(this, iconGenResult, itemId, set, str, subtitle, f, colors, backgroundColor, foregroundService, foregroundService2, foregroundService3, i, changed1);
         }
     }
 

@@ -9,7 +9,7 @@ import java.util.Set;
  */
 public final class ScreenContentRenderer implements ComposeFunction2 {
     public final IconGenSubscreen state;
-    public final GenerationState uiState;
+    public final IconGenResult uiState;
     public final Long id;
     public final Set keys;
     public final String label;
@@ -17,13 +17,13 @@ public final class ScreenContentRenderer implements ComposeFunction2 {
     public final float scale;
     public final LoadingIconColors style;
     public final long duration;
-    public final ComposeFunction1 onClickA;
-    public final ComposeFunction1 onClickB;
-    public final ComposeFunction1 onClickC;
+    public final ForegroundService onClickA;
+    public final ForegroundService onClickB;
+    public final ForegroundService onClickC;
     public final int flagsA;
     public final int flagsB;
 
-    public ScreenContentRenderer(IconGenSubscreen state, GenerationState uiState, Long id, Set keys, String label, String title, float scale, LoadingIconColors style, long duration, ComposeFunction1 onClickA, ComposeFunction1 onClickB, ComposeFunction1 onClickC, int flagsA, int flagsB) {
+    public ScreenContentRenderer(IconGenSubscreen state, IconGenResult uiState, Long id, Set keys, String label, String title, float scale, LoadingIconColors style, long duration, ForegroundService onClickA, ForegroundService onClickB, ForegroundService onClickC, int flagsA, int flagsB) {
         this.state = state;
         this.uiState = uiState;
         this.id = id;
@@ -45,7 +45,7 @@ public final class ScreenContentRenderer implements ComposeFunction2 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         IconGenSubscreen state = this.state;
-        GenerationState uiState = this.uiState;
+        IconGenResult uiState = this.uiState;
         Long id = this.id;
         Set keys = this.keys;
         String label = this.label;
@@ -53,14 +53,14 @@ public final class ScreenContentRenderer implements ComposeFunction2 {
         float scale = this.scale;
         LoadingIconColors style = this.style;
         long duration = this.duration;
-        ComposeFunction1 onClickA = this.onClickA;
-        ComposeFunction1 onClickB = this.onClickB;
+        ForegroundService onClickA = this.onClickA;
+        ForegroundService onClickB = this.onClickB;
         int flagsA = this.flagsA;
-        ComposeFunction1 onClickC = this.onClickC;
+        ForegroundService onClickC = this.onClickC;
         int flagsB = this.flagsB;
         // ORing 1 into flagsA sets the force bit, so the call recomposes instead of skipping.
         // flagsB passes through updateChangedFlags without that bit.
-        state.renderState(uiState, id, keys, label, title, scale, style, duration, onClickA, onClickB, onClickC, composer, ComposeRuntime.updateChangedFlags(flagsA | 1), ComposeRuntime.updateChangedFlags(flagsB));
+        state.renderIconItem(uiState, id, keys, label, title, scale, style, duration, onClickA, onClickB, onClickC, composer, ComposeRuntime.updateChangedFlags(flagsA | 1), ComposeRuntime.updateChangedFlags(flagsB));
         return Unit.INSTANCE;
     }
 }
