@@ -55,7 +55,7 @@ public final class IconGenSubscreen {
      * flag turns true. renderIconItem uses it for SuccessResult2, the state given to
      * PlaceholderIcon cells.
      */
-    public final void renderFadingContent(LoadingColors nextComparison, Composer composer, int i) {
+    public final void renderFadingContent(LoadingIconColors nextComparison, Composer composer, int i) {
         Composer compose = composer.startRestartGroup(-395849888);
         // Each parameter has a 3-bit slot starting at bit 1, so slot k covers 6 << 3k. A slot
         // value of 0 means the caller did not know, and the composer is asked. 4 means changed and
@@ -239,7 +239,7 @@ public final class IconGenSubscreen {
      * Button with a text label and a leading icon. Bit 8 of defaultFlags means composeModifier was
      * omitted and defaults to Companion.
      */
-    public final void renderChip(String str, ImageVector imageVector, Callback nextValue, ComposeModifier composeModifier, Composer composer, int i, int defaultFlags) {
+    public final void renderActionButton(String str, ImageVector imageVector, Callback nextValue, ComposeModifier composeModifier, Composer composer, int i, int defaultFlags) {
         Composer compose = composer.startRestartGroup(960220368);
         int nextBaseEpoch = i;
         if ((nextBaseEpoch & 6) == 0) {
@@ -289,7 +289,7 @@ public final class IconGenSubscreen {
         if (recomposeScope != null) {
             // Captures nextModifier, so a restart reuses Companion when the modifier was
             // defaulted.
-            recomposeScope.block = new ChipScope(this, str, imageVector, nextValue, nextModifier, i, defaultFlags);
+            recomposeScope.block = new TextRenderer(this, str, imageVector, nextValue, nextModifier, i, defaultFlags);
         }
     }
 
@@ -329,7 +329,7 @@ public final class IconGenSubscreen {
      * Lays the cell list out as rows of three inside a square of three cells and two gaps,
      * scrollable vertically. Cells whose generation id is in realOnce get the new-item timings.
      */
-    public final void renderIconGrid(String str, String subtitle, List nextParamStableGuard, ColorPalette nextValue, LoadingColors colors, ForegroundService foregroundService, ForegroundService foregroundService2, ForegroundService foregroundService3, Set realOnce, Composer composer, int i) {
+    public final void renderIconGrid(String str, String subtitle, List nextParamStableGuard, ColorPalette nextValue, LoadingIconColors colors, ForegroundService foregroundService, ForegroundService foregroundService2, ForegroundService foregroundService3, Set realOnce, Composer composer, int i) {
         Composer compose = composer.startRestartGroup(1600226475);
         int nextBaseEpoch = i;
         if ((nextBaseEpoch & 6) == 0) {
@@ -684,7 +684,7 @@ public final class IconGenSubscreen {
         }
         RecomposeScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new IconGridScope(this, str, subtitle, nextParamStableGuard, nextValue, colors, foregroundService, foregroundService2, foregroundService3, realOnce, i);
+            recomposeScope.block = new ContentSectionCallback(this, str, subtitle, nextParamStableGuard, nextValue, colors, foregroundService, foregroundService2, foregroundService3, realOnce, i);
         }
     }
 
@@ -692,7 +692,7 @@ public final class IconGenSubscreen {
      * Canvas drawing an animated gradient in the four loading colours. While loading, a coroutine
      * advances a time counter that the drawing reads.
      */
-    public final void renderPlaceholder(LoadingColors nextComparison, Composer composer, int i) {
+    public final void renderPlaceholder(LoadingIconColors nextComparison, Composer composer, int i) {
         Composer compose = composer.startRestartGroup(-1245276089);
         int nextBaseEpoch = i;
         if ((nextBaseEpoch & 6) == 0) {
@@ -772,7 +772,7 @@ public final class IconGenSubscreen {
      * Draws one cell according to the IconGenResult subtype. i carries the flags for the first ten
      * parameters. changed1 carries foregroundService3 in slot 0 and this in slot 1.
      */
-    public final void renderIconItem(IconGenResult iconGenResult, Long itemId, Set set, String str, String subtitle, float f, LoadingColors colors, long backgroundColor, ForegroundService foregroundService, ForegroundService foregroundService2, ForegroundService foregroundService3, Composer composer, int i, int changed1) {
+    public final void renderIconItem(IconGenResult iconGenResult, Long itemId, Set set, String str, String subtitle, float f, LoadingIconColors colors, long backgroundColor, ForegroundService foregroundService, ForegroundService foregroundService2, ForegroundService foregroundService3, Composer composer, int i, int changed1) {
         Composer compose = composer.startRestartGroup(-389092703);
         int nextBaseEpoch = i;
         if ((nextBaseEpoch & 6) == 0) {
@@ -925,7 +925,7 @@ public final class IconGenSubscreen {
         }
         RecomposeScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new IconItemScope(this, iconGenResult, itemId, set, str, subtitle, f, colors, backgroundColor, foregroundService, foregroundService2, foregroundService3, i, changed1);
+            recomposeScope.block = new ScreenContentRenderer(this, iconGenResult, itemId, set, str, subtitle, f, colors, backgroundColor, foregroundService, foregroundService2, foregroundService3, i, changed1);
         }
     }
 
@@ -1535,7 +1535,7 @@ public final class IconGenSubscreen {
             State bottomRight = AnimateUtils.animateColor(theme.primary, colorSpec, "LoadingColorBR", compose, 384, 8);
             // The corner colours top-left, top-right, bottom-left and bottom-right feed the
             // placeholder gradient.
-            LoadingColors colors = new LoadingColors(ComposerUtils.colorValue(topLeft), ComposerUtils.colorValue(topRight), ComposerUtils.colorValue(bottomLeft), ComposerUtils.colorValue(bottomRight));
+            LoadingIconColors colors = new LoadingIconColors(ComposerUtils.colorValue(topLeft), ComposerUtils.colorValue(topRight), ComposerUtils.colorValue(bottomLeft), ComposerUtils.colorValue(bottomRight));
             Object slot5 = impl.nextSlot();
             if (slot5 == empty) {
                 slot5 = new FocusHandle();
@@ -1905,7 +1905,7 @@ public final class IconGenSubscreen {
         }
         RecomposeScope valueOfK2 = compose.endRestartGroup();
         if (valueOfK2 != null) {
-            valueOfK2.block = new ActionMenuUpdate(this, str, iconRequest, nextModifier, callback22, callback3, callback4, callback5, callback6, offset, i, changed1);
+            valueOfK2.block = new ToolbarContent(this, str, iconRequest, (Modifier) nextModifier, callback22, callback3, callback4, callback5, callback6, offset, i, changed1);
         }
     }
 }
