@@ -77,21 +77,21 @@ public final class IconsGenerationLambda extends SuspendLambda implements Functi
             Object managerObject = this.session;
             Object scopeObject = this.scope;
             Object nameObject = this.name;
-            String title = ((ParcelableRequest) this.request).title;
+            String prefabId = ((ParcelableRequest) this.request).id;
             Object requestObject = this.dependency;
             Object fileObject = this.file;
             boolean flag = this.flag;
             VideoGenerationManager manager = (VideoGenerationManager) managerObject;
             // The event is logged before the job is launched, so it is recorded even if launching
             // fails.
-            AuthResult2.logEvent(manager.networkClient, 318187, title, 4, null);
-            Pair namedTitle = new Pair(nameObject, title);
+            AuthResult2.logEvent(manager.networkClient, 318187, prefabId, 4, null);
+            Pair namedTitle = new Pair(nameObject, prefabId);
             File file = (File) fileObject;
             Request request = (Request) requestObject;
             String name = (String) nameObject;
             // The completion handler is attached right after launch, before the job is added to
             // the shared list.
-            Job job = CoroutineBuilders.launch((CoroutineScope) scopeObject, null, CoroutineStart.LAZY, new VideoGenerationTask(manager, name, title, namedTitle, request, file, flag, null), 1);
+            Job job = CoroutineBuilders.launch((CoroutineScope) scopeObject, null, CoroutineStart.LAZY, new VideoGenerationTask(manager, name, prefabId, namedTitle, request, file, flag, null), 1);
             job.invokeOnCompletion(new JobCompletionHandler(manager, job));
             // Atomically appends the new job to the manager's job list.
             MutableStateFlow jobs;
@@ -100,7 +100,7 @@ public final class IconsGenerationLambda extends SuspendLambda implements Functi
                 jobs = manager.stateFlow;
             } while (!jobs.compareAndSet(current = jobs.getValue(), CollectionsKt.plus((Collection) current, job)));
             MutableSharedFlow emitFlow = manager.emitFlow;
-            EmitFlowLambda emitLambda = new EmitFlowLambda(emitFlow, nameObject, title);
+            EmitFlowLambda emitLambda = new EmitFlowLambda(emitFlow, nameObject, prefabId);
             JobStartBlock taskContinuation = new JobStartBlock(job);
             TransformingFlow transformingFlow = new TransformingFlow(taskContinuation, emitLambda);
             // The label is set before the call, so a resumed run returns the first emitted value.

@@ -132,10 +132,10 @@ class PrefabDownloadAction(
                         }
                     }
                     // With no requests, no result or status notifications are sent. Otherwise the
-                    // first request's title serves as the id.
+                    // first request's id is sent with them.
                     if (!finalRequests.isEmpty()) {
 
-                        binderManager.latestStatus?.notifyResults(finalRequests, (finalRequests.first() as ParcelableRequest).title)
+                        binderManager.latestStatus?.notifyResults(finalRequests, (finalRequests.first() as ParcelableRequest).id)
                         binderManager.latestStatus?.notifyError("download_cinemagraph_prefab", "")
 
                         // A refresh happens only when a listener is set and the returned entity's
@@ -145,7 +145,7 @@ class PrefabDownloadAction(
                         } else {
                             val request = finalRequests.first() as ParcelableRequest
 
-                            val requestId = request.title
+                            val requestId = request.id
                             manager.refreshAssetState(requestId)
                             binderManager.latestStatus?.notifyStatus(requestId)
                         }

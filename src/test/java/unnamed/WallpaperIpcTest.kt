@@ -9,6 +9,7 @@ import android.os.Binder
 import android.os.IBinder
 import android.os.Parcel
 import com.google.android.apps.ai.icons.catsmile.ipc.CatSmileIpcService
+import com.google.android.apps.ai.icons.catsmile.ui.precondition.LoginAndConsentActivity
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.LinkedBlockingQueue
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 /** The wallpaper part: the wallpaper app registers over IPC and the image it picks is saved as the session's asset. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,18 +77,21 @@ class WallpaperIpcTest {
   }
 
   @Test
-  /** The wallpaper host asks for new videos: the generation makes them through the back end and stores them. */
+  /** The signed-in user's host asks for new videos: the generation makes them through the back end and stores them. */
   fun askedForVideos_theManagerGeneratesAndStoresThem() {
     installCaller(app, "com.google.android.apps.magicportrait", 10_123)
     shadowOf(AccountManager.get(app)).addAccount(Account("user@example.com", "com.google"))
-    CatSmileSettings(app).setAccountEmail("user@example.com")
+    // The user signs in through the login screen (status 1001: sign in, then finish).
+    val login = Intent(app, LoginAndConsentActivity::class.java).putExtra("extra_request_key", 1001)
+    val activity = Robolectric.buildActivity(LoginAndConsentActivity::class.java, login).setup().get()
+    for (i in 0 until 50) { if (activity.isFinishing) break; Thread.sleep(100); ShadowLooper.idleMainLooper() }
     val service = Robolectric.buildService(CatSmileIpcService::class.java).create().get()
     val binder = service.onBind(Intent())!!
     val manager = (binder as CatSmileBinder).manager
     assertTrue(manager.generator is VideoGenerationManager)
     send(binder, 1, callback, 1)
     val png = File(System.getProperty("java.io.tmpdir"), "picked-v1.png")
-    FileOutputStream(png).use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    FileOutputStream(png).use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF808080.toInt()) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
     send(binder, 3, "asset-1", Uri.fromFile(png).toString())
     for (i in 0 until 50) { if (manager.stateA.value?.exists() == true) break; Thread.sleep(100) }
     // Code 7 (regenerate): the prefab videos are missing, so they are generated.
@@ -96,17 +101,34 @@ class WallpaperIpcTest {
     var stored: WallpaperAssetEntity? = null
     for (i in 0 until 300) {
       if (EventLogs.logged().any { it.eventCode == 318187 }) sawJob = true
-      stored = (runBlocking { dao.getAllAssets() } as List<*>).map { it as WallpaperAssetEntity }.firstOrNull { it.videoFilePath != null }
-      if (stored != null) break
+      val videos = (runBlocking { dao.getAllAssets() } as List<*>).map { it as WallpaperAssetEntity }.filter { it.videoFilePath != null }
+      stored = videos.firstOrNull()
+      if (videos.size == 3) break
       Thread.sleep(100)
     }
     assertTrue(sawJob)
     assertNotNull(stored)
+    // One video per prefab, stored under the prefab's id and made from its prompt.
+    val videos = (runBlocking { dao.getAllAssets() } as List<*>).map { it as WallpaperAssetEntity }.filter { it.videoFilePath != null }
+    assertEquals(setOf("waves", "aurora", "koi"), videos.map { it.prefabId }.toSet())
+    assertEquals(3, videos.map { File(it.videoFilePath!!).readBytes().toList() }.toSet().size)
     assertTrue(File(stored!!.videoFilePath!!).length() > 0)
     // Code 8 (stop): the generation is stopped and the session's selected asset is cleared; the videos stay cached.
     send(binder, 8)
     for (i in 0 until 50) { if (runBlocking { dao.getLatestAsset() } == null) break; Thread.sleep(100) }
     assertEquals(null, runBlocking { dao.getLatestAsset() })
     assertTrue(File(stored.videoFilePath!!).exists())
+  }
+
+  @Test
+  /** A content URI the app gives the wallpaper app for a stored video opens the file through the content resolver. */
+  fun sharedUri_opensTheFileItNames() {
+    val service = Robolectric.buildService(CatSmileIpcService::class.java).create().get()
+    val manager = (service.onBind(Intent()) as CatSmileBinder).manager
+    val deFiles = app.createDeviceProtectedStorageContext().filesDir
+    val video = File(File(deFiles, "video_file").apply { mkdirs() }, "asset-1_koi.mp4").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+    val uri = manager.prefabLoader.localCache.getUriForFile(video)
+    assertEquals("content", uri.scheme)
+    assertEquals(listOf<Byte>(1, 2, 3), app.contentResolver.openInputStream(uri)!!.use { it.readBytes() }.toList())
   }
 }

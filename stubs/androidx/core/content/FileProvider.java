@@ -54,8 +54,11 @@ public class FileProvider extends ContentProvider {
 
     private static Map<String, File> roots(Context context) {
         Map<String, File> roots = new LinkedHashMap<>();
-        put(roots, "files", context.getFilesDir());
-        put(roots, "cache", context.getCacheDir());
+        // "files" and "cache" are the credential-protected folders whichever context maps them, so
+        // a URI made from a device-protected context names "de_files" and opens in the provider.
+        Context credentialContext = context.isDeviceProtectedStorage() ? context.createCredentialProtectedStorageContext() : context;
+        put(roots, "files", credentialContext.getFilesDir());
+        put(roots, "cache", credentialContext.getCacheDir());
         Context deviceContext = context.isDeviceProtectedStorage() ? context : context.createDeviceProtectedStorageContext();
         if (deviceContext != null) {
             put(roots, "de_files", deviceContext.getFilesDir());
