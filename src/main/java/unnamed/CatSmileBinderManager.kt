@@ -2,6 +2,8 @@ package unnamed
 
 import android.accounts.AccountManager
 import android.content.Context
+import android.content.Intent
+import com.google.android.apps.ai.icons.catsmile.service.VideoGenerationForegroundService
 import java.io.File
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
@@ -85,7 +87,7 @@ class CatSmileBinderManager(
      * Generates the videos of the asset's prefabs from the selected image: the prefabs the
      * generator gives for the signed-in account (the kept ones, else those fetched from the
      * back end), then one video for each; the asset is
-     * GENERATING meanwhile. The prefabs and the results go to PrefabDownloadAction, which stores
+     * GENERATING meanwhile, with the foreground service started. The prefabs and the results go to PrefabDownloadAction, which stores
      * the videos and tells the callback (with skipMissing it only stores the ones made).
      */
     suspend fun downloadPrefabsAndVideos(binder: CatSmileBinder, assetId: String, skipMissing: Boolean) {
@@ -104,6 +106,8 @@ class CatSmileBinderManager(
             return
         }
         binder.updateVideosGenerationState(null, GenerationState.GENERATING, assetId, null)
+        // The foreground service shows the generation's notification until its outcome.
+        context.startForegroundService(Intent(context, VideoGenerationForegroundService::class.java))
         val results = (generator.generateIcon(scope, assetId, prefabs.prefabs, account, image) as Flow<*>).first()
         PrefabDownloadAction(binder, skipMissing, this).emit(Triple(assetId, prefabs.prefabs, results))
     }

@@ -9,16 +9,17 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.apps.ai.icons.catsmile.service.VideoGenerationForegroundService;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Receives generation outcomes for the foreground service and updates its notification. Every path
- * ends by calling d(true) on the state holder.
+ * ends by completing the state holder with true.
  */
 public final class VideoGenerationCallbackStub extends Binder implements VideoGenerationCallback {
    final VideoGenerationForegroundServicePeer service;
-   final nqf stateHolder;
+   final CompletableDeferred stateHolder;
 
-   public VideoGenerationCallbackStub(VideoGenerationForegroundServicePeer service, nqf stateHolder) {
+   public VideoGenerationCallbackStub(VideoGenerationForegroundServicePeer service, CompletableDeferred stateHolder) {
       super();
       this.service = service;
       this.stateHolder = stateHolder;
@@ -30,7 +31,7 @@ public final class VideoGenerationCallbackStub extends Binder implements VideoGe
       VideoGenerationForegroundService foregroundService = this.service.service;
       // Flag 1 removes the ongoing notification as the service leaves the foreground.
       foregroundService.stopForeground(1);
-      this.stateHolder.d(true);
+      this.stateHolder.complete(true);
    }
 
    @Override
@@ -45,38 +46,38 @@ public final class VideoGenerationCallbackStub extends Binder implements VideoGe
          // Flag 2 detaches the notification, so it stays visible after the service leaves the
          // foreground.
          peer.service.stopForeground(2);
-         Object pendingIntent = peer.eventFlow.createPendingIntent(VideoGenerationForegroundServicePeer.createMagicPortraitIntent(generationId));
+         Object pendingIntent = peer.concurrent.invoke(VideoGenerationForegroundServicePeer.createMagicPortraitIntent(generationId));
          // Without a pending intent, no completion notification is posted; only a log line is
          // written.
          if (pendingIntent == null) {
-            lal logSite = (lal)VideoGenerationForegroundServicePeer.logger.b().i("com/google/android/apps/ai/icons/catsmile/service/VideoGenerationForegroundServicePeer", "postCompletionNotification", 178, "VideoGenerationForegroundServicePeer.kt");
+            LogBuilder logSite = (LogBuilder)VideoGenerationForegroundServicePeer.logger.b().i("com/google/android/apps/ai/icons/catsmile/service/VideoGenerationForegroundServicePeer", "postCompletionNotification", 178, "VideoGenerationForegroundServicePeer.kt");
             logSite.r("Failed to create pending intent for completion notification");
          } else {
-            VideoGenerationNotifier notifier = peer.stateFlowHolder;
+            VideoGenerationNotifier notifier = peer.notificationManager;
             Context context = (Context)notifier.context;
             String title = context.getString(2131952149);
             String text = context.getString(2131952148);
-            deh builder = notifier.buildNotification(title, text, ((PendingIntent)pendingIntent));
-            builder.e(true);
-            Notification notification = builder.a();
+            NotificationBuilder builder = notifier.buildNotification(title, text, ((PendingIntent)pendingIntent));
+            builder.setAutoCancel(true);
+            Notification notification = builder.build();
             notifier.postNotification(notification);
          }
       } else {
          // With no id there is nothing to open, so the notification is removed instead of
          // detached.
          peer.service.stopForeground(1);
-         lal logSite = (lal)VideoGenerationForegroundServicePeer.logger.b().i("com/google/android/apps/ai/icons/catsmile/service/VideoGenerationForegroundServicePeer$onStartCommand$<anonymous>$<anonymous>", "onCompletion", 133, "VideoGenerationForegroundServicePeer.kt");
+         LogBuilder logSite = (LogBuilder)VideoGenerationForegroundServicePeer.logger.b().i("com/google/android/apps/ai/icons/catsmile/service/VideoGenerationForegroundServicePeer$onStartCommand$<anonymous>$<anonymous>", "onCompletion", 133, "VideoGenerationForegroundServicePeer.kt");
          logSite.r("No assetId found for selected asset.");
       }
 
       // Runs after every branch, including the ones that only log.
-      this.stateHolder.d(true);
+      this.stateHolder.complete(true);
    }
 
    @Override
    public final void onFailure(String generationId, String errorMessage) {
-      lae logger = VideoGenerationForegroundServicePeer.logger;
-      lal failureLog = (lal)logger.b().i("com/google/android/apps/ai/icons/catsmile/service/VideoGenerationForegroundServicePeer$onStartCommand$<anonymous>$<anonymous>", "onFailure", 145, "VideoGenerationForegroundServicePeer.kt");
+      Logger3 logger = VideoGenerationForegroundServicePeer.logger;
+      LogBuilder failureLog = (LogBuilder)logger.b().i("com/google/android/apps/ai/icons/catsmile/service/VideoGenerationForegroundServicePeer$onStartCommand$<anonymous>$<anonymous>", "onFailure", 145, "VideoGenerationForegroundServicePeer.kt");
       failureLog.u("Foreground service received FAILURE state: %s.", errorMessage);
       VideoGenerationForegroundServicePeer peer = this.service;
       VideoGenerationForegroundService foregroundService = peer.service;
@@ -84,11 +85,11 @@ public final class VideoGenerationCallbackStub extends Binder implements VideoGe
       // to remove it.
       foregroundService.stopForeground(2);
       if (generationId != null) {
-         Object pendingIntent = peer.eventFlow.createPendingIntent(VideoGenerationForegroundServicePeer.createMagicPortraitIntent(generationId));
+         Object pendingIntent = peer.concurrent.invoke(VideoGenerationForegroundServicePeer.createMagicPortraitIntent(generationId));
          if (pendingIntent == null) {
-            ((lal)logger.b().i("com/google/android/apps/ai/icons/catsmile/service/VideoGenerationForegroundServicePeer", "postFailureNotification", 193, "VideoGenerationForegroundServicePeer.kt")).r("Failed to create pending intent for failure notification");
+            ((LogBuilder)logger.b().i("com/google/android/apps/ai/icons/catsmile/service/VideoGenerationForegroundServicePeer", "postFailureNotification", 193, "VideoGenerationForegroundServicePeer.kt")).r("Failed to create pending intent for failure notification");
          } else {
-            VideoGenerationNotifier notifier = peer.stateFlowHolder;
+            VideoGenerationNotifier notifier = peer.notificationManager;
             // A null error message falls back to a string resource, so the notification always has
             // body text.
             if (errorMessage == null) {
@@ -96,17 +97,17 @@ public final class VideoGenerationCallbackStub extends Binder implements VideoGe
             }
 
             String title = ((Context)notifier.context).getString(2131952150);
-            deh builder = notifier.buildNotification(title, errorMessage, ((PendingIntent)pendingIntent));
-            builder.e(true);
-            Notification notification = builder.a();
+            NotificationBuilder builder = notifier.buildNotification(title, errorMessage, ((PendingIntent)pendingIntent));
+            builder.setAutoCancel(true);
+            Notification notification = builder.build();
             notifier.postNotification(notification);
          }
       } else {
          foregroundService.stopForeground(1);
-         ((lal)logger.b().i("com/google/android/apps/ai/icons/catsmile/service/VideoGenerationForegroundServicePeer$onStartCommand$<anonymous>$<anonymous>", "onFailure", 151, "VideoGenerationForegroundServicePeer.kt")).r("No assetId found, cannot post failure notification.");
+         ((LogBuilder)logger.b().i("com/google/android/apps/ai/icons/catsmile/service/VideoGenerationForegroundServicePeer$onStartCommand$<anonymous>$<anonymous>", "onFailure", 151, "VideoGenerationForegroundServicePeer.kt")).r("No assetId found, cannot post failure notification.");
       }
 
-      this.stateHolder.d(true);
+      this.stateHolder.complete(true);
    }
 
    @Override

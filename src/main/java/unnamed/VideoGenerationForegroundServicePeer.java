@@ -1,12 +1,19 @@
 package unnamed;
 
+import android.app.Service;
 import android.app.wallpaper.WallpaperDescription;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.PersistableBundle;
 
+import com.google.android.apps.ai.icons.R;
 import com.google.android.apps.ai.icons.catsmile.service.VideoGenerationForegroundService;
+import com.google.android.apps.ai.icons.catsmile.service.VideoGenerationService;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -36,6 +43,25 @@ public final class VideoGenerationForegroundServicePeer {
         // stateFlow starts at null until the connection publishes a service.
         this.stateFlow = StateFlowKt.MutableStateFlow(null);
         this.connection = new ServiceConnectionImpl(this);
+    }
+
+    /**
+     * Starts the run once: the generation's ongoing notification goes up with the service in the
+     * foreground, and the service binds the generation service and waits for the outcome of the
+     * selected asset's generation (ForegroundGenerationRun). Later starts while it runs do nothing.
+     */
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        if (!foregroundStarted) {
+            foregroundStarted = true;
+            NotificationBuilder builder = notificationManager.buildNotification(context.getString(R.string.video_generation_progress_title), null, null);
+            builder.setOngoing(true);
+            builder.setProgress(0, 0, true);
+            service.startForeground(VideoGenerationNotifier.NOTIFICATION_ID, builder.build());
+            context.bindService(new Intent(context, VideoGenerationService.class), connection, Context.BIND_AUTO_CREATE);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (launched, continuation) -> ForegroundGenerationRunKt.awaitGenerationOutcome(this, (Continuation) continuation));
+        }
+        return Service.START_NOT_STICKY;
     }
 
     /**

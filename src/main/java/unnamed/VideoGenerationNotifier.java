@@ -1,8 +1,14 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.graphics.drawable.Icon;
+
+import com.google.android.apps.ai.icons.R;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -18,6 +24,11 @@ import kotlinx.coroutines.CoroutineStart;
  * constructor sets the fields of its form and leaves the others null.
  */
 public final class VideoGenerationNotifier {
+    /** The channel of the wallpaper videos' generation notifications. */
+    public static final String CHANNEL_ID = "video_generation_channel";
+    /** The generation's notification: the ongoing one, then the outcome that takes its place. */
+    public static final int NOTIFICATION_ID = 301;
+
     public final Object context;
     public final Object activity;
     public final NotificationManager notificationManager;
@@ -70,5 +81,25 @@ public final class VideoGenerationNotifier {
         };
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (launched, continuation) -> appSettings.updateData(transform, (Continuation) continuation));
+    }
+
+    /**
+     * A notification of the generation channel (made when missing) with the title, the text and
+     * the intent a tap sends (none when null).
+     */
+    public final NotificationBuilder buildNotification(String title, String text, PendingIntent intent) {
+        Context context = (Context) this.context;
+        notificationManager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
+                context.getString(R.string.video_generation_channel_name), NotificationManager.IMPORTANCE_LOW));
+        NotificationBuilder builder = new NotificationBuilder(context, CHANNEL_ID);
+        builder.smallIcon = Icon.createWithResource(context, R.drawable.play_badge);
+        builder.setContentTitle(title);
+        builder.setContentText(text);
+        builder.contentIntent = intent;
+        return builder;
+    }
+
+    public final void postNotification(Notification notification) {
+        notificationManager.notify(NOTIFICATION_ID, notification);
     }
 }

@@ -39,6 +39,8 @@ class BackupRestoreTest {
     }
     assertEquals(2, File(de, "video_file/asset-1_koi.mp4").readBytes()[0].toInt())
     assertFalse(File(app.filesDir, "video_file").exists())
+    // The marker the icon part's start reads to regenerate the restored icons.
+    assertTrue(File(app.filesDir, "restore_finished.marker").exists())
   }
 
   @Test

@@ -1,5 +1,8 @@
 package unnamed
 
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
@@ -7,12 +10,14 @@ import android.database.sqlite.SQLiteDatabase
 import android.os.Binder
 import android.os.IBinder
 import android.os.Parcel
+import com.google.android.apps.ai.icons.catsmile.service.VideoGenerationForegroundService
 import com.google.android.apps.ai.icons.catsmile.service.VideoGenerationService
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,8 +25,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBinder
+import org.robolectric.shadows.ShadowLooper
 
-/** The wallpaper app registers a callback with the video generation service and hears its asset's state. */
+/** The wallpaper app (or the app's foreground service) registers a callback with the video generation service and hears its asset's state. */
 @RunWith(RobolectricTestRunner::class)
 class VideoGenerationServiceTest {
   private val app = RuntimeEnvironment.getApplication()
@@ -67,6 +73,30 @@ class VideoGenerationServiceTest {
     installCaller(app, "com.google.android.apps.magicportrait", 10_123)
     register("FAILED_CONSUMED", "quota used")
     assertEquals("3 asset-7 quota used", calls.poll(10, TimeUnit.SECONDS))
+  }
+
+  @Test
+  fun foregroundService_showsTheNotificationUntilTheGenerationSucceeds() {
+    installCaller(app, "com.google.android.apps.magicportrait", 10_123)
+    val generation = Robolectric.buildService(VideoGenerationService::class.java).create().get()
+    val bind = Intent(app, VideoGenerationService::class.java)
+    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, ComponentName(app, VideoGenerationService::class.java), generation.onBind(bind))
+    runBlocking { generation.peer().repository.getAllAssets() }
+    SQLiteDatabase.openDatabase(app.getDatabasePath("catsmile_wallpapers.db").path, null, 0).use { db ->
+      db.execSQL("INSERT INTO wallpaper_assets (asset_id, asset_type, update_date) VALUES (?, 'APPLIED', ?)", arrayOf("7", 1L))
+      db.execSQL("INSERT INTO video_batch_generation_state_per_asset (asset_id, state) VALUES (?, 'GENERATING')", arrayOf("7"))
+    }
+    val service = Robolectric.buildService(VideoGenerationForegroundService::class.java).create().startCommand(0, 1).get()
+    val ongoing = shadowOf(service).lastForegroundNotification
+    assertEquals("Making your wallpaper videos", ongoing.extras.getString(Notification.EXTRA_TITLE))
+    assertEquals(ongoing, shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(VideoGenerationNotifier.NOTIFICATION_ID))
+    // The generation succeeds: the notification becomes the outcome, which opens the wallpaper app, and the service stops.
+    runBlocking { generation.peer().settings.insert(AssetGenerationState("7", "SUCCEEDED")) }
+    for (i in 0 until 50) { if (shadowOf(service).isStoppedBySelf) break; Thread.sleep(100); ShadowLooper.idleMainLooper() }
+    assertTrue(shadowOf(service).isStoppedBySelf)
+    val outcome = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(VideoGenerationNotifier.NOTIFICATION_ID)
+    assertEquals(app.getString(0x7f130215), outcome.extras.getString(Notification.EXTRA_TITLE))
+    assertEquals("com.google.android.apps.magicportrait", shadowOf(outcome.contentIntent).savedIntent.component!!.packageName)
   }
 
   @Test

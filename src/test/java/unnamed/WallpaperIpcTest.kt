@@ -9,6 +9,7 @@ import android.os.Binder
 import android.os.IBinder
 import android.os.Parcel
 import com.google.android.apps.ai.icons.catsmile.ipc.CatSmileIpcService
+import com.google.android.apps.ai.icons.catsmile.service.VideoGenerationForegroundService
 import com.google.android.apps.ai.icons.catsmile.ui.precondition.LoginAndConsentActivity
 import java.io.File
 import java.io.FileOutputStream
@@ -108,6 +109,8 @@ class WallpaperIpcTest {
     }
     assertTrue(sawJob)
     assertNotNull(stored)
+    // The generation runs with the foreground service started (its notification shown).
+    assertTrue(generateSequence { shadowOf(app).nextStartedService }.any { it.component?.className == VideoGenerationForegroundService::class.java.name })
     // One video per prefab, stored under the prefab's id and made from its prompt.
     val videos = (runBlocking { dao.getAllAssets() } as List<*>).map { it as WallpaperAssetEntity }.filter { it.videoFilePath != null }
     assertEquals(setOf("waves", "aurora", "koi"), videos.map { it.prefabId }.toSet())

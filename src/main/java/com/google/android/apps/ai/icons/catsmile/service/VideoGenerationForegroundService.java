@@ -38,6 +38,17 @@ public class VideoGenerationForegroundService extends Service {
         }
     }
 
+    /** Runs the generation in the foreground (the peer's run); without a peer the service stops. */
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        VideoGenerationForegroundServicePeer servicePeer = peer();
+        if (servicePeer == null) {
+            stopSelf(startId);
+            return START_NOT_STICKY;
+        }
+        return servicePeer.onStartCommand(intent, flags, startId);
+    }
+
     @Override
     public IBinder onBind(Intent intent) {
         VideoGenerationForegroundServicePeer servicePeer = peer();
