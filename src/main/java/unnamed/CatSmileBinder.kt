@@ -169,6 +169,8 @@ class CatSmileBinder(val manager: CatSmileBinderManager) : CatSmileServiceStub()
     override fun onProgress(assetUri: String, overlay: Int) {
         if (!manager.ready) return
         if (overlay == 2) {
+            // The calling app's page is in the foreground: pages wait for this (openCatSmilePage).
+            manager.stateC.value = true
             manager.scope.launch { scheduleVideosRefresh(true) }
         } else if (overlay == 3) {
             manager.stateC.value = false

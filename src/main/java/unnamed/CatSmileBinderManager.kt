@@ -1,9 +1,12 @@
 package unnamed
 
 import android.accounts.AccountManager
+import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import com.google.android.apps.ai.icons.catsmile.service.VideoGenerationForegroundService
+import com.google.android.apps.ai.icons.catsmile.ui.precondition.NotificationPermissionActivity
 import java.io.File
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
@@ -11,6 +14,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /**
  * Shared state of the wallpaper IPC binders: the dependencies they work with, the callback of the
@@ -106,7 +110,13 @@ class CatSmileBinderManager(
             return
         }
         binder.updateVideosGenerationState(null, GenerationState.GENERATING, assetId, null)
-        // The foreground service shows the generation's notification until its outcome.
+        // The foreground service shows the generation's notification until its outcome; without
+        // the permission to notify, the calling app is handed the screen that asks for it.
+        if (context.checkSelfPermission(NotificationPermissionActivity.PERMISSION) != PackageManager.PERMISSION_GRANTED) {
+            val intent = Intent(context, NotificationPermissionActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            val page = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+            scope.launch { binder.openCatSmilePage(page) }
+        }
         context.startForegroundService(Intent(context, VideoGenerationForegroundService::class.java))
         val results = (generator.generateIcon(scope, assetId, prefabs.prefabs, account, image) as Flow<*>).first()
         PrefabDownloadAction(binder, skipMissing, this).emit(Triple(assetId, prefabs.prefabs, results))

@@ -2,6 +2,7 @@ package unnamed
 
 import android.accounts.Account
 import android.accounts.AccountManager
+import android.app.PendingIntent
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -11,6 +12,7 @@ import android.os.Parcel
 import com.google.android.apps.ai.icons.catsmile.ipc.CatSmileIpcService
 import com.google.android.apps.ai.icons.catsmile.service.VideoGenerationForegroundService
 import com.google.android.apps.ai.icons.catsmile.ui.precondition.LoginAndConsentActivity
+import com.google.android.apps.ai.icons.catsmile.ui.precondition.NotificationPermissionActivity
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.LinkedBlockingQueue
@@ -91,6 +93,8 @@ class WallpaperIpcTest {
     val manager = (binder as CatSmileBinder).manager
     assertTrue(manager.generator is VideoGenerationManager)
     send(binder, 1, callback, 1)
+    // Code 6, 2: the calling app's page is in the foreground.
+    send(binder, 6, "asset-1", 2)
     val png = File(System.getProperty("java.io.tmpdir"), "picked-v1.png")
     FileOutputStream(png).use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF808080.toInt()) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
     send(binder, 3, "asset-1", Uri.fromFile(png).toString())
@@ -111,6 +115,10 @@ class WallpaperIpcTest {
     assertNotNull(stored)
     // The generation runs with the foreground service started (its notification shown).
     assertTrue(generateSequence { shadowOf(app).nextStartedService }.any { it.component?.className == VideoGenerationForegroundService::class.java.name })
+    // Without the permission to notify, the calling app was handed the screen that asks for it.
+    assertTrue(manager.pageOpened)
+    val ask = Intent(app, NotificationPermissionActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    assertNotNull(PendingIntent.getActivity(app, 0, ask, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_NO_CREATE))
     // One video per prefab, stored under the prefab's id and made from its prompt.
     val videos = (runBlocking { dao.getAllAssets() } as List<*>).map { it as WallpaperAssetEntity }.filter { it.videoFilePath != null }
     assertEquals(setOf("waves", "aurora", "koi"), videos.map { it.prefabId }.toSet())

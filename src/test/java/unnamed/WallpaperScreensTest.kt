@@ -3,6 +3,7 @@ package unnamed
 import android.accounts.Account
 import android.accounts.AccountManager
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Matrix
@@ -17,6 +18,7 @@ import androidx.compose.ui.platform.ComposeView
 import com.google.android.apps.ai.icons.catsmile.service.CatSmileWallpaperService
 import com.google.android.apps.ai.icons.catsmile.ui.feedback.FeedbackActivity
 import com.google.android.apps.ai.icons.catsmile.ui.precondition.LoginAndConsentActivity
+import com.google.android.apps.ai.icons.catsmile.ui.precondition.NotificationPermissionActivity
 import java.io.File
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.GlobalScope
@@ -25,6 +27,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,7 +41,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-/** The wallpaper part's feedback screen, its engine drawing the applied asset, and the consent gate. */
+/** The wallpaper part's feedback screen, its engine drawing the applied asset, the notification permission screen and the consent gate. */
 @RunWith(RobolectricTestRunner::class)
 class WallpaperScreensTest {
   private val app = RuntimeEnvironment.getApplication()
@@ -130,6 +133,16 @@ class WallpaperScreensTest {
     engine.onVisibilityChanged(false)
     engine.onSurfaceDestroyed(holder)
     engine.onDestroy()
+  }
+
+  @Test
+  fun notificationPermissionScreen_asksAndClosesWithTheAnswer() {
+    val activity = Robolectric.buildActivity(NotificationPermissionActivity::class.java).setup().get()
+    val request = shadowOf(activity).lastRequestedPermission
+    assertEquals(listOf(NotificationPermissionActivity.PERMISSION), request.requestedPermissions.toList())
+    assertFalse(activity.isFinishing)
+    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+    assertTrue(activity.isFinishing)
   }
 
   @Test

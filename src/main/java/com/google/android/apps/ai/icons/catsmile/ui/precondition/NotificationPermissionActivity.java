@@ -1,16 +1,24 @@
 package com.google.android.apps.ai.icons.catsmile.ui.precondition;
 
-import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
+import unnamed.ActivityResultLauncher;
+import unnamed.BaseActivity;
+import unnamed.Injection;
+import unnamed.InternalRootComponentProvider;
+import unnamed.RequestPermissionContract;
+import unnamed.ResultCallback;
+import unnamed.TracedActivityComponent;
+import unnamed.VideoGenerationNotifier;
+
 /**
- * Asks for the notification permission before a video generation starts, and closes once the
- * user has answered (or at once when the permission is already granted).
+ * Asks for the notification permission before a video generation shows its notification, and
+ * closes once the user has answered (ResultCallback over the activity's notifier peer), or at once
+ * when the permission is already granted. The calling app opens it, as the generation asks.
  */
-public final class NotificationPermissionActivity extends Activity {
+public final class NotificationPermissionActivity extends BaseActivity {
     public static final String PERMISSION = "android.permission.POST_NOTIFICATIONS";
-    private static final int REQUEST_CODE = 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -19,16 +27,11 @@ public final class NotificationPermissionActivity extends Activity {
             finish();
             return;
         }
+        VideoGenerationNotifier peer = ((InternalRootComponentProvider)
+                Injection.getEntryPoint(new TracedActivityComponent(this), InternalRootComponentProvider.class)).getPeer();
+        ActivityResultLauncher launcher = registerForActivityResult(new RequestPermissionContract(), new ResultCallback(peer, 0));
         if (savedInstanceState == null) {
-            requestPermissions(new String[] {PERMISSION}, REQUEST_CODE);
-        }
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == REQUEST_CODE) {
-            finish();
+            launcher.launch(PERMISSION);
         }
     }
 }
