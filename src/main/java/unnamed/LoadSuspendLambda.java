@@ -247,7 +247,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                         ResultKt.throwOnFailure(obj);
                         Object peer = this.argument;
                         this.label = 1;
-                        obj = ((VideoGenerationServicePeer) peer).repository.getSelectedAsset(this);
+                        obj = ((VideoGenerationServicePeer) peer).getVideoStore().getSelectedAsset(this);
                         if (obj == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -267,7 +267,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2<
                         return Unit.INSTANCE;
                     }
                     VideoGenerationServicePeer videoGenerationServicePeer = (VideoGenerationServicePeer) this.argument;
-                    Flow assetFlow = videoGenerationServicePeer.settings.observe(str);
+                    Flow assetFlow = videoGenerationServicePeer.assetRepository.observe(str);
                     Flow innerFlow = FlowKt.filterNotNull(assetFlow);
                     Flow flowMapper = FlowKt.distinctUntilChanged(innerFlow);
                     Flow stateFlow = flowMapper;

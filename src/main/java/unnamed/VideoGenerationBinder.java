@@ -18,7 +18,7 @@ public final class VideoGenerationBinder extends VideoGenerationServiceStub {
         // Launch coroutine to handle the registration
         LoadSuspendLambda coroutineContext = new LoadSuspendLambda(this.peer, callback, null, 1);
         // Registration runs on the peer's scope, so register returns before that work finishes.
-        CoroutineUtils2.launch(this.peer.scope, null, 0, coroutineContext, 3);
+        CoroutineUtils2.launch(this.peer.dispatcher, null, 0, coroutineContext, 3);
     }
 
     /** A callback arriving through the service interface is registered through its binder. */

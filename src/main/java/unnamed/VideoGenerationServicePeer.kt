@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 class VideoGenerationServicePeer(
     @JvmField public final val context: Context,
     @JvmField public final val dispatcher: CoroutineScope,
-    @JvmField public final val storage: VideoStorage,
+    @JvmField public final val storage: VideoStorage?,
     public final val videoStore: WallpaperAssetDao,
-    private final val assetRepository: VideoBatchStateDao,
+    @JvmField public final val assetRepository: VideoBatchStateDao,
     @JvmField public final val statusTracker: StateFlowOwner
 ) {
     public final val stateObserver: VideoGenerationBinder = VideoGenerationBinder(this)
@@ -58,5 +58,6 @@ class VideoGenerationServicePeer(
 
     companion object {
         private val logger: LogTag = LogTag.create("com/google/android/apps/ai/icons/catsmile/service/VideoGenerationServicePeer")
+        @JvmField val LOG: LogTag = logger
     }
 }

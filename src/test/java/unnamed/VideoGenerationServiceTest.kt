@@ -46,7 +46,7 @@ class VideoGenerationServiceTest {
   private fun register(state: String, errorMessage: String?) {
     val service = Robolectric.buildService(VideoGenerationService::class.java).create().get()
     val binder: IBinder = service.onBind(Intent())!!
-    runBlocking { service.peer().repository.getAllAssets() }
+    runBlocking { service.peer().videoStore.getAllAssets() }
     SQLiteDatabase.openDatabase(app.getDatabasePath("catsmile_wallpapers.db").path, null, 0).use { db ->
       db.execSQL("INSERT INTO wallpaper_assets (asset_id, asset_type, update_date) VALUES (?, 'APPLIED', ?)", arrayOf("asset-7", 1L))
       db.execSQL("INSERT INTO video_batch_generation_state_per_asset (asset_id, state, error_message) VALUES (?, ?, ?)", arrayOf("asset-7", state, errorMessage))
@@ -81,7 +81,7 @@ class VideoGenerationServiceTest {
     val generation = Robolectric.buildService(VideoGenerationService::class.java).create().get()
     val bind = Intent(app, VideoGenerationService::class.java)
     shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, ComponentName(app, VideoGenerationService::class.java), generation.onBind(bind))
-    runBlocking { generation.peer().repository.getAllAssets() }
+    runBlocking { generation.peer().videoStore.getAllAssets() }
     SQLiteDatabase.openDatabase(app.getDatabasePath("catsmile_wallpapers.db").path, null, 0).use { db ->
       db.execSQL("INSERT INTO wallpaper_assets (asset_id, asset_type, update_date) VALUES (?, 'APPLIED', ?)", arrayOf("7", 1L))
       db.execSQL("INSERT INTO video_batch_generation_state_per_asset (asset_id, state) VALUES (?, 'GENERATING')", arrayOf("7"))
@@ -91,7 +91,7 @@ class VideoGenerationServiceTest {
     assertEquals("Making your wallpaper videos", ongoing.extras.getString(Notification.EXTRA_TITLE))
     assertEquals(ongoing, shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(VideoGenerationNotifier.NOTIFICATION_ID))
     // The generation succeeds: the notification becomes the outcome, which opens the wallpaper app, and the service stops.
-    runBlocking { generation.peer().settings.insert(AssetGenerationState("7", "SUCCEEDED")) }
+    runBlocking { generation.peer().assetRepository.insert(AssetGenerationState("7", "SUCCEEDED")) }
     for (i in 0 until 50) { if (shadowOf(service).isStoppedBySelf) break; Thread.sleep(100); ShadowLooper.idleMainLooper() }
     assertTrue(shadowOf(service).isStoppedBySelf)
     val outcome = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(VideoGenerationNotifier.NOTIFICATION_ID)

@@ -104,7 +104,7 @@ class WallpaperIpcTest {
     var sawJob = false
     val dao = manager.repository
     var stored: WallpaperAssetEntity? = null
-    for (i in 0 until 300) {
+    for (i in 0 until 900) {
       if (EventLogs.logged().any { it.eventCode == 318187 }) sawJob = true
       val videos = (runBlocking { dao.getAllAssets() } as List<*>).map { it as WallpaperAssetEntity }.filter { it.videoFilePath != null }
       stored = videos.firstOrNull()

@@ -40,6 +40,6 @@ public class VideoGenerationService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         VideoGenerationServicePeer servicePeer = peer();
-        return servicePeer == null ? null : servicePeer.binder;
+        return servicePeer == null ? null : servicePeer.getStateObserver();
     }
 }
