@@ -87,7 +87,7 @@ class WallpaperIpcTest {
     // The user signs in through the login screen (status 1001: sign in, then finish).
     val login = Intent(app, LoginAndConsentActivity::class.java).putExtra("extra_request_key", 1001)
     val activity = Robolectric.buildActivity(LoginAndConsentActivity::class.java, login).setup().get()
-    for (i in 0 until 50) { if (activity.isFinishing) break; Thread.sleep(100); ShadowLooper.idleMainLooper() }
+    for (i in 0 until 300) { if (activity.isFinishing && CatSmileSettings(app).accountEmail != null) break; Thread.sleep(100); ShadowLooper.idleMainLooper() }
     val service = Robolectric.buildService(CatSmileIpcService::class.java).create().get()
     val binder = service.onBind(Intent())!!
     val manager = (binder as CatSmileBinder).manager
