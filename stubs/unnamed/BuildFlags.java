@@ -1,10 +1,10 @@
-// Stand-in for the build's flags: this is not an internal build.
+// Stand-in for the build's flags: a build is internal when it is started with the system property icons.internal=true.
 package unnamed;
 
 public final class BuildFlags {
     private BuildFlags() {}
 
     public static boolean isInternal() {
-        return false;
+        return Boolean.getBoolean("icons.internal");
     }
 }

@@ -246,8 +246,9 @@ public final class ActivityComponentImpl implements FeedbackComponentProvider, L
         // Null check on the activity scope before the peer is built.
         coroutineScope2.getClass();
         ThreadCheck.assertMain();
-        // The V2 screen lays out edge to edge; no delay before the account flow.
-        return new RootActivityV2Peer(rootActivity, presenter, accountSource, new DispatcherProvider(), indexStore, new AnalyticsLogger((int[]) null), navEntry, theme, coroutineScope, coroutineScope2, true, 0L);
+        // The V2 screen lays out edge to edge; no delay before the account flow. Its navigation is the first one's
+        // fragment: no fragment in this build hosts NavFragmentV2Peer.
+        return new RootActivityV2Peer(rootActivity, presenter, accountSource, new DispatcherProvider(), indexStore, NavFragmentV1::create, navEntry, theme, coroutineScope, coroutineScope2, true, 0L);
     }
 
     /**

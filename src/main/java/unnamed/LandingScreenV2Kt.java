@@ -305,8 +305,11 @@ public final class LandingScreenV2Kt {
                 rememberedValue2 = new ActionHandlerOp(mutableFlow, 17);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
+            // In the first navigation with its optional features on, the menu is the navigation's own (with the UI-version switch).
+            NavFragmentV1Peer navPeer = (NavFragmentV1Peer) startRestartGroup.consume(NavFragmentV1.LOCAL_NAV_PEER);
             ButtonDefaults.SwitchChip(readBoolean, (Callback) rememberedValue2, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableCache.composableLambda(-411509975, new ComposeLambdaWrapper(str, context, mutableFlow, str2, 0), startRestartGroup), startRestartGroup, 48, 48, 2044);
+                    ComposableCache.composableLambda(-411509975, navPeer != null ? new SettingsRowsComposable(str, context, str2, navPeer, mutableFlow)
+                            : new ComposeLambdaWrapper(str, context, mutableFlow, str2, 0), startRestartGroup), startRestartGroup, 48, 48, 2044);
             composerImpl.end(true);
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -36,6 +36,11 @@ public final class NavFragmentV1 extends NavFragmentBase {
     static final String SAVED_THEME_FRAGMENT = "com.google.android.apps.ai.icons.ui.savedtheme.SavedThemeScreenStateFragment";
     /** The root of the visual elements that the destinations' interactions are logged under. */
     private static final VisualElement ROOT_VISUAL_ELEMENT = new VisualElement("NavFragmentV1");
+    /**
+     * The navigation's peer, for the landing screen's legal menu: where the optional features are on (an internal build)
+     * the menu is the navigation's own (SettingsRowsComposable), with the row that switches to the second UI version.
+     */
+    public static final CompositionLocal LOCAL_NAV_PEER = new CompositionLocal("NavFragmentV1.LOCAL_NAV_PEER", () -> null);
     private NavFragmentV1Peer peer;
     private HttpResponse uiState;
     private PairHolder styleFeedback;
@@ -173,7 +178,9 @@ public final class NavFragmentV1 extends NavFragmentBase {
         if ((changed & 1) != 0 || !impl.getSkipping()) {
             FragmentManager children = getChildFragmentManager();
             // The destinations log their interactions under the navigation's root visual element.
-            Runnable destinations = () -> {
+            Object component = generatedComponent();
+            NavFragmentV1Peer navPeer = Features.isEnabled() && component instanceof RenderSource ? peer() : null;
+            Runnable destinations = () -> impl.provide(LOCAL_NAV_PEER, navPeer, () -> {
                 for (String tag : new String[] {LANDING_TAG, PREVIEW_TAG, SAVED_THEME_TAG}) {
                     Fragment destination = children.findFragmentByTag(tag);
                     impl.startMovableGroup(-1904613011, tag);
@@ -186,9 +193,8 @@ public final class NavFragmentV1 extends NavFragmentBase {
                     }
                     impl.endMovableGroup();
                 }
-            };
+            });
             // With the account's component, they log to the account's logger and the application's event sink.
-            Object component = generatedComponent();
             impl.provide(VisualElementLocals.LOCAL_VISUAL_ELEMENT, ROOT_VISUAL_ELEMENT, !(component instanceof FragmentComponent) ? destinations
                     : () -> impl.provide(IconLoggingUtil.defaultProvider7, ((FragmentComponent) component).interactionLogger(),
                             () -> impl.provide(IconLoggingUtil.defaultProvider6, ((FragmentComponent) component).eventSink(), destinations)));

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class SettingsRowsComposable implements nsg {
+import kotlin.Unit;
+
+public final class SettingsRowsComposable implements ComposeFunction3 {
    public final String title;
    public final Context context;
    public final String subtitle;
@@ -18,9 +20,9 @@ public final class SettingsRowsComposable implements nsg {
    }
 
    @Override
-   public final Object a(Object receiver, Object composerValue, Object changedValue) {
+   public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
       ComposeRoot scope = (ComposeRoot)receiver;
-      bkr composer = (bkr)composerValue;
+      Composer composer = (Composer)composerValue;
       int changed = (Integer)changedValue;
       // getClass() is used only to throw NullPointerException on a null scope.
       scope.getClass();
@@ -29,7 +31,7 @@ public final class SettingsRowsComposable implements nsg {
          MutableFlow owner = this.owner;
          Context context = this.context;
          String title = this.title;
-         nsf block = SettingsComposables.titleBlock;
+         Object block = SettingsComposables.titleBlock;
          // The click callback is rebuilt only when title or context changed, or nothing was stored
          // yet. owner is not part of the check, so a new owner alone keeps the old callback.
          boolean inputsChanged = composer.z(title) | composer.B(context);
@@ -86,6 +88,6 @@ public final class SettingsRowsComposable implements nsg {
          composer.r();
       }
 
-      return noc.a;
+      return Unit.INSTANCE;
    }
 }

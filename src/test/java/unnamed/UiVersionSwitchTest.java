@@ -1,52 +1,88 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import androidx.compose.ui.platform.ComposeView;
 import com.google.android.apps.ai.icons.ui.root.InternalActivity;
+import com.google.android.apps.ai.icons.ui.root.InternalRootActivityV2;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J13: the internal UI-version switch. Only an internal build sets the override; this build is not
- * internal, so the root screen stays the first version. The gateway follows the override once set.
+ * J13: the UI-version switch. In an internal build the first navigation's legal menu has the switch row: it sets the
+ * override and restarts the app through its gateway, which then opens the second root screen with the account's nav.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class UiVersionSwitchTest {
+  private static final String SWITCH_ROW = "SettingsComposables.extraBlock";
   private final Application app = RuntimeEnvironment.getApplication();
 
   @After
   public void clearSwitch() {
+    System.clearProperty("icons.internal");
+    System.clearProperty("ui_overrides_v1");
     System.clearProperty("ui_overrides_v2");
   }
 
-  private Intent gatewayRedirect() {
-    Intent main = new Intent(Intent.ACTION_MAIN).setClassName(app, InternalActivity.class.getName());
-    Activity gateway = Robolectric.buildActivity(InternalActivity.class, main).setup().get();
-    assertTrue(gateway.isFinishing());
-    return shadowOf(gateway).getNextStartedActivity();
+  /** The first root screen with a device account, its legal menu open; returns the root and the nav's view. */
+  private Activity rootWithOpenMenu(ComposeView[] navView) {
+    shadowOf(AccountManager.get(app)).addAccount(new Account("user@example.com", "com.google"));
+    Activity root = RootLaunchTest.launch(app);
+    ShadowLooper.idleMainLooper();
+    navView[0] = (ComposeView) ((HostActivity) root).getSupportFragmentManager().findFragmentByTag("NavFragment").getView();
+    UiNode menuButton = navView[0].getTree().all().stream().filter(n -> Integer.valueOf(343679).equals(n.props.get("elementId"))).findFirst().get();
+    assertTrue(menuButton.all().stream().filter(n -> n.onClick != null).findFirst().get().click());
+    ShadowLooper.idleMainLooper();
+    return root;
   }
 
   @Test
-  public void notAnInternalBuild_theGatewayOpensTheFirstRootScreen() {
-    assertFalse(BuildFlags.isInternal());
-    assertEquals("com.google.android.apps.ai.icons.ui.root.InternalRootActivity",
-        gatewayRedirect().getComponent().getClassName());
+  public void internalBuild_theSwitchRowRestartsTheAppOnTheSecondRootScreen() throws Exception {
+    System.setProperty("icons.internal", "true");
+    ComposeView[] navView = new ComposeView[1];
+    Activity root = rootWithOpenMenu(navView);
+
+    assertTrue(navView[0].findByTag(SWITCH_ROW).click());
+    ShadowLooper.idleMainLooper();
+
+    assertEquals("true", System.getProperty("ui_overrides_v2"));
+    assertEquals("false", System.getProperty("ui_overrides_v1"));
+    assertTrue(root.isFinishing());
+    Intent restart = shadowOf(root).getNextStartedActivity();
+    assertEquals(InternalActivity.class.getName(), restart.getComponent().getClassName());
+    Activity gateway = Robolectric.buildActivity(InternalActivity.class, restart).setup().get();
+    Intent next = shadowOf(gateway).getNextStartedActivity();
+    assertEquals(InternalRootActivityV2.class.getName(), next.getComponent().getClassName());
+    InternalRootActivityV2 second = Robolectric.buildActivity(InternalRootActivityV2.class, next).setup().get();
+    Fragment nav = null;
+    for (int i = 0; i < 100 && nav == null; i++) {
+      ShadowLooper.idleMainLooper();
+      nav = second.getSupportFragmentManager().findFragmentByTag("NavFragment");
+      Thread.sleep(50);
+    }
+    assertNotNull(nav);
   }
 
   @Test
-  public void overrideSet_theGatewayOpensTheSecondRootScreen() {
-    System.setProperty("ui_overrides_v2", "true");
-    assertEquals("com.google.android.apps.ai.icons.ui.root.InternalRootActivityV2",
-        gatewayRedirect().getComponent().getClassName());
+  public void notAnInternalBuild_theMenuHasNoSwitchRow() {
+    ComposeView[] navView = new ComposeView[1];
+    rootWithOpenMenu(navView);
+
+    assertNotNull(navView[0].findByTag("LandingScreenV2.LegalMenuItem7"));
+    assertNull(navView[0].findByTag(SWITCH_ROW));
   }
 }
