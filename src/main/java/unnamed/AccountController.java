@@ -3,13 +3,19 @@ package unnamed;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 
+import android.content.Intent;
+
+import com.google.apps.tiktok.account.ui.onegoogle.expresssignin.selector.ExpressSignInActivity;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 /**
  * Gives a screen its account from the device's AccountManager and tells its callbacks: loading,
  * then the account of the Google type last used (the index the app keeps in AccountIndexStore, while
- * the device has an account there; else the first) or that there is none, then idle.
+ * the device has an account there; else the one picked in the screen's selector, or the first) or
+ * that there is none, then idle.
  */
 public final class AccountController implements AccountComponent {
     public static final String ACCOUNT_TYPE = "com.google";
@@ -17,6 +23,8 @@ public final class AccountController implements AccountComponent {
     private AccountConfigs config;
     private final List<AccountStateCallbacks> callbacks = new ArrayList<>();
     private ActiveAccount current;
+    /** Starts the account selector for the screen; null: the screen has no selector and the first account is used. */
+    private Consumer<Intent> selector;
 
     public AccountController() {
         this(null);
@@ -33,6 +41,14 @@ public final class AccountController implements AccountComponent {
     public AccountController withConfig(AccountConfigs config) {
         this.config = config;
         return this;
+    }
+
+    /**
+     * Where the account selector (ExpressSignInActivity) is started when the config requires AccountSelection and the
+     * device has several accounts and none was chosen yet: the screen starts the account flow again once it answers.
+     */
+    public void setSelector(Consumer<Intent> selector) {
+        this.selector = selector;
     }
 
     public void addCallbacks(AccountStateCallbacks callback) {
@@ -59,6 +75,11 @@ public final class AccountController implements AccountComponent {
             }
         } else {
             Object stored = new AccountIndexStore(config.activity).readIndex(null);
+            if (stored == null && accounts.length > 1 && selector != null && config.requires(AccountSelection.class)) {
+                // The screen stays loading until the selector answers.
+                selector.accept(new Intent(config.activity, ExpressSignInActivity.class));
+                return;
+            }
             int index = stored instanceof Integer && (Integer) stored >= 0 && (Integer) stored < accounts.length ? (Integer) stored : 0;
             current = new ActiveAccount(new Request(index), accounts[index]);
             for (AccountStateCallbacks callback : targets) {

@@ -248,7 +248,10 @@ public final class ActivityComponentImpl implements FeedbackComponentProvider, L
         ThreadCheck.assertMain();
         // The V2 screen lays out edge to edge; no delay before the account flow. Its navigation is the first one's
         // fragment: no fragment in this build hosts NavFragmentV2Peer.
-        return new RootActivityV2Peer(rootActivity, presenter, accountSource, new DispatcherProvider(), indexStore, NavFragmentV1::create, navEntry, theme, coroutineScope, coroutineScope2, true, 0L);
+        RootActivityV2Peer peer = new RootActivityV2Peer(rootActivity, presenter, accountSource, new DispatcherProvider(), indexStore, NavFragmentV1::create, navEntry, theme, coroutineScope, coroutineScope2, true, 0L);
+        // The account selector is a recovery intent of the peer's auth events: its result starts the account flow again.
+        presenter.setSelector(selector -> peer.accountProvider.emit(new AuthIntent(selector)));
+        return peer;
     }
 
     /**

@@ -120,11 +120,20 @@ public final class ResultCallback implements OnActivityResult {
                 return;
             case 5: {
                 // The V2 root screen's account recovery is over, whatever its result code: the
-                // account flow runs again, which shows the nav screen or the error.
+                // account flow runs again, which shows the nav screen or the error. An account the
+                // selector picked is stored first, so the flow shows it.
                 result.getClass();
                 RootActivityV2Peer rootPeer = (RootActivityV2Peer) this.target;
                 TraceSection trace = TraceSections.begin(142, "Account recovery result");
                 try {
+                    Intent data = ((ResultContract.Result) result).data;
+                    String chosen = data == null ? null : data.getStringExtra(android.accounts.AccountManager.KEY_ACCOUNT_NAME);
+                    android.accounts.Account[] accounts = android.accounts.AccountManager.get(rootPeer.activity).getAccountsByType(AccountController.ACCOUNT_TYPE);
+                    for (int index = 0; chosen != null && index < accounts.length; index++) {
+                        if (accounts[index].name.equals(chosen)) {
+                            rootPeer.stateHolder.writeIndex(index, null);
+                        }
+                    }
                     rootPeer.accountFlowStarted = false;
                     rootPeer.startAccountFlow();
                 } finally {

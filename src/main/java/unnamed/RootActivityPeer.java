@@ -24,7 +24,7 @@ public final class RootActivityPeer {
    public final CoroutineScope scope;
    public final AccountIndexStore stateHolder;
    public final CoroutineScope backgroundScope;
-   private final AnalyticsLogger fragmentFactory;
+   private final NavFragmentFactory fragmentFactory;
    public final NavEntry accountStore;
    public final Configuration configuration;
    public final AiIconsAppThemeHolder navigator;
@@ -35,7 +35,7 @@ public final class RootActivityPeer {
    public Object windowInsetsState;
    public static final Logger3 logger = Logger3.forInjectedClassName("com/google/android/apps/ai/icons/ui/root/InternalRootActivityPeer");
 
-   public RootActivityPeer(InternalRootActivity activity, AccountController presenter, AccountSwitchHandler onAccountSwitchedCallback, DispatcherProvider uiState, AccountIndexStore stateHolder, AnalyticsLogger fragmentFactory, NavEntry accountStore, AiIconsAppThemeHolder navigator, CoroutineScope scope, CoroutineScope backgroundScope) {
+   public RootActivityPeer(InternalRootActivity activity, AccountController presenter, AccountSwitchHandler onAccountSwitchedCallback, DispatcherProvider uiState, AccountIndexStore stateHolder, NavFragmentFactory fragmentFactory, NavEntry accountStore, AiIconsAppThemeHolder navigator, CoroutineScope scope, CoroutineScope backgroundScope) {
       this.activity = activity;
       this.presenter = presenter;
       this.uiState = uiState;
@@ -145,7 +145,7 @@ public final class RootActivityPeer {
          // The fragment is added only if no NavFragment exists. Later authenticated states, even
          // for another account, keep the first fragment.
          if (rootActivity.getSupportFragmentManager().findFragmentByTag("NavFragment") == null) {
-            Fragment navFragment = NavFragmentV1.create(accountId);
+            Fragment navFragment = this.fragmentFactory.createFragment(accountId);
             FragmentManager fragmentManager = rootActivity.getSupportFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             // The tag must match the lookup above, or each authenticated state would add another

@@ -1,23 +1,29 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import com.google.android.apps.ai.icons.ui.root.InternalRootActivityV2;
+import com.google.apps.tiktok.account.ui.onegoogle.expresssignin.selector.ExpressSignInActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * J14: with two Google accounts on the device, the second root screen (InternalRootActivityV2)
  * shows the account whose index the AccountIndexStore holds from a previous session, and keeps
- * that index. (The first root screen's account flow is in AccountFlowTest.)
+ * that index; with none stored it starts the account selector and shows the account picked. (The first root
+ * screen's account flow is in AccountFlowTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public final class AccountSwitchTest {
@@ -44,5 +50,33 @@ public final class AccountSwitchTest {
     Thread.sleep(200);
     ShadowLooper.idleMainLooper();
     assertEquals(1, store.readIndex(null));
+  }
+
+  @Test
+  public void twoAccountsAndNoneStored_theSelectorIsStarted_andItsAnswerIsShownAndStored() throws Exception {
+    AccountManager accounts = AccountManager.get(app);
+    shadowOf(accounts).addAccount(new Account("first@example.com", "com.google"));
+    shadowOf(accounts).addAccount(new Account("second@example.com", "com.google"));
+
+    InternalRootActivityV2 activity = Robolectric.buildActivity(InternalRootActivityV2.class).setup().get();
+    ShadowActivity.IntentForResult picker = null;
+    for (int i = 0; i < 100 && picker == null; i++) {
+      ShadowLooper.idleMainLooper();
+      picker = shadowOf(activity).getNextStartedActivityForResult();
+      Thread.sleep(50);
+    }
+    assertEquals(ExpressSignInActivity.class.getName(), picker.intent.getComponent().getClassName());
+    assertNull(activity.getSupportFragmentManager().findFragmentByTag("NavFragment"));
+
+    shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
+        new Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, "second@example.com"));
+    Fragment nav = null;
+    for (int i = 0; i < 100 && nav == null; i++) {
+      ShadowLooper.idleMainLooper();
+      nav = activity.getSupportFragmentManager().findFragmentByTag("NavFragment");
+      Thread.sleep(50);
+    }
+    assertEquals(1, nav.getArguments().getInt(NavFragmentV1.ARG_ACCOUNT_INDEX));
+    assertEquals(1, new AccountIndexStore(app).readIndex(null));
   }
 }
