@@ -15,8 +15,8 @@ final class BackendFetchContinuation extends ContinuationBase {
   final IconsGenerationWorkflow workflow;
 
   public BackendFetchContinuation(IconsGenerationWorkflow iconsGenerationWorkflow, Continuation continuation) {
-    this.workflow = iconsGenerationWorkflow;
     super(continuation);
+    this.workflow = iconsGenerationWorkflow;
   }
 
   @Override

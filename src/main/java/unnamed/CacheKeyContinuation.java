@@ -17,8 +17,8 @@ final class CacheKeyContinuation extends ContinuationBase {
   final IconsGenerationWorkflow workflow;
 
   public CacheKeyContinuation(IconsGenerationWorkflow iconsGenerationWorkflow, Continuation continuation) {
-    this.workflow = iconsGenerationWorkflow;
     super(continuation);
+    this.workflow = iconsGenerationWorkflow;
   }
 
   @Override

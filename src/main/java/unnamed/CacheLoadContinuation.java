@@ -11,8 +11,8 @@ final class CacheLoadContinuation extends ContinuationBase {
   final IconsGenerationWorkflow workflow;
 
   public CacheLoadContinuation(IconsGenerationWorkflow iconsGenerationWorkflow, Continuation continuation) {
-    this.workflow = iconsGenerationWorkflow;
     super(continuation);
+    this.workflow = iconsGenerationWorkflow;
   }
 
   @Override

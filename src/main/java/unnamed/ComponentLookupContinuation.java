@@ -18,8 +18,8 @@ final class ComponentLookupContinuation extends ContinuationBase {
   BatchHandle batchHandle;
 
   public ComponentLookupContinuation(IconsGenerationWorkflow iconsGenerationWorkflow, Continuation continuation) {
-    this.workflow = iconsGenerationWorkflow;
     super(continuation);
+    this.workflow = iconsGenerationWorkflow;
   }
 
   @Override

@@ -20,8 +20,8 @@ final class ComponentUpdateContinuation extends ContinuationBase {
   final IconsGenerationWorkflow workflow;
 
   public ComponentUpdateContinuation(IconsGenerationWorkflow iconsGenerationWorkflow, Continuation continuation) {
-    this.workflow = iconsGenerationWorkflow;
     super(continuation);
+    this.workflow = iconsGenerationWorkflow;
   }
 
   @Override

@@ -32,6 +32,7 @@ final class GenerateIconContinuation extends SuspendLambda implements Function2<
   final long startNanos;
 
   public GenerateIconContinuation(ComponentSpec componentSpec, IconRecord iconRecord, IconsGenerationWorkflow iconsGenerationWorkflow, GenerationMode mode, ThemeSuccess styleRequest, int i, boolean z, String string, long l, Continuation continuation) {
+    super(2, continuation);
     this.spec = componentSpec;
     this.record = iconRecord;
     this.workflow = iconsGenerationWorkflow;
@@ -41,7 +42,6 @@ final class GenerateIconContinuation extends SuspendLambda implements Function2<
     flag = z;
     this.name = string;
     this.startNanos = l;
-    super(2, continuation);
   }
 
   @Override

@@ -10,12 +10,12 @@ final class GenerateIconContinuation2 extends ContinuationImpl {
     ComposeScope icon;
     int label;
     Object previous;
-    final IconGenSubscreenDataService service;
+    final IconGenSubscreenDataSource service;
     Object result;
     int stage;
     Object themeName;
 
-    public GenerateIconContinuation2(IconGenSubscreenDataService iconGenSubscreenDataService, Continuation continuation) {
+    public GenerateIconContinuation2(IconGenSubscreenDataSource iconGenSubscreenDataService, Continuation continuation) {
         super(continuation);
         this.service = iconGenSubscreenDataService;
     }

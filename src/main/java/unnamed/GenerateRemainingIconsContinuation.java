@@ -40,6 +40,7 @@ public final class GenerateRemainingIconsContinuation extends SuspendLambda impl
   final IconsGenerationWorkflow workflow;
 
   public GenerateRemainingIconsContinuation(GenerationSession generationSession, IconsGenerationWorkflow iconsGenerationWorkflow, ComponentRequest componentRequest, IconGenerationState iconGenerationState, ConcurrentHashMap concurrentHashMap, CoroutineScope coroutineScope, AtomicInteger atomicInteger, Continuation continuation) {
+    super(2, continuation);
     this.session = generationSession;
     this.workflow = iconsGenerationWorkflow;
     this.request = componentRequest;
@@ -47,7 +48,6 @@ public final class GenerateRemainingIconsContinuation extends SuspendLambda impl
     this.resultMap = concurrentHashMap;
     this.scope = coroutineScope;
     this.counter = atomicInteger;
-    super(2, continuation);
   }
 
   @Override

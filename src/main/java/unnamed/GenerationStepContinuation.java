@@ -18,8 +18,8 @@ final class GenerationStepContinuation extends ContinuationBase {
   final IconsGenerationWorkflow workflow;
 
   public GenerationStepContinuation(IconsGenerationWorkflow iconsGenerationWorkflow, Continuation continuation) {
-    this.workflow = iconsGenerationWorkflow;
     super(continuation);
+    this.workflow = iconsGenerationWorkflow;
   }
 
   @Override

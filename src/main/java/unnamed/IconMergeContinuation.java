@@ -32,12 +32,12 @@ final class IconMergeContinuation extends SuspendLambda implements Function2<Obj
   final String themeName;
 
   public IconMergeContinuation(IconsGenerationWorkflow iconsGenerationWorkflow, List list, ThemeSuccess styleRequest, GenerationOptions generationOptions, String themeName, Continuation continuation) {
+    super(2, continuation);
     this.workflow = iconsGenerationWorkflow;
     specs = list;
     style = styleRequest;
     options = generationOptions;
     this.themeName = themeName;
-    super(2, continuation);
   }
 
   @Override

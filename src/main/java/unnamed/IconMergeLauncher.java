@@ -24,12 +24,12 @@ final class IconMergeLauncher extends SuspendLambda implements Mapper {
   final GenerationOptions options;
 
   public IconMergeLauncher(String string, IconsGenerationWorkflow iconsGenerationWorkflow, List list, ThemeSuccess styleRequest, GenerationOptions generationOptions, Continuation continuation) {
+    super(1, continuation);
     themeName = string;
     this.workflow = iconsGenerationWorkflow;
     specs = list;
     style = styleRequest;
     options = generationOptions;
-    super(1, continuation);
   }
 
   @Override

@@ -30,12 +30,12 @@ final class ProcessCachedIconContinuation extends SuspendLambda implements Funct
   final IconGenerationState state;
 
   public ProcessCachedIconContinuation(ConcurrentHashMap concurrentHashMap, ComponentKey componentKey, IconsGenerationWorkflow iconsGenerationWorkflow, int i, IconGenerationState iconGenerationState, Continuation continuation) {
+    super(2, continuation);
     this.requests = concurrentHashMap;
     this.key = componentKey;
     this.workflow = iconsGenerationWorkflow;
     this.index = i;
     this.state = iconGenerationState;
-    super(2, continuation);
   }
 
   @Override

@@ -31,12 +31,12 @@ final class ProcessCachedIconsBatchContinuation extends SuspendLambda implements
   final IconGenerationState state;
 
   public ProcessCachedIconsBatchContinuation(List list, ConcurrentHashMap concurrentHashMap, IconsGenerationWorkflow iconsGenerationWorkflow, int i, IconGenerationState iconGenerationState, Continuation continuation) {
+    super(2, continuation);
     this.componentKeys = list;
     this.requests = concurrentHashMap;
     this.workflow = iconsGenerationWorkflow;
     this.index = i;
     this.state = iconGenerationState;
-    super(2, continuation);
   }
 
   @Override

@@ -19,8 +19,8 @@ final class ProcessIconContinuation extends ContinuationBase {
   final IconsGenerationWorkflow workflow;
 
   public ProcessIconContinuation(IconsGenerationWorkflow iconsGenerationWorkflow, Continuation continuation) {
-    this.workflow = iconsGenerationWorkflow;
     super(continuation);
+    this.workflow = iconsGenerationWorkflow;
   }
 
   @Override

@@ -12,12 +12,12 @@ import java.util.function.UnaryOperator;
  */
 public final class ProgressUpdater implements UnaryOperator {
     public final float progress;
-    public final IconGenSubscreenDataService service;
+    public final IconGenSubscreenDataSource service;
     public final String theme;
     public final ThemeProgress update;
     public final List icons;
 
-    public ProgressUpdater(String str, float f, IconGenSubscreenDataService iconGenSubscreenDataService, List list, ThemeProgress themeProgress) {
+    public ProgressUpdater(String str, float f, IconGenSubscreenDataSource iconGenSubscreenDataService, List list, ThemeProgress themeProgress) {
         this.theme = str;
         this.progress = f;
         this.service = iconGenSubscreenDataService;
@@ -38,7 +38,7 @@ public final class ProgressUpdater implements UnaryOperator {
         ThemeProgress themeProgress = update;
         // The merge reads the current list from obj, not a snapshot, so icons from other updates
         // are kept. updateAndGet may rerun this, so it must stay free of side effects.
-        return IconGenSubscreenData.copy$default(iconGenSubscreenData, str, f, service.mergeIconData(currentIcons, icons), themeProgress.shaderInfo, 18);
+        return IconGenSubscreenData.copy$default(iconGenSubscreenData, str, f, service.mergeWith(currentIcons, icons), themeProgress.shaderInfo, 18);
     }
 
     public final Function compose(Function before) {

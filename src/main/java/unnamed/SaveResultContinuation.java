@@ -21,8 +21,8 @@ final class SaveResultContinuation extends ContinuationBase {
   Object L$4;
 
   public SaveResultContinuation(IconsGenerationWorkflow iconsGenerationWorkflow, Continuation continuation) {
-    this.workflow = iconsGenerationWorkflow;
     super(continuation);
+    this.workflow = iconsGenerationWorkflow;
   }
 
   @Override

@@ -8,10 +8,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 final class ServiceAContinuation extends ContinuationImpl {
     int label;
-    final IconGenSubscreenDataService service;
+    final IconGenSubscreenDataSource service;
     Object result;
 
-    public ServiceAContinuation(IconGenSubscreenDataService iconGenSubscreenDataService, Continuation continuation) {
+    public ServiceAContinuation(IconGenSubscreenDataSource iconGenSubscreenDataService, Continuation continuation) {
         super(continuation);
         this.service = iconGenSubscreenDataService;
     }

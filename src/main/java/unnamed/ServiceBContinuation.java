@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 final class ServiceBContinuation extends ContinuationImpl {
     int label;
-    final IconGenSubscreenDataService service;
+    final IconGenSubscreenDataSource service;
     Object result;
     String theme;
 
-    public ServiceBContinuation(IconGenSubscreenDataService iconGenSubscreenDataService, Continuation continuation) {
+    public ServiceBContinuation(IconGenSubscreenDataSource iconGenSubscreenDataService, Continuation continuation) {
         super(continuation);
         this.service = iconGenSubscreenDataService;
     }

@@ -9,12 +9,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class ServiceCContinuation extends ContinuationImpl {
     Object firstValue;
     int label;
-    final IconGenSubscreenDataService service;
+    final IconGenSubscreenDataSource service;
     Object result;
     String iconId;
     String themeName;
 
-    public ServiceCContinuation(IconGenSubscreenDataService iconGenSubscreenDataService, Continuation continuation) {
+    public ServiceCContinuation(IconGenSubscreenDataSource iconGenSubscreenDataService, Continuation continuation) {
         super(continuation);
         this.service = iconGenSubscreenDataService;
     }

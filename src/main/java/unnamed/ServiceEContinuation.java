@@ -10,12 +10,12 @@ final class ServiceEContinuation extends ContinuationImpl {
     Object first;
     int label;
     Object result;
-    final IconGenSubscreenDataService service;
+    final IconGenSubscreenDataSource service;
     Object second;
     int stage;
     String themeName;
 
-    public ServiceEContinuation(IconGenSubscreenDataService iconGenSubscreenDataService, Continuation continuation) {
+    public ServiceEContinuation(IconGenSubscreenDataSource iconGenSubscreenDataService, Continuation continuation) {
         super(continuation);
         this.service = iconGenSubscreenDataService;
     }

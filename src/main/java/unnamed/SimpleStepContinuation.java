@@ -12,8 +12,8 @@ final class SimpleStepContinuation extends ContinuationBase {
   final IconsGenerationWorkflow workflow;
 
   public SimpleStepContinuation(IconsGenerationWorkflow iconsGenerationWorkflow, Continuation continuation) {
-    this.workflow = iconsGenerationWorkflow;
     super(continuation);
+    this.workflow = iconsGenerationWorkflow;
   }
 
   @Override
