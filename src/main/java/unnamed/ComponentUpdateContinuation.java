@@ -30,7 +30,7 @@ final class ComponentUpdateContinuation extends ContinuationBase {
     // Marks a resume, so the zero, false and null arguments below are not what the callee
     // continues with.
     this.label |= Integer.MIN_VALUE;
-    return workflow.generateIcons(
+    return workflow.processDynamicShortcut(
         null,
         null,
         null,

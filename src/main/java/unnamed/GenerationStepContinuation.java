@@ -28,7 +28,7 @@ final class GenerationStepContinuation extends ContinuationBase {
     // The sign bit marks a resume, so the callee reuses this frame and takes its state from it
     // rather than from the arguments.
     label |= Integer.MIN_VALUE;
-    return workflow.executeGenerationPlan(
+    return workflow.generateInternal(
         null,
         null,
         null,

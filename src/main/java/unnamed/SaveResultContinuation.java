@@ -30,7 +30,7 @@ final class SaveResultContinuation extends ContinuationBase {
     result = object;
     // The sign bit marks this call as a resume of the frame above.
     label |= Integer.MIN_VALUE;
-    return workflow.generateWithPaths(
+    return workflow.regenerateSingleIcon(
         null, null, null, false, null, this);
   }
 }

@@ -26,6 +26,6 @@ final class WorkflowBatchContinuation extends SuspendContinuation {
         result = value;
         // Each resume sets the top bit of flags before processBatch is re-entered.
         this.flags |= Integer.MIN_VALUE;
-        return workflow.processBatch(null, null, null, 0, null, this);
+        return workflow.generateIconPack(null, null, null, 0, null, this);
     }
 }

@@ -24,6 +24,6 @@ final class WorkflowCacheContinuation extends SuspendContinuation {
         result = value;
         // Each resume sets the top bit of flags before loadCachedOutcome is re-entered.
         this.flags |= Integer.MIN_VALUE;
-        return workflow.loadCachedOutcome(null, null, null, this);
+        return workflow.processIconsFromLocalCache(null, null, null, this);
     }
 }

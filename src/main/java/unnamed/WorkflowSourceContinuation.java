@@ -22,6 +22,6 @@ final class WorkflowSourceContinuation extends SuspendContinuation {
         result = value;
         // Each resume sets the top bit of flags before processSource is re-entered.
         this.flags |= Integer.MIN_VALUE;
-        return workflow.processSource(null, null, 0, this);
+        return workflow.upsertAndFindThemedIcon(null, null, 0, this);
     }
 }

@@ -22,6 +22,6 @@ final class WorkflowThemeContinuation extends SuspendContinuation {
         result = value;
         // Each resume sets the top bit of flags before applyTheme is re-entered.
         this.flags |= Integer.MIN_VALUE;
-        return workflow.applyTheme(null, null, this);
+        return workflow.setThumbnailFromIconPath(null, null, this);
     }
 }
