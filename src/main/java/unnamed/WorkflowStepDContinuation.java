@@ -23,6 +23,6 @@ final class WorkflowStepDContinuation extends StepContinuation {
         this.result = result;
         // Marks the step as resumed.
         label |= 0x80000000;
-        return workflow.generateAndSetThemeThumbnail(null, this);
+        return workflow.generateAndSetThemeThumbnail((ThemeSuccess) null, this);
     }
 }
