@@ -30,12 +30,12 @@ final class FullIconSetContinuation extends SuspendLambda implements Function2<O
     Object state;
     boolean useColorTint;
     int label;
-    final IconJobScope this$0;
+    final IconsGenerationWorkflow this$0;
     final String themeId;
     final List components;
     final IconGenListener params;
 
-    public FullIconSetContinuation(IconJobScope workflow, String themeId, List components,
+    public FullIconSetContinuation(IconsGenerationWorkflow workflow, String themeId, List components,
                                    IconGenListener params, Continuation completion) {
         super(2, completion);
         this.this$0 = workflow;
@@ -82,7 +82,7 @@ final class FullIconSetContinuation extends SuspendLambda implements Function2<O
                                             case 0: {
                                                 CoroutineUtils.throwOnFailure(result);
                                                 int origin = MonotonicClock.origin;
-                                                IconJobScope workflow = this.this$0;
+                                                IconsGenerationWorkflow workflow = this.this$0;
                                                 String themeId = this.themeId;
                                                 // Taken before the theme fetch, so the recorded time
                                                 // includes theme creation, eviction and state
@@ -167,7 +167,7 @@ final class FullIconSetContinuation extends SuspendLambda implements Function2<O
                                         // method returns at once with that ThemeResult and touches
                                         // no icons.
                                         if (kind == 0) {
-                                            ((LogBuilder) IconJobScope.logger.atWarning()
+                                            ((LogBuilder) IconsGenerationWorkflow.logger.atWarning()
                                                     .withCallSite("com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow",
                                                     "generateFullIconSetForTheme$<anonymous>$<anonymous>$<anonymous>",
                                                     382, "IconsGenerationWorkflow.kt"))
@@ -180,7 +180,7 @@ final class FullIconSetContinuation extends SuspendLambda implements Function2<O
                                             throw new NoWhenBranch();
                                         }
                                         theme = (ThemeSuccess) themeOutcome;
-                                        IconJobScope workflow = this.this$0;
+                                        IconsGenerationWorkflow workflow = this.this$0;
                                         // When eviction is off, flow goes straight on to the
                                         // colour tint check.
                                         if (workflow.shouldEvictIcons) {
@@ -196,7 +196,7 @@ final class FullIconSetContinuation extends SuspendLambda implements Function2<O
                                             }
                                         }
                                     }
-                                    IconJobScope workflow = this.this$0;
+                                    IconsGenerationWorkflow workflow = this.this$0;
                                     String themeId = this.themeId;
                                     this.state = theme;
                                     this.startMark = startMark;
@@ -208,7 +208,7 @@ final class FullIconSetContinuation extends SuspendLambda implements Function2<O
                                 }
                                 // Saved to a field below so it survives the following suspensions.
                                 useColorTint = (Boolean) colorTint;
-                                IconJobScope workflow = this.this$0;
+                                IconsGenerationWorkflow workflow = this.this$0;
                                 this.state = theme;
                                 this.startMark = startMark;
                                 this.useColorTint = useColorTint;
@@ -269,7 +269,7 @@ final class FullIconSetContinuation extends SuspendLambda implements Function2<O
                                 }
                             }
                             List toGenerate = CoroutineUtils.toList(missing);
-                            IconJobScope workflow = this.this$0;
+                            IconsGenerationWorkflow workflow = this.this$0;
                             CpuExecutor cpuExecutor = workflow.cpuExecutor;
                             IconGenListener params = this.params;
                             // components is passed in full, not only the present subset.
@@ -288,7 +288,7 @@ final class FullIconSetContinuation extends SuspendLambda implements Function2<O
                             break guarded;
                         }
                     }
-                    IconJobScope workflow;
+                    IconsGenerationWorkflow workflow;
                     try {
                         workflow = this.this$0;
                         iconsResult = (IconsGenerationResult) generated;
@@ -316,7 +316,7 @@ final class FullIconSetContinuation extends SuspendLambda implements Function2<O
                                 // without cleanup, so icons already generated stay on the
                                 // GENERATING_FULL_SET theme.
                                 if ((error != null ? error.errorInfo : null) == HttpErrorInfo.CANCELLED) {
-                                    ((LogBuilder) IconJobScope.logger.atWarning()
+                                    ((LogBuilder) IconsGenerationWorkflow.logger.atWarning()
                                             .withCallSite("com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow",
                                             "generateFullIconSetForTheme$<anonymous>$<anonymous>$<anonymous>", 466,
                                             "IconsGenerationWorkflow.kt"))
@@ -345,7 +345,7 @@ final class FullIconSetContinuation extends SuspendLambda implements Function2<O
                             blocking = failures;
                         }
                         if (!blocking.isEmpty()) {
-                            LogBuilder log = (LogBuilder) IconJobScope.logger.atWarning()
+                            LogBuilder log = (LogBuilder) IconsGenerationWorkflow.logger.atWarning()
                                     .withCallSite("com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow",
                                     "generateFullIconSetForTheme$<anonymous>$<anonymous>$<anonymous>", 485,
                                     "IconsGenerationWorkflow.kt");
@@ -357,7 +357,7 @@ final class FullIconSetContinuation extends SuspendLambda implements Function2<O
                             // GENERATING_FULL_SET.
                             return iconsResult;
                         }
-                        ((LogBuilder) IconJobScope.logger.atWarning()
+                        ((LogBuilder) IconsGenerationWorkflow.logger.atWarning()
                                 .withCallSite("com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow",
                                 "generateFullIconSetForTheme$<anonymous>$<anonymous>$<anonymous>", 496,
                                 "IconsGenerationWorkflow.kt"))
@@ -379,13 +379,13 @@ final class FullIconSetContinuation extends SuspendLambda implements Function2<O
                 }
                 // Cancellation skips logging and cleanup but is still rethrown.
                 if (!(failure instanceof CancellationException)) {
-                    ((LogBuilder) ((LogBuilder) IconJobScope.logger.atSevere()).withCause(failure)
+                    ((LogBuilder) ((LogBuilder) IconsGenerationWorkflow.logger.atSevere()).withCause(failure)
                             .withCallSite("com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow",
                             "generateFullIconSetForTheme$<anonymous>$<anonymous>$<anonymous>", 443,
                             "IconsGenerationWorkflow.kt"))
                             .log("Exception during generateInternal for themeId: %s. Cleaning up GENERATING_FULL_SET theme.",
                             this.themeId);
-                    IconJobScope workflow = this.this$0;
+                    IconsGenerationWorkflow workflow = this.this$0;
                     CalendarTheme themeEntity = theme.themeEntity;
                     boolean isNewTheme = theme.isNewTheme;
                     // Stashed so it can be rethrown after cleanup resumes at label 7.

@@ -15,11 +15,11 @@ import java.util.List;
 final class FullIconSetStarter extends SuspendLambda implements Function1<Object, Object> {
     int label;
     final String themeId;
-    final IconJobScope workflow;
+    final IconsGenerationWorkflow workflow;
     final List components;
     final IconGenListener params;
 
-    public FullIconSetStarter(String themeId, IconJobScope workflow,
+    public FullIconSetStarter(String themeId, IconsGenerationWorkflow workflow,
                               List components, IconGenListener params, Continuation completion) {
         super(1, completion);
         this.themeId = themeId;
@@ -46,7 +46,7 @@ final class FullIconSetStarter extends SuspendLambda implements Function1<Object
         } else {
             CoroutineUtils.throwOnFailure(result);
 
-            IconJobScope workflow = this.workflow;
+            IconsGenerationWorkflow workflow = this.workflow;
 
             // Built with a null completion: withContext supplies the real one through invoke and
             // create.

@@ -102,7 +102,7 @@ final class GenerateIconPackCoroutine extends SuspendLambda implements Function2
                                 CoroutineUtils.throwOnFailure(obj);
                                 component = obj;
                             }
-                            IconJobScope themeRepository = ((IconServerComponent) component).getThemeRepository();
+                            IconsGenerationWorkflow themeRepository = ((IconServerComponent) component).getThemeRepository();
                             ProtoList tags = iconOptions.tags;
                             expandFilter = aiIconServer.expandFilter(tags);
                             CharSequence themeLabel = iconOptions.label;
@@ -130,7 +130,7 @@ final class GenerateIconPackCoroutine extends SuspendLambda implements Function2
                             // expandFilter is saved because it is needed after the resume to
                             // assign sizes to file entries.
                             this.label = 2;
-                            generateBatch = IconJobScope.generateBatch$default(themeRepository, requestLabel, expandFilter, null, resolveSize, this, 20);
+                            generateBatch = IconsGenerationWorkflow.generateBatch$default(themeRepository, requestLabel, expandFilter, null, resolveSize, this, 20);
                             if (generateBatch == suspended) {
                                 return suspended;
                             }

@@ -18,11 +18,11 @@ public final class RetryContinuation extends SuspendLambda implements Function4<
     Object error;
     long attempt;
     private final int id;
-    final IconJobScope workflow;
+    final IconsGenerationWorkflow workflow;
     final Object themeId;
     final String componentName;
 
-    public RetryContinuation(IconJobScope workflow, String themeId, String componentName,
+    public RetryContinuation(IconsGenerationWorkflow workflow, String themeId, String componentName,
                              Continuation completion, int id) {
         super(4, completion);
         this.id = id;
@@ -54,7 +54,7 @@ public final class RetryContinuation extends SuspendLambda implements Function4<
         long attempts = ((Number) attempt).longValue();
         Continuation continuation = (Continuation) completion;
 
-        IconJobScope workflow = this.workflow;
+        IconsGenerationWorkflow workflow = this.workflow;
         Object themeId = this.themeId;
         String componentName = this.componentName;
 
@@ -81,7 +81,7 @@ public final class RetryContinuation extends SuspendLambda implements Function4<
             if (label == 0) {
                 Object error = this.error;
                 long currentAttempt = this.attempt;
-                IconJobScope workflow = this.workflow;
+                IconsGenerationWorkflow workflow = this.workflow;
                 RetryPolicy retryPolicy = workflow.retryPolicy;
 
                 Long maxAttempts = retryPolicy.maxDownloadAttempts;
@@ -106,7 +106,7 @@ public final class RetryContinuation extends SuspendLambda implements Function4<
                 if (errorKind != 0 && errorKind != 1 && errorKind != 2
                         && (errorKind != 3 || !workflow.isRetryable((GlideLoadException) error))) {
                     ((LogBuilder)
-                            ((LogBuilder) IconJobScope.logger.atWarning()).withCause(
+                            ((LogBuilder) IconsGenerationWorkflow.logger.atWarning()).withCause(
                                     (Throwable) error).withCallSite(
                             "com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow",
                             "downloadBitmap$<anonymous>$<anonymous>$<anonymous>",
@@ -117,7 +117,7 @@ public final class RetryContinuation extends SuspendLambda implements Function4<
                 }
 
                 ((LogBuilder)
-                        ((LogBuilder) IconJobScope.logger.atWarning()).withCause(
+                        ((LogBuilder) IconsGenerationWorkflow.logger.atWarning()).withCause(
                                 (Throwable) error).withCallSite(
                         "com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow",
                         "downloadBitmap$<anonymous>$<anonymous>$<anonymous>",
@@ -179,7 +179,7 @@ public final class RetryContinuation extends SuspendLambda implements Function4<
             }
 
             ((LogBuilder)
-                    ((LogBuilder) IconJobScope.logger.atWarning()).withCause(
+                    ((LogBuilder) IconsGenerationWorkflow.logger.atWarning()).withCause(
                             (Throwable) error).withCallSite(
                     "com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow",
                     "generateIcon$<anonymous>$<anonymous>",
@@ -219,7 +219,7 @@ public final class RetryContinuation extends SuspendLambda implements Function4<
     /**
      * Used by download mode to store a CoroutineScope in the themeId field.
      */
-    public RetryContinuation(IconJobScope workflow, CoroutineScope scope,
+    public RetryContinuation(IconsGenerationWorkflow workflow, CoroutineScope scope,
                              String componentName, Continuation completion, int id) {
         super(4, completion);
         this.id = id;

@@ -12,9 +12,9 @@ final class SuspendingMethodContinuation extends SuspendContinuation {
     int label;
     IconEntry2 resultType;
     String key;
-    final IconJobScope workflow;
+    final IconsGenerationWorkflow workflow;
 
-    public SuspendingMethodContinuation(IconJobScope workflow, Continuation completion) {
+    public SuspendingMethodContinuation(IconsGenerationWorkflow workflow, Continuation completion) {
         super(completion);
         this.workflow = workflow;
     }

@@ -128,8 +128,9 @@ class GenerationJobsTest {
 
   @Test
   fun cancelActionStopsTheGenerationAndTakesTheNotificationAway() {
-    // Enough launcher icons that the generation is still running when the cancel arrives.
-    for (i in 1..30) {
+    // Enough launcher icons that the generation is still running when the cancel arrives (thirty
+    // take about a third of a second here).
+    for (i in 1..300) {
       val component = ComponentName("com.example.app$i", "com.example.app$i.Main")
       shadowOf(app.packageManager).addActivityIfNotPresent(component)
       shadowOf(app.packageManager).addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
@@ -142,6 +143,7 @@ class GenerationJobsTest {
     until("the service in the foreground") { shadowOf(service).lastForegroundNotification != null }
     // A configuration change reaches the manager's listener set (the notification manager) through the service.
     service.onConfigurationChanged(android.content.res.Configuration(app.resources.configuration))
+    assertNull("the full set ended before the cancel", theme(component, "forest", ThemeType.FULL_SET))
     app.sendBroadcast(cancel)
     until("the notification gone") { shadowOf(notifications).getNotification(201) == null }
     // The receiver stops the service first (its task, the generation, is cancelled with it), then
@@ -149,6 +151,11 @@ class GenerationJobsTest {
     until("the generation forgotten") { manager.currentThemeId.value == null }
     assertNull(theme(component, "forest", ThemeType.FULL_SET))
     until("the service stopped") { !((component.folderMonitorProvider.get() as ForegroundServiceManager).foregroundEnabled.get() as Boolean) }
+    // Once the cancelled run has ended, the theme is still not promoted: what it made stays on
+    // the GENERATING_FULL_SET theme.
+    Thread.sleep(1000)
+    assertNull(theme(component, "forest", ThemeType.FULL_SET))
+    assertNotNull(theme(component, "forest", ThemeType.GENERATING_FULL_SET))
   }
 
   private fun title() = shadowOf(notifications).getNotification(201)?.let { shadowOf(it).contentTitle?.toString() }
