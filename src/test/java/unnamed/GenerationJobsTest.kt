@@ -143,6 +143,10 @@ class GenerationJobsTest {
     until("the service in the foreground") { shadowOf(service).lastForegroundNotification != null }
     // A configuration change reaches the manager's listener set (the notification manager) through the service.
     service.onConfigurationChanged(android.content.res.Configuration(app.resources.configuration))
+    // The cancel comes while the icons are being generated (the first ones are saved).
+    val generating = theme(component, "forest", ThemeType.GENERATING_FULL_SET)!!
+    val icons = component.parent.themedIconDaoSource.get() as ThemedIconDao
+    until("the first icons") { (runBlocking { icons.getThemedIcons(generating.id) } as List<*>).isNotEmpty() }
     assertNull("the full set ended before the cancel", theme(component, "forest", ThemeType.FULL_SET))
     app.sendBroadcast(cancel)
     until("the notification gone") { shadowOf(notifications).getNotification(201) == null }
