@@ -13,7 +13,7 @@ final class ResultContinuation2 extends SuspendContinuation {
     int label;
     Object result;
     float progress;
-    GenerationProgress state;
+    ProgressState state;
     PendingTheme source;
     ProgressInfo secondDecision;
     ProgressInfo firstDecision;

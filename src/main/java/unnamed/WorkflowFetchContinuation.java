@@ -12,7 +12,7 @@ final class WorkflowFetchContinuation extends SuspendContinuation {
     boolean flag;
     Object result;
     int flags;
-    ThemeEntityHolder savedResponse;
+    CalendarTheme savedResponse;
     IconSource savedSpec;
     Instant savedInstant;
     final IconsGenerationWorkflow workflow;
@@ -28,6 +28,6 @@ final class WorkflowFetchContinuation extends SuspendContinuation {
         // Each resume stores the value and sets the top bit of flags before fetchIcon is
         // re-entered.
         this.flags |= Integer.MIN_VALUE;
-        return workflow.fetchIcon(null, null, null, 0, false, null, this);
+        return workflow.processIconForTheme(null, null, null, 0, false, null, this);
     }
 }

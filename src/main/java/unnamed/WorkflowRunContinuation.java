@@ -28,6 +28,6 @@ final class WorkflowRunContinuation extends SuspendContinuation {
         // Each resume stores the value and sets the top bit of state before runGeneration is
         // re-entered with this object.
         this.state |= Integer.MIN_VALUE;
-        return workflow.runGeneration(null, null, null, false, null, this);
+        return workflow.generateIcon(null, null, null, false, null, this);
     }
 }
