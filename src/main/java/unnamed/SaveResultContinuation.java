@@ -21,8 +21,8 @@ final class SaveResultContinuation extends ContinuationBase {
   Object L$4;
 
   public SaveResultContinuation(IconsGenerationWorkflow iconsGenerationWorkflow, Continuation continuation) {
-    this.workflow = iconsGenerationWorkflow;
     super(continuation);
+    this.workflow = iconsGenerationWorkflow;
   }
 
   @Override
@@ -30,7 +30,7 @@ final class SaveResultContinuation extends ContinuationBase {
     result = object;
     // The sign bit marks this call as a resume of the frame above.
     label |= Integer.MIN_VALUE;
-    return workflow.generateWithPaths(
+    return workflow.regenerateSingleIcon(
         null, null, null, false, null, this);
   }
 }
