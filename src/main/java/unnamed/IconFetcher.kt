@@ -7,6 +7,6 @@ package unnamed
 class IconFetcher(private val launcher: PixelLauncherIntegration, private val icons: IconRepository) {
     suspend fun fetchIcons(): List<IconRecord> =
         launcher.fetchIcons().mapNotNull {
-            icons.upsertIcon(ComponentSpec(it.launcherIconId, it.componentName, it.bitmap, it.label, it.iconType)) as? IconRecord
+            icons.resolveIcon(it) as? IconRecord
         }
 }

@@ -3,7 +3,7 @@ package unnamed
 import android.database.sqlite.SQLiteConstraintException
 
 /**
- * The stored original launcher icons. upsertIcon makes the stored row and file of a launcher
+ * The stored original launcher icons. resolveIcon makes the stored row and file of a launcher
  * icon match it, with the smallest write needed, and answers the stored record (IconRecord) or
  * what stopped it (IconUpdateError).
  *
@@ -14,27 +14,31 @@ class IconRepository(
     private val iconDao: OriginalIconDao,
     private val files: IconFileContext,
 ) {
-    suspend fun upsertIcon(icon: ComponentSpec): Any {
-        val stored = iconDao.getByComponentName(icon.componentName)
+    /** resolveIcon of the launcher icon a component spec describes. */
+    suspend fun upsertIcon(icon: ComponentSpec): Any =
+        resolveIcon(LauncherIcon(icon.id, icon.componentName, icon.iconBitmap, icon.label, icon.iconType))
+
+    suspend fun resolveIcon(icon: LauncherIcon): Any {
+        // Nothing stored under this component name: the whole icon goes to loadIcon.
+        val stored = iconDao.getByComponentName(icon.componentName) ?: return loadIcon(icon)
         // A stored icon whose file is still there keeps its file; only changed fields are written.
-        if (stored != null && files.exists(stored.originalIconPath)) {
+        if (files.exists(stored.originalIconPath)) {
             val changeType = changeTypeOf(stored, icon)
             if (changeType == 1) {
                 return IconRecord(stored, 1)
             }
             return updateIcon(withIcon(stored, icon, stored.originalIconPath), changeType)
         }
-        val saved = files.saveBitmap(icon.iconBitmap)
+        return saveIcon(stored, icon)
+    }
+
+    /** A launcher icon with no stored row: its file is saved and its row inserted. */
+    suspend fun loadIcon(icon: LauncherIcon): Any {
+        val saved = files.saveBitmap(icon.bitmap)
         if (saved !is String) {
-            LOGGER.atWarning().log("Failed to save the original icon of %s: %s", icon.componentName, saved)
-            // Mask 6 keeps only the save error.
-            return IconUpdateError(saved as FileOpError, null, null, 6)
+            return saveFailed(icon, saved)
         }
-        if (stored != null) {
-            // The file was missing and is written anew, so the row takes the new path.
-            return updateIcon(withIcon(stored, icon, saved), changeTypeOf(stored, icon))
-        }
-        val entity = OriginalIconEntity(0L, icon.id, icon.componentName, saved, icon.label, icon.iconType, System.currentTimeMillis())
+        val entity = OriginalIconEntity(0L, icon.launcherIconId, icon.componentName, saved, icon.label, icon.iconType, System.currentTimeMillis())
         val id =
             try {
                 iconDao.insert(entity)
@@ -49,6 +53,21 @@ class IconRepository(
         val inserted = OriginalIconEntity(id, entity.launcherIconId, entity.componentName, entity.originalIconPath,
             entity.label, entity.iconType, entity.lastUpdatedTimestamp)
         return IconRecord(inserted, 2)
+    }
+
+    /** A stored icon whose file is missing: the file is written anew and the row takes the new path. */
+    suspend fun saveIcon(stored: OriginalIconEntity, icon: LauncherIcon): Any {
+        val saved = files.saveBitmap(icon.bitmap)
+        if (saved !is String) {
+            return saveFailed(icon, saved)
+        }
+        return updateIcon(withIcon(stored, icon, saved), changeTypeOf(stored, icon))
+    }
+
+    private fun saveFailed(icon: LauncherIcon, error: Any): IconUpdateError {
+        LOGGER.atWarning().log("Failed to save the original icon of %s: %s", icon.componentName, error)
+        // Mask 6 keeps only the save error.
+        return IconUpdateError(error as FileOpError, null, null, 6)
     }
 
     suspend fun updateIcon(entity: OriginalIconEntity, changeType: Int): Any {
@@ -71,16 +90,16 @@ class IconRepository(
         val LOGGER: LogTag = LogTag.forClassName("com/google/android/apps/ai/icons/database/IconRepository")
 
         /** What differs between the stored icon and the launcher's: 5 type, 4 label, 3 launcher id, 1 nothing. */
-        private fun changeTypeOf(stored: OriginalIconEntity, icon: ComponentSpec): Int =
+        private fun changeTypeOf(stored: OriginalIconEntity, icon: LauncherIcon): Int =
             when {
                 stored.iconType != icon.iconType -> 5
                 stored.label != icon.label -> 4
-                stored.launcherIconId != icon.id -> 3
+                stored.launcherIconId != icon.launcherIconId -> 3
                 else -> 1
             }
 
-        private fun withIcon(stored: OriginalIconEntity, icon: ComponentSpec, path: String): OriginalIconEntity =
-            OriginalIconEntity(stored.id, icon.id, stored.componentName, path, icon.label, icon.iconType,
+        private fun withIcon(stored: OriginalIconEntity, icon: LauncherIcon, path: String): OriginalIconEntity =
+            OriginalIconEntity(stored.id, icon.launcherIconId, stored.componentName, path, icon.label, icon.iconType,
                 System.currentTimeMillis())
     }
 }

@@ -7,6 +7,6 @@ package unnamed
 class IconResolver(private val loader: LauncherIconLoader, private val icons: IconRepository) {
     suspend fun resolve(componentName: String): IconRecord? {
         val icon = LauncherIconLoader.getLauncherIcon(loader, componentName) as? LauncherIcon ?: return null
-        return icons.upsertIcon(ComponentSpec(icon.launcherIconId, icon.componentName, icon.bitmap, icon.label, icon.iconType)) as? IconRecord
+        return icons.resolveIcon(icon) as? IconRecord
     }
 }

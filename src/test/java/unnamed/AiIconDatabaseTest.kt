@@ -2,6 +2,9 @@ package unnamed
 
 import com.google.android.apps.ai.icons.database.AiIconDatabase
 import android.database.sqlite.SQLiteDatabase
+import android.graphics.Bitmap
+import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -47,6 +50,26 @@ class AiIconDatabaseTest {
     themes.deleteTheme(preview)
     assertTrue(themes.getAll().isEmpty())
     assertTrue((database.themedIconDao().getThemedIcons(preview) as List<*>).isEmpty())
+  }
+
+  @Test
+  /** A launcher icon stored once: unchanged it writes nothing, its file gone it is saved anew under the same row. */
+  fun launcherIconIsStoredOnceAndItsMissingFileWrittenAnew() = runBlocking {
+    val app = RuntimeEnvironment.getApplication()
+    val icons = IconRepository(database.originalIconDao(), IconFileContext(app, Dispatchers.IO))
+    val icon = LauncherIcon("launcher/1", "com.example/.Main", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), "Main", 2)
+
+    val inserted = icons.resolveIcon(icon) as IconRecord
+    assertEquals(2, inserted.changeType)
+    assertEquals(1, (icons.resolveIcon(icon) as IconRecord).changeType)
+
+    File(app.filesDir, inserted.entity.originalIconPath).delete()
+    val rewritten = icons.resolveIcon(LauncherIcon("launcher/1", "com.example/.Main", icon.bitmap, "Mail", 2)) as IconRecord
+    assertEquals(4, rewritten.changeType)
+    val stored = database.originalIconDao().getByComponentName("com.example/.Main")!!
+    assertEquals(inserted.entity.id, stored.id)
+    assertEquals("Mail", stored.label)
+    assertTrue(File(app.filesDir, stored.originalIconPath).exists())
   }
 
   @Test
