@@ -155,6 +155,19 @@ open class IconFileContext(context: Context, ioContext: Any?) : IconDatabase(con
       }
     }
 
+  /** Writes the bitmap as PNG over the file at the relative path; false when it could not be written. */
+  suspend fun saveBitmap(bitmap: Bitmap, relativePath: String): Boolean =
+    withContext(ioContext) {
+      try {
+        BufferedOutputStream(FileOutputStream(File(context.filesDir, relativePath))).use { out ->
+          bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
+        }
+      } catch (e: IOException) {
+        LOGGER.atSevere().withCause(e).log("Failed to rewrite bitmap file: %s", relativePath)
+        false
+      }
+    }
+
   /** The bitmap at the URL; null when it cannot be fetched or decoded. */
   suspend fun downloadBitmap(url: String): Bitmap? =
     withContext(ioContext) {

@@ -21,6 +21,15 @@ class IconRepository(
     suspend fun resolveIcon(icon: LauncherIcon): Any {
         // Nothing stored under this component name: the whole icon goes to loadIcon.
         val stored = iconDao.getByComponentName(icon.componentName) ?: return loadIcon(icon)
+        // A new launcher icon id means a new image: it is written over the stored file, and the row
+        // takes the id and the label (its type stays). A failed rewrite saves the icon anew.
+        if (stored.launcherIconId != icon.launcherIconId) {
+            if (!files.saveBitmap(icon.bitmap, stored.originalIconPath)) {
+                return saveIcon(stored, icon)
+            }
+            return updateIcon(OriginalIconEntity(stored.id, icon.launcherIconId, stored.componentName,
+                stored.originalIconPath, icon.label, stored.iconType, stored.lastUpdatedTimestamp), 3)
+        }
         // A stored icon whose file is still there keeps its file; only changed fields are written.
         if (files.exists(stored.originalIconPath)) {
             val changeType = changeTypeOf(stored, icon)

@@ -3,10 +3,12 @@ package unnamed
 import com.google.android.apps.ai.icons.database.AiIconDatabase
 import android.database.sqlite.SQLiteDatabase
 import android.graphics.Bitmap
+import android.graphics.Color
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -53,7 +55,7 @@ class AiIconDatabaseTest {
   }
 
   @Test
-  /** A launcher icon stored once: unchanged it writes nothing, its file gone it is saved anew under the same row. */
+  /** A launcher icon stored once: unchanged it writes nothing, its file gone it is saved anew under the same row, a new image is written over its file. */
   fun launcherIconIsStoredOnceAndItsMissingFileWrittenAnew() = runBlocking {
     val app = RuntimeEnvironment.getApplication()
     val icons = IconRepository(database.originalIconDao(), IconFileContext(app, Dispatchers.IO))
@@ -70,6 +72,15 @@ class AiIconDatabaseTest {
     assertEquals(inserted.entity.id, stored.id)
     assertEquals("Mail", stored.label)
     assertTrue(File(app.filesDir, stored.originalIconPath).exists())
+
+    // A new launcher icon id brings a new image: it is written over the same file.
+    val before = File(app.filesDir, stored.originalIconPath).readBytes()
+    val red = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+    val updated = icons.resolveIcon(LauncherIcon("launcher/2", "com.example/.Main", red, "Mail", 2)) as IconRecord
+    assertEquals(3, updated.changeType)
+    assertEquals(stored.originalIconPath, updated.entity.originalIconPath)
+    assertEquals("launcher/2", database.originalIconDao().getByComponentName("com.example/.Main")!!.launcherIconId)
+    assertFalse(before.contentEquals(File(app.filesDir, stored.originalIconPath).readBytes()))
   }
 
   @Test
