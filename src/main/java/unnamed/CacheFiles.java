@@ -13,6 +13,11 @@ public final class CacheFiles {
     public final IconTableOps iconTableOps;
     public final IconStore iconStore;
 
+    /** Whether the component is the calendar's, whose icon shows the day. */
+    public static boolean isCalendarComponent(String componentName) {
+        return "com.google.android.calendar/com.android.calendar.AllInOneActivity".equals(componentName);
+    }
+
     public CacheFiles(CoroutineContext ioContext, IconTableOps iconTableOps, IconStore iconStore) {
         this.ioContext = ioContext;
         this.iconTableOps = iconTableOps;

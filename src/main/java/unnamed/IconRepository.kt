@@ -13,6 +13,7 @@ import android.database.sqlite.SQLiteConstraintException
 class IconRepository(
     private val iconDao: OriginalIconDao,
     private val files: IconFileContext,
+    private val calendarEnabled: Boolean,
 ) {
     /** resolveIcon of the launcher icon a component spec describes. */
     suspend fun upsertIcon(icon: ComponentSpec): Any =
@@ -21,9 +22,11 @@ class IconRepository(
     suspend fun resolveIcon(icon: LauncherIcon): Any {
         // Nothing stored under this component name: the whole icon goes to loadIcon.
         val stored = iconDao.getByComponentName(icon.componentName) ?: return loadIcon(icon)
-        // A new launcher icon id means a new image: it is written over the stored file, and the row
-        // takes the id and the label (its type stays). A failed rewrite saves the icon anew.
-        if (stored.launcherIconId != icon.launcherIconId) {
+        // A new launcher icon id means a new image, and with calendar icons on the calendar's image
+        // changes by the day: it is written over the stored file, and the row takes the id and the
+        // label (its type stays). A failed rewrite saves the icon anew.
+        if (stored.launcherIconId != icon.launcherIconId ||
+            calendarEnabled && CacheFiles.isCalendarComponent(icon.componentName)) {
             if (!files.saveBitmap(icon.bitmap, stored.originalIconPath)) {
                 return saveIcon(stored, icon)
             }

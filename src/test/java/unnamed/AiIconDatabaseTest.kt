@@ -55,10 +55,10 @@ class AiIconDatabaseTest {
   }
 
   @Test
-  /** A launcher icon stored once: unchanged it writes nothing, its file gone it is saved anew under the same row, a new image is written over its file. */
+  /** A launcher icon stored once: unchanged it writes nothing, its file gone it is saved anew under the same row, a new image (or the calendar's, with calendar icons on) is written over its file. */
   fun launcherIconIsStoredOnceAndItsMissingFileWrittenAnew() = runBlocking {
     val app = RuntimeEnvironment.getApplication()
-    val icons = IconRepository(database.originalIconDao(), IconFileContext(app, Dispatchers.IO))
+    val icons = IconRepository(database.originalIconDao(), IconFileContext(app, Dispatchers.IO), true)
     val icon = LauncherIcon("launcher/1", "com.example/.Main", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), "Main", 2)
 
     val inserted = icons.resolveIcon(icon) as IconRecord
@@ -81,6 +81,13 @@ class AiIconDatabaseTest {
     assertEquals(stored.originalIconPath, updated.entity.originalIconPath)
     assertEquals("launcher/2", database.originalIconDao().getByComponentName("com.example/.Main")!!.launcherIconId)
     assertFalse(before.contentEquals(File(app.filesDir, stored.originalIconPath).readBytes()))
+
+    // With calendar icons on, the calendar's image is written anew under the same launcher icon id.
+    val calendar = "com.google.android.calendar/com.android.calendar.AllInOneActivity"
+    val day = (icons.resolveIcon(LauncherIcon("launcher/9", calendar, icon.bitmap, "Calendar", 2)) as IconRecord).entity
+    val dayBytes = File(app.filesDir, day.originalIconPath).readBytes()
+    assertEquals(3, (icons.resolveIcon(LauncherIcon("launcher/9", calendar, red, "Calendar", 2)) as IconRecord).changeType)
+    assertFalse(dayBytes.contentEquals(File(app.filesDir, day.originalIconPath).readBytes()))
   }
 
   @Test
