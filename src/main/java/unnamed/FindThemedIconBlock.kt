@@ -20,7 +20,7 @@ class FindThemedIconBlock(
       2 -> return NotFound(2)
       6 -> return NotFound(3)
     }
-    return when (val status = ops.lookupIconStatus(style.themeEntity.toThemeEntity(), record.entity)) {
+    return when (val status = ops.getThemedIconStatus(style.themeEntity.toThemeEntity(), record.entity)) {
       is MissingFile -> FoundFailure(status.record as ThemedIconEntity)
       else -> status as ThemedIconLookup
     }

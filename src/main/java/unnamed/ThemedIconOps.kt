@@ -86,7 +86,7 @@ class ThemedIconOps(
         }
     }
 
-    suspend fun lookupIconStatus(handle: ThemeEntity, icon: OriginalIconEntity): Any {
+    suspend fun getThemedIconStatus(handle: ThemeEntity, icon: OriginalIconEntity): Any {
         val theme = tableOps.lookup(handle.id, icon.id) ?: return NotFound(4)
         val path = theme.iconPath ?: return MissingFile(theme)
         return if (File(context.filesDir, path).exists()) Found(theme) else FoundButMissingOnDisk(theme)
