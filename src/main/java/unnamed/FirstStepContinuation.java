@@ -18,6 +18,6 @@ final class FirstStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.integration.firstStep(this);
+        return this.integration.getCurrentIconThemeId(this);
     }
 }

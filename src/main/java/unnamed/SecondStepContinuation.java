@@ -18,6 +18,6 @@ final class SecondStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.integration.secondStep(this);
+        return this.integration.getLauncherIcons(this);
     }
 }

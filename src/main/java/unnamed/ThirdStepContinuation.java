@@ -17,6 +17,6 @@ final class ThirdStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.integration.thirdStep(this);
+        return this.integration.fetchIcons(this);
     }
 }
