@@ -2,8 +2,13 @@ package unnamed
 
 import com.google.android.apps.ai.icons.database.AiIconDatabase
 import android.database.sqlite.SQLiteDatabase
+import android.graphics.Bitmap
+import android.graphics.Color
+import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,6 +52,42 @@ class AiIconDatabaseTest {
     themes.deleteTheme(preview)
     assertTrue(themes.getAll().isEmpty())
     assertTrue((database.themedIconDao().getThemedIcons(preview) as List<*>).isEmpty())
+  }
+
+  @Test
+  /** A launcher icon stored once: unchanged it writes nothing, its file gone it is saved anew under the same row, a new image (or the calendar's, with calendar icons on) is written over its file. */
+  fun launcherIconIsStoredOnceAndItsMissingFileWrittenAnew() = runBlocking {
+    val app = RuntimeEnvironment.getApplication()
+    val icons = IconRepository(database.originalIconDao(), IconFileContext(app, Dispatchers.IO), true)
+    val icon = LauncherIcon("launcher/1", "com.example/.Main", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), "Main", 2)
+
+    val inserted = icons.resolveIcon(icon) as IconRecord
+    assertEquals(2, inserted.changeType)
+    assertEquals(1, (icons.resolveIcon(icon) as IconRecord).changeType)
+
+    File(app.filesDir, inserted.entity.originalIconPath).delete()
+    val rewritten = icons.resolveIcon(LauncherIcon("launcher/1", "com.example/.Main", icon.bitmap, "Mail", 2)) as IconRecord
+    assertEquals(4, rewritten.changeType)
+    val stored = database.originalIconDao().getByComponentName("com.example/.Main")!!
+    assertEquals(inserted.entity.id, stored.id)
+    assertEquals("Mail", stored.label)
+    assertTrue(File(app.filesDir, stored.originalIconPath).exists())
+
+    // A new launcher icon id brings a new image: it is written over the same file.
+    val before = File(app.filesDir, stored.originalIconPath).readBytes()
+    val red = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+    val updated = icons.resolveIcon(LauncherIcon("launcher/2", "com.example/.Main", red, "Mail", 2)) as IconRecord
+    assertEquals(3, updated.changeType)
+    assertEquals(stored.originalIconPath, updated.entity.originalIconPath)
+    assertEquals("launcher/2", database.originalIconDao().getByComponentName("com.example/.Main")!!.launcherIconId)
+    assertFalse(before.contentEquals(File(app.filesDir, stored.originalIconPath).readBytes()))
+
+    // With calendar icons on, the calendar's image is written anew under the same launcher icon id.
+    val calendar = "com.google.android.calendar/com.android.calendar.AllInOneActivity"
+    val day = (icons.resolveIcon(LauncherIcon("launcher/9", calendar, icon.bitmap, "Calendar", 2)) as IconRecord).entity
+    val dayBytes = File(app.filesDir, day.originalIconPath).readBytes()
+    assertEquals(3, (icons.resolveIcon(LauncherIcon("launcher/9", calendar, red, "Calendar", 2)) as IconRecord).changeType)
+    assertFalse(dayBytes.contentEquals(File(app.filesDir, day.originalIconPath).readBytes()))
   }
 
   @Test
