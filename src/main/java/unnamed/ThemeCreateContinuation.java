@@ -7,9 +7,9 @@ final class ThemeCreateContinuation extends ContinuationImpl {
     Object result;
     int label;
     CoroutineState coroutineState;
-    final ThemeRepository repository;
+    final ThemeOps repository;
 
-    public ThemeCreateContinuation(ThemeRepository themeRepository, Continuation continuation) {
+    public ThemeCreateContinuation(ThemeOps themeRepository, Continuation continuation) {
         super(continuation);
         this.repository = themeRepository;
     }
@@ -17,9 +17,9 @@ final class ThemeCreateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit tells findOrCreateTheme this is a resumption, so it continues from the
+        // The sign bit tells getOrCreateLatestTheme this is a resumption, so it continues from the
         // saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.findOrCreateTheme(null, null, this);
+        return this.repository.getOrCreateLatestTheme(null, null, this);
     }
 }

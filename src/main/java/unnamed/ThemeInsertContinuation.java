@@ -7,9 +7,9 @@ final class ThemeInsertContinuation extends ContinuationImpl {
     Object result;
     int label;
     ThemeEntity themeRecord;
-    final ThemeRepository repository;
+    final ThemeOps repository;
 
-    public ThemeInsertContinuation(ThemeRepository themeRepository, Continuation continuation) {
+    public ThemeInsertContinuation(ThemeOps themeRepository, Continuation continuation) {
         super(continuation);
         this.repository = themeRepository;
     }
@@ -18,7 +18,7 @@ final class ThemeInsertContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit tells insertTheme this is a resumption, so it continues from label.
-        return this.repository.insertTheme(null, this);
+        // The sign bit tells applyTheme (the insert) this is a resumption, so it continues from label.
+        return this.repository.applyTheme(null, this);
     }
 }

@@ -18,11 +18,11 @@ final class ThemeRetrievalAContinuation extends SuspendContinuation {
     @Override
     public final Object invokeSuspend(Object input) {
         this.input = input;
-        // The top bit of flags marks a resumption, so retrieveThemes continues from the state
+        // The top bit of flags marks a resumption, so retrieveLauncherTheme continues from the state
         // saved here.
         this.flags |= 0x80000000;
 
-        return this.workflow.retrieveThemes(this);
+        return this.workflow.retrieveLauncherTheme(this);
     }
 
 }
