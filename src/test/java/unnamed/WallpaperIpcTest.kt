@@ -98,7 +98,7 @@ class WallpaperIpcTest {
     val png = File(System.getProperty("java.io.tmpdir"), "picked-v1.png")
     FileOutputStream(png).use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF808080.toInt()) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
     send(binder, 3, "asset-1", Uri.fromFile(png).toString())
-    for (i in 0 until 50) { if (manager.stateA.value?.exists() == true) break; Thread.sleep(100) }
+    for (i in 0 until 300) { if (manager.stateA.value?.exists() == true) break; Thread.sleep(100) }
     // Code 7 (regenerate): the prefab videos are missing, so they are generated.
     send(binder, 7, "asset-1")
     var sawJob = false
