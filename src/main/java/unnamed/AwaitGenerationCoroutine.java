@@ -166,7 +166,7 @@ final class AwaitGenerationCoroutine extends SuspendLambda implements Function2<
                     .logMessage("Icon generation cancelled due to resource exhaustion.");
             pendingResult = ResourceExhaustedState.INSTANCE;
         } catch (CancellationException e) {
-            pendingResult = CancelledState.INSTANCE;
+            pendingResult = GenerationCancelled.INSTANCE;
         } catch (Exception e) {
             ((LogBuilder) ((LogBuilder) IconGenerationNotificationManager.logger.atSevere()).withCause(e)
                     .withSource("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationManager",

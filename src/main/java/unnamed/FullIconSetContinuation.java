@@ -311,11 +311,11 @@ final class FullIconSetContinuation extends SuspendLambda implements Function2<O
                         if (!failures.isEmpty()) {
                             Iterator iterator = failures.iterator();
                             while (iterator.hasNext()) {
-                                StylerError error = ((IconFailure) iterator.next()).styleError;
+                                GenerationError error = ((IconFailure) iterator.next()).styleError;
                                 // One CANCELLED failure returns at once, without promotion and
                                 // without cleanup, so icons already generated stay on the
                                 // GENERATING_FULL_SET theme.
-                                if ((error != null ? error.errorInfo : null) == HttpErrorInfo.CANCELLED) {
+                                if ((error != null ? error.code : null) == HttpErrorInfo.CANCELLED) {
                                     ((LogBuilder) IconsGenerationWorkflow.logger.atWarning()
                                             .withCallSite("com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow",
                                             "generateFullIconSetForTheme$<anonymous>$<anonymous>$<anonymous>", 466,
@@ -334,8 +334,8 @@ final class FullIconSetContinuation extends SuspendLambda implements Function2<O
                             Iterator iterator = failures.iterator();
                             while (iterator.hasNext()) {
                                 Object failed = iterator.next();
-                                StylerError error = ((IconFailure) failed).styleError;
-                                if ((error != null ? error.errorInfo : null) != HttpErrorInfo.SAFETY_FILTER_VIOLATION) {
+                                GenerationError error = ((IconFailure) failed).styleError;
+                                if ((error != null ? error.code : null) != HttpErrorInfo.SAFETY_FILTER_VIOLATION) {
                                     blocking.add(failed);
                                 }
                             }

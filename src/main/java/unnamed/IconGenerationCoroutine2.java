@@ -260,7 +260,7 @@ final class IconGenerationCoroutine2 extends SuspendLambda implements Function2<
                     // propagating.
                     pendingVar = ConnectivityLostState.INSTANCE;
                 } catch (CancellationException e) {
-                    pendingVar = CancelledState.INSTANCE;
+                    pendingVar = GenerationCancelled.INSTANCE;
                 } catch (Exception e) {
                     ((LogBuilder) ((LogBuilder) IconGenerationNotificationManager.logger.atSevere()).withCause(e)
                             .withSource("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationManager",

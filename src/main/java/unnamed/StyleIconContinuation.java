@@ -93,10 +93,10 @@ final class StyleIconContinuation extends SuspendLambda implements Function2<Obj
             }
 
             // Successes and non-retryable errors are both emitted.
-            StylerResult styleResult = (StylerResult) result;
+            Object styleResult = result;
 
-            if (styleResult instanceof StylerError) {
-                HttpErrorInfo errorInfo = ((StylerError) styleResult).errorInfo;
+            if (styleResult instanceof GenerationError) {
+                HttpErrorInfo errorInfo = ((GenerationError) styleResult).code;
 
                 if (errorInfo.isRetryable()) {
                     // The error object is kept in resultHolder because the IOException carries

@@ -84,7 +84,7 @@ final class StylerCallCoroutine extends SuspendLambda implements SuspendFunction
                     return coroutineSuspended;
                 }
             }
-            StylerResult stylerResult = (StylerResult) $result;
+            Object stylerResult = $result;
             // Only retryable errors throw here; non-retryable errors are emitted as ordinary
             // results.
             if (stylerResult instanceof IconErrorResult2) {
