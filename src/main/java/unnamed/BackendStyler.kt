@@ -12,7 +12,7 @@ package unnamed
 class BackendStyler @JvmOverloads constructor(
     private val generator: PixelIconGenerator,
     private val iconSize: Int = 0,
-) : ResultSource {
+) : IconStyler {
 
     override suspend fun generateIcon(themeId: String, spec: ComponentSpec, themeVersion: Int): Any =
         when (

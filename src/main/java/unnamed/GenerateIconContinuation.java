@@ -63,7 +63,7 @@ final class GenerateIconContinuation extends SuspendLambda implements Function2<
       ResultUtils.throwOnFailure(object);
       ComponentRequest componentRequest = new ComponentRequest(spec, record);
       IconsGenerationWorkflow iconsGenerationWorkflow = workflow;
-      ResultSource resultSource = iconsGenerationWorkflow.selectStyler(mode);
+      IconStyler resultSource = iconsGenerationWorkflow.selectStyler(mode);
       CalendarTheme model = style.model;
       // The model sits in an AtomicReference because generation may replace it, and the result
       // reads it back afterwards.

@@ -14,7 +14,7 @@ final class GenerationStepContinuation extends ContinuationBase {
   Object result;
   int label;
   ThemeSuccess style;
-  IconGenerationState state;
+  GenerationContext state;
   final IconsGenerationWorkflow workflow;
 
   public GenerationStepContinuation(IconsGenerationWorkflow iconsGenerationWorkflow, Continuation continuation) {

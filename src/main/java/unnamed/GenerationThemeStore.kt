@@ -32,7 +32,7 @@ class GenerationThemeStore(
     ): ProgressStateEvent {
         val specs = icons.filterIsInstance<ComponentSpec>()
         // Each progress update of the workflow is a ProgressInfo the notification posts.
-        val progress = GenerationOptions { update -> listener.onProgress(update) }
+        val progress = IconsGenerationListener { update -> listener.onProgress(update) }
         // Given components are generated as they are; given saved icons (the preview's, saved into
         // the theme) start the theme's full set.
         val result =
@@ -83,7 +83,7 @@ class GenerationThemeStore(
     private suspend fun generateFullIconSet(
         themeId: String,
         saved: List<IconResultItem>,
-        progress: GenerationOptions,
+        progress: IconsGenerationListener,
     ): IconsGenerationResult {
         val themeOps = workflow.themeRepository
         val theme = themeOps.getOrCreateTheme(themeId, ThemeType.GENERATING_FULL_SET, null)

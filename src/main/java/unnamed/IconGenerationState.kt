@@ -11,13 +11,13 @@ import java.util.concurrent.atomic.AtomicReference
  * results are updated by the run's children under the workflow's lock.
  */
 class IconGenerationState @JvmOverloads constructor(
-    @JvmField val styler: ResultSource,
+    @JvmField val styler: IconStyler,
     @JvmField val theme: AtomicReference<CalendarTheme>,
     @JvmField val themeVersion: Int?,
     @JvmField val saveToTheme: Boolean,
     @JvmField val startedAt: Instant,
     @JvmField val themeColors: AtomicReference<ShaderInfo?> = AtomicReference(null),
-    @JvmField val progressListener: GenerationOptions? = null,
+    @JvmField val progressListener: IconsGenerationListener? = null,
     @JvmField val initialCount: Int = 0,
     @JvmField val pendingCount: Int = 0,
     @JvmField val results: MutableList<GenerationOutcome> = ArrayList(),

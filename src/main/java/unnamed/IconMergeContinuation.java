@@ -27,11 +27,11 @@ final class IconMergeContinuation extends SuspendLambda implements Function2<Obj
 
   final ThemeSuccess style;
 
-  final GenerationOptions options;
+  final IconsGenerationListener options;
 
   final String themeName;
 
-  public IconMergeContinuation(IconsGenerationWorkflow iconsGenerationWorkflow, List list, ThemeSuccess styleRequest, GenerationOptions generationOptions, String themeName, Continuation continuation) {
+  public IconMergeContinuation(IconsGenerationWorkflow iconsGenerationWorkflow, List list, ThemeSuccess styleRequest, IconsGenerationListener generationOptions, String themeName, Continuation continuation) {
     super(2, continuation);
     this.workflow = iconsGenerationWorkflow;
     specs = list;
@@ -102,7 +102,7 @@ final class IconMergeContinuation extends SuspendLambda implements Function2<Obj
         IconsGenerationWorkflow iconsGenerationWorkflow = this.workflow;
         ThemeSuccess styleRequest = this.style;
         List list2 = CollectionUtils.toList(mutableSet);
-        GenerationOptions generationOptions = this.options;
+        IconsGenerationListener generationOptions = this.options;
         IntPairFactoryValue empty = IntPairFactoryValue.EMPTY;
         Integer integer = new Integer(0);
         // The launcher spec and start time are stored before suspending, and label 2 reads them

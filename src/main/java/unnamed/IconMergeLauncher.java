@@ -21,9 +21,9 @@ final class IconMergeLauncher extends SuspendLambda implements Mapper {
 
   final ThemeSuccess style;
 
-  final GenerationOptions options;
+  final IconsGenerationListener options;
 
-  public IconMergeLauncher(String string, IconsGenerationWorkflow iconsGenerationWorkflow, List list, ThemeSuccess styleRequest, GenerationOptions generationOptions, Continuation continuation) {
+  public IconMergeLauncher(String string, IconsGenerationWorkflow iconsGenerationWorkflow, List list, ThemeSuccess styleRequest, IconsGenerationListener generationOptions, Continuation continuation) {
     super(1, continuation);
     themeName = string;
     this.workflow = iconsGenerationWorkflow;

@@ -29,9 +29,9 @@ class IconsGenerationWorkflow(
     private val downloadDispatcher: CoroutineContext,
     dispatcher: CoroutineScope,
     val scheduler: Context,
-    val previewStyler: ResultSource,
-    val fullSetStyler: ResultSource,
-    val generatingStyler: ResultSource,
+    val previewStyler: IconStyler,
+    val fullSetStyler: IconStyler,
+    val generatingStyler: IconStyler,
     val iconCache: PixelLauncherIntegration,
     private val launcherIconLookup: LauncherIconLoader,
     private val iconUpserter: IconRepository,
@@ -251,12 +251,13 @@ class IconsGenerationWorkflow(
                         // The thumbnail icon is saved into the theme like any other icon, so a
                         // later pack generation finds it in the local cache.
                         val generationState =
-                            IconGenerationState(
+                            GenerationContext(
                                 stylerFor(themeType),
                                 AtomicReference(themeResult.theme),
                                 null,
                                 true,
                                 Instant.now(),
+                                null, null, 0, 0, null, 0xFE0,
                             )
                         generateIcon(componentRequest, generationState)
                     }
@@ -294,7 +295,7 @@ class IconsGenerationWorkflow(
 
     suspend fun generateIcon(
         componentRequest: ComponentRequest,
-        cacheState: IconGenerationState,
+        cacheState: GenerationContext,
     ): GenerationOutcome {
         check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
@@ -305,7 +306,7 @@ class IconsGenerationWorkflow(
             // give 0. Every outcome below reports this value, not the one the styler returns.
             val themeVersion =
                 componentRequest.themeVersion?.takeIf { it >= 0 }
-                    ?: cacheState.themeVersion?.takeIf { it >= 0 }
+                    ?: cacheState.seed?.takeIf { it >= 0 }
                     ?: 0
             val themeRef = cacheState.theme
             val themeId = themeRef.get().themeId
@@ -330,7 +331,7 @@ class IconsGenerationWorkflow(
                         spec,
                         themeVersion,
                         saveToTheme,
-                        cacheState.startedAt,
+                        cacheState.startTime,
                     )
                 }
                 val attempts = AttemptCounter(0)
@@ -449,7 +450,7 @@ class IconsGenerationWorkflow(
                                 bitmap,
                                 themeVersion,
                                 saveToTheme,
-                                cacheState.startedAt,
+                                cacheState.startTime,
                             )
                         }
                     }
@@ -483,7 +484,7 @@ class IconsGenerationWorkflow(
     suspend fun generateIconPack(
         themeId: String,
         icons: List<ComponentSpec>,
-        listener: GenerationOptions? = null,
+        listener: IconsGenerationListener? = null,
         themeVersion: Int?,
         existingResults: List<GenerationOutcome> = emptyList(),
     ): IconsGenerationResult {
@@ -508,7 +509,7 @@ class IconsGenerationWorkflow(
     suspend fun generateIconsForIconPackInternal(
         themeId: String,
         icons: List<ComponentSpec>,
-        listener: GenerationOptions?,
+        listener: IconsGenerationListener?,
         themeVersion: Int? = null,
         targetThemeVersion: Int? = null,
         existingResults: List<GenerationOutcome> = emptyList(),
@@ -557,7 +558,7 @@ class IconsGenerationWorkflow(
     suspend fun generateIconsForPreview(
         themeId: String,
         icons: List<ComponentSpec>,
-        listener: GenerationOptions?,
+        listener: IconsGenerationListener?,
     ): IconsGenerationResult {
         check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
@@ -597,7 +598,7 @@ class IconsGenerationWorkflow(
     }
 
     suspend fun generateRemainingIcons(
-        generationState: IconGenerationState,
+        generationState: GenerationContext,
         pendingIcons: ConcurrentHashMap<String, ComponentRequest>,
     ) {
         check(isTraceContextValid(coroutineContext)) {
@@ -733,7 +734,7 @@ class IconsGenerationWorkflow(
     }
 
     suspend fun processIconsFromBackendCache(
-        state: IconGenerationState,
+        state: GenerationContext,
         map: ConcurrentHashMap<String, ComponentRequest>,
     ) {
         check(isTraceContextValid(coroutineContext)) {
@@ -743,7 +744,7 @@ class IconsGenerationWorkflow(
             val themeRef = state.theme
             val themeId = themeRef.get().themeId
             if (map.isEmpty()) return
-            val themeVersion = state.themeVersion ?: 0
+            val themeVersion = state.seed ?: 0
             val styler = state.styler
             // Dynamic shortcuts are never served from the backend cache.
             val requestedIcons =
@@ -805,7 +806,7 @@ class IconsGenerationWorkflow(
                                     bitmap,
                                     themeVersion,
                                     state.saveToTheme,
-                                    state.startedAt,
+                                    state.startTime,
                                 )
                             }
                         reportProgress(state, map, outcome)
@@ -818,7 +819,7 @@ class IconsGenerationWorkflow(
     }
 
     suspend fun processIconsFromLocalCache(
-        generationState: IconGenerationState,
+        generationState: GenerationContext,
         map: ConcurrentHashMap<String, ComponentRequest>,
         list: List<ComponentSpec>,
     ) {
@@ -832,7 +833,7 @@ class IconsGenerationWorkflow(
                     upsertAndFindThemedIcon(
                         componentSpec,
                         generationState.theme.get(),
-                        generationState.themeVersion,
+                        generationState.seed,
                     )
                 // The lookups run one after another in list order. Resolved icons go straight to
                 // reportProgress and are never put in the map, so the map.remove there does
@@ -989,12 +990,13 @@ class IconsGenerationWorkflow(
                     ?: 0
             withContext(this.backgroundDispatcher) {
                 val generationState =
-                    IconGenerationState(
+                    GenerationContext(
                         stylerFor(themeMode),
                         AtomicReference(theme.theme),
                         version,
                         saveToTheme,
                         Instant.now(),
+                        null, null, 0, 0, null, 0xFE0,
                     )
                 val outcome = generateIcon(ComponentRequest(componentSpec, record, version), generationState)
                 IconsGenerationResult(theme, listOf(outcome), null)
@@ -1156,7 +1158,7 @@ class IconsGenerationWorkflow(
     }
 
     suspend fun reportProgress(
-        generationState: IconGenerationState,
+        generationState: GenerationContext,
         map: ConcurrentHashMap<String, ComponentRequest>,
         outcome: GenerationOutcome? = null,
     ) {
@@ -1173,22 +1175,22 @@ class IconsGenerationWorkflow(
                     if (outcome != null) {
                         generationState.theme.get().themeId
                         when (outcome) {
-                            is SuccessOutcome -> generationState.successCount.incrementAndGet()
-                            is FailureOutcome -> generationState.failureCount.incrementAndGet()
+                            is SuccessOutcome -> generationState.numSuccesses.incrementAndGet()
+                            is FailureOutcome -> generationState.numFailures.incrementAndGet()
                         }
-                        generationState.results.add(outcome)
+                        generationState.finalIconResults.add(outcome)
                         map.remove(outcome.componentName)
                     }
-                    val callback = generationState.progressListener
+                    val callback = generationState.iconsGenerationListener
                     if (callback != null) {
                         val themeId = generationState.theme.get().themeId
-                        val initialCount = generationState.initialCount
-                        val completedCount = initialCount + generationState.successCount.get()
-                        val failedCount = generationState.failureCount.get()
-                        val totalCount = generationState.pendingCount + initialCount
-                        val results = generationState.results.toList()
+                        val initialCount = generationState.numPreviousIcons
+                        val completedCount = initialCount + generationState.numSuccesses.get()
+                        val failedCount = generationState.numFailures.get()
+                        val totalCount = generationState.numIconsToGenerate + initialCount
+                        val results = generationState.finalIconResults.toList()
                         val remainingIcons = map.values.map { it.spec }
-                        val themeColors = generationState.themeColors.get()
+                        val themeColors = (generationState.shaderInfo.get() as ShaderInfo?)
                         callback.onProgressUpdate(
                             ProgressUpdate(
                                 themeId,
@@ -1207,7 +1209,7 @@ class IconsGenerationWorkflow(
     }
 
     suspend fun updateThemeState(
-        generationState: IconGenerationState,
+        generationState: GenerationContext,
         themeVersion: Int,
         tint: ThemeConfig?,
     ) {
@@ -1262,7 +1264,7 @@ class IconsGenerationWorkflow(
         // The theme colors are published only when this call is the one that filled the tint, and
         // only for palette tints.
         if (isPaletteTint(colorTint)) {
-            generationState.themeColors.set(toThemeColors(colorTint))
+            generationState.shaderInfo.set(toThemeColors(colorTint))
         }
     }
 
@@ -1346,7 +1348,7 @@ class IconsGenerationWorkflow(
         }
     }
 
-    fun stylerFor(mode: ThemeType): ResultSource {
+    fun stylerFor(mode: ThemeType): IconStyler {
         return when (mode) {
             // GENERATING_FULL_SET shares the full-set styler with FULL_SET.
             ThemeType.PREVIEW -> this.previewStyler
@@ -1355,10 +1357,10 @@ class IconsGenerationWorkflow(
     }
 
     suspend fun generateInternal(
-        styler: ResultSource,
+        styler: IconStyler,
         themeResult: ThemeSuccess,
         icons: List<ComponentSpec>,
-        options: GenerationOptions?,
+        options: IconsGenerationListener?,
         existingResults: List<GenerationOutcome>,
         themeVersion: Int?,
         saveToTheme: Boolean,
@@ -1383,7 +1385,7 @@ class IconsGenerationWorkflow(
             val pendingIcons = ConcurrentHashMap<String, ComponentRequest>()
 
             val state =
-                IconGenerationState(
+                GenerationContext(
                     styler,
                     AtomicReference(theme),
                     themeVersion?.takeIf { it >= 0 },
@@ -1393,7 +1395,8 @@ class IconsGenerationWorkflow(
                     options,
                     existingResults.size,
                     uniqueIcons.size,
-                    results = resultList,
+                    resultList,
+                    0x600,
                 )
             // With nothing new to generate, the listener still gets one progress callback. The
             // earlier results are returned unchanged.
@@ -1445,7 +1448,7 @@ class IconsGenerationWorkflow(
             IconsGenerationResult(
                 ThemeSuccess(state.theme.get(), themeResult.isNew),
                 resultList,
-                state.themeColors.get(),
+                (state.shaderInfo.get() as ShaderInfo?),
             )
         }
     }
@@ -1453,7 +1456,7 @@ class IconsGenerationWorkflow(
     suspend fun generateIconsForTheme(
         themeId: String,
         icons: List<ComponentSpec>,
-        options: GenerationOptions?,
+        options: IconsGenerationListener?,
     ): IconsGenerationResult {
         check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
@@ -1477,7 +1480,7 @@ class IconsGenerationWorkflow(
                 themeId,
                 records.map { componentSpecOf(it as IconRecord) },
                 listener?.let {
-                    GenerationOptions { update ->
+                    IconsGenerationListener { update ->
                         it.onProgress(IconGenRequest(update.themeId, update.completedCount, update.failedCount, update.totalCount,
                             asIconResults(update.icons.orEmpty(), records.map { record -> record as IconRecord }), update.remainingIcons, update.details))
                     }
@@ -1538,7 +1541,7 @@ class IconsGenerationWorkflow(
             workflow: IconsGenerationWorkflow,
             themeId: String,
             icons: List<ComponentSpec>,
-            listener: GenerationOptions?,
+            listener: IconsGenerationListener?,
             themeVersion: Int?,
             mask: Int,
         ): IconsGenerationResult =
@@ -1612,3 +1615,8 @@ class IconsGenerationWorkflow(
         }
     }
 }
+
+/** The run's theme, which GenerationContext keeps in an untyped holder. */
+@Suppress("UNCHECKED_CAST")
+private val GenerationContext.theme: AtomicReference<CalendarTheme>
+    get() = themeEntity as AtomicReference<CalendarTheme>

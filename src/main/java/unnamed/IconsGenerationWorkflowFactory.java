@@ -74,9 +74,9 @@ public final class IconsGenerationWorkflowFactory implements DependencyProvider 
         CoroutineContext downloadContext = (CoroutineContext) downloadContextProvider.get();
         CoroutineScope scope = (CoroutineScope) scopeProvider.get();
         Context context = (Context) contextProvider.get();
-        ResultSource previewStyler = (ResultSource) previewStylerProvider.get();
-        ResultSource fullSetStyler = (ResultSource) fullSetStylerProvider.get();
-        ResultSource generatingStyler = (ResultSource) generatingStylerProvider.get();
+        IconStyler previewStyler = (IconStyler) previewStylerProvider.get();
+        IconStyler fullSetStyler = (IconStyler) fullSetStylerProvider.get();
+        IconStyler generatingStyler = (IconStyler) generatingStylerProvider.get();
         PixelLauncherIntegration launcherIntegration = (PixelLauncherIntegration) launcherIntegrationProvider.get();
         LauncherIconLoader launcherIconLoader = (LauncherIconLoader) launcherIconLoaderProvider.get();
         IconRepository iconRepository = (IconRepository) iconRepositoryProvider.get();

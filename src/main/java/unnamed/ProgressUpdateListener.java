@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Sends generation progress for a stream request to the client. */
-public final class ProgressUpdateListener implements GenerationOptions {
+public final class ProgressUpdateListener implements IconsGenerationListener {
 
     final StreamRequest request;
     final nnw responseSender;

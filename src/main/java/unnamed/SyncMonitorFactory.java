@@ -23,7 +23,7 @@ public final class SyncMonitorFactory implements Factory {
     }
 
     @Override
-    public final ResultSource get() {
+    public final IconStyler get() {
         return new BackendStyler(new PixelIconGenerator((MerlinServiceImpl) schedulerProvider.get(), (Context) contextHolder.get(),
                 (RequestHandler) iconStoreSource.get(), (CoroutineContext) executionContext.get()));
     }

@@ -5,7 +5,7 @@ package unnamed
  * generated each have their own. generateIcon answers a GenerationError or a StylerSuccess;
  * getIcons answers the icons the back end already made for the theme.
  */
-interface ResultSource {
+interface IconStyler {
     suspend fun generateIcon(themeId: String, spec: ComponentSpec, themeVersion: Int): Any
 
     suspend fun getIcons(request: CacheRequest): CacheResult

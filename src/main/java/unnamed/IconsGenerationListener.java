@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Told of the generation's progress each time an icon of the theme is done. */
-public interface GenerationOptions {
+public interface IconsGenerationListener {
     void onProgressUpdate(ProgressUpdate update);
 }
