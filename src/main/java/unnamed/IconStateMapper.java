@@ -35,12 +35,12 @@ public final class IconStateMapper implements UnaryOperator {
     @Override
     public final Object apply(Object obj) {
         IconGenState iconGenState = (IconGenState) obj;
-        String str = this.config.data.text;
+        String str = this.config.theme.description;
         // Empty text is stored as null.
         String str2 = str.length() == 0 ? null : str;
         // Dimmed results show progress 0.5. All others show 1.0.
         float progress = true != this.dimmed ? 1.0F : 0.5F;
-        GenerationDetails details = this.options.details;
+        ShaderInfo details = this.options.shaderInfo;
         return new IconGenState(this.themeName, this.status, str2, progress, this.icons, this.extras, details);
     }
 
