@@ -84,12 +84,12 @@ public class ComposableCache extends ComposeStandIn.Value {
         }, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(targetState, composer, 0));
     }
 
-    /** AnimatedContent: the content runs with the current target state (the transition is immediate here). */
+    /** AnimatedContent: the content runs in its scope with the current target state (the transition is immediate here). */
     @SuppressWarnings("unchecked")
     public static void animatedContent(Object targetState, Object modifier, Object contentKey, Object contentAlignment, Object label, Object content,
             Object composer, int changed) {
         ((ComposerImpl) composer).emit("AnimatedContent", node -> {
             if (modifier instanceof ModifierChain) ((ModifierChain) modifier).applyTo(node);
-        }, () -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(null, targetState, composer, 0));
+        }, () -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(new AnimatedScope(), targetState, composer, 0));
     }
 }

@@ -637,7 +637,7 @@ public final class IconGenSubscreen {
                             impl.updateValue(keySlot);
                         }
                         ForegroundService contentKey = (ForegroundService) keySlot;
-                        IconCellContent cellContent = new IconCellContent(this, generationId, realOnce, str, subtitle, cellSize, colors, foregroundService, foregroundService2, foregroundService3, cellColor);
+                        LoadingIconAnimator cellContent = new LoadingIconAnimator(this, generationId, realOnce, str, subtitle, cellSize, colors, foregroundService, foregroundService2, foregroundService3, cellColor);
                         ComposableCache.animatedContent(cellState, null, contentKey, null, null, ComposableCache.rememberComposable(-219898750, cellContent, compose), compose, 1597824);
                         impl.endGroup(false);
                     } else {
@@ -1193,7 +1193,7 @@ public final class IconGenSubscreen {
         }
         RecomposeScope recomposeScope6 = compose.endRestartGroup();
         if (recomposeScope6 != null) {
-            recomposeScope6.block = new ContentScopeUpdate(this, str, iconConfig, f, foregroundService, foregroundService2, callback22, callback3, callback4, i);
+            recomposeScope6.block = new ToolbarRenderer(this, str, iconConfig, f, foregroundService, foregroundService2, callback22, callback3, callback4, i);
         }
     }
 

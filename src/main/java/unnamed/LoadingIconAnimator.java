@@ -16,12 +16,12 @@ final class LoadingIconAnimator implements ComposeFunction4 {
     final String subtitle;
     final float progress;
     final LoadingIconColors colors;
-    final ComposeFunction1 onItemClick;
-    final ComposeFunction1 onItemLongClick;
-    final ComposeFunction1 onItemDelete;
+    final ForegroundService onItemClick;
+    final ForegroundService onItemLongClick;
+    final ForegroundService onItemDelete;
     final State state;
 
-    public LoadingIconAnimator(IconGenSubscreen viewModel, Long timestamp, Set selectedIds, String title, String subtitle, float progress, LoadingIconColors colors, ComposeFunction1 onItemClick, ComposeFunction1 onItemLongClick, ComposeFunction1 onItemDelete, State state) {
+    public LoadingIconAnimator(IconGenSubscreen viewModel, Long timestamp, Set selectedIds, String title, String subtitle, float progress, LoadingIconColors colors, ForegroundService onItemClick, ForegroundService onItemLongClick, ForegroundService onItemDelete, State state) {
         this.viewModel = viewModel;
         this.timestamp = timestamp;
         this.selectedIds = selectedIds;
@@ -36,9 +36,9 @@ final class LoadingIconAnimator implements ComposeFunction4 {
     }
 
     @Override
-    public final Object a(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         AnimatedScope animatedScope = (AnimatedScope) o;
-        GenerationState generationState = (GenerationState) o1;
+        IconGenResult generationState = (IconGenResult) o1;
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         animatedScope.getClass();
@@ -51,12 +51,12 @@ final class LoadingIconAnimator implements ComposeFunction4 {
         LoadingIconColors colors = this.colors;
         // state is read inside this lambda, so its current value is taken on every composition of
         // the animated content.
-        long stateValue = HashUtils.toLongValue(state);
-        ComposeFunction1 onItemClick = this.onItemClick;
-        ComposeFunction1 onItemLongClick = this.onItemLongClick;
+        long stateValue = Helpers.colorValue(state);
+        ForegroundService onItemClick = this.onItemClick;
+        ForegroundService onItemLongClick = this.onItemLongClick;
         // The flags of the second argument are shifted into the first slot. For example, changed
         // 0x30 gives 0x30 >> 3 & 0xe = 6.
-        IconGenSubscreen.updateSubscreen(viewModel, generationState, timestamp, selectedIds, title, subtitle, progress, colors, stateValue, onItemClick, onItemLongClick, onItemDelete, composer, changed >> 3 & 0xe);
+        viewModel.renderIconItem(generationState, timestamp, selectedIds, title, subtitle, progress, colors, stateValue, onItemClick, onItemLongClick, onItemDelete, composer, changed >> 3 & 0xe, 0);
         return Unit.INSTANCE;
     }
 }

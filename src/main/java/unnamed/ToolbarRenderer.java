@@ -3,21 +3,21 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A restart lambda that calls renderIconState again with the captured arguments.
+ * A restart lambda that calls renderIconDetails again with the captured arguments.
  */
 public final class ToolbarRenderer implements ComposeFunction2 {
     public final IconGenSubscreen state;
     public final String text;
-    public final IconTextStyle textStyle;
+    public final ComposeScope textStyle;
     public final float size;
-    public final ComposeFunction1 leadingIcon;
-    public final ComposeFunction1 trailingIcon;
+    public final ForegroundService leadingIcon;
+    public final ForegroundService trailingIcon;
     public final Callback actionA;
     public final Callback actionB;
     public final Callback actionC;
     public final int flags;
 
-    public ToolbarRenderer(IconGenSubscreen state, String text, IconTextStyle textStyle, float size, ComposeFunction1 leadingIcon, ComposeFunction1 trailingIcon, Callback actionA, Callback actionB, Callback actionC, int flags) {
+    public ToolbarRenderer(IconGenSubscreen state, String text, ComposeScope textStyle, float size, ForegroundService leadingIcon, ForegroundService trailingIcon, Callback actionA, Callback actionB, Callback actionC, int flags) {
         this.state = state;
         this.text = text;
         this.textStyle = textStyle;
@@ -36,15 +36,15 @@ public final class ToolbarRenderer implements ComposeFunction2 {
         ((Integer) changedArg).intValue();
         IconGenSubscreen state = this.state;
         String text = this.text;
-        IconTextStyle textStyle = this.textStyle;
+        ComposeScope textStyle = this.textStyle;
         float size = this.size;
-        ComposeFunction1 leadingIcon = this.leadingIcon;
-        ComposeFunction1 trailingIcon = this.trailingIcon;
+        ForegroundService leadingIcon = this.leadingIcon;
+        ForegroundService trailingIcon = this.trailingIcon;
         Callback actionA = this.actionA;
         Callback actionB = this.actionB;
         int flags = this.flags;
         // actionC is read straight from the field. Only flags gets the force bit added.
-        state.renderIconState(text, textStyle, size, leadingIcon, trailingIcon, actionA, actionB, actionC, composer, ComposeRuntime.updateChangedFlags(flags | 1));
+        state.renderIconDetails(text, textStyle, size, leadingIcon, trailingIcon, actionA, actionB, actionC, composer, ComposeRuntime.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

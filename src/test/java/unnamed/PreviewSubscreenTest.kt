@@ -110,9 +110,10 @@ class PreviewSubscreenTest {
     ShadowLooper.idleMainLooper()
     assertNotNull(screen.findByTag("icon_gen_subscreen_icon_action_menu"))
     assertTrue(screen.findByTag("icon_gen_subscreen_regenerate_icon_menu_item")!!.click())
-    fun mail() = store.state.get().icons.filterIsInstance<ComposeScope>().single { it.componentName == before.componentName }
-    until { mail().imagePath != before.imagePath }
-    val regenerated = mail()
+    // While it regenerates, the store holds the icon inside its regeneration data.
+    fun mail() = store.state.get().icons.filterIsInstance<ComposeScope>().singleOrNull { it.componentName == before.componentName }
+    until { mail().let { it != null && it.imagePath != before.imagePath } }
+    val regenerated = mail()!!
     assertNotEquals(before.imagePath, regenerated.imagePath)
     assertEquals(listOf(before.imagePath), regenerated.history.map { it.imagePath })
     // With an older image, the menu offers undo, which puts it back.
@@ -120,7 +121,7 @@ class PreviewSubscreenTest {
     assertTrue(screen.findByTag(before.componentName)!!.all().single { it.onClick != null }.click())
     ShadowLooper.idleMainLooper()
     assertTrue(screen.findByTag("icon_gen_subscreen_undo_regenerate_icon_menu_item")!!.click())
-    until { mail().imagePath == before.imagePath }
+    until { mail()?.imagePath == before.imagePath }
     assertEquals(before.copy(history = emptyList()), mail())
   }
 }
