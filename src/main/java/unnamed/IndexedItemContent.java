@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.List;
+import java.util.Set;
 
 /**
  * Pager page content. Each page index picks one sub-list from items and renders it as an icon list
@@ -11,14 +12,14 @@ import java.util.List;
 public final class IndexedItemContent implements ComposeFunction4 {
     public final List items;
     public final IconGenSubscreen viewModel;
-    public final IconGenSubscreenData data;
+    public final IconGenState data;
     public final LoadingIconColors colors;
-    public final ComposeFunction1 onItemClick;
-    public final ComposeFunction1 onItemLongClick;
-    public final ComposeFunction1 onItemDelete;
-    public final StateSet selectedIds;
+    public final ForegroundService onItemClick;
+    public final ForegroundService onItemLongClick;
+    public final ForegroundService onItemDelete;
+    public final Set selectedIds;
 
-    public IndexedItemContent(List items, IconGenSubscreen viewModel, IconGenSubscreenData data, LoadingIconColors colors, ComposeFunction1 onItemClick, ComposeFunction1 onItemLongClick, ComposeFunction1 onItemDelete, StateSet selectedIds) {
+    public IndexedItemContent(List items, IconGenSubscreen viewModel, IconGenState data, LoadingIconColors colors, ForegroundService onItemClick, ForegroundService onItemLongClick, ForegroundService onItemDelete, Set selectedIds) {
         this.items = items;
         this.viewModel = viewModel;
         this.data = data;
@@ -30,7 +31,7 @@ public final class IndexedItemContent implements ComposeFunction4 {
     }
 
     @Override
-    public final Object a(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         int index;
         PagerItemScope pagerItemScope = (PagerItemScope) o;
         index = (Integer) o1;
@@ -41,18 +42,18 @@ public final class IndexedItemContent implements ComposeFunction4 {
         // Both branches open and close a group, each with its own key, so switching between empty
         // and non-empty replaces the slot contents instead of reusing them.
         if (!items.isEmpty()) {
-            StateSet selectedIds = this.selectedIds;
-            ComposeFunction1 onItemDelete = this.onItemDelete;
-            ComposeFunction1 onItemLongClick = this.onItemLongClick;
-            ComposeFunction1 onItemClick = this.onItemClick;
+            Set selectedIds = this.selectedIds;
+            ForegroundService onItemDelete = this.onItemDelete;
+            ForegroundService onItemLongClick = this.onItemLongClick;
+            ForegroundService onItemClick = this.onItemClick;
             LoadingIconColors colors = this.colors;
-            IconGenSubscreenData data = this.data;
+            IconGenState data = this.data;
             IconGenSubscreen viewModel = this.viewModel;
             composer.startGroup(-507556941);
             // Each entry of items must itself be a List, and index must be below items.size() or
             // get throws.
             List subList = (List) items.get(index);
-            viewModel.renderIconList(data.themeId, data.themeName, subList, data.shaderInfo, colors, onItemClick, onItemLongClick, onItemDelete, selectedIds, composer, 100663296);
+            viewModel.renderIconGrid(data.themeId, data.prompt, subList, null, colors, onItemClick, onItemLongClick, onItemDelete, selectedIds, composer, 100663296);
             composer.endGroup();
         } else {
             composer.startGroup(-507040884);
