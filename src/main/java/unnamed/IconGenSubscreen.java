@@ -137,7 +137,7 @@ public final class IconGenSubscreen {
         // completed ones.
         RecomposeScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new UpdateScope(this, nextComparison, i, 7, null);
+            recomposeScope.block = new SubscreenUpdateScope(this, nextComparison, i, 7);
         }
     }
 
@@ -321,7 +321,7 @@ public final class IconGenSubscreen {
         }
         RecomposeScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new UpdateScope(this, nextValue, i, 8);
+            recomposeScope.block = new SubscreenUpdateScope(this, nextValue, i, 8);
         }
     }
 
@@ -764,7 +764,7 @@ public final class IconGenSubscreen {
         }
         RecomposeScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new UpdateScope(this, nextComparison, i, 12, null);
+            recomposeScope.block = new SubscreenUpdateScope(this, nextComparison, i, 12);
         }
     }
 
@@ -984,7 +984,7 @@ public final class IconGenSubscreen {
         }
         RecomposeScope recomposeScope2 = compose.endRestartGroup();
         if (recomposeScope2 != null) {
-            recomposeScope2.block = new UpdateScope(this, regenerationData, i, 11);
+            recomposeScope2.block = new SubscreenUpdateScope(this, regenerationData, i, 11);
         }
     }
 
@@ -1045,7 +1045,7 @@ public final class IconGenSubscreen {
         }
         RecomposeScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new UpdateScope(this, str, i, 9);
+            recomposeScope.block = new SubscreenUpdateScope(this, str, i, 9);
         }
     }
 
@@ -1075,7 +1075,7 @@ public final class IconGenSubscreen {
         }
         RecomposeScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new UpdateScope(this, nextValue, i, 10);
+            recomposeScope.block = new SubscreenUpdateScope(this, nextValue, i, 10);
         }
     }
 
@@ -1577,7 +1577,7 @@ public final class IconGenSubscreen {
         }
         RecomposeScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ContentScope(this, state, foregroundService, foregroundService2, foregroundService3, showErrorDialog, showErrorSheet, dismissCallback, enabled, i, 0);
+            recomposeScope.block = new SubscreenContentScope(this, state, foregroundService, foregroundService2, foregroundService3, showErrorDialog, showErrorSheet, dismissCallback, enabled, i);
         }
     }
 
