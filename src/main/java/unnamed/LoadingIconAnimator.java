@@ -5,8 +5,8 @@ import kotlin.Unit;
 import java.util.Set;
 
 /**
- * Animated content body. For each GenerationState the transition shows, it renders the item's
- * subscreen with the captured values.
+ * Animated content body. For each cell result (IconGenResult) the transition shows, it renders the
+ * item's cell (renderIconItem) with the captured values.
  */
 final class LoadingIconAnimator implements ComposeFunction4 {
     final IconGenSubscreen viewModel;
