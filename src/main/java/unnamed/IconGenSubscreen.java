@@ -137,7 +137,7 @@ public final class IconGenSubscreen {
         // completed ones.
         RecomposeScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new UpdateScope(this, nextComparison, i, 7, null);
+            recomposeScope.block = new SubscreenUpdateScope(this, nextComparison, i, 7);
         }
     }
 
@@ -321,7 +321,7 @@ public final class IconGenSubscreen {
         }
         RecomposeScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new UpdateScope(this, nextValue, i, 8);
+            recomposeScope.block = new SubscreenUpdateScope(this, nextValue, i, 8);
         }
     }
 
@@ -637,7 +637,7 @@ public final class IconGenSubscreen {
                             impl.updateValue(keySlot);
                         }
                         ForegroundService contentKey = (ForegroundService) keySlot;
-                        IconCellContent cellContent = new IconCellContent(this, generationId, realOnce, str, subtitle, cellSize, colors, foregroundService, foregroundService2, foregroundService3, cellColor);
+                        LoadingIconAnimator cellContent = new LoadingIconAnimator(this, generationId, realOnce, str, subtitle, cellSize, colors, foregroundService, foregroundService2, foregroundService3, cellColor);
                         ComposableCache.animatedContent(cellState, null, contentKey, null, null, ComposableCache.rememberComposable(-219898750, cellContent, compose), compose, 1597824);
                         impl.endGroup(false);
                     } else {
@@ -764,7 +764,7 @@ public final class IconGenSubscreen {
         }
         RecomposeScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new UpdateScope(this, nextComparison, i, 12, null);
+            recomposeScope.block = new SubscreenUpdateScope(this, nextComparison, i, 12);
         }
     }
 
@@ -984,7 +984,7 @@ public final class IconGenSubscreen {
         }
         RecomposeScope recomposeScope2 = compose.endRestartGroup();
         if (recomposeScope2 != null) {
-            recomposeScope2.block = new UpdateScope(this, regenerationData, i, 11);
+            recomposeScope2.block = new SubscreenUpdateScope(this, regenerationData, i, 11);
         }
     }
 
@@ -1045,7 +1045,7 @@ public final class IconGenSubscreen {
         }
         RecomposeScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new UpdateScope(this, str, i, 9);
+            recomposeScope.block = new SubscreenUpdateScope(this, str, i, 9);
         }
     }
 
@@ -1075,7 +1075,7 @@ public final class IconGenSubscreen {
         }
         RecomposeScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new UpdateScope(this, nextValue, i, 10);
+            recomposeScope.block = new SubscreenUpdateScope(this, nextValue, i, 10);
         }
     }
 
@@ -1193,7 +1193,7 @@ public final class IconGenSubscreen {
         }
         RecomposeScope recomposeScope6 = compose.endRestartGroup();
         if (recomposeScope6 != null) {
-            recomposeScope6.block = new ContentScopeUpdate(this, str, iconConfig, f, foregroundService, foregroundService2, callback22, callback3, callback4, i);
+            recomposeScope6.block = new ToolbarRenderer(this, str, iconConfig, f, foregroundService, foregroundService2, callback22, callback3, callback4, i);
         }
     }
 
@@ -1577,7 +1577,7 @@ public final class IconGenSubscreen {
         }
         RecomposeScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ContentScope(this, state, foregroundService, foregroundService2, foregroundService3, showErrorDialog, showErrorSheet, dismissCallback, enabled, i, 0);
+            recomposeScope.block = new SubscreenContentScope(this, state, foregroundService, foregroundService2, foregroundService3, showErrorDialog, showErrorSheet, dismissCallback, enabled, i);
         }
     }
 

@@ -110,9 +110,9 @@ class PreviewSubscreenTest {
     ShadowLooper.idleMainLooper()
     assertNotNull(screen.findByTag("icon_gen_subscreen_icon_action_menu"))
     assertTrue(screen.findByTag("icon_gen_subscreen_regenerate_icon_menu_item")!!.click())
-    // While it is regenerated the icon stands as another state: wait for its new image.
+    // While it regenerates, the store holds the icon inside its regeneration data.
     fun mail() = store.state.get().icons.filterIsInstance<ComposeScope>().singleOrNull { it.componentName == before.componentName }
-    until { mail()?.imagePath.let { it != null && it != before.imagePath } }
+    until { mail().let { it != null && it.imagePath != before.imagePath } }
     val regenerated = mail()!!
     assertNotEquals(before.imagePath, regenerated.imagePath)
     assertEquals(listOf(before.imagePath), regenerated.history.map { it.imagePath })
