@@ -246,9 +246,9 @@ public final class ActivityComponentImpl implements FeedbackComponentProvider, L
         // Null check on the activity scope before the peer is built.
         coroutineScope2.getClass();
         ThreadCheck.assertMain();
-        // The V2 screen lays out edge to edge; no delay before the account flow. Its navigation is the first one's
-        // fragment: no fragment in this build hosts NavFragmentV2Peer.
-        RootActivityV2Peer peer = new RootActivityV2Peer(rootActivity, presenter, accountSource, new DispatcherProvider(), indexStore, NavFragmentV1::create, navEntry, theme, coroutineScope, coroutineScope2, true, 0L);
+        // The V2 screen lays out edge to edge; no delay before the account flow. Its navigation is the second one's
+        // fragment, which hosts NavFragmentV2Peer.
+        RootActivityV2Peer peer = new RootActivityV2Peer(rootActivity, presenter, accountSource, new DispatcherProvider(), indexStore, NavFragmentV2::create, navEntry, theme, coroutineScope, coroutineScope2, true, 0L);
         // The account selector is a recovery intent of the peer's auth events: its result starts the account flow again.
         presenter.setSelector(selector -> peer.accountProvider.emit(new AuthIntent(selector)));
         return peer;

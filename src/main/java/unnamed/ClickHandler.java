@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * One class covers numbered variants 0 to 16 plus a default; caseId is fixed at construction,
  * selects the branch invoke runs, and each branch casts payload and target to the types it needs.
- * The variants no file creates (1 and 11 to 15) are in ClickHandlerOlder.
+ * The variants no file creates (1 and 13 to 15) are in ClickHandlerOlder.
  */
 public final class ClickHandler implements Function2 {
     private final int caseId;
@@ -262,6 +262,110 @@ public final class ClickHandler implements Function2 {
                 int changed = (Integer) o1;
                 if (composer.F((changed & 3) != 2, changed & 1)) {
                     ((LandingSections) this.payload).Section(this.target, composer, 0);
+                } else {
+                    composer.r();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 11: {
+                Composer composer = (Composer) o;
+                int changed = (Integer) o1;
+                if (composer.F((changed & 3) != 2, changed & 1)) {
+                    Object peer = this.target;
+                    boolean z = composer.B(peer);
+                    Object objF2 = composer.f();
+                    if (z || objF2 == Composers.EMPTY) {
+                        // The key picked is applied: a saved icon set (isIconSet) or a style.
+                        objF2 = (Function2<Object, Object, Object>) (key, isIconSet) -> {
+                            ((NavFragmentV2Peer) peer).applyTheme((String) key, (Boolean) isIconSet);
+                            return Unit.INSTANCE;
+                        };
+                        composer.u(objF2);
+                    }
+                    Function2 onAction = (Function2) objF2;
+                    // Target must be a NavFragmentV2Peer and payload a IconSet; case 12
+                    // builds this case from exactly those two.
+                    NavFragmentV2Peer navPeer = (NavFragmentV2Peer) peer;
+                    Navigator dp = navPeer.dispatchers;
+                    IconSet state = (IconSet) this.payload;
+                    // The icon set menu's action (ValueSupplier kind 10) and the selected item's body (LandingScreenBody)
+                    // are declared nowhere.
+                    LandingScreenV2Kt.LandingScreen(dp, state, null, onAction, null, null, composer, 196616);
+                } else {
+                    composer.r();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 12: {
+                Composer composer = (Composer) o;
+                int changed = (Integer) o1;
+                if (composer.F((changed & 3) != 2, changed & 1)) {
+                    Object navigationContext = this.payload;
+                    // The peer's start effect (RefreshAction kind 20) is declared nowhere.
+                    Object result = this.target;
+                    UiStateSuccess success;
+                    // Only a success result carries a ready state; any other result falls through to a
+                    // state built from empty values.
+                    if (result instanceof UiStateSuccess) {
+                        success = (UiStateSuccess) result;
+                    } else {
+                        success = null;
+                    }
+                    IconSet state;
+                    if (success != null) {
+                        state = (IconSet) success.data;
+                    } else {
+                        // loading is true only for a loading result, and error stays null unless result is an error,
+                        // so an unrecognised result sets neither.
+                        boolean loading = result instanceof UiStateLoading;
+                        boolean failed = result instanceof UiStateError;
+                        List empty = EmptyList.INSTANCE;
+                        ModelStatus availability = ModelStatus.AVAILABLE;
+                        HttpErrorInfo error;
+                        classify: {
+                            if (failed) {
+                                Throwable cause = ((UiStateError) result).error;
+                                io.grpc.Status.Code code = io.grpc.Status.fromThrowable(cause).getCode();
+                                // At most ten causes are inspected, which also ends a cyclic cause
+                                // chain; an IOException deeper than that counts as a runtime
+                                // error.
+                                if (code == io.grpc.Status.Code.UNKNOWN) {
+                                    // an I/O failure anywhere in the first causes counts as an init failure
+                                    for (int depth = 0; cause != null && depth < 10; cause = cause.getCause(), depth++) {
+                                        if (cause instanceof IOException) {
+                                            error = HttpErrorInfo.BACKEND_INIT_FAILURE;
+                                            break classify;
+                                        }
+                                    }
+                                    // Reached when the first ten causes hold no IOException or the
+                                    // chain ends earlier.
+                                    error = HttpErrorInfo.BACKEND_RUNTIME_ERROR;
+                                } else {
+                                    // Depends on nak declaration order: ordinal 4 gives
+                                    // DEADLINE_EXCEEDED, 14 BACKEND_INIT_FAILURE, 16
+                                    // BACKEND_AUTH_FAILURE, 7 BACKEND_PERMISSION_DENIED, 8
+                                    // RESOURCE_EXHAUSTED, any other BACKEND_RUNTIME_ERROR.
+                                    // Reordering nak constants changes these results.
+                                    int ordinal = code.ordinal();
+                                    error = ordinal != 4
+                                            ? ordinal != 14
+                                            ? ordinal != 16
+                                            ? ordinal != 7
+                                            ? ordinal != 8 ? HttpErrorInfo.BACKEND_RUNTIME_ERROR : HttpErrorInfo.RESOURCE_EXHAUSTED
+                                            : HttpErrorInfo.BACKEND_PERMISSION_DENIED : HttpErrorInfo.BACKEND_AUTH_FAILURE
+                                            : HttpErrorInfo.BACKEND_INIT_FAILURE : HttpErrorInfo.DEADLINE_EXCEEDED;
+                                }
+                            } else {
+                                error = null;
+                            }
+                        }
+                        // No count of sets is known before the styles are loaded.
+                        state = new IconSet(empty, empty, availability, empty, loading, error, 0);
+                    }
+                    ((NavFragmentV2Peer) navigationContext).clock.n(
+                            ComposableCache.composableLambda(-533734551, new ClickHandler(navigationContext, state, 11, null), composer), composer, 566);
                 } else {
                     composer.r();
                 }

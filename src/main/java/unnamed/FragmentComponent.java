@@ -325,6 +325,24 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
         return previewScreenPeer;
     }
 
+    /**
+     * The second navigation's peer, for a NavFragmentV2: its theme applies run in the account's scope, over the
+     * account's generation, theme bundle and persistence workflows and the application's theme DAO.
+     */
+    public final NavFragmentV2Peer navFragmentV2Peer() {
+        ApplicationComponent applicationComponent = this.parentComponent;
+        ServiceComponent serviceComponent = this.fragmentModule;
+        ExecutionContext executionContext = (ExecutionContext) applicationComponent.executionContextProvider.get();
+        Context context = (Context) applicationComponent.applicationHolder.instance;
+        Request account = ((NavFragmentV2) this.fragment).accountId();
+        Navigator dispatchers = new Navigator(context, (android.app.NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE));
+        Provider persistence = this::themePresenter;
+        return new NavFragmentV2Peer(account, this.fragment, new WallpaperThemeComposer(executionContext), new Clock(0), dispatchers,
+                (IconGenSubscreenDataSource) bundleProvider.get(), overlayResponse(), (NavEntry) applicationComponent.navEntryProvider.get(),
+                serviceComponent.logProvider, persistence, serviceComponent.folderMonitorProvider, serviceComponent.peerStateProvider, persistence,
+                applicationComponent.themeDaoProvider, (CoroutineScope) serviceComponent.scopeProvider.get(), executionContext, (StateHolder) layoutProvider.get());
+    }
+
     /** The impression tracker a sheet logs its shown elements through: the navigation peer's dialog host's. */
     public final SharedHelper impressionTracker() {
         return new SharedHelper((SharedHelper) this.parentComponent.sharedHelperProvider.get());

@@ -39,18 +39,18 @@ public final class FragmentComponentFactory {
 
     /** The account of the navigation fragment the fragment sits in. */
     private static Request accountOf(Fragment fragment) {
-        NavFragmentV1 navigation = navigationOf(fragment);
+        Fragment navigation = navigationOf(fragment);
         if (navigation == null) {
             throw new IllegalStateException("The fragment " + fragment + " is not in an account's navigation fragment");
         }
-        return navigation.accountId();
+        return navigation instanceof NavFragmentV2 ? ((NavFragmentV2) navigation).accountId() : ((NavFragmentV1) navigation).accountId();
     }
 
     /** The fragment itself or its nearest ancestor that is an account's navigation fragment, or null. */
-    private static NavFragmentV1 navigationOf(Fragment fragment) {
+    private static Fragment navigationOf(Fragment fragment) {
         for (Fragment current = fragment; current != null; current = current.getParentFragment()) {
-            if (current instanceof NavFragmentV1) {
-                return (NavFragmentV1) current;
+            if (current instanceof NavFragmentV1 || current instanceof NavFragmentV2) {
+                return current;
             }
         }
         return null;

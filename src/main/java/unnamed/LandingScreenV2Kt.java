@@ -1365,7 +1365,7 @@ public final class LandingScreenV2Kt {
             boolean itemsChanged = startRestartGroup.changed(myIcons) | startRestartGroup.changed(featuredIcons) | startRestartGroup.changed(isLoading) | startRestartGroup.changed(errorType == null ? -1 : errorType.ordinal());
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (itemsChanged || rememberedValue2 == empty) {
-                List itemList = new ItemList(10);
+                List itemList = kotlin.collections.CollectionsKt.createListBuilder(10);
                 // Item order: first a my-icons header and one holder per icon. Then comes either a
                 // featured header with one item per theme, a loading placeholder, or an error
                 // item. The error item is also added when my icons are present. For example, two

@@ -24,7 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * J13: the UI-version switch. In an internal build the first navigation's legal menu has the switch row: it sets the
- * override and restarts the app through its gateway, which then opens the second root screen with the account's nav.
+ * override and restarts the app through its gateway, which then opens the second root screen with the account's second
+ * navigation, whose landing shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class UiVersionSwitchTest {
@@ -74,7 +75,9 @@ public final class UiVersionSwitchTest {
       nav = second.getSupportFragmentManager().findFragmentByTag("NavFragment");
       Thread.sleep(50);
     }
-    assertNotNull(nav);
+    assertTrue(nav instanceof NavFragmentV2);
+    ShadowLooper.idleMainLooper();
+    assertNotNull(((ComposeView) nav.getView()).findByTag("LandingScreenV2.Loading"));
   }
 
   @Test

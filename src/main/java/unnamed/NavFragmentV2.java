@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The navigation fragment the second root screen (InternalRootActivityV2) adds once an account is
+ * active: it hosts the second navigation's peer (NavFragmentV2Peer), built by the account's fragment
+ * component, and composes its landing (ClickHandler case 12).
+ */
+public final class NavFragmentV2 extends BaseFragment implements GeneratedComponentManagerHolder {
+    private ComponentManager componentManager;
+    private NavFragmentV2Peer peer;
+
+    /** The fragment of the account's navigation. */
+    public static NavFragmentV2 create(Request accountId) {
+        NavFragmentV2 fragment = new NavFragmentV2();
+        Bundle arguments = new Bundle();
+        arguments.putInt(NavFragmentV1.ARG_ACCOUNT_INDEX, accountId.index);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    /** The account this navigation belongs to. */
+    public final Request accountId() {
+        return new Request(requireArguments().getInt(NavFragmentV1.ARG_ACCOUNT_INDEX));
+    }
+
+    @Override
+    public final synchronized ComponentManager componentManager() {
+        if (this.componentManager == null) {
+            this.componentManager = new ComponentManager(this);
+            this.componentManager.attach();
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    /** The navigation's peer; built once by the fragment's component. */
+    public final NavFragmentV2Peer peer() {
+        if (this.peer == null) {
+            this.peer = ((FragmentComponent) generatedComponent()).navFragmentV2Peer();
+        }
+        return this.peer;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return new ComposeView(requireContext());
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        NavFragmentV2Peer navPeer = peer();
+        ((ComposeView) view).setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            // The landing's loader (StylesLoadContinuation, over an older LandingScreenDataService) stays out of the
+            // build: the landing shows its loading state.
+            new ClickHandler(navPeer, UiStateLoading.INSTANCE, 12).invoke(composer, changed);
+            return Unit.INSTANCE;
+        });
+    }
+}
