@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class ActionHandler implements SuspendHandler, ComposeFunction1 {
     /**
-     * Selects the branch in handle (0 to 5, 7 and 8; the kinds no file makes stand in
+     * Selects the branch in handle (0 to 5 and 7 to 9; the kinds no file makes stand in
      * ActionHandlerOlder).
      */
     private final int kind;
@@ -245,6 +245,20 @@ public final class ActionHandler implements SuspendHandler, ComposeFunction1 {
                     }
                 }
                 return Unit.INSTANCE;
+            case 9: {
+                // The V2 navigation's theme events (NavFragmentV2Peer.themeStateFlow).
+                ThemeEvent themeEvent = (ThemeEvent) input;
+                HostActivity activity = ((NavFragmentV2Peer) this.target).fragment.getActivity();
+                // Nothing happens when no activity is returned. Otherwise the result is set
+                // for every event, but the activity finishes only on SAVED.
+                if (activity != null) {
+                    activity.setResult(-1);
+                    if (themeEvent == ThemeEvent.SAVED) {
+                        activity.finish();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
         }

@@ -303,21 +303,7 @@ public final class CallbackDispatcher implements obc {
                     // Reached for a null error or for an error subtype not handled above.
                     throw new NoWhenBranch();
                 }
-            case 8:
-                {
-                    ThemeEvent event = (ThemeEvent) input;
-                    Logger3 logger = NavFragmentV2Peer.LOG;
-                    HostActivity activity = ((NavFragmentV2Peer) this.target).fragment.getActivity();
-                    // Nothing happens when no activity is returned. Otherwise the result is set
-                    // for every event, but the activity finishes only on SAVED.
-                    if (activity != null) {
-                        activity.setResult(-1);
-                        if (event == ThemeEvent.SAVED) {
-                            activity.finish();
-                        }
-                    }
-                    return noc.a;
-                }
+            // Case 8 (the V2 navigation's theme events) is ActionHandler's kind 9.
             case 9:
                 {
                     Object target = this.target;

@@ -303,8 +303,15 @@ public final class ClickHandler implements Function2 {
                 int changed = (Integer) o1;
                 if (composer.F((changed & 3) != 2, changed & 1)) {
                     Object navigationContext = this.payload;
-                    // The peer's start effect (RefreshAction kind 20) is declared nowhere.
+                    Unit unit = Unit.INSTANCE;
+                    boolean z = composer.B(navigationContext);
+                    Object objF = composer.f();
+                    if (z || objF == Composers.EMPTY) {
+                        objF = new RefreshAction((NavFragmentV2Peer) navigationContext, null, 20);
+                        composer.u(objF);
+                    }
                     Object result = this.target;
+                    EffectsKt.LaunchedEffect(unit, (Function2) objF, composer);
                     UiStateSuccess success;
                     // Only a success result carries a ready state; any other result falls through to a
                     // state built from empty values.
