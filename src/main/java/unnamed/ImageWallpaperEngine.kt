@@ -39,7 +39,7 @@ class ImageWallpaperEngine(
     val analytics: AnalyticsLogger,
     private val description: WallpaperDescription?,
     @JvmField val imageLoader: WallpaperAssetDao,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     @JvmField val tracer: NavEntry,
     val fileResolver: FileResolverSource,
     @JvmField val ioExecutor: ExecutorProvider,
@@ -60,7 +60,7 @@ class ImageWallpaperEngine(
 
     var mediaPlayer: MediaPlayer? = null
     var resourcesReady = false
-    var needsFirstDraw: Boolean = true
+    @JvmField var needsFirstDraw: Boolean = true
 
     var lastImageUri: String? = null
     var lastVideoUri: String? = null
@@ -84,7 +84,7 @@ class ImageWallpaperEngine(
     val hardwareBitmapFactory: (HardwareBuffer, ColorSpace?) -> Bitmap? =
         { buffer, colorSpace -> Bitmap.wrapHardwareBuffer(buffer, colorSpace) }
 
-    val frameQueue = FrameQueue()
+    @JvmField val frameQueue = FrameQueue()
     val pendingQueue = FrameQueue()
     /**
      * Guards surfaceHolder, currentImage, imageReader and the surface size.
@@ -306,7 +306,11 @@ class ImageWallpaperEngine(
 
     private val scaleListener: ScaleGestureDetector.SimpleOnScaleGestureListener = ScaleGestureListener(this)
 
-    private val screenStateReceiver: ScreenStateReceiver = ScreenStateReceiver(this)
+    private val screenStateReceiver: ScreenOffReceiver = ScreenOffReceiver(this)
+
+    /** The engine's player once its video is prepared, else null; the screen-off reset acts on it. */
+    fun preparedPlayer(scope: CoroutineScope): Deferred<MediaPlayer?> =
+        scope.async { if (resourcesReady) mediaPlayer else null }
 
     fun releaseMedia() {
         val newBlock = ResetBlock(this)

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class ScreenOffReceiver extends BroadcastReceiver {
-    final CatSmileWallpaperEngine engine;
+    final ImageWallpaperEngine engine;
 
-    public ScreenOffReceiver(CatSmileWallpaperEngine engine) {
+    public ScreenOffReceiver(ImageWallpaperEngine engine) {
         this.engine = engine;
     }
 
@@ -15,12 +15,12 @@ public final class ScreenOffReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // A null intent or any other action is ignored.
         if (StdlibHelpers.equal("android.intent.action.SCREEN_OFF", intent != null ? intent.getAction() : null)) {
-            CatSmileWallpaperEngine engine = this.engine;
+            ImageWallpaperEngine engine = this.engine;
             // The flag is set before the mode-0 run, which pauses and rewinds a playing video.
-            engine.firstVisible = true;
+            engine.needsFirstDraw = true;
 
             VideoControlCoroutine coroutine = new VideoControlCoroutine(engine, null, 0);
-            AppUtils.runTracedBlocking(engine.scope, coroutine);
+            Coroutines.runInScope(engine.scope, coroutine);
         }
     }
 }

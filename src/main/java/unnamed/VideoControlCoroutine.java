@@ -18,7 +18,7 @@ import java.io.Closeable;
  * lock was being acquired, 2 means the player was being awaited.
  */
 final class VideoControlCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    final CatSmileWallpaperEngine engine;
+    final ImageWallpaperEngine engine;
     Object savedState;
     private Object savedPlayer;
     Object savedResource;
@@ -26,7 +26,7 @@ final class VideoControlCoroutine extends SuspendLambda implements Function2<Obj
     int stateIndex;
     private final int mode;
 
-    public VideoControlCoroutine(CatSmileWallpaperEngine engine, Continuation continuation, int mode) {
+    public VideoControlCoroutine(ImageWallpaperEngine engine, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.engine = engine;
@@ -36,7 +36,7 @@ final class VideoControlCoroutine extends SuspendLambda implements Function2<Obj
      * Builds the same instance as the three-argument constructor; create uses this form when mode
      * is not zero.
      */
-    public VideoControlCoroutine(CatSmileWallpaperEngine engine, Continuation continuation, int mode, byte[] marker) {
+    public VideoControlCoroutine(ImageWallpaperEngine engine, Continuation continuation, int mode, byte[] marker) {
         super(2, continuation);
         this.mode = mode;
         this.engine = engine;
@@ -76,13 +76,13 @@ final class VideoControlCoroutine extends SuspendLambda implements Function2<Obj
                         Throwable error;
                         bodyFailed: {
                             playerReady: {
-                                CatSmileWallpaperEngine engine;
+                                ImageWallpaperEngine engine;
                                 CoroutineScope scope;
                                 if (stateIndex != 0) {
                                     // State 2: the lock is held and the span is open. A failure in
                                     // result goes to bodyFailed, so the lock is still released.
                                     if (stateIndex != 1) {
-                                        lock = (AsyncLock) this.savedState;
+                                        lock = (FrameQueue) this.savedState;
                                         span = (Closeable) this.savedPlayer;
                                         try {
                                             ResultUtils.throwOnFailure(result);
@@ -96,7 +96,7 @@ final class VideoControlCoroutine extends SuspendLambda implements Function2<Obj
                                     // means the lock is not held, so only the span is closed.
                                     lock = savedResult;
                                     span = this.savedResource;
-                                    engine = (CatSmileWallpaperEngine) this.savedState;
+                                    engine = (ImageWallpaperEngine) this.savedState;
                                     scope = (CoroutineScope) this.savedPlayer;
                                     try {
                                         ResultUtils.throwOnFailure(result);
@@ -114,11 +114,11 @@ final class VideoControlCoroutine extends SuspendLambda implements Function2<Obj
                                     if (!Geometry.hasTraceContext(getContext())) {
                                         throw new IllegalStateException("TikTok trace may not live through suspension without TikTok provided CoroutineContext");
                                     }
-                                    TraceSpan beginSpan = engine.dispatcher.beginSpan("CatSmileWallpaperEngine#playVideo", 20);
+                                    Trace beginSpan = engine.tracer.beginSpan("CatSmileWallpaperEngine#playVideo", 20);
                                     span = beginSpan;
                                     Object acquired;
                                     try {
-                                        AsyncLock idleQueue = engine.idleQueue;
+                                        FrameQueue idleQueue = engine.frameQueue;
                                         lock = idleQueue;
                                         // These locals are stored before acquire because a
                                         // suspended acquire resumes in state 1, which rebuilds
@@ -141,8 +141,8 @@ final class VideoControlCoroutine extends SuspendLambda implements Function2<Obj
                                     }
                                 }
                                 try {
-                                    engine.stopAnimation();
-                                    Deferred deferredPlayer = engine.preloadStaticImage(scope);
+                                    engine.stopCrossFade();
+                                    Deferred deferredPlayer = engine.preparedPlayer(scope);
                                     // For state 2 the fields are reused: savedPlayer holds the
                                     // span and savedState holds the lock. The other two are
                                     // cleared so they hold no references while suspended.
@@ -190,7 +190,7 @@ final class VideoControlCoroutine extends SuspendLambda implements Function2<Obj
                             // The lock is released before the span is closed. If release throws,
                             // the span is closed with that throwable.
                             try {
-                                ((AsyncLock) lock).release();
+                                ((FrameQueue) lock).release();
                             } catch (Throwable t) {
                                 failure = t;
                                 break lockReleaseFailed;
@@ -201,7 +201,7 @@ final class VideoControlCoroutine extends SuspendLambda implements Function2<Obj
                         // On a body failure the lock is released and the body's error is rethrown.
                         // If release itself throws, its throwable replaces the error.
                         try {
-                            ((AsyncLock) lock).release();
+                            ((FrameQueue) lock).release();
                             throw error;
                         } catch (Throwable t) {
                             failure = t;
@@ -228,11 +228,11 @@ final class VideoControlCoroutine extends SuspendLambda implements Function2<Obj
                     Throwable error;
                     bodyFailed: {
                         playerReady: {
-                            CatSmileWallpaperEngine engine;
+                            ImageWallpaperEngine engine;
                             CoroutineScope scope;
                             if (stateIndex != 0) {
                                 if (stateIndex != 1) {
-                                    lock = (AsyncLock) this.savedState;
+                                    lock = (FrameQueue) this.savedState;
                                     span = (Closeable) this.savedPlayer;
                                     try {
                                         ResultUtils.throwOnFailure(result);
@@ -244,7 +244,7 @@ final class VideoControlCoroutine extends SuspendLambda implements Function2<Obj
                                 }
                                 lock = savedResult;
                                 span = this.savedResource;
-                                engine = (CatSmileWallpaperEngine) this.savedState;
+                                engine = (ImageWallpaperEngine) this.savedState;
                                 scope = (CoroutineScope) this.savedPlayer;
                                 try {
                                     ResultUtils.throwOnFailure(result);
@@ -259,11 +259,11 @@ final class VideoControlCoroutine extends SuspendLambda implements Function2<Obj
                                 if (!Geometry.hasTraceContext(getContext())) {
                                     throw new IllegalStateException("TikTok trace may not live through suspension without TikTok provided CoroutineContext");
                                 }
-                                TraceSpan beginSpan = engine.dispatcher.beginSpan("CatSmileWallpaperEngine#resetVideo", 21);
+                                Trace beginSpan = engine.tracer.beginSpan("CatSmileWallpaperEngine#resetVideo", 21);
                                 span = beginSpan;
                                 Object acquired;
                                 try {
-                                    AsyncLock holder = engine.idleQueue;
+                                    FrameQueue holder = engine.frameQueue;
                                     lock = holder;
                                     this.savedPlayer = scope;
                                     this.savedState = engine;
@@ -281,8 +281,8 @@ final class VideoControlCoroutine extends SuspendLambda implements Function2<Obj
                                 }
                             }
                             try {
-                                engine.stopAnimation();
-                                Deferred deferredPlayer = engine.preloadStaticImage(scope);
+                                engine.stopCrossFade();
+                                Deferred deferredPlayer = engine.preparedPlayer(scope);
                                 this.savedPlayer = span;
                                 this.savedState = lock;
                                 this.savedResource = null;
@@ -321,7 +321,7 @@ final class VideoControlCoroutine extends SuspendLambda implements Function2<Obj
                             break bodyFailed;
                         }
                         try {
-                            ((AsyncLock) lock).release();
+                            ((FrameQueue) lock).release();
                         } catch (Throwable t) {
                             failure = t;
                             break lockReleaseFailed;
@@ -330,7 +330,7 @@ final class VideoControlCoroutine extends SuspendLambda implements Function2<Obj
                         return Unit.INSTANCE;
                     }
                     try {
-                        ((AsyncLock) lock).release();
+                        ((FrameQueue) lock).release();
                         throw error;
                     } catch (Throwable t) {
                         failure = t;

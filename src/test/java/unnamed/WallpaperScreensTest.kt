@@ -130,6 +130,13 @@ class WallpaperScreensTest {
     engine.onVisibilityChanged(true)
     until { engine.mediaPlayer?.isPlaying == true }
     assertTrue(engine.mediaPlayer!!.isPlaying)
+    // Screen off: the video is paused and rewound, and the next visibility starts it again.
+    engine.needsFirstDraw = false
+    app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
+    until { engine.mediaPlayer?.isPlaying == false }
+    assertFalse(engine.mediaPlayer!!.isPlaying)
+    assertEquals(0, engine.mediaPlayer!!.currentPosition)
+    assertTrue(engine.needsFirstDraw)
     engine.onVisibilityChanged(false)
     engine.onSurfaceDestroyed(holder)
     engine.onDestroy()
