@@ -107,4 +107,59 @@ public abstract class AuthResult2 {
         future.setFuture(((BitmapRequest) request).submit());
         return future;
     }
+
+    /** The session's asset (the newest one that is not a CACHED video row), or null. */
+    public static Object awaitAsset(WallpaperAssetRepository dao, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof WallpaperAssetContinuationOne && (((WallpaperAssetContinuationOne) continuation).flags & Integer.MIN_VALUE) != 0) {
+            WallpaperAssetContinuationOne frame = (WallpaperAssetContinuationOne) continuation;
+            frame.flags -= Integer.MIN_VALUE;
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return frame.asset = (WallpaperAssetEntity) frame.result;
+        }
+        WallpaperAssetContinuationOne frame = new WallpaperAssetContinuationOne(dao, continuation);
+        frame.flags = 1;
+        return DbUtils.performSuspending(dao.__db, true, false, WallpaperAssetQueries.latestAsset(), frame);
+    }
+
+    /** Keeps the video made from assetId with prefabId as a CACHED row, replacing the earlier one; the new row id. */
+    public static Object updateAssetFiles(WallpaperAssetRepository dao, String assetId, String prefabId, String originalImageFilePath, String compressedImageFilePath, String videoFilePath, long updateDate, String rewrittenPrompt, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof WallpaperAssetContinuationThree && (((WallpaperAssetContinuationThree) continuation).flags & Integer.MIN_VALUE) != 0) {
+            WallpaperAssetContinuationThree frame = (WallpaperAssetContinuationThree) continuation;
+            frame.flags -= Integer.MIN_VALUE;
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return frame.result;
+        }
+        WallpaperAssetContinuationThree frame = new WallpaperAssetContinuationThree(dao, continuation);
+        frame.flags = 1;
+        return DbUtils.performSuspending(dao.__db, false, true, WallpaperAssetQueries.insertAsset(assetId, prefabId, originalImageFilePath, compressedImageFilePath, videoFilePath, updateDate, rewrittenPrompt), frame);
+    }
+
+    /**
+     * Updates the session's asset: each non-null value replaces its column and updateDate is
+     * stamped; with no session asset yet, one is stored as SELECTED. The number of rows written.
+     */
+    public static Object updateAssetSettings(WallpaperAssetRepository dao, String assetId, String prefabId, String originalImageFilePath, String compressedImageFilePath, String videoFilePath, Boolean selectedCatSmileTab, long updateDate, String rewrittenPrompt, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof WallpaperAssetContinuationFour && (((WallpaperAssetContinuationFour) continuation).flags & Integer.MIN_VALUE) != 0) {
+            WallpaperAssetContinuationFour frame = (WallpaperAssetContinuationFour) continuation;
+            frame.flags -= Integer.MIN_VALUE;
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return frame.result;
+        }
+        WallpaperAssetContinuationFour frame = new WallpaperAssetContinuationFour(dao, continuation);
+        frame.flags = 1;
+        return DbUtils.performSuspending(dao.__db, false, true, WallpaperAssetQueries.updateAsset(assetId, prefabId, originalImageFilePath, compressedImageFilePath, videoFilePath, selectedCatSmileTab, updateDate, rewrittenPrompt), frame);
+    }
+
+    /** Stamps the asset with updateDate, and makes it APPLIED when it is now a screen's wallpaper. */
+    public static Object updateAssetType(WallpaperAssetRepository dao, String assetId, long updateDate, boolean resetSelection, boolean resetUnfolded, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof WallpaperAssetContinuationTwo && (((WallpaperAssetContinuationTwo) continuation).flags & Integer.MIN_VALUE) != 0) {
+            WallpaperAssetContinuationTwo frame = (WallpaperAssetContinuationTwo) continuation;
+            frame.flags -= Integer.MIN_VALUE;
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return frame.result;
+        }
+        WallpaperAssetContinuationTwo frame = new WallpaperAssetContinuationTwo(dao, continuation);
+        frame.flags = 1;
+        return DbUtils.performSuspending(dao.__db, false, true, WallpaperAssetQueries.updateAssetType(assetId, updateDate, resetSelection, resetUnfolded), frame);
+    }
 }

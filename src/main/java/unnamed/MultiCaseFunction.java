@@ -157,7 +157,7 @@ public final class MultiCaseFunction implements Function1 {
                         String _tmp$iv;
                         // asset_type is read without a NULL check, unlike the columns above.
                         _tmp$iv = _stmt$iv.getText(_columnIndexOfAssetType$iv);
-                        int _tmpAssetType$iv = WallpaperAssetDaoImpl.stringToAssetType(_tmp$iv);
+                        int _tmpAssetType$iv = WallpaperAssetRepository.stateFromName(_tmp$iv);
                         long _tmpUpdateDate$iv = _stmt$iv.getLong(_columnIndexOfUpdateDate$iv);
                         Integer _tmp_1$iv = null;
                         if (!_stmt$iv.isNull(_columnIndexOfSelectedCatSmileTab$iv)) _tmp_1$iv = (int) _stmt$iv.getLong(_columnIndexOfSelectedCatSmileTab$iv);

@@ -56,7 +56,7 @@ public final class ThemedIconQuery implements ForegroundService {
                         String _tmpVideoFilePath = _stmt.isNull(videoPath) ? null : _stmt.getText(videoPath);
                         // asset_type is read without a null check and turned into an int by name,
                         // the reverse of the stateName call used on insert.
-                        int _tmpAssetType = WallpaperAssetDaoImpl.stringToAssetType(_stmt.getText(assetType));
+                        int _tmpAssetType = WallpaperAssetRepository.stateFromName(_stmt.getText(assetType));
                         long _tmpUpdateDate = _stmt.getLong(updateDate);
                         Integer _tmp = _stmt.isNull(selectedCatSmileTab) ? null : (int) _stmt.getLong(selectedCatSmileTab);
                         // A stored 0 reads as false, any other integer as true, and NULL as null.

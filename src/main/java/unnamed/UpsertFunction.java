@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * of that file are replaced by one applied row with the given update time. Kind 2 is the only kind.
  */
 public final class UpsertFunction implements Function1<Object, Object> {
-    private final WallpaperAssetDaoImpl dao;
+    private final WallpaperAssetRepository dao;
     private final String videoFilePath;
     private final long updateDate;
     private final int kind;
 
-    public UpsertFunction(WallpaperAssetDaoImpl dao, String videoFilePath, long updateDate, int kind) {
+    public UpsertFunction(WallpaperAssetRepository dao, String videoFilePath, long updateDate, int kind) {
         this.dao = dao;
         this.videoFilePath = videoFilePath;
         this.updateDate = updateDate;
@@ -25,13 +25,14 @@ public final class UpsertFunction implements Function1<Object, Object> {
         if (kind != 2) {
             throw new IllegalArgumentException("Unknown wallpaper asset upsert: " + kind);
         }
-        DatabaseConnection connection = ((DbUtils.ConnectionSource) dao.database).connection();
+        DatabaseConnection connection = ((DbUtils.ConnectionSource) dao.__db).connection();
         // DatabaseQueryFunction case 5 deletes the file's applied rows.
         new DatabaseQueryFunction(videoFilePath, 5).invoke(connection);
         // Asset type 2 is APPLIED.
-        dao.insertionAdapter.insert(connection, new WallpaperAsset(0L, null, null, null, null, videoFilePath, 2, updateDate, null));
-        if (dao.database instanceof BaseDatabase) {
-            ((BaseDatabase) dao.database).notifyTablesChanged("wallpaper_assets");
+        dao.__insertAdapterOfWallpaperAssetEntity.insert(connection, new WallpaperAssetEntity(0L, null, null, null, null, videoFilePath, 2, updateDate,
+                null, null, null, null, null, null, null, null));
+        if (dao.__db instanceof BaseDatabase) {
+            ((BaseDatabase) dao.__db).notifyTablesChanged("wallpaper_assets");
         }
         return Unit.INSTANCE;
     }

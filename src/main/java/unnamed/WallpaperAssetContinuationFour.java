@@ -19,7 +19,7 @@ public final class WallpaperAssetContinuationFour extends SuspendContinuation {
     public Boolean isSelected;
     public WallpaperAssetEntity asset;
 
-    public WallpaperAssetContinuationFour(WallpaperAssetDao dao, CoroutineContinuation continuation) {
+    public WallpaperAssetContinuationFour(WallpaperAssetDao dao, kotlin.coroutines.Continuation continuation) {
         // Any DAO other than a WallpaperAssetRepository throws ClassCastException here.
         super(continuation);
         this.wallpaperDao = (WallpaperAssetRepository) dao;

@@ -11,7 +11,7 @@ public final class WallpaperAssetContinuationOne extends SuspendContinuation {
     public WallpaperAssetRepository retryDao;
     public WallpaperAssetEntity asset;
 
-    public WallpaperAssetContinuationOne(WallpaperAssetDao dao, CoroutineContinuation continuation) {
+    public WallpaperAssetContinuationOne(WallpaperAssetDao dao, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         // The DAO must be a WallpaperAssetRepository, otherwise this cast throws
         // ClassCastException.

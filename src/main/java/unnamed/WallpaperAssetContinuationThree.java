@@ -18,7 +18,7 @@ public final class WallpaperAssetContinuationThree extends SuspendContinuation {
     public String assetType;
     public WallpaperAssetEntity asset;
 
-    public WallpaperAssetContinuationThree(WallpaperAssetDao dao, CoroutineContinuation continuation) {
+    public WallpaperAssetContinuationThree(WallpaperAssetDao dao, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         // Any DAO other than a WallpaperAssetRepository throws ClassCastException here.
         this.wallpaperDao = (WallpaperAssetRepository) dao;

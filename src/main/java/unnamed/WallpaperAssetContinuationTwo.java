@@ -21,7 +21,7 @@ public final class WallpaperAssetContinuationTwo extends SuspendContinuation {
     public long updateDate;
     public WallpaperAssetEntity asset;
 
-    public WallpaperAssetContinuationTwo(WallpaperAssetDao dao, CoroutineContinuation continuation) {
+    public WallpaperAssetContinuationTwo(WallpaperAssetDao dao, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         // Any DAO other than a WallpaperAssetRepository throws ClassCastException here.
         this.wallpaperDao = (WallpaperAssetRepository) dao;

@@ -53,4 +53,18 @@ public interface WallpaperAssetDao {
 
     /** Removes the row with this id; the number of rows removed. */
     Object deleteById(long id, Continuation continuation);
+
+    /** Stores the entity as a new row; the new row id. */
+    Object insertAsset(WallpaperAssetEntity asset, Continuation continuation);
+
+    Object getAssetsForCleanup(Continuation continuation);
+
+    /** The asset at index in update order, newest first, or null. */
+    WallpaperAssetEntity getAssetByIndex(int index);
+
+    /** The newest APPLIED assets, at most limit. */
+    Object getTopAppliedAssets(int limit, Continuation continuation);
+
+    /** Removes all but the keepCount newest assets; the number of rows removed. */
+    Object deleteOldAssets(int keepCount, Continuation continuation);
 }

@@ -37,21 +37,7 @@ final class WallpaperAssetQueries {
         return connection -> {
             SqlStatement statement = ((DatabaseConnection) connection).prepare("SELECT * FROM wallpaper_assets WHERE asset_type != 'CACHED' ORDER BY update_date DESC LIMIT 1");
             try {
-                return statement.step() ? QueryFunction.readEntity(statement) : null;
-            } finally {
-                statement.close();
-            }
-        };
-    }
-
-    /** The CACHED row of assetId made with prefabId, or null. */
-    static Function1<Object, Object> findAsset(String assetId, String prefabId) {
-        return connection -> {
-            SqlStatement statement = ((DatabaseConnection) connection).prepare("SELECT * FROM wallpaper_assets WHERE asset_type = 'CACHED' AND asset_id = ? AND prefab_id = ? ORDER BY update_date DESC LIMIT 1");
-            try {
-                statement.bindText(1, assetId);
-                statement.bindText(2, prefabId);
-                return statement.step() ? QueryFunction.readEntity(statement) : null;
+                return statement.step() ? IndexedQuery.readEntity(statement) : null;
             } finally {
                 statement.close();
             }
@@ -124,6 +110,26 @@ final class WallpaperAssetQueries {
         };
     }
 
+    /**
+     * Stamps assetId's rows with updateDate; when the asset is now the wallpaper of the home screen
+     * (resetSelection) or of the lock screen (resetUnfolded) they also become APPLIED.
+     */
+    static Function1<Object, Object> updateAssetType(String assetId, long updateDate, boolean resetSelection, boolean resetUnfolded) {
+        return connection -> {
+            DatabaseConnection db = (DatabaseConnection) connection;
+            SqlStatement statement = db.prepare("UPDATE wallpaper_assets SET asset_type = CASE WHEN ? THEN 'APPLIED' ELSE asset_type END, update_date = ? WHERE asset_id = ?");
+            try {
+                statement.bindLong(1, resetSelection || resetUnfolded ? 1L : 0L);
+                statement.bindLong(2, updateDate);
+                statement.bindText(3, assetId);
+                statement.step();
+                return db.changes();
+            } finally {
+                statement.close();
+            }
+        };
+    }
+
     /** Removes the SELECTED session asset; the number of rows removed. */
     static Function1<Object, Object> clearSelected() {
         return connection -> {
@@ -146,7 +152,7 @@ final class WallpaperAssetQueries {
                 statement.bindLong(1, cutoffMillis);
                 List<WallpaperAssetEntity> assets = new ArrayList<>();
                 while (statement.step()) {
-                    assets.add(QueryFunction.readEntity(statement));
+                    assets.add(IndexedQuery.readEntity(statement));
                 }
                 return assets;
             } finally {

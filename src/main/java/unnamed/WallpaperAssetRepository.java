@@ -6,11 +6,11 @@ import kotlin.Unit;
 
 public final class WallpaperAssetRepository implements WallpaperAssetDao {
     public final InsertionAdapter __insertAdapterOfWallpaperAssetEntity;
-    public final BaseDatabase __db;
+    public final DatabaseHandle __db;
 
-    public WallpaperAssetRepository(BaseDatabase database) {
+    public WallpaperAssetRepository(DatabaseHandle database) {
         this.__db = database;
-        this.__insertAdapterOfWallpaperAssetEntity = new WallpaperAssetInsertionAdapter();
+        this.__insertAdapterOfWallpaperAssetEntity = new WallpaperAssetInsertAdapter();
     }
 
     public static final String stateName(int state) {
@@ -43,11 +43,11 @@ public final class WallpaperAssetRepository implements WallpaperAssetDao {
 
     @Override // unnamed.WallpaperAssetDao
     public final Object getAllAssets(Continuation continuation) {
-        return DatabaseCalls.performInTransaction(this.__db, new DatabaseQueryFunction(this, 6), continuation);
+        return DatabaseCalls.performSuspending(this.__db, true, false, new IndexedQuery(17), continuation);
     }
 
     @Override // unnamed.WallpaperAssetDao
-    public final Object deleteAssetById(long id, Continuation continuation) {
+    public final Object deleteById(long id, Continuation continuation) {
         return DatabaseCalls.performSuspending(this.__db, false, true, new ThemedIconQuery(id, 1), continuation);
     }
 
@@ -58,7 +58,7 @@ public final class WallpaperAssetRepository implements WallpaperAssetDao {
     }
 
     @Override // unnamed.WallpaperAssetDao
-    public final Object findByAssetAndPrefab(String assetId, String prefabId, Continuation continuation) {
+    public final Object findAsset(String assetId, String prefabId, Continuation continuation) {
         return DatabaseCalls.performSuspending(this.__db, true, false, new PairQuery(assetId, prefabId, 15, null), continuation);
     }
 
@@ -68,24 +68,24 @@ public final class WallpaperAssetRepository implements WallpaperAssetDao {
     }
 
     @Override // unnamed.WallpaperAssetDao
-    public final Object updateAssetFiles(String assetId, String prefabId, String originalImageFilePath, String compressedImageFilePath, String videoFilePath, long updateDate, String assetType, Continuation continuation) {
+    public final Object insertAsset(String assetId, String prefabId, String originalImageFilePath, String compressedImageFilePath, String videoFilePath, long updateDate, String assetType, Continuation continuation) {
         SuspendBlock block = transactionContinuation -> WallpaperAssetDaoDefaults.updateAssetFiles(this, assetId, prefabId, originalImageFilePath, compressedImageFilePath, videoFilePath, updateDate, assetType, (Continuation) transactionContinuation);
         return DatabaseCalls.performInTransaction(this.__db, block, continuation);
     }
 
     @Override // unnamed.WallpaperAssetDao
-    public final Object updateAssetSettings(String assetId, String prefabId, String originalImageFilePath, String compressedImageFilePath, String videoFilePath, Boolean selectedCatSmileTab, long updateDate, String assetType, Continuation continuation) {
+    public final Object updateAsset(String assetId, String prefabId, String originalImageFilePath, String compressedImageFilePath, String videoFilePath, Boolean selectedCatSmileTab, long updateDate, String assetType, Continuation continuation) {
         SuspendBlock block = transactionContinuation -> WallpaperAssetDaoDefaults.updateAssetSettings(this, assetId, prefabId, originalImageFilePath, compressedImageFilePath, videoFilePath, selectedCatSmileTab, updateDate, assetType, (Continuation) transactionContinuation);
         return DatabaseCalls.performInTransaction(this.__db, block, continuation);
     }
 
     @Override // unnamed.WallpaperAssetDao
-    public final FlowValue observeAssets() {
+    public final DataStream observeAllAssets() {
         return DatabaseHelpers.createFlow(this.__db, new String[]{"wallpaper_assets"}, new IndexedQuery(17));
     }
 
     @Override // unnamed.WallpaperAssetDao
-    public final Object getAssetsUpdatedBefore(long timestamp, Continuation continuation) {
+    public final Object getAssetsBefore(long timestamp, Continuation continuation) {
         return DatabaseCalls.performSuspending(this.__db, true, false, new ThemedIconQuery(timestamp, 0), continuation);
     }
 
@@ -108,5 +108,30 @@ public final class WallpaperAssetRepository implements WallpaperAssetDao {
     @Override // unnamed.WallpaperAssetDao
     public final Object deleteOldAssets(int keepCount, Continuation continuation) {
         return DatabaseCalls.performSuspending(this.__db, true, false, new IntQuery(keepCount, 6), continuation);
+    }
+
+    @Override // unnamed.WallpaperAssetDao
+    public final WallpaperAssetEntity getSelectedAsset() {
+        return (WallpaperAssetEntity) DatabaseCalls.performBlocking(this.__db, true, false, new IndexedQuery(19));
+    }
+
+    @Override // unnamed.WallpaperAssetDao
+    public final Object getSelectedAsset(Continuation continuation) {
+        return DatabaseCalls.performSuspending(this.__db, true, false, new IndexedQuery(19), continuation);
+    }
+
+    @Override // unnamed.WallpaperAssetDao
+    public final Object upsertAsset(String videoFilePath, long updateDate, Continuation continuation) {
+        return DatabaseCalls.performInTransaction(this.__db, new UpsertFunction(this, videoFilePath, updateDate, 2), continuation);
+    }
+
+    @Override // unnamed.WallpaperAssetDao
+    public final Object getLatestAsset(Continuation continuation) {
+        return AuthResult2.awaitAsset(this, continuation);
+    }
+
+    @Override // unnamed.WallpaperAssetDao
+    public final Object clear(Continuation continuation) {
+        return DatabaseCalls.performSuspending(this.__db, false, true, WallpaperAssetQueries.clearSelected(), continuation);
     }
 }

@@ -87,22 +87,28 @@ class WorkersTest {
   }
 
   @Test
-  fun theAppsWorkManager_runsTheWallpaperCleanup_whichRemovesExpiredVideos() {
+  fun theAppsWorkManager_runsTheWallpaperCleanup_whichRemovesExpiredVideosButTheAppliedOnes() {
     RootLaunchTest.launch(app)
     val component = ComponentManager.rootComponent(app)
     val dao = component.settingsProvider.get() as WallpaperAssetDao
     val videos = File(app.createDeviceProtectedStorageContext().filesDir, "videos").apply { mkdirs() }
     val expired = File(videos, "old.mp4").apply { writeText("old") }
     val kept = File(videos, "new.mp4").apply { writeText("new") }
+    val applied = File(videos, "home.mp4").apply { writeText("home") }
     val now = System.currentTimeMillis()
     runBlocking {
       dao.insertAsset("old", "prefab", null, null, expired.path, now - CleanupSchedule.maxAgeMillis - 60_000L, null)
       dao.insertAsset("new", "prefab", null, null, kept.path, now, null)
+      // The home screen's wallpaper: its video stays however old, as the applied asset's own.
+      dao.updateAsset("home", "prefab", null, null, applied.path, null, now, null)
+      dao.updateAssetType("home", now, true, false)
+      dao.insertAsset("home", "prefab", null, null, applied.path, now - CleanupSchedule.maxAgeMillis - 60_000L, null)
     }
     val workManager = component.workManagerProvider.get() as WorkScheduler
     assertTrue(workManager.enqueue(WorkRequestSpec.builder(FileCleanupWorker::class.java).build()).get(20, TimeUnit.SECONDS) is WorkerResult.Success)
     assertFalse(expired.exists())
     assertTrue(kept.exists())
-    assertEquals(listOf("new"), (runBlocking { dao.getAllAssets() } as List<*>).map { (it as WallpaperAssetEntity).assetId })
+    assertTrue(applied.exists())
+    assertEquals(listOf("home", "home", "new"), (runBlocking { dao.getAllAssets() } as List<*>).map { (it as WallpaperAssetEntity).assetId }.sortedBy { it })
   }
 }

@@ -4,7 +4,7 @@ import unnamed.DatabaseConnection;
 import unnamed.VideoBatchStateDao;
 import unnamed.VideoBatchStateDaoImpl;
 import unnamed.WallpaperAssetDao;
-import unnamed.WallpaperAssetDaoImpl;
+import unnamed.WallpaperAssetRepository;
 import unnamed.WallpaperDatabaseCallback;
 
 /**
@@ -31,7 +31,7 @@ public final class WallpaperDatabase_Impl extends WallpaperDatabase {
         if (wallpaperAssetDao == null) {
             synchronized (this) {
                 if (wallpaperAssetDao == null) {
-                    wallpaperAssetDao = new WallpaperAssetDaoImpl(this);
+                    wallpaperAssetDao = new WallpaperAssetRepository(this);
                 }
             }
         }

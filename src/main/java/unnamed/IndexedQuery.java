@@ -6,20 +6,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The wallpaper database reads, run on the connection handed in. The kind picks the read: 16 and
- * 17 all assets (newest first), 18 the wallpaper in use (the latest applied asset, or null), 19 the
- * newest asset (or null). Each asset is read with all its columns.
+ * The wallpaper database reads, run on the connection handed in. The kind picks the read: 17 all
+ * assets (newest first), 18 the newest asset (or null), 19 the wallpaper in use (the latest applied
+ * asset, or null). Each asset is read with all its columns.
  */
-public final class QueryFunction implements Function1<Object, Object> {
+public final class IndexedQuery implements Function1<Object, Object> {
     private final int kind;
-    private final Object arg;
 
-    public QueryFunction(int kind) {
-        this(null, kind);
-    }
-
-    public QueryFunction(Object arg, int kind) {
-        this.arg = arg;
+    public IndexedQuery(int kind) {
         this.kind = kind;
     }
 
@@ -27,7 +21,6 @@ public final class QueryFunction implements Function1<Object, Object> {
     public final Object invoke(Object connection) {
         DatabaseConnection db = (DatabaseConnection) connection;
         switch (kind) {
-            case 16:
             case 17: {
                 SqlStatement statement = db.prepare("SELECT * FROM wallpaper_assets ORDER BY update_date DESC");
                 try {
@@ -40,7 +33,7 @@ public final class QueryFunction implements Function1<Object, Object> {
                     statement.close();
                 }
             }
-            case 18: {
+            case 19: {
                 SqlStatement statement = db.prepare("SELECT * FROM wallpaper_assets WHERE asset_type = 'APPLIED' ORDER BY update_date DESC LIMIT ?");
                 try {
                     statement.bindLong(1, 1);
@@ -49,7 +42,7 @@ public final class QueryFunction implements Function1<Object, Object> {
                     statement.close();
                 }
             }
-            case 19: {
+            case 18: {
                 SqlStatement statement = db.prepare("SELECT * FROM wallpaper_assets ORDER BY update_date DESC LIMIT ?");
                 try {
                     statement.bindLong(1, 1);
@@ -85,7 +78,7 @@ public final class QueryFunction implements Function1<Object, Object> {
                 row.isNull(original) ? null : row.getText(original),
                 row.isNull(compressed) ? null : row.getText(compressed),
                 row.isNull(video) ? null : row.getText(video),
-                WallpaperAssetDaoImpl.stringToAssetType(row.getText(CursorUtil.getColumnIndexOrThrow(row, "asset_type"))),
+                WallpaperAssetRepository.stateFromName(row.getText(CursorUtil.getColumnIndexOrThrow(row, "asset_type"))),
                 row.getLong(CursorUtil.getColumnIndexOrThrow(row, "update_date")),
                 row.isNull(tab) ? null : row.getLong(tab) != 0,
                 row.isNull(prompt) ? null : row.getText(prompt),
