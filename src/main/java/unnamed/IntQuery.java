@@ -55,42 +55,9 @@ public final class IntQuery implements ForegroundService {
 
     /** Reads up to max rows of wallpaper_assets into entities. */
     private static List readAssets(SqlStatement stmt, int max) {
-        int id = StatementUtil.getColumnIndexOrThrow(stmt, "id");
-        int assetId = StatementUtil.getColumnIndexOrThrow(stmt, "asset_id");
-        int prefabId = StatementUtil.getColumnIndexOrThrow(stmt, "prefab_id");
-        int originalImagePath = StatementUtil.getColumnIndexOrThrow(stmt, "original_image_file_path");
-        int compressedPath = StatementUtil.getColumnIndexOrThrow(stmt, "compressed_image_file_path");
-        int videoPath = StatementUtil.getColumnIndexOrThrow(stmt, "video_file_path");
-        int assetType = StatementUtil.getColumnIndexOrThrow(stmt, "asset_type");
-        int updateDate = StatementUtil.getColumnIndexOrThrow(stmt, "update_date");
-        int selectedCatSmileTab = StatementUtil.getColumnIndexOrThrow(stmt, "selected_cat_smile_tab");
-        int rewrittenPrompt = StatementUtil.getColumnIndexOrThrow(stmt, "rewritten_prompt");
-        int scale = StatementUtil.getColumnIndexOrThrow(stmt, "scale");
-        int panX = StatementUtil.getColumnIndexOrThrow(stmt, "pan_x");
-        int panY = StatementUtil.getColumnIndexOrThrow(stmt, "pan_y");
-        int unfoldedScale = StatementUtil.getColumnIndexOrThrow(stmt, "unfolded_scale");
-        int unfoldedPanX = StatementUtil.getColumnIndexOrThrow(stmt, "unfolded_pan_x");
-        int unfoldedPanY = StatementUtil.getColumnIndexOrThrow(stmt, "unfolded_pan_y");
         List result = new ArrayList();
         while (result.size() < max && stmt.step()) {
-            Integer selected = stmt.isNull(selectedCatSmileTab) ? null : (int) stmt.getLong(selectedCatSmileTab);
-            result.add(new WallpaperAssetEntity(
-                    stmt.getLong(id),
-                    stmt.isNull(assetId) ? null : stmt.getText(assetId),
-                    stmt.isNull(prefabId) ? null : stmt.getText(prefabId),
-                    stmt.isNull(originalImagePath) ? null : stmt.getText(originalImagePath),
-                    stmt.isNull(compressedPath) ? null : stmt.getText(compressedPath),
-                    stmt.isNull(videoPath) ? null : stmt.getText(videoPath),
-                    WallpaperAssetRepository.stateFromName(stmt.getText(assetType)),
-                    stmt.getLong(updateDate),
-                    selected == null ? null : selected != 0,
-                    stmt.isNull(rewrittenPrompt) ? null : stmt.getText(rewrittenPrompt),
-                    stmt.isNull(scale) ? null : (float) stmt.getDouble(scale),
-                    stmt.isNull(panX) ? null : (float) stmt.getDouble(panX),
-                    stmt.isNull(panY) ? null : (float) stmt.getDouble(panY),
-                    stmt.isNull(unfoldedScale) ? null : (float) stmt.getDouble(unfoldedScale),
-                    stmt.isNull(unfoldedPanX) ? null : (float) stmt.getDouble(unfoldedPanX),
-                    stmt.isNull(unfoldedPanY) ? null : (float) stmt.getDouble(unfoldedPanY)));
+            result.add(IndexedQuery.readEntity(stmt));
         }
         return result;
     }

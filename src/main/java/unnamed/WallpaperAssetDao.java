@@ -48,7 +48,10 @@ public interface WallpaperAssetDao {
     /** Removes the current session's SELECTED asset; applied and cached rows stay. */
     Object clear(Continuation continuation);
 
-    /** The CACHED rows last updated before cutoffMillis, oldest first. */
+    /**
+     * The rows of the file cleanup updated at or before cutoffMillis: APPLIED ones outside the ten
+     * newest, and CACHED videos of no asset and prefab among those ten.
+     */
     Object getAssetsBefore(long cutoffMillis, Continuation<? super java.util.List<WallpaperAssetEntity>> continuation);
 
     /** Removes the row with this id; the number of rows removed. */

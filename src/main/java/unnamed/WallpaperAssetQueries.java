@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
@@ -136,38 +134,6 @@ final class WallpaperAssetQueries {
             DatabaseConnection db = (DatabaseConnection) connection;
             SqlStatement statement = db.prepare("DELETE FROM wallpaper_assets WHERE asset_type = 'SELECTED'");
             try {
-                statement.step();
-                return db.changes();
-            } finally {
-                statement.close();
-            }
-        };
-    }
-
-    /** The CACHED rows last updated before cutoffMillis, oldest first. */
-    static Function1<Object, Object> assetsBefore(long cutoffMillis) {
-        return connection -> {
-            SqlStatement statement = ((DatabaseConnection) connection).prepare("SELECT * FROM wallpaper_assets WHERE asset_type = 'CACHED' AND update_date < ? ORDER BY update_date");
-            try {
-                statement.bindLong(1, cutoffMillis);
-                List<WallpaperAssetEntity> assets = new ArrayList<>();
-                while (statement.step()) {
-                    assets.add(IndexedQuery.readEntity(statement));
-                }
-                return assets;
-            } finally {
-                statement.close();
-            }
-        };
-    }
-
-    /** Removes the row with this id; the number of rows removed. */
-    static Function1<Object, Object> deleteById(long id) {
-        return connection -> {
-            DatabaseConnection db = (DatabaseConnection) connection;
-            SqlStatement statement = db.prepare("DELETE FROM wallpaper_assets WHERE id = ?");
-            try {
-                statement.bindLong(1, id);
                 statement.step();
                 return db.changes();
             } finally {
