@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Deferred;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.NonCancellable;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
@@ -24,10 +26,10 @@ final class DrawFrameCoroutine extends SuspendLambda implements Function2<Object
     Object savedEngine;
     Object savedHolder;
     int stateIndex;
-    final CatSmileWallpaperEngine engine;
+    final ImageWallpaperEngine engine;
     final SurfaceHolder holder;
 
-    public DrawFrameCoroutine(HardwareBuffer buffer, CatSmileWallpaperEngine engine, SurfaceHolder holder, Continuation continuation) {
+    public DrawFrameCoroutine(HardwareBuffer buffer, ImageWallpaperEngine engine, SurfaceHolder holder, Continuation continuation) {
         super(2, continuation);
         this.buffer = buffer;
         this.engine = engine;
@@ -114,13 +116,13 @@ final class DrawFrameCoroutine extends SuspendLambda implements Function2<Object
                                             failure = t;
                                             break failed;
                                         }
-                                        CatSmileWallpaperEngine engine = this.engine;
+                                        ImageWallpaperEngine engine = this.engine;
                                         SurfaceHolder surfaceHolder;
                                         try {
                                             // With a null buffer only the latest image is drawn.
                                             // There is nothing to close, but cleanup still runs.
                                             if (bufferRef == null) {
-                                                engine.drawLatestImage(this.holder);
+                                                engine.renderFrame(this.holder);
                                                 break succeeded;
                                             }
                                             surfaceHolder = this.holder;
@@ -129,7 +131,7 @@ final class DrawFrameCoroutine extends SuspendLambda implements Function2<Object
                                             break failed;
                                         }
                                         try {
-                                            Deferred imageLoader = engine.imageLoader;
+                                            Deferred imageLoader = engine.bitmapJob;
                                             // Without a loader the bitmap stays null, which leads
                                             // to the drawLatestImage branch below.
                                             if (imageLoader == null) {
@@ -170,7 +172,7 @@ final class DrawFrameCoroutine extends SuspendLambda implements Function2<Object
                                 break closeWithError;
                             }
                             try {
-                                Object hardwareBitmap = ((CatSmileWallpaperEngine) engineRef).resourceProvider.invoke(bufferRef, null);
+                                Object hardwareBitmap = ((ImageWallpaperEngine) engineRef).hardwareBitmapFactory.invoke((HardwareBuffer) bufferRef, null);
                                 // drawBitmaps needs both bitmaps. If either is null, the latest
                                 // image is drawn instead.
                                 if (loadedBitmap != null && hardwareBitmap != null) {
@@ -182,11 +184,11 @@ final class DrawFrameCoroutine extends SuspendLambda implements Function2<Object
                                     this.savedHolder = null;
                                     this.stateIndex = 2;
                                     Bitmap bufferBitmap = (Bitmap) hardwareBitmap;
-                                    if (((CatSmileWallpaperEngine) engineRef).drawBitmaps((SurfaceHolder) holderRef, bufferBitmap, loadedBitmap, this) == coroutineSuspended) {
+                                    if (((ImageWallpaperEngine) engineRef).drawCrossFade((SurfaceHolder) holderRef, bufferBitmap, loadedBitmap, this) == coroutineSuspended) {
                                         return coroutineSuspended;
                                     }
                                 } else {
-                                    ((CatSmileWallpaperEngine) engineRef).drawLatestImage((SurfaceHolder) holderRef);
+                                    ((ImageWallpaperEngine) engineRef).renderFrame((SurfaceHolder) holderRef);
                                 }
                             } catch (Throwable t) {
                                 error = t;
@@ -226,10 +228,10 @@ final class DrawFrameCoroutine extends SuspendLambda implements Function2<Object
                 }
                 // Failure path: the animation is stopped and cleanup runs before the failure is
                 // rethrown. The failure is stored so state 4 can rethrow it after a suspension.
-                CatSmileWallpaperEngine engine = this.engine;
-                engine.stopAnimation();
-                CleanupContext context = CleanupContext.INSTANCE;
-                EngineTaskCoroutine cleanup = new EngineTaskCoroutine(engine, (Continuation) null, 2, (char[]) null);
+                ImageWallpaperEngine engine = this.engine;
+                engine.stopCrossFade();
+                CoroutineContext context = NonCancellable.INSTANCE;
+                Function2 cleanup = new ResetBlock(engine);
                 this.savedCloseable = failure;
                 this.savedEngine = null;
                 this.savedBitmap = null;
@@ -243,10 +245,10 @@ final class DrawFrameCoroutine extends SuspendLambda implements Function2<Object
                 return coroutineSuspended;
             }
             // Success path: the same stop and cleanup as on failure, resuming in state 3.
-            CatSmileWallpaperEngine engine = this.engine;
-            engine.stopAnimation();
-            CleanupContext context = CleanupContext.INSTANCE;
-            EngineTaskCoroutine cleanup = new EngineTaskCoroutine(engine, (Continuation) null, 2, (char[]) null);
+            ImageWallpaperEngine engine = this.engine;
+            engine.stopCrossFade();
+            CoroutineContext context = NonCancellable.INSTANCE;
+            Function2 cleanup = new ResetBlock(engine);
             this.savedCloseable = null;
             this.savedEngine = null;
             this.savedBitmap = null;

@@ -75,13 +75,13 @@ class ImageWallpaperEngine(
      * Written by the surface callbacks and read by the running cross-fade loop on another thread.
      */
     @Volatile
-    var crossFadeActive: Boolean = false
+    @JvmField var crossFadeActive: Boolean = false
 
     // Pan and Zoom
     private var scaleDetector: ScaleGestureDetector? = null
     private var gestureDetector: GestureDetector? = null
 
-    val hardwareBitmapFactory: (HardwareBuffer, ColorSpace?) -> Bitmap? =
+    @JvmField val hardwareBitmapFactory: (HardwareBuffer, ColorSpace?) -> Bitmap? =
         { buffer, colorSpace -> Bitmap.wrapHardwareBuffer(buffer, colorSpace) }
 
     @JvmField val frameQueue = FrameQueue()

@@ -48,6 +48,8 @@ class PlaybackBlock(
             engine.imageReader = reader
         }
         player.setSurface(reader.surface)
+        // The applied wallpaper's video ends by fading into the still image.
+        player.setOnCompletionListener(PlaybackCompletionListener(engine))
         engine.resourcesReady = true
         return player
     }

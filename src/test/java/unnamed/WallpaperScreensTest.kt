@@ -137,6 +137,15 @@ class WallpaperScreensTest {
     assertFalse(engine.mediaPlayer!!.isPlaying)
     assertEquals(0, engine.mediaPlayer!!.currentPosition)
     assertTrue(engine.needsFirstDraw)
+    // The video's end: the still image is drawn again, then the player and its reader are released.
+    engine.onVisibilityChanged(true)
+    until { engine.mediaPlayer?.isPlaying == true }
+    val framesBefore = drawn.size
+    shadowOf(engine.mediaPlayer).invokeCompletionListener()
+    until { engine.mediaPlayer == null }
+    assertTrue(drawn.size > framesBefore)
+    assertEquals(null, engine.mediaPlayer)
+    assertFalse(engine.crossFadeActive)
     engine.onVisibilityChanged(false)
     engine.onSurfaceDestroyed(holder)
     engine.onDestroy()
