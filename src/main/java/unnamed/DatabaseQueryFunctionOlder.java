@@ -1,8 +1,8 @@
 package unnamed;
 
 // Cases of DatabaseQueryFunction that no file creates (0-2, 4 and 7-15: older callbacks and queries, among them
-// the login and consent steps of an older LoginAndConsentPeer) or only a file that stays out (6: WallpaperAssetRepository,
-// a wallpaper asset DAO with five asset states that nothing creates; the database gives WallpaperAssetDaoImpl);
+// the login and consent steps of an older LoginAndConsentPeer) or no longer (6: the transaction body of
+// WallpaperAssetRepository.getAllAssets, AuthResult2.getAllAssets, written nowhere; the repository reads through IndexedQuery);
 // moved unchanged, kept out of the build.
 final class DatabaseQueryFunctionOlder {
     public final Object invoke(Object o) {
