@@ -15,7 +15,7 @@ import android.hardware.HardwareBuffer;
 import android.view.SurfaceHolder;
 
 /**
- * Resume points held in stateIndex: 0 start, 1 awaiting the image loader, 2 awaiting drawBitmaps,
+ * Resume points held in stateIndex: 0 start, 1 awaiting the image loader, 2 awaiting drawCrossFade,
  * 3 awaiting cleanup after success, 4 awaiting cleanup after failure. In state 4 savedCloseable
  * holds the failure.
  */
@@ -81,7 +81,7 @@ final class DrawFrameCoroutine extends SuspendLambda implements Function2<Object
                                                 ResultUtils.throwOnFailure(result);
                                                 return Unit.INSTANCE;
                                             }
-                                            // State 2: drawBitmaps has resumed. The buffer is
+                                            // State 2: drawCrossFade has resumed. The buffer is
                                             // still open and is closed without an error next.
                                             hardwareBuffer = (AutoCloseable) this.savedCloseable;
                                             bufferRef = hardwareBuffer;
@@ -133,7 +133,7 @@ final class DrawFrameCoroutine extends SuspendLambda implements Function2<Object
                                         try {
                                             Deferred imageLoader = engine.bitmapJob;
                                             // Without a loader the bitmap stays null, which leads
-                                            // to the drawLatestImage branch below.
+                                            // to the renderFrame branch below.
                                             if (imageLoader == null) {
                                                 holderRef = surfaceHolder;
                                                 loadedBitmap = null;
@@ -173,7 +173,7 @@ final class DrawFrameCoroutine extends SuspendLambda implements Function2<Object
                             }
                             try {
                                 Object hardwareBitmap = ((ImageWallpaperEngine) engineRef).hardwareBitmapFactory.invoke((HardwareBuffer) bufferRef, null);
-                                // drawBitmaps needs both bitmaps. If either is null, the latest
+                                // drawCrossFade needs both bitmaps. If either is null, the latest
                                 // image is drawn instead.
                                 if (loadedBitmap != null && hardwareBitmap != null) {
                                     // Only the buffer has to survive this suspension, so it can be
