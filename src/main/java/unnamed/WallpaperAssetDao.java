@@ -48,9 +48,26 @@ public interface WallpaperAssetDao {
     /** Removes the current session's SELECTED asset; applied and cached rows stay. */
     Object clear(Continuation continuation);
 
-    /** The CACHED rows last updated before cutoffMillis, oldest first. */
+    /**
+     * The rows of the file cleanup updated at or before cutoffMillis: APPLIED ones outside the ten
+     * newest, and CACHED videos of no asset and prefab among those ten.
+     */
     Object getAssetsBefore(long cutoffMillis, Continuation<? super java.util.List<WallpaperAssetEntity>> continuation);
 
     /** Removes the row with this id; the number of rows removed. */
     Object deleteById(long id, Continuation continuation);
+
+    /** Stores the entity as a new row; the new row id. */
+    Object insertAsset(WallpaperAssetEntity asset, Continuation continuation);
+
+    Object getAssetsForCleanup(Continuation continuation);
+
+    /** The asset at index in update order, newest first, or null. */
+    WallpaperAssetEntity getAssetByIndex(int index);
+
+    /** The newest APPLIED assets, at most limit. */
+    Object getTopAppliedAssets(int limit, Continuation continuation);
+
+    /** Removes all but the keepCount newest assets; the number of rows removed. */
+    Object deleteOldAssets(int keepCount, Continuation continuation);
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
@@ -37,21 +35,7 @@ final class WallpaperAssetQueries {
         return connection -> {
             SqlStatement statement = ((DatabaseConnection) connection).prepare("SELECT * FROM wallpaper_assets WHERE asset_type != 'CACHED' ORDER BY update_date DESC LIMIT 1");
             try {
-                return statement.step() ? QueryFunction.readEntity(statement) : null;
-            } finally {
-                statement.close();
-            }
-        };
-    }
-
-    /** The CACHED row of assetId made with prefabId, or null. */
-    static Function1<Object, Object> findAsset(String assetId, String prefabId) {
-        return connection -> {
-            SqlStatement statement = ((DatabaseConnection) connection).prepare("SELECT * FROM wallpaper_assets WHERE asset_type = 'CACHED' AND asset_id = ? AND prefab_id = ? ORDER BY update_date DESC LIMIT 1");
-            try {
-                statement.bindText(1, assetId);
-                statement.bindText(2, prefabId);
-                return statement.step() ? QueryFunction.readEntity(statement) : null;
+                return statement.step() ? IndexedQuery.readEntity(statement) : null;
             } finally {
                 statement.close();
             }
@@ -124,12 +108,18 @@ final class WallpaperAssetQueries {
         };
     }
 
-    /** Removes the SELECTED session asset; the number of rows removed. */
-    static Function1<Object, Object> clearSelected() {
+    /**
+     * Stamps assetId's rows with updateDate; when the asset is now the wallpaper of the home screen
+     * (resetSelection) or of the lock screen (resetUnfolded) they also become APPLIED.
+     */
+    static Function1<Object, Object> updateAssetType(String assetId, long updateDate, boolean resetSelection, boolean resetUnfolded) {
         return connection -> {
             DatabaseConnection db = (DatabaseConnection) connection;
-            SqlStatement statement = db.prepare("DELETE FROM wallpaper_assets WHERE asset_type = 'SELECTED'");
+            SqlStatement statement = db.prepare("UPDATE wallpaper_assets SET asset_type = CASE WHEN ? THEN 'APPLIED' ELSE asset_type END, update_date = ? WHERE asset_id = ?");
             try {
+                statement.bindLong(1, resetSelection || resetUnfolded ? 1L : 0L);
+                statement.bindLong(2, updateDate);
+                statement.bindText(3, assetId);
                 statement.step();
                 return db.changes();
             } finally {
@@ -138,30 +128,12 @@ final class WallpaperAssetQueries {
         };
     }
 
-    /** The CACHED rows last updated before cutoffMillis, oldest first. */
-    static Function1<Object, Object> assetsBefore(long cutoffMillis) {
-        return connection -> {
-            SqlStatement statement = ((DatabaseConnection) connection).prepare("SELECT * FROM wallpaper_assets WHERE asset_type = 'CACHED' AND update_date < ? ORDER BY update_date");
-            try {
-                statement.bindLong(1, cutoffMillis);
-                List<WallpaperAssetEntity> assets = new ArrayList<>();
-                while (statement.step()) {
-                    assets.add(QueryFunction.readEntity(statement));
-                }
-                return assets;
-            } finally {
-                statement.close();
-            }
-        };
-    }
-
-    /** Removes the row with this id; the number of rows removed. */
-    static Function1<Object, Object> deleteById(long id) {
+    /** Removes the SELECTED session asset; the number of rows removed. */
+    static Function1<Object, Object> clearSelected() {
         return connection -> {
             DatabaseConnection db = (DatabaseConnection) connection;
-            SqlStatement statement = db.prepare("DELETE FROM wallpaper_assets WHERE id = ?");
+            SqlStatement statement = db.prepare("DELETE FROM wallpaper_assets WHERE asset_type = 'SELECTED'");
             try {
-                statement.bindLong(1, id);
                 statement.step();
                 return db.changes();
             } finally {
