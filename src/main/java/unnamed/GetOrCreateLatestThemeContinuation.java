@@ -63,7 +63,7 @@ final class GetOrCreateLatestThemeContinuation extends SuspendLambda implements 
                                             ThemeOps themeOps = this.themeOps;
                                             ThemeType themeType = this.type;
                                             this.label = 1;
-                                            themeResult = themeOps.themeRepository.getTheme(string, themeType, this);
+                                            themeResult = themeOps.themeRepository.findTheme(string, themeType, this);
                                             if (themeResult != object5) {
                                                 break;
                                             }
@@ -192,13 +192,13 @@ final class GetOrCreateLatestThemeContinuation extends SuspendLambda implements 
                                 }
                                 CalendarTheme outdated = (CalendarTheme) existing;
                                 AuthResult2.checkNotNull(outdated);
-                                ThemeFileCleaner fileCleaner = themeOps.fileCleaner;
+                                ThemedIconOps fileCleaner = themeOps.fileCleaner;
                                 this.existingTheme = existing;
                                 this.theme = newTheme;
                                 this.label = 6;
                                 // The old files are deleted before the row is replaced. The new
                                 // entity waits in theme until deletion resumes at label 6.
-                                deleteResult = fileCleaner.deleteThemeFiles(outdated, this);
+                                deleteResult = fileCleaner.deleteAllIconsForTheme(outdated.toThemeEntity(), this);
                                 if (deleteResult != object5) {
                                     break filesDeleted;
                                 }
@@ -231,18 +231,18 @@ final class GetOrCreateLatestThemeContinuation extends SuspendLambda implements 
                 }
                 // A delete error stops the flow here, before the row is touched, and no
                 // replacement is made.
-                if (deleteResult instanceof DeleteError) {
+                if (deleteResult instanceof ErrorCodeResult) {
                     return new ThemeError(null, false, false, true, false, false);
                 }
                 try {
-                    ThemeRepository themeRepository = this.themeOps.themeRepository;
+                    ThemeDao themeRepository = this.themeOps.themeRepository;
                     long id = ((CalendarTheme) existing).id;
                     this.existingTheme = existing;
                     this.theme = newTheme;
                     this.label = 7;
                     // The old row is identified by the stored theme's id, and the result becomes
                     // the id of the returned entity.
-                    newIdResult = themeRepository.replaceWithNewVersion(id, newTheme, this);
+                    newIdResult = themeRepository.upsertTheme(id, newTheme.toThemeEntity(), this);
                     if (newIdResult == object5) {
                         return object5;
                     }
@@ -266,7 +266,7 @@ final class GetOrCreateLatestThemeContinuation extends SuspendLambda implements 
                 .log("Failed to atomically replace theme %s with new version", AuthResult2.checkNotNull((CalendarTheme) existing));
         // Any exception from the replacement, or from reading its id, becomes a ThemeError
         // carrying the exception's message.
-        return new ThemeError(new FailureResult(AuthResult2.errorMessage(exception)), false, false, false, false, false);
+        return new ThemeError(new TableOpResult.FailureResult(TableOpResultKt.toFailureReason(exception)), false, false, false, false, false);
     }
 
     @Override

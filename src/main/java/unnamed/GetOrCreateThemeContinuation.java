@@ -109,7 +109,7 @@ final class GetOrCreateThemeContinuation extends SuspendLambda implements Functi
                         ThemeOps themeOps = this.themeOps;
                         ThemeType themeType = this.type;
                         this.label = 1;
-                        themeResult = themeOps.themeRepository.getTheme(string, themeType, this);
+                        themeResult = themeOps.themeRepository.findTheme(string, themeType, this);
                         if (themeResult == object3) {
                             return object3;
                         }

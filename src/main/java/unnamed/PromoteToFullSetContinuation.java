@@ -106,7 +106,7 @@ final class PromoteToFullSetContinuation extends SuspendLambda implements Functi
                             }
                         }
                         ThemeResult themeResult = (ThemeResult) fullSetResult;
-                        int resultIndex = IconSync.resultIndex(themeResult);
+                        int resultIndex = IconSync.themeResultBranch(themeResult);
                         Long existingId = null;
                         CalendarTheme existing;
                         // Index 0 means success and 1 means error. Any other value throws
@@ -131,7 +131,7 @@ final class PromoteToFullSetContinuation extends SuspendLambda implements Functi
                         }
                         Object replaceResult;
                         try {
-                            ThemeRepository themeRepository = this.themeOps.themeRepository;
+                            ThemeDao themeRepository = this.themeOps.themeRepository;
                             if (existing != null) {
                                 long id = existing.id;
                                 existingId = Long.valueOf(id);
@@ -174,23 +174,23 @@ final class PromoteToFullSetContinuation extends SuspendLambda implements Functi
                 this.label = 3;
                 // Deletion runs after the replacement, so a deletion failure cannot undo the
                 // promotion.
-                deleteResult = themeOps.fileCleaner.deleteThemeFiles((CalendarTheme) existingTheme, this);
+                deleteResult = themeOps.fileCleaner.deleteAllIconsForTheme(((CalendarTheme) existingTheme).toThemeEntity(), this);
                 if (deleteResult == v3) {
                     return v3;
                 }
             }
-            CalendarEntryDeleteResult deleteOutcome = (CalendarEntryDeleteResult) deleteResult;
+            DeleteIconsResult deleteOutcome = (DeleteIconsResult) deleteResult;
             Objects.checkIndex(0, 3);
             if (deleteOutcome != null) {
                 // A delete error is only logged, and the promotion still returns success.
-                if (deleteOutcome instanceof DeleteError) {
+                if (deleteOutcome instanceof ErrorCodeResult) {
                     ((LoggerApi) ThemeOps.themeOpsTag.atWarning()
                             .at("com/google/android/apps/ai/icons/database/tableops/ThemeOps",
                             "promoteGeneratingFullSetThemeToFullSet$<anonymous>$<anonymous>", 428, "ThemeOps.kt"))
                             .log("Failed to delete old FULL_SET icons/files for theme %s", AuthResult2.checkNotNull((CalendarTheme) existingTheme));
                     break promoted;
                 }
-                if (deleteOutcome instanceof DeleteSuccess) {
+                if (deleteOutcome instanceof CountResult) {
                     AuthResult2.checkNotNull((CalendarTheme) existingTheme);
                     break promoted;
                 }

@@ -4,6 +4,7 @@ import java.time.Instant
 import unnamed.TableOpResult.FailureResult
 import unnamed.TableOpResult.SuccessResult
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.withContext
 
@@ -12,8 +13,13 @@ class ThemeOps(
   @JvmField val themeDao: ThemeDao,
   val iconTransactionDao: IconTransactionDao,
   val themeFileRepository: ThemedIconOps,
+  @JvmField
   val flagProvider: FlagProvider,
 ) {
+  /** The theme table, the prompt/style store and the icon file cleaner, by the names the operation bodies read. */
+  @JvmField val themeRepository: ThemeDao = themeDao
+  @JvmField val settingsStore: IconTransactionDao = iconTransactionDao
+  @JvmField val fileCleaner: ThemedIconOps = themeFileRepository
 
   fun buildThemeEntity(
     name: String,
@@ -84,24 +90,11 @@ class ThemeOps(
       "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
     }
     return beginTraceSpan(52, "ThemeOps.getOrCreate").use {
-      withContext(coroutineContext) {
-        val result =
-          Op(themeOps = this@ThemeOps)
-            .getOrCreateTheme(
-              themeId = themeId,
-              version = version,
-              themeType = type,
-              optionalPromptOption = null,
-              optionalPredefinedStyle = null,
-            )
-
-        when (result) {
-          is SuccessResult ->
-            ThemeSuccess(result.value, true)
-          is FailureResult ->
-            ThemeError(result, false, false, false, false, false)
-        }
-      }
+      withContext(
+        coroutineContext,
+        GetOrCreateThemeContinuation(themeId, this@ThemeOps, type, version, null)
+          as suspend CoroutineScope.() -> ThemeResult,
+      )
     }
   }
 
@@ -111,23 +104,11 @@ class ThemeOps(
       "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
     }
     return beginTraceSpan(53, "ThemeOps.getOrCreateLatestVersion").use {
-      withContext(coroutineContext) {
-        val result =
-          Op(themeOps = this@ThemeOps).getOrCreateTheme(
-            themeId = themeId,
-            version = null,
-            themeType = type,
-            optionalPromptOption = null,
-            optionalPredefinedStyle = null,
-          )
-
-        when (result) {
-          is SuccessResult ->
-            ThemeSuccess(result.value, true)
-          is FailureResult ->
-            ThemeError(result, false, false, false, false, false)
-        }
-      }
+      withContext(
+        coroutineContext,
+        GetOrCreateLatestThemeContinuation(themeId, this@ThemeOps, type, null)
+          as suspend CoroutineScope.() -> ThemeResult,
+      )
     }
   }
 
@@ -148,18 +129,11 @@ class ThemeOps(
       "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
     }
     return beginTraceSpan(54, "ThemeOps.promoteGeneratingFullSetThemeToFullSet").use {
-      withContext(coroutineContext) {
-        val result =
-          Op(themeOps = this@ThemeOps)
-            .promoteGeneratingFullSetThemeToFullSet(
-              existingTheme = success.theme,
-            )
-
-        when (result) {
-          is SuccessResult -> ThemeSuccess(result.value, true)
-          is FailureResult -> ThemeError(result, false, false, false, false, false)
-        }
-      }
+      withContext(
+        coroutineContext,
+        PromoteToFullSetContinuation(success, this@ThemeOps, null)
+          as suspend CoroutineScope.() -> ThemeResult,
+      )
     }
   }
 
@@ -212,6 +186,7 @@ class ThemeOps(
     /** The companion, under the name the account component reads it by. */
     @JvmField val DEFAULT: Any = this
     /** The logger tag for this class. */
+    @JvmField
     val themeOpsTag: Logger3 =
       Logger3.forClassName("com/google/android/apps/ai/icons/database/tableops/ThemeOps")
 
@@ -219,6 +194,7 @@ class ThemeOps(
     private val EMPTY_BYTES = ByteArray(0)
 
     /** Converts a version to an Int, failing if it does not fit. */
+    @JvmStatic
     fun Long?.toIntChecked(): Int? {
       if (this == null) return null
       // Only the upper bound is checked here: 2147483647L converts, while 2147483648L throws
