@@ -58,6 +58,41 @@ class ThemeWorkflowsTest {
     assertFalse(File(context.filesDir, path).exists())
   }
 
+  private suspend fun savedIconPath(theme: ThemeSuccess, component: String): File {
+    val saved = themedIconOps.saveThemedIcon(
+      theme.themeEntity.toThemeEntity(), IconRecord(original(component), 1), bitmap, 0, Instant.now())
+    return File(context.filesDir, (saved as ThemedIconWriteResult.InsertSuccess).result.themedIconPath!!)
+  }
+
+  @Test
+  fun latestVersionReplacesAnOlderStoredThemeInPlaceAndDeletesItsIconFiles() = traced {
+    val stored = themeOps.applyTheme(CalendarTheme(0L, "sunset", "sunset", ByteArray(0), ThemeType.FULL_SET, 0L, null, "", 4)) as ThemeSuccess
+    val file = savedIconPath(stored, "com.example/.Main")
+    database.predefinedStyleDao().saveStylesV2(listOf(PredefinedStyleV2("sunset", "Sunset", "", "", 0, 0L, 4L)))
+    assertEquals(stored.themeEntity.id, (themeOps.getOrCreateLatestTheme("sunset", ThemeType.FULL_SET) as ThemeSuccess).themeEntity.id)
+    assertTrue(file.exists())
+
+    database.predefinedStyleDao().saveStylesV2(listOf(PredefinedStyleV2("sunset", "Sunset", "", "", 0, 0L, 5L)))
+    val latest = themeOps.getOrCreateLatestTheme("sunset", ThemeType.FULL_SET) as ThemeSuccess
+    assertEquals(stored.themeEntity.id, latest.themeEntity.id)
+    assertEquals(listOf(5), database.themeDao().getAll().map { it.version })
+    assertFalse(file.exists())
+    assertTrue((themeOps.getOrCreateLatestTheme(" ", ThemeType.FULL_SET) as ThemeError).invalidThemeId)
+  }
+
+  @Test
+  fun promotionReplacesThePreviousFullSetAndDeletesItsIconFiles() = traced {
+    val previous = themeOps.applyTheme(CalendarTheme(0L, "sunset", "sunset", ByteArray(0), ThemeType.FULL_SET, 0L, null, "", 1)) as ThemeSuccess
+    val file = savedIconPath(previous, "com.example/.Main")
+    assertTrue(themeOps.promoteToFullSet(previous) is ThemeError)
+    assertTrue(file.exists())
+
+    val generating = themeOps.getOrCreateTheme("sunset", ThemeType.GENERATING_FULL_SET, 2) as ThemeSuccess
+    assertEquals(ThemeType.FULL_SET, (themeOps.promoteToFullSet(generating) as ThemeSuccess).themeEntity.themeType)
+    assertEquals(listOf(generating.themeEntity.id to ThemeType.FULL_SET), database.themeDao().getAll().map { it.id to it.themeType })
+    assertFalse(file.exists())
+  }
+
   @Test
   fun startUpMaintenanceDeletesOnlyOrphanedGeneratingThemes() {
     traced {
