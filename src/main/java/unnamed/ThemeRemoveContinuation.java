@@ -7,9 +7,9 @@ final class ThemeRemoveContinuation extends ContinuationImpl {
     Object result;
     int label;
     CoroutineState coroutineState;
-    final ThemeRepository repository;
+    final ThemeOps repository;
 
-    public ThemeRemoveContinuation(ThemeRepository themeRepository, Continuation continuation) {
+    public ThemeRemoveContinuation(ThemeOps themeRepository, Continuation continuation) {
         super(continuation);
         this.repository = themeRepository;
     }
@@ -18,7 +18,7 @@ final class ThemeRemoveContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit tells removeTheme this is a resumption, so it continues from label.
-        return this.repository.removeTheme(null, this);
+        // The sign bit tells promoteToFullSet this is a resumption, so it continues from label.
+        return this.repository.promoteToFullSet(null, this);
     }
 }

@@ -7,9 +7,9 @@ final class ThemeReplaceContinuation extends ContinuationImpl {
     Object result;
     int label;
     CoroutineState coroutineState;
-    final ThemeRepository repository;
+    final ThemeOps repository;
 
-    public ThemeReplaceContinuation(ThemeRepository themeRepository, Continuation continuation) {
+    public ThemeReplaceContinuation(ThemeOps themeRepository, Continuation continuation) {
         super(continuation);
         this.repository = themeRepository;
     }
@@ -17,9 +17,9 @@ final class ThemeReplaceContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit tells replaceTheme this is a resumption, so it continues from the saved
+        // The sign bit tells getOrCreateTheme this is a resumption, so it continues from the saved
         // label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.replaceTheme(null, null, null, this);
+        return this.repository.getOrCreateTheme(null, null, null, this);
     }
 }

@@ -7,9 +7,9 @@ final class ThemeStatsContinuation extends ContinuationImpl {
     Object result;
     int label;
     CoroutineState coroutineState;
-    final ThemeRepository repository;
+    final ThemeOps repository;
 
-    public ThemeStatsContinuation(ThemeRepository themeRepository, Continuation continuation) {
+    public ThemeStatsContinuation(ThemeOps themeRepository, Continuation continuation) {
         super(continuation);
         this.repository = themeRepository;
     }
@@ -17,8 +17,8 @@ final class ThemeStatsContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit tells getThemeStats this is a resumption, so it continues from label.
+        // The sign bit tells updateColorTint this is a resumption, so it continues from label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getThemeStats(0L, null, this);
+        return this.repository.updateColorTint(0L, null, this);
     }
 }
