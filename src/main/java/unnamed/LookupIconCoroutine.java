@@ -19,9 +19,9 @@ final class LookupIconCoroutine extends SuspendLambda implements Function1<Objec
     final long sinceMillis;
     final int size;
     final ThemedIconOps owner;
-    final SaveSuccess fileInfo;
+    final String fileInfo;
 
-    public LookupIconCoroutine(ThemedIconOps ops, long themeId, long sinceMillis, SaveSuccess fileInfo,
+    public LookupIconCoroutine(ThemedIconOps ops, long themeId, long sinceMillis, String fileInfo,
 			       int size, Continuation continuation) {
 	super(1, continuation);
 	owner = ops;
@@ -85,9 +85,9 @@ final class LookupIconCoroutine extends SuspendLambda implements Function1<Objec
 		    long timeAdded = this.sinceMillis;
 		    long themeId = this.themeId;
 		    int iconSize = this.size;
-		    SaveSuccess fileInfo = this.fileInfo;
+		    String fileInfo = this.fileInfo;
 		    // The time goes first and the theme id second in this constructor.
-		    ThemedIconEntity newEntry = new ThemedIconEntity(timeAdded, themeId, fileInfo.relativePath, iconSize, null, 33);
+		    ThemedIconEntity newEntry = new ThemedIconEntity(timeAdded, themeId, fileInfo, iconSize, null, 33);
 		    this.label = 2;
 		    Object insertResult = ops.commitInsert(newEntry, this);
 		    if (insertResult == result2) {
@@ -95,9 +95,9 @@ final class LookupIconCoroutine extends SuspendLambda implements Function1<Objec
 		    }
 		    return insertResult;
 		}
-		// A row with the same seed and path needs no write and is returned as ThemedIconSuccess.
-		if (entry.seed == this.size && Intrinsics.areEqual(entry.themedIconPath, fileInfo.relativePath)) {
-		    return new ThemedIconSuccess(entry);
+		// A row with the same seed and path needs no write and is returned as InsertSuccess.
+		if (entry.seed == this.size && Intrinsics.areEqual(entry.themedIconPath, fileInfo)) {
+		    return new ThemedIconWriteResult.InsertSuccess(entry);
 		}
 		String path = entry.themedIconPath;
 		// With no old path there is no file to delete, so the update runs directly.
@@ -108,25 +108,24 @@ final class LookupIconCoroutine extends SuspendLambda implements Function1<Objec
 		// The entry is kept in a field because the update needs it after the delete resumes.
 		this.entity = entry;
 		this.label = 3;
-		deletionResult = ops2.themeStore.deleteFile(path, this);
+		deletionResult = ops2.themeStore.delete(path, this);
 		if (deletionResult == result2) {
 		    return result2;
 		}
 	    }
 
-	    AiIconHelper deletion = (AiIconHelper) deletionResult;
+	    FileDeleteResult deletion = (FileDeleteResult) deletionResult;
 	    // If the delete fails the update is skipped, and the row keeps its old path.
-	    if (deletion instanceof ErrorResult) {
-		return new IconErrorDetails(null, null,
-		   (ErrorResult) deletion, null, 11);
+	    if (deletion instanceof FileDeleteError) {
+		return new ThemedIconWriteFailure(null, null, new FileOpError(((FileDeleteError) deletion).code));
 	    }
 	}
 
 	ThemedIconOps ops = this.owner;
-	SaveSuccess fileInfo = this.fileInfo;
+	String fileInfo = this.fileInfo;
 	int iconSize = this.size;
 	ThemedIconEntity updatedEntry = ThemedIconEntity.copy(entry,
-	    0L, fileInfo.relativePath, iconSize, null, 7);
+	    0L, fileInfo, iconSize, null, 7);
 	this.entity = null;
 	this.label = 4;
 	Object commitResult = ops.commitUpdate(updatedEntry, this);

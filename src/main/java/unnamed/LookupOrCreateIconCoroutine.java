@@ -99,17 +99,16 @@ final class LookupOrCreateIconCoroutine extends SuspendLambda implements Functio
 		ThemedIconOps ops2 = owner;
 		this.entity = entry;
 		this.label = 3;
-		deletionResult = ops2.themeStore.deleteFile(path, this);
+		deletionResult = ops2.themeStore.delete(path, this);
 		if (deletionResult == result2) {
 		    return result2;
 		}
 	    }
 
-	    AiIconHelper deletion = (AiIconHelper) deletionResult;
+	    FileDeleteResult deletion = (FileDeleteResult) deletionResult;
 	    // If deleting the old file fails, the row is left untouched and the error is returned.
-	    if (deletion instanceof ErrorResult) {
-		return new IconErrorDetails(null, null,
-			(ErrorResult) deletion, null, 11);
+	    if (deletion instanceof FileDeleteError) {
+		return new ThemedIconWriteFailure(null, null, new FileOpError(((FileDeleteError) deletion).code));
 	    }
 	}
 

@@ -3,9 +3,10 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Writes the row of the original icon (secondKey) in the theme (firstKey): the stored row is
- * updated, or a new one inserted. Runs under the lock of the pair, so two writes of one icon never
- * both insert.
+ * Writes the row of the original icon (secondKey) in the theme (firstKey) under the lock of the
+ * pair, so two writes of one icon never both insert: a file path goes through LookupIconCoroutine,
+ * an error code (no path) through LookupOrCreateIconCoroutine; each deletes the stored row's old
+ * file before it updates the row.
  *
  * The trailing completion (and flags) are those of the compiled lambda and are not used.
  */
@@ -18,8 +19,10 @@ class RunBatchAction(
   completion: Any?,
 ) : suspend (CoroutineScope) -> Any? {
   override suspend fun invoke(scope: CoroutineScope): Any? {
-    val stored = ops.tableOps.lookup(firstKey, secondKey)
-    val row = ThemedIconEntity(stored?.id ?: 0L, secondKey, firstKey, action.themedIconPath, seed, action.errorCode)
-    return if (stored == null) ops.commitInsert(row) else ops.commitUpdate(row)
+    val path = action.themedIconPath
+    val upsert =
+      if (path != null) LookupIconCoroutine(ops, firstKey, secondKey, path, seed, null)
+      else LookupOrCreateIconCoroutine(ops, firstKey, secondKey, seed, action.errorCode ?: 0, null)
+    return (upsert as suspend () -> Any?)()
   }
 }

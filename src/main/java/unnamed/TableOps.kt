@@ -1,7 +1,7 @@
 package unnamed
 
 /** The themed icon rows of the themes, through the themed icon DAO of ai_icons.db. */
-class TableOps(private val themedIconDao: ThemedIconDao) {
+class TableOps(@JvmField val themedIconDao: ThemedIconDao) {
 
   /** How many themed icons the theme with this row id has. */
   suspend fun countIcons(themeId: Long): Int = themedIconDao.countThemedIcons(themeId) as Int

@@ -24,6 +24,9 @@ class ThemedIconOps(
 ) {
     private val batchMutex = SharedRegistry(null)
 
+    /** The themed icon DAO, by the name the row upserts read it. */
+    @JvmField val dataSource: ThemedIconDao = tableOps.themedIconDao
+
     suspend fun commitInsert(theme: ThemedIconEntity): Any {
         val result = try {
             InsertedRow(tableOps.insert(theme))

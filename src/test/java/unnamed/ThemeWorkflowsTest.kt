@@ -94,6 +94,26 @@ class ThemeWorkflowsTest {
   }
 
   @Test
+  fun anIconSavedAgainReplacesItsFileAndAFailureClearsIt() = traced {
+    val theme = (themeOps.applyTheme(CalendarTheme(0L, "sunset", "sunset", ByteArray(0), ThemeType.FULL_SET, 0L, null, "", 1)) as ThemeSuccess)
+      .themeEntity.toThemeEntity()
+    val record = IconRecord(original("com.example/.Main"), 1)
+    val first = (themedIconOps.saveThemedIcon(theme, record, bitmap, 1, Instant.now()) as ThemedIconWriteResult.InsertSuccess).result
+    val second = (themedIconOps.saveThemedIcon(theme, record, bitmap, 2, Instant.now()) as ThemedIconWriteResult.InsertSuccess).result
+    assertEquals(first.id, second.id)
+    assertFalse(File(context.filesDir, first.themedIconPath!!).exists())
+    assertTrue(File(context.filesDir, second.themedIconPath!!).exists())
+
+    themedIconOps.saveThemedIconFailure(theme, record, 3, 7)
+    val row = themedIconOps.tableOps.lookup(theme.entityId, record.entity.id)!!
+    assertEquals(second.id, row.id)
+    assertNull(row.themedIconPath)
+    assertEquals(3, row.seed)
+    assertEquals(7, row.errorCode)
+    assertFalse(File(context.filesDir, second.themedIconPath!!).exists())
+  }
+
+  @Test
   fun startUpMaintenanceDeletesOnlyOrphanedGeneratingThemes() {
     traced {
       themeOps.getOrCreateTheme("orphan", ThemeType.GENERATING_FULL_SET, null)
