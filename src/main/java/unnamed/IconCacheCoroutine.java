@@ -16,10 +16,10 @@ final class IconCacheCoroutine extends SuspendLambda implements Function2<Object
     final int width;
     final int height;
     final ThemeEntity theme;
-    final IconChangeSuccess request;
+    final IconRecord request;
     final ThemedIconOps owner;
 
-    public IconCacheCoroutine(ThemedIconOps ops, ThemeEntity theme, IconChangeSuccess request,
+    public IconCacheCoroutine(ThemedIconOps ops, ThemeEntity theme, IconRecord request,
 	                      int width, int height, Continuation continuation) {
 	super(2, continuation);
 	owner = ops;
@@ -46,7 +46,7 @@ final class IconCacheCoroutine extends SuspendLambda implements Function2<Object
 	}
 	ThemedIconOps ops = owner;
 	long themeId = theme.entityId;
-	long iconEntityId = request.originalIconEntity.entityId;
+	long iconEntityId = request.entity.id;
 	int w = width;
 	int h = height;
 	this.label = 1;

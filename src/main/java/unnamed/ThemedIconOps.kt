@@ -100,6 +100,9 @@ class ThemedIconOps(
         RunBatchAction(this@ThemedIconOps, firstKey, secondKey, action, retries, null),
     )
 
+    /** Runs block under the lock of the pair (firstKey, secondKey), as runBatchLocked does. */
+    suspend fun runKeyed(firstKey: Long, secondKey: Long, block: suspend () -> Any?): Any = runBatchLocked(firstKey, secondKey) { block() }
+
     suspend fun runBatchLocked(firstKey: Long, secondKey: Long, block: suspend CoroutineScope.() -> Any?): Any = batchMutex.getOrComputeSuspend(
         Pair(firstKey, secondKey),
         CoroutineSuspendedBlock(block, null, 8, null),
@@ -126,7 +129,7 @@ class ThemedIconOps(
     ): ThemedIconWriteResult {
         check(isTraceContextValid(coroutineContext)) { "TikTok trace may not live through suspension without TikTok provided CoroutineContext" }
         return startTraceSpan(59, "ThemedIconOps.saveThemedIconFailure").use {
-            withContext(dispatcher, SaveIconFailureAction(this@ThemedIconOps, handle, record, code, extra, null))
+            withContext(dispatcher, IconCacheCoroutine(this@ThemedIconOps, handle, record, code, extra, null) as suspend CoroutineScope.() -> ThemedIconWriteResult)
         }
     }
 
