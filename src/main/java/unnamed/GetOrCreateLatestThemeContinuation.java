@@ -101,7 +101,7 @@ final class GetOrCreateLatestThemeContinuation extends SuspendLambda implements 
                                             CoroutineUtils.throwOnFailure(object);
                                             deleteResult = object;
                                             break filesDeleted;
-                                        // Label 7 resumes after replaceWithNewVersion. A failure
+                                        // Label 7 resumes after upsertTheme. A failure
                                         // delivered on resumption is caught here, so it is logged
                                         // and mapped just like one thrown synchronously.
                                         default:

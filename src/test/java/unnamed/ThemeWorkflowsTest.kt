@@ -69,12 +69,15 @@ class ThemeWorkflowsTest {
     val stored = themeOps.applyTheme(CalendarTheme(0L, "sunset", "sunset", ByteArray(0), ThemeType.FULL_SET, 0L, null, "", 4)) as ThemeSuccess
     val file = savedIconPath(stored, "com.example/.Main")
     database.predefinedStyleDao().saveStylesV2(listOf(PredefinedStyleV2("sunset", "Sunset", "", "", 0, 0L, 4L)))
-    assertEquals(stored.themeEntity.id, (themeOps.getOrCreateLatestTheme("sunset", ThemeType.FULL_SET) as ThemeSuccess).themeEntity.id)
+    val kept = themeOps.getOrCreateLatestTheme("sunset", ThemeType.FULL_SET) as ThemeSuccess
+    assertEquals(stored.themeEntity.id, kept.themeEntity.id)
+    assertFalse(kept.isNewTheme)
     assertTrue(file.exists())
 
     database.predefinedStyleDao().saveStylesV2(listOf(PredefinedStyleV2("sunset", "Sunset", "", "", 0, 0L, 5L)))
     val latest = themeOps.getOrCreateLatestTheme("sunset", ThemeType.FULL_SET) as ThemeSuccess
     assertEquals(stored.themeEntity.id, latest.themeEntity.id)
+    assertTrue(latest.isNewTheme)
     assertEquals(listOf(5), database.themeDao().getAll().map { it.version })
     assertFalse(file.exists())
     assertTrue((themeOps.getOrCreateLatestTheme(" ", ThemeType.FULL_SET) as ThemeError).invalidThemeId)
