@@ -49,7 +49,7 @@ class AiIconServer internal constructor(
 
     override suspend fun renderIcon(request: ResultList): RenderIconResponse =
         withContext(coroutineContext) {
-            computeResolvedIconAndHandleError(request)
+            generateIcons(request)
         }
 
     /**
@@ -159,7 +159,7 @@ class AiIconServer internal constructor(
 
     override suspend fun processIconRequest(request: IconRequest): IconResponse =
         withContext(coroutineContext) {
-            processIconRequestAndHandleError(request)
+            process(request)
         }
 
     @Throws(IOException::class)
@@ -313,7 +313,7 @@ class AiIconServer internal constructor(
 
     override suspend fun streamIcons(): ListResourceMessage =
         withContext(coroutineContext) {
-            streamIconsFrom(getIconsGenerationWorkflowEntryPoint(null))
+            getTheme(getIconsGenerationWorkflowEntryPoint(null))
         }
 
     fun toMetadataCode(errorCodeResult: Int): Int =
@@ -415,7 +415,7 @@ class AiIconServer internal constructor(
      * original icons the items describe and the call's metadata carries, and sends the pack of
      * the generated ones in the call's trailers.
      */
-    suspend fun computeResolvedIconAndHandleError(request: ResultList): RenderIconResponse {
+    suspend fun generateIcons(request: ResultList): RenderIconResponse {
         val builder = RenderIconResponse.DEFAULT_INSTANCE.createBuilder()
         builder.copyOnWrite()
         val response = builder.instance as RenderIconResponse
@@ -499,7 +499,7 @@ class AiIconServer internal constructor(
     }
 
     /** ChangeTheme: applies the theme the request names (type 1), or undoes it (type 2). */
-    suspend fun processIconRequestAndHandleError(request: IconRequest): IconResponse {
+    suspend fun process(request: IconRequest): IconResponse {
         val builder = IconResponse.DEFAULT_INSTANCE.createBuilder()
         builder.copyOnWrite()
         val response = builder.instance as IconResponse
@@ -552,7 +552,7 @@ class AiIconServer internal constructor(
     }
 
     /** GetCurrentTheme: the theme the account's launcher shows, "" for none. */
-    suspend fun streamIconsFrom(entryPoint: AccountEntryPoint): ListResourceMessage {
+    suspend fun getTheme(entryPoint: AccountEntryPoint): ListResourceMessage {
         val builder = ListResourceMessage.DEFAULT_INSTANCE.createBuilder()
         builder.copyOnWrite()
         val response = builder.instance as ListResourceMessage
