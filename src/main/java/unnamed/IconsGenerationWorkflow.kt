@@ -495,7 +495,7 @@ class IconsGenerationWorkflow(
             icons.size
             icons.map { it.componentName }
             runThemeTask(themeId, ThemeType.FULL_SET) {
-                generateIconsForIconPackInternal(
+                generateIconsForIconPack(
                     themeId,
                     icons,
                     listener,
@@ -506,7 +506,7 @@ class IconsGenerationWorkflow(
         }
     }
 
-    suspend fun generateIconsForIconPackInternal(
+    suspend fun generateIconsForIconPack(
         themeId: String,
         icons: List<ComponentSpec>,
         listener: IconsGenerationListener?,
@@ -653,7 +653,7 @@ class IconsGenerationWorkflow(
             // and the generation of this one icon.
             val start = TimeSource.Monotonic.markNow()
             val generationResult =
-                generateIconsForIconPackInternal(
+                generateIconsForIconPack(
                     themeId,
                     listOf(icon),
                     null,
@@ -1465,7 +1465,7 @@ class IconsGenerationWorkflow(
             // This key uses GENERATING_FULL_SET while generateIconPack uses FULL_SET. The two keys
             // differ, so the two calls are not held back by each other for the same theme.
             runThemeTask(themeId, ThemeType.GENERATING_FULL_SET) {
-                generateIconsForIconPackInternal(themeId, icons, options)
+                generateIconsForIconPack(themeId, icons, options)
             }
         }
     }
