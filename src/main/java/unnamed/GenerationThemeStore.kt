@@ -98,7 +98,7 @@ class GenerationThemeStore(
             launcherIcons
                 .filter { it.componentName !in done }
                 .map { ComponentSpec(it.launcherIconId, it.componentName, it.bitmap, it.label, it.iconType) }
-        workflow.ensureThemeThumbnail(theme)
+        workflow.updateThemeThumbnailIfNeeded(theme)
         // The saved icons count as generated already (the item carries no row id of its own).
         val previous = saved.map { SuccessOutcome(it.componentName, it.label, 0L, it.iconPath, theme.theme.version) }
         val result = workflow.generateInternal(workflow.stylerFor(theme.theme.type), theme, pending, progress, previous, 0, true)

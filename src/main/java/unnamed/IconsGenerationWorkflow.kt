@@ -133,7 +133,7 @@ class IconsGenerationWorkflow(
         }
     }
 
-    suspend fun ensureThemeThumbnail(themeResult: ThemeSuccess) {
+    suspend fun updateThemeThumbnailIfNeeded(themeResult: ThemeSuccess) {
         val theme = themeResult.theme
         val themeId = theme.themeId
         // A theme that already has a thumbnail is left alone. The preview theme's thumbnail is
@@ -403,7 +403,7 @@ class IconsGenerationWorkflow(
                     is StylerSuccess -> {
                         val newThemeVersion = stylerResult.themeVersion
                         // A negative version would be stored as the theme version through
-                        // updateThemeState, so it is rejected before that call.
+                        // recordRequest, so it is rejected before that call.
                         if (newThemeVersion < 0) {
                             logger
                                 .b()
@@ -425,10 +425,10 @@ class IconsGenerationWorkflow(
                             )
                         }
                         // The styler's version and tint are copied into the theme only while
-                        // either is still unset. updateThemeState itself never overwrites a value
+                        // either is still unset. recordRequest itself never overwrites a value
                         // that is already set.
                         if (themeRef.get().version == -1 || themeRef.get().colorTintConfig == null) {
-                            updateThemeState(cacheState, newThemeVersion, stylerResult.colorTint)
+                            recordRequest(cacheState, newThemeVersion, stylerResult.colorTint)
                         }
                         val bitmap =
                             when (val image = stylerResult.image) {
@@ -776,7 +776,7 @@ class IconsGenerationWorkflow(
                     is CacheSuccess -> {
                         val theme = state.theme
                         if (theme.get().version == -1 || theme.get().colorTintConfig == null) {
-                            updateThemeState(state, result.themeVersion, result.colorTint)
+                            recordRequest(state, result.themeVersion, result.colorTint)
                         }
                         result.icons.filterIsInstance<CacheEntry>()
                     }
@@ -1208,7 +1208,7 @@ class IconsGenerationWorkflow(
         }
     }
 
-    suspend fun updateThemeState(
+    suspend fun recordRequest(
         generationState: GenerationContext,
         themeVersion: Int,
         tint: ThemeConfig?,

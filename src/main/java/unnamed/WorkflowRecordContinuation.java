@@ -24,6 +24,6 @@ final class WorkflowRecordContinuation extends SuspendContinuation {
         result = value;
         // Each resume sets the top bit of flags before recordRequest is re-entered.
         this.flags |= Integer.MIN_VALUE;
-        return workflow.updateThemeState(null, 0, null, this);
+        return workflow.recordRequest(null, 0, null, this);
     }
 }

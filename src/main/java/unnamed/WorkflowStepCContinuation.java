@@ -20,6 +20,6 @@ final class WorkflowStepCContinuation extends StepContinuation {
         this.result = result;
         // Marks the step as resumed.
         label |= 0x80000000;
-        return workflow.ensureThemeThumbnail(null, this);
+        return workflow.updateThemeThumbnailIfNeeded(null, this);
     }
 }
