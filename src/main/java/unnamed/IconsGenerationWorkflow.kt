@@ -133,7 +133,7 @@ class IconsGenerationWorkflow(
         }
     }
 
-    suspend fun ensureThemeThumbnail(themeResult: ThemeSuccess) {
+    suspend fun updateThemeThumbnailIfNeeded(themeResult: ThemeSuccess) {
         val theme = themeResult.theme
         val themeId = theme.themeId
         // A theme that already has a thumbnail is left alone. The preview theme's thumbnail is
@@ -403,7 +403,7 @@ class IconsGenerationWorkflow(
                     is StylerSuccess -> {
                         val newThemeVersion = stylerResult.themeVersion
                         // A negative version would be stored as the theme version through
-                        // updateThemeState, so it is rejected before that call.
+                        // recordRequest, so it is rejected before that call.
                         if (newThemeVersion < 0) {
                             logger
                                 .b()
@@ -425,10 +425,10 @@ class IconsGenerationWorkflow(
                             )
                         }
                         // The styler's version and tint are copied into the theme only while
-                        // either is still unset. updateThemeState itself never overwrites a value
+                        // either is still unset. recordRequest itself never overwrites a value
                         // that is already set.
                         if (themeRef.get().version == -1 || themeRef.get().colorTintConfig == null) {
-                            updateThemeState(cacheState, newThemeVersion, stylerResult.colorTint)
+                            recordRequest(cacheState, newThemeVersion, stylerResult.colorTint)
                         }
                         val bitmap =
                             when (val image = stylerResult.image) {
@@ -495,7 +495,7 @@ class IconsGenerationWorkflow(
             icons.size
             icons.map { it.componentName }
             runThemeTask(themeId, ThemeType.FULL_SET) {
-                generateIconsForIconPackInternal(
+                generateIconsForIconPack(
                     themeId,
                     icons,
                     listener,
@@ -506,7 +506,7 @@ class IconsGenerationWorkflow(
         }
     }
 
-    suspend fun generateIconsForIconPackInternal(
+    suspend fun generateIconsForIconPack(
         themeId: String,
         icons: List<ComponentSpec>,
         listener: IconsGenerationListener?,
@@ -653,7 +653,7 @@ class IconsGenerationWorkflow(
             // and the generation of this one icon.
             val start = TimeSource.Monotonic.markNow()
             val generationResult =
-                generateIconsForIconPackInternal(
+                generateIconsForIconPack(
                     themeId,
                     listOf(icon),
                     null,
@@ -776,7 +776,7 @@ class IconsGenerationWorkflow(
                     is CacheSuccess -> {
                         val theme = state.theme
                         if (theme.get().version == -1 || theme.get().colorTintConfig == null) {
-                            updateThemeState(state, result.themeVersion, result.colorTint)
+                            recordRequest(state, result.themeVersion, result.colorTint)
                         }
                         result.icons.filterIsInstance<CacheEntry>()
                     }
@@ -1208,7 +1208,7 @@ class IconsGenerationWorkflow(
         }
     }
 
-    suspend fun updateThemeState(
+    suspend fun recordRequest(
         generationState: GenerationContext,
         themeVersion: Int,
         tint: ThemeConfig?,
@@ -1465,7 +1465,7 @@ class IconsGenerationWorkflow(
             // This key uses GENERATING_FULL_SET while generateIconPack uses FULL_SET. The two keys
             // differ, so the two calls are not held back by each other for the same theme.
             runThemeTask(themeId, ThemeType.GENERATING_FULL_SET) {
-                generateIconsForIconPackInternal(themeId, icons, options)
+                generateIconsForIconPack(themeId, icons, options)
             }
         }
     }
