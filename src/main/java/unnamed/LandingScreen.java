@@ -233,7 +233,7 @@ public final class LandingScreen {
         }
         RecomposeScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new LandingScreenRestart(this, null, null, null, i, 2);
+            scope.block = new RenderDispatcher(this, i, 2);
         }
     }
 

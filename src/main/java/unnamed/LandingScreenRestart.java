@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * Re-runs one of the landing screen's composables with the arguments it was first called with,
- * chosen by kind: 2 the no-connection message, 4 the theme dialog, 5 the screen, 6 a saved theme's
- * details, 7 a style's banner, 8 the grid of saved themes, 9 the "my icons" row.
+ * chosen by kind: 4 the theme dialog, 5 the screen, 6 a saved theme's details, 7 a style's banner,
+ * 8 the grid of saved themes, 9 the "my icons" row (the no-connection message restarts through
+ * RenderDispatcher).
  */
 public final class LandingScreenRestart implements ComposeFunction2 {
     private final LandingScreen screen;
@@ -41,9 +42,6 @@ public final class LandingScreenRestart implements ComposeFunction2 {
         Composer composer = (Composer) composerArg;
         int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
         switch (this.kind) {
-            case 2:
-                this.screen.drawWifiOffMessage(composer, changed);
-                break;
             case 4:
                 this.screen.themeDialog((ThemeData) this.first, (Callback) this.second, (Callback) this.third, composer, changed);
                 break;
