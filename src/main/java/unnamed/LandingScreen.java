@@ -352,7 +352,7 @@ public final class LandingScreen {
         }
         RecomposeScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new LandingScreenRestart(this, expanded, width, landingScreenData, onThemeClick, onThemeAction, i, 8);
+            scope.block = new ThemeItemWrapper(this, expanded, width, landingScreenData, onThemeClick, onThemeAction, i);
         }
     }
 

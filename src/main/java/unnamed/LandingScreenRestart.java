@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * Re-runs one of the landing screen's composables with the arguments it was first called with,
  * chosen by kind: 4 the theme dialog, 5 the screen, 6 a saved theme's details, 7 a style's banner,
- * 8 the grid of saved themes, 9 the "my icons" row (the no-connection message restarts through
- * RenderDispatcher).
+ * 9 the "my icons" row (the no-connection message restarts through RenderDispatcher, the grid
+ * through ThemeItemWrapper).
  */
 public final class LandingScreenRestart implements ComposeFunction2 {
     private final LandingScreen screen;
@@ -14,25 +14,19 @@ public final class LandingScreenRestart implements ComposeFunction2 {
     private final Object second;
     private final Object third;
     private final Object fourth;
-    private final Object fifth;
     private final int flags;
     private final int kind;
 
     public LandingScreenRestart(LandingScreen screen, Object first, Object second, Object third, int flags, int kind) {
-        this(screen, first, second, third, null, null, flags, kind);
+        this(screen, first, second, third, null, flags, kind);
     }
 
     public LandingScreenRestart(LandingScreen screen, Object first, Object second, Object third, Object fourth, int flags, int kind) {
-        this(screen, first, second, third, fourth, null, flags, kind);
-    }
-
-    public LandingScreenRestart(LandingScreen screen, Object first, Object second, Object third, Object fourth, Object fifth, int flags, int kind) {
         this.screen = screen;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-        this.fifth = fifth;
         this.flags = flags;
         this.kind = kind;
     }
@@ -52,10 +46,6 @@ public final class LandingScreenRestart implements ComposeFunction2 {
             case 6:
                 this.screen.drawDetails((ThemeData) this.first, (ComposeModifier) this.second, (Callback) this.third,
                         (Callback) this.fourth, composer, changed);
-                break;
-            case 8:
-                this.screen.drawGrid((Boolean) this.first, (Float) this.second, (LandingScreenData) this.third,
-                        (ComposeFunction1) this.fourth, (ComposeFunction1) this.fifth, composer, changed);
                 break;
             case 9:
                 this.screen.createdThemesRow((Boolean) this.first, (Callback) this.second, composer, changed);

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Restart lambda. It calls ThemeItemLayout again with the stored arguments and the adjusted
- * changed bits.
+ * Restart lambda. It calls the landing screen's drawGrid again with the stored arguments and the
+ * adjusted changed bits.
  */
-public final class ThemeItemWrapper implements nsf {
-    public final DispatcherProvider host;
+public final class ThemeItemWrapper implements ComposeFunction2 {
+    public final LandingScreen host;
     public final boolean enabled;
     public final float itemSize;
-    public final IconSet iconSet;
-    public final nsb onThemeClick;
-    public final nsb onStyleClick;
+    public final LandingScreenData iconSet;
+    public final ComposeFunction1 onThemeClick;
+    public final ComposeFunction1 onStyleClick;
     public final int changed;
 
-    public ThemeItemWrapper(DispatcherProvider host, boolean enabled, float itemSize, IconSet iconSet, nsb onThemeClick, nsb onStyleClick, int changed) {
+    public ThemeItemWrapper(LandingScreen host, boolean enabled, float itemSize, LandingScreenData iconSet, ComposeFunction1 onThemeClick, ComposeFunction1 onStyleClick, int changed) {
         this.host = host;
         this.enabled = enabled;
         this.itemSize = itemSize;
@@ -24,8 +26,8 @@ public final class ThemeItemWrapper implements nsf {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        bkr composer = (bkr) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set for the restarted call.
         int i = this.changed | 1;
@@ -34,7 +36,7 @@ public final class ThemeItemWrapper implements nsf {
         int i2 = 0x24924924 & i;
         // Per three-bit parameter group, 0b100 becomes 0b010, 0b010 stays, and 0b110 stays. For
         // example, changed 0b100 becomes i = 0b101 and gives 0b011.
-        this.host.ThemeItemLayout(this.enabled, this.itemSize, this.iconSet, this.onThemeClick, this.onStyleClick, composer, i & 0xc9249249 | (i1 | i2 >> 1) | i1 << 1 & i2);
-        return noc.a;
+        this.host.drawGrid(this.enabled, this.itemSize, this.iconSet, this.onThemeClick, this.onStyleClick, composer, i & 0xc9249249 | (i1 | i2 >> 1) | i1 << 1 & i2);
+        return Unit.INSTANCE;
     }
 }
