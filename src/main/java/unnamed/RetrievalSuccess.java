@@ -17,12 +17,12 @@ public final class RetrievalSuccess extends RetrievalOutcome {
          return false;
       } else {
          RetrievalSuccess success = (RetrievalSuccess)other;
-         return ngg.d(this.styles, success.styles);
+         return Equality.areEqual(this.styles, success.styles);
       }
    }
 
    public int hashCode() {
-      // styles is dereferenced directly, so a null list throws here; equality goes through ngg.d
+      // styles is dereferenced directly, so a null list throws here; equality goes through Equality.areEqual
       // on both lists.
       return this.styles.hashCode();
    }

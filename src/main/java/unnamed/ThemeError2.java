@@ -31,7 +31,7 @@ public final class ThemeError2 extends Result {
         if (this.errorType != themeError.errorType) {
             return false;
         }
-        if (!mta.d(this.underlyingException, themeError.underlyingException)) {
+        if (!Equality.areEqual(this.underlyingException, themeError.underlyingException)) {
             return false;
         }
         return true;

@@ -13,7 +13,7 @@ public enum ThemeErrorType {
     GENERAL_ERROR;
 
     static {
-        mnu.aY(values());
+        CoroutineUtils.enumEntries(values());
     }
 
     ThemeErrorType() {
