@@ -20,10 +20,10 @@ public final class Action {
             return false;
         }
         Action action = (Action) object;
-        if (!nsy.d(this.label, action.label)) {
+        if (!Equality.areEqual(this.label, action.label)) {
             return false;
         }
-        if (!nsy.d(this.callback, action.callback)) {
+        if (!Equality.areEqual(this.callback, action.callback)) {
             return false;
         }
         return true;

@@ -31,7 +31,7 @@ public final class SaveOriginalIconRequest extends IconSaveRequest {
             return false;
         }
         SaveOriginalIconRequest saveOriginalIconRequest = (SaveOriginalIconRequest) other;
-        if (!mta.d(this.icon, saveOriginalIconRequest.icon) || !mta.d(this.componentName, saveOriginalIconRequest.componentName)) {
+        if (!Equality.areEqual(this.icon, saveOriginalIconRequest.icon) || !Equality.areEqual(this.componentName, saveOriginalIconRequest.componentName)) {
             return false;
         }
         return true;

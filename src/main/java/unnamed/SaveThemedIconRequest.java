@@ -37,10 +37,10 @@ public final class SaveThemedIconRequest extends IconSaveRequest {
             return false;
         }
         SaveThemedIconRequest saveThemedIconRequest = (SaveThemedIconRequest) other;
-        if (!mta.d(this.icon, saveThemedIconRequest.icon)) {
+        if (!Equality.areEqual(this.icon, saveThemedIconRequest.icon)) {
             return false;
         }
-        if (!mta.d(this.componentName, saveThemedIconRequest.componentName)) {
+        if (!Equality.areEqual(this.componentName, saveThemedIconRequest.componentName)) {
             return false;
         }
         if (this.themeId != saveThemedIconRequest.themeId) {
@@ -53,7 +53,7 @@ public final class SaveThemedIconRequest extends IconSaveRequest {
     public final int hashCode() {
         // All four fields are combined with multiplier 31 in declaration order. Keep this in step
         // with equals when adding fields.
-        return (((((this.icon.hashCode() * 31) + this.componentName.hashCode()) * 31) + Helpers.validateLong(this.themeId)) * 31) + this.seed;
+        return (((((this.icon.hashCode() * 31) + this.componentName.hashCode()) * 31) + Helpers.hashLong(this.themeId)) * 31) + this.seed;
     }
 
     @Override

@@ -23,17 +23,17 @@ public final class SuccessWithTheme extends UiState {
             return true;
         }
         // Requires the exact same class, so a subclass instance never equals this one.
-        if (!ngg.d(getClass(), other != null ? other.getClass() : null)) {
+        if (!Equality.areEqual(getClass(), other != null ? other.getClass() : null)) {
             return false;
         }
         SuccessWithTheme successWithTheme = (SuccessWithTheme) other;
-        if (!ngg.d(this.themeId, successWithTheme.themeId)) {
+        if (!Equality.areEqual(this.themeId, successWithTheme.themeId)) {
             return false;
         }
         if (!Arrays.equals(this.thumbnail, successWithTheme.thumbnail)) {
             return false;
         }
-        if (!ngg.d(this.themeEntity, successWithTheme.themeEntity)) {
+        if (!Equality.areEqual(this.themeEntity, successWithTheme.themeEntity)) {
             return false;
         }
         return true;

@@ -35,7 +35,7 @@ public final class ThemeErrorState extends UiState {
         if (this.themeNotRecognized != themeErrorState.themeNotRecognized) {
             return false;
         }
-        if (!ngg.d(this.underlyingException, themeErrorState.underlyingException)) {
+        if (!Equality.areEqual(this.underlyingException, themeErrorState.underlyingException)) {
             return false;
         }
         return true;
@@ -46,7 +46,7 @@ public final class ThemeErrorState extends UiState {
         Exception exc = this.underlyingException;
         // Uses the 31-multiplier combination, and a null exception contributes 0. Equal objects
         // hash alike, because equals compares the same three fields.
-        return (((a.b(this.noActiveTheme) * 31) + a.b(this.themeNotRecognized)) * 31) + (exc == null ? 0 : exc.hashCode());
+        return (((Helpers.hashBoolean(this.noActiveTheme) * 31) + Helpers.hashBoolean(this.themeNotRecognized)) * 31) + (exc == null ? 0 : exc.hashCode());
     }
 
     @Override

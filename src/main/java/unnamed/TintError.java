@@ -19,7 +19,7 @@ public final class TintError implements TintResult {
                 return false;
             }
             TintError error = (TintError) other;
-            if (this.errorType != error.errorType || !mta.d(this.message, error.message)) {
+            if (this.errorType != error.errorType || !Equality.areEqual(this.message, error.message)) {
                 return false;
             }
         }
@@ -28,7 +28,7 @@ public final class TintError implements TintResult {
 
     public final int hashCode() {
         int errorType = this.errorType;
-        Helpers.checkNonZero(errorType);
+        Helpers.validate(errorType);
         String message = this.message;
         // A null message contributes 0, so null messages are allowed.
         return (errorType * 31) + (message == null ? 0 : message.hashCode());

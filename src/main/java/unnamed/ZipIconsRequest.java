@@ -27,10 +27,10 @@ public final class ZipIconsRequest {
             return false;
         }
         ZipIconsRequest zipIconsRequest = (ZipIconsRequest) other;
-        if (!mta.d(this.launcherThemeId, zipIconsRequest.launcherThemeId)) {
+        if (!Equality.areEqual(this.launcherThemeId, zipIconsRequest.launcherThemeId)) {
             return false;
         }
-        if (!mta.d(this.iconEntries, zipIconsRequest.iconEntries)) {
+        if (!Equality.areEqual(this.iconEntries, zipIconsRequest.iconEntries)) {
             return false;
         }
         return true;
