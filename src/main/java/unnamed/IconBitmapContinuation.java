@@ -30,7 +30,7 @@ final class IconBitmapContinuation extends SuspendLambda implements ComposeFunct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        mnu.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (i == 0) {
             WallpaperColorsExtractor wallpaperColorsExtractor = this.owner;
             SuccessData successData = this.item;

@@ -103,94 +103,94 @@ public final class Typography {
             return false;
         }
         Typography other = (Typography) obj;
-        if (!ngg.d(this.displayLarge, other.displayLarge)) {
+        if (!Equality.areEqual(this.displayLarge, other.displayLarge)) {
             return false;
         }
-        if (!ngg.d(this.displayMedium, other.displayMedium)) {
+        if (!Equality.areEqual(this.displayMedium, other.displayMedium)) {
             return false;
         }
-        if (!ngg.d(this.displaySmall, other.displaySmall)) {
+        if (!Equality.areEqual(this.displaySmall, other.displaySmall)) {
             return false;
         }
-        if (!ngg.d(this.headlineLarge, other.headlineLarge)) {
+        if (!Equality.areEqual(this.headlineLarge, other.headlineLarge)) {
             return false;
         }
-        if (!ngg.d(this.headlineMedium, other.headlineMedium)) {
+        if (!Equality.areEqual(this.headlineMedium, other.headlineMedium)) {
             return false;
         }
-        if (!ngg.d(this.headlineSmall, other.headlineSmall)) {
+        if (!Equality.areEqual(this.headlineSmall, other.headlineSmall)) {
             return false;
         }
-        if (!ngg.d(this.titleLarge, other.titleLarge)) {
+        if (!Equality.areEqual(this.titleLarge, other.titleLarge)) {
             return false;
         }
-        if (!ngg.d(this.titleMedium, other.titleMedium)) {
+        if (!Equality.areEqual(this.titleMedium, other.titleMedium)) {
             return false;
         }
-        if (!ngg.d(this.titleSmall, other.titleSmall)) {
+        if (!Equality.areEqual(this.titleSmall, other.titleSmall)) {
             return false;
         }
-        if (!ngg.d(this.bodyLarge, other.bodyLarge)) {
+        if (!Equality.areEqual(this.bodyLarge, other.bodyLarge)) {
             return false;
         }
-        if (!ngg.d(this.bodyMedium, other.bodyMedium)) {
+        if (!Equality.areEqual(this.bodyMedium, other.bodyMedium)) {
             return false;
         }
-        if (!ngg.d(this.bodySmall, other.bodySmall)) {
+        if (!Equality.areEqual(this.bodySmall, other.bodySmall)) {
             return false;
         }
-        if (!ngg.d(this.labelLarge, other.labelLarge)) {
+        if (!Equality.areEqual(this.labelLarge, other.labelLarge)) {
             return false;
         }
-        if (!ngg.d(this.labelMedium, other.labelMedium)) {
+        if (!Equality.areEqual(this.labelMedium, other.labelMedium)) {
             return false;
         }
-        if (!ngg.d(this.labelSmall, other.labelSmall)) {
+        if (!Equality.areEqual(this.labelSmall, other.labelSmall)) {
             return false;
         }
-        if (!ngg.d(this.displayLargeEmphasized, other.displayLargeEmphasized)) {
+        if (!Equality.areEqual(this.displayLargeEmphasized, other.displayLargeEmphasized)) {
             return false;
         }
-        if (!ngg.d(this.displayMediumEmphasized, other.displayMediumEmphasized)) {
+        if (!Equality.areEqual(this.displayMediumEmphasized, other.displayMediumEmphasized)) {
             return false;
         }
-        if (!ngg.d(this.displaySmallEmphasized, other.displaySmallEmphasized)) {
+        if (!Equality.areEqual(this.displaySmallEmphasized, other.displaySmallEmphasized)) {
             return false;
         }
-        if (!ngg.d(this.headlineLargeEmphasized, other.headlineLargeEmphasized)) {
+        if (!Equality.areEqual(this.headlineLargeEmphasized, other.headlineLargeEmphasized)) {
             return false;
         }
-        if (!ngg.d(this.headlineMediumEmphasized, other.headlineMediumEmphasized)) {
+        if (!Equality.areEqual(this.headlineMediumEmphasized, other.headlineMediumEmphasized)) {
             return false;
         }
-        if (!ngg.d(this.headlineSmallEmphasized, other.headlineSmallEmphasized)) {
+        if (!Equality.areEqual(this.headlineSmallEmphasized, other.headlineSmallEmphasized)) {
             return false;
         }
-        if (!ngg.d(this.titleLargeEmphasized, other.titleLargeEmphasized)) {
+        if (!Equality.areEqual(this.titleLargeEmphasized, other.titleLargeEmphasized)) {
             return false;
         }
-        if (!ngg.d(this.titleMediumEmphasized, other.titleMediumEmphasized)) {
+        if (!Equality.areEqual(this.titleMediumEmphasized, other.titleMediumEmphasized)) {
             return false;
         }
-        if (!ngg.d(this.titleSmallEmphasized, other.titleSmallEmphasized)) {
+        if (!Equality.areEqual(this.titleSmallEmphasized, other.titleSmallEmphasized)) {
             return false;
         }
-        if (!ngg.d(this.bodyLargeEmphasized, other.bodyLargeEmphasized)) {
+        if (!Equality.areEqual(this.bodyLargeEmphasized, other.bodyLargeEmphasized)) {
             return false;
         }
-        if (!ngg.d(this.bodyMediumEmphasized, other.bodyMediumEmphasized)) {
+        if (!Equality.areEqual(this.bodyMediumEmphasized, other.bodyMediumEmphasized)) {
             return false;
         }
-        if (!ngg.d(this.bodySmallEmphasized, other.bodySmallEmphasized)) {
+        if (!Equality.areEqual(this.bodySmallEmphasized, other.bodySmallEmphasized)) {
             return false;
         }
-        if (!ngg.d(this.labelLargeEmphasized, other.labelLargeEmphasized)) {
+        if (!Equality.areEqual(this.labelLargeEmphasized, other.labelLargeEmphasized)) {
             return false;
         }
-        if (!ngg.d(this.labelMediumEmphasized, other.labelMediumEmphasized)) {
+        if (!Equality.areEqual(this.labelMediumEmphasized, other.labelMediumEmphasized)) {
             return false;
         }
-        if (!ngg.d(this.labelSmallEmphasized, other.labelSmallEmphasized)) {
+        if (!Equality.areEqual(this.labelSmallEmphasized, other.labelSmallEmphasized)) {
             return false;
         }
         return true;

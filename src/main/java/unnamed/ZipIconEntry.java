@@ -32,16 +32,16 @@ public final class ZipIconEntry {
             return false;
         }
         ZipIconEntry zipIconEntry = (ZipIconEntry) other;
-        if (!mta.d(this.launcherIconId, zipIconEntry.launcherIconId)) {
+        if (!Equality.areEqual(this.launcherIconId, zipIconEntry.launcherIconId)) {
             return false;
         }
-        if (!mta.d(this.componentName, zipIconEntry.componentName)) {
+        if (!Equality.areEqual(this.componentName, zipIconEntry.componentName)) {
             return false;
         }
-        if (!mta.d(this.iconPath, zipIconEntry.iconPath)) {
+        if (!Equality.areEqual(this.iconPath, zipIconEntry.iconPath)) {
             return false;
         }
-        if (!mta.d(this.label, zipIconEntry.label)) {
+        if (!Equality.areEqual(this.label, zipIconEntry.label)) {
             return false;
         }
         int i = zipIconEntry.iconType;
