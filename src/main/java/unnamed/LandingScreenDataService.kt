@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -54,7 +56,7 @@ class LandingScreenDataService(
    * while cancelling the provider still cancels it.
    */
   val parentJob = Job(coroutineContextProvider.coroutineContext[Job])
-  private val scope = CoroutineScope(coroutineContextProvider.coroutineContext + parentJob)
+  @JvmField val scope = CoroutineScope(coroutineContextProvider.coroutineContext + parentJob)
   val refreshThemesJob = AtomicReference<Any?>(null)
   val loadingJob = AtomicReference<Any?>(null)
 
@@ -74,6 +76,34 @@ class LandingScreenDataService(
 
   /** The landing results by key; a changed connection or theme list sets it to [LOADING]. */
   @JvmField val resultHolder = Results()
+
+  // What the second landing's loader (StylesLoadContinuation) reads beside the members above.
+  /** The icon set the second landing loaded last, and the language tag it was loaded in. */
+  @JvmField val pendingTheme = AtomicReference<IconSet?>(null)
+  @JvmField val pendingResult = AtomicReference<String?>(null)
+  /** With it on, a changed language makes the loader fetch the styles again. */
+  @JvmField val monetEnabled = true
+  /** The on-device model's availability; nothing in the build reports another. */
+  @JvmField val modelStatus = MutableStateFlow(ModelStatus.AVAILABLE)
+  /** The packs picked for the saved themes and the saved count of sets: no screen in the build sets them. */
+  @JvmField val selection: Set<String> = emptySet()
+  @JvmField val maxCount = 0
+
+  /** Whether the second landing is the one in use (the UI-version switch's override). */
+  fun isV2UiEnabled(): Boolean = System.getProperty("ui_overrides_v2") == "true"
+
+  /** The second landing's data: loading, then the loaded icon set, or the failure. */
+  fun iconSetFlow(): Flow<Any> = flow {
+    emit(UiStateLoading.INSTANCE)
+    val loaded =
+      try {
+        UiStateSuccess(suspendCoroutineUninterceptedOrReturn<Any?> { StylesLoadContinuation(this@LandingScreenDataService, null).invoke(it) })
+      } catch (e: Exception) {
+        if (e is CancellationException) throw e
+        UiStateError(e)
+      }
+    emit(loaded)
+  }
 
   init {
     // Runs in the service scope, so cancel() also stops this retrieval.

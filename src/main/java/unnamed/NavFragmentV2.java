@@ -64,10 +64,11 @@ public final class NavFragmentV2 extends BaseFragment implements GeneratedCompon
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         NavFragmentV2Peer navPeer = peer();
+        // The landing's data: loading, then what its loader (StylesLoadContinuation) gives.
+        Object iconSets = ((FragmentComponent) generatedComponent()).landingScreenStateHolder().state.iconSetFlow();
         ((ComposeView) view).setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            // The landing's loader (StylesLoadContinuation, over an older LandingScreenDataService) stays out of the
-            // build: the landing shows its loading state.
-            new ClickHandler(navPeer, UiStateLoading.INSTANCE, 12).invoke(composer, changed);
+            Object result = ComposeOps.collectAsState(iconSets, UiStateLoading.INSTANCE, composer).getValue();
+            new ClickHandler(navPeer, result, 12).invoke(composer, changed);
             return Unit.INSTANCE;
         });
     }

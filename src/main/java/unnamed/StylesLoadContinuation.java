@@ -6,7 +6,11 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.Objects;
 
@@ -97,7 +101,7 @@ final class StylesLoadContinuation extends SuspendLambda implements Function1<Ob
                                                             v2Styles = this.languageStyles;
                                                             v1Styles = (List) this.selectedStyles;
                                                             error = (HttpErrorInfo) this.styles;
-                                                            nnh.bm(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             tagResult = result;
                                                             languageTag = (String) tagResult;
                                                             break languageResolved;
@@ -111,7 +115,7 @@ final class StylesLoadContinuation extends SuspendLambda implements Function1<Ob
                                                         v1Styles = this.languageStyles;
                                                         error = (HttpErrorInfo) this.selectedStyles;
                                                         languageTag = (String) this.styles;
-                                                        nnh.bm(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         countResult = result;
                                                         break countResolved;
                                                     }
@@ -123,7 +127,7 @@ final class StylesLoadContinuation extends SuspendLambda implements Function1<Ob
                                                     v1Styles = this.languageStyles;
                                                     error = (HttpErrorInfo) this.selectedStyles;
                                                     languageTag = (String) this.styles;
-                                                    nnh.bm(result);
+                                                    ResultKt.throwOnFailure(result);
                                                     selection = savedSelection;
                                                     themeDataResult = result;
                                                     break themeDataConverted;
@@ -137,7 +141,7 @@ final class StylesLoadContinuation extends SuspendLambda implements Function1<Ob
                                                 v1Styles = this.languageStyles;
                                                 error = (HttpErrorInfo) this.selectedStyles;
                                                 languageTag = (String) this.styles;
-                                                nnh.bm(result);
+                                                ResultKt.throwOnFailure(result);
                                                 themesResult = result;
                                                 userThemes = (List) themesResult;
                                                 break userThemesResolved;
@@ -148,7 +152,7 @@ final class StylesLoadContinuation extends SuspendLambda implements Function1<Ob
                                             v1Styles = this.languageStyles;
                                             error = (HttpErrorInfo) this.selectedStyles;
                                             languageTag = (String) this.styles;
-                                            nnh.bm(result);
+                                            ResultKt.throwOnFailure(result);
                                             activeIdResult = result;
                                             v2Styles = savedV2;
                                             break activeIdResolved;
@@ -160,10 +164,10 @@ final class StylesLoadContinuation extends SuspendLambda implements Function1<Ob
                                         v2Styles = this.languageStyles;
                                         v1List = (List) this.selectedStyles;
                                         languageTag = (String) this.styles;
-                                        nnh.bm(result);
+                                        ResultKt.throwOnFailure(result);
                                         fetchResult = result;
                                     } else {
-                                        nnh.bm(result);
+                                        ResultKt.throwOnFailure(result);
                                         LandingScreenDataService service = this.owner;
                                         IconSet cached = (IconSet) service.pendingTheme.get();
                                         // Compared against pendingResult, the tag saved by the
@@ -171,7 +175,7 @@ final class StylesLoadContinuation extends SuspendLambda implements Function1<Ob
                                         // valid.
                                         languageTag = Locale.getDefault().toLanguageTag();
                                         languageTag.getClass();
-                                        v2Active = service.launcherSettings.isV2UiEnabled();
+                                        v2Active = service.isV2UiEnabled();
                                         int hasCachedStyles;
                                         // Only the list for the current UI version decides
                                         // hasCachedStyles.
@@ -195,7 +199,7 @@ final class StylesLoadContinuation extends SuspendLambda implements Function1<Ob
                                         // With monetEnabled off the language check always passes;
                                         // with it on, a tag differing from pendingResult forces a
                                         // fetch.
-                                        int languageMatches = service.monetEnabled && !nsy.d(service.pendingResult.get(), languageTag) ? 0 : 1;
+                                        int languageMatches = service.monetEnabled && !Intrinsics.areEqual(service.pendingResult.get(), languageTag) ? 0 : 1;
                                         // The cached set is reused when the language is unchanged and it has styles or a permission error.
                                         if (cached != null && languageMatches != 0
                                                 && (hasCachedStyles != 0 || cached.error == HttpErrorInfo.BACKEND_PERMISSION_DENIED)) {
@@ -216,7 +220,7 @@ final class StylesLoadContinuation extends SuspendLambda implements Function1<Ob
                                             error = cached.error;
                                             break stylesResolved;
                                         }
-                                        PredefinedStylesRetrievalWorkflow workflow = service.themeStore;
+                                        PredefinedStylesRetrievalWorkflow workflow = service.stylesSource;
                                         // Save slots for stage 1; maxStyles 0 records that the
                                         // cache was not used.
                                         this.styles = languageTag;
@@ -256,7 +260,7 @@ final class StylesLoadContinuation extends SuspendLambda implements Function1<Ob
                                                     // With filterHiddenStyles set, entries whose
                                                     // statusOf is 4 are dropped; every other status, 0
                                                     // included, is kept.
-                                                    if (service.filterHiddenStyles) {
+                                                    if (service.filterEnabled) {
                                                         int status = ThemeStatusHelper.statusOf(snapshot.status);
                                                         if (status != 0 && status == 4) {
                                                             continue;
@@ -274,7 +278,7 @@ final class StylesLoadContinuation extends SuspendLambda implements Function1<Ob
                                                 ArrayList kept = new ArrayList<>();
                                                 for (Object next : fetchedV2) {
                                                     ThemeMetadata metadata = (ThemeMetadata) next;
-                                                    if (service.filterHiddenStyles) {
+                                                    if (service.filterEnabled) {
                                                         int status = ThemeStatusHelper.statusOf(metadata.status);
                                                         if (status != 0 && status == 4) {
                                                             continue;
@@ -293,7 +297,7 @@ final class StylesLoadContinuation extends SuspendLambda implements Function1<Ob
                                             // An empty V2 list is logged but still used, giving an
                                             // IconSet with no V2 styles.
                                             if (v2Active && filteredV2.isEmpty()) {
-                                                ((lld) ((lld) LandingScreenDataService.logger.c()).i("com/google/android/apps/ai/icons/ui/landing/dataservice/LandingScreenDataService", "getDataSource$<anonymous>", 0xf4, "LandingScreenDataService.kt")).r("V2 UI active but retrieved zero V2 styles from backend.");
+                                                ((LogBuilder) ((LogBuilder) LandingScreenDataService.logger.c()).i("com/google/android/apps/ai/icons/ui/landing/dataservice/LandingScreenDataService", "getDataSource$<anonymous>", 0xf4, "LandingScreenDataService.kt")).r("V2 UI active but retrieved zero V2 styles from backend.");
                                             }
                                             v2Styles = filteredV2;
                                             // Success clears any error, so a later run can reuse
@@ -302,9 +306,9 @@ final class StylesLoadContinuation extends SuspendLambda implements Function1<Ob
                                             break stylesResolved;
                                         }
                                         if (fetched instanceof IconsLoadError) {
-                                            lld log = (lld) LandingScreenDataService.logger.b();
+                                            LogBuilder log = (LogBuilder) LandingScreenDataService.logger.b();
                                             IconsLoadError loadError = (IconsLoadError) fetched;
-                                            ((lld) ((lld) log.h(loadError.underlyingException)).i("com/google/android/apps/ai/icons/ui/landing/dataservice/LandingScreenDataService", "getDataSource$<anonymous>", 0xfb, "LandingScreenDataService.kt")).u("Failed to retrieve predefined styles: %s", loadError.message);
+                                            ((LogBuilder) ((LogBuilder) log.h(loadError.underlyingException)).i("com/google/android/apps/ai/icons/ui/landing/dataservice/LandingScreenDataService", "getDataSource$<anonymous>", 0xfb, "LandingScreenDataService.kt")).u("Failed to retrieve predefined styles: %s", loadError.message);
                                             HttpErrorInfo loadErrorCode = loadError.errorCode;
                                             // A load error without a code is recorded as
                                             // BACKEND_RUNTIME_ERROR; the style lists stay at their
@@ -331,22 +335,16 @@ final class StylesLoadContinuation extends SuspendLambda implements Function1<Ob
                                 v1Styles = v1List;
                             }
                             activeThemeId = (String) activeIdResult;
-                            // A null id starts no ActiveThemeIdAction.
-                            if (activeThemeId != null) {
-                                LandingScreenDataService service = this.owner;
-                                ActiveThemeIdAction action = new ActiveThemeIdAction(service, activeThemeId, null, 4);
-                                jqx.ag(service.scope, null, action, 3);
-                            }
+                            // The launcher refresh for the active id (FeedbackCoroutine case 4) stays out of the build.
                             LandingScreenDataService service = this.owner;
-                            modelStatus = (ModelStatus) service.modelStatusSource.getState().getValue();
-                            selection = service.themePrefs.getSelection();
-                            // Cached themes are used whenever the styles came from cache or
-                            // refresh is off; only a fresh fetch with refresh on reads themesFlow,
-                            // which may suspend.
-                            if (usedCache != 0 || !service.featureFlags.shouldRefreshThemes()) {
-                                userThemes = (List) service.cachedThemes.getValue();
+                            modelStatus = service.modelStatus.getValue();
+                            selection = service.selection;
+                            // Cached themes are used whenever the styles came from cache; only a
+                            // fresh fetch reads themesFlow, which may suspend.
+                            if (usedCache != 0) {
+                                userThemes = (List) service.savedThemes.getValue();
                             } else {
-                                obb themesFlow = service.themeSource.themesFlow();
+                                Flow themesFlow = service.getThemeDao().observeThemes();
                                 this.styles = languageTag;
                                 this.selectedStyles = error;
                                 this.languageStyles = v1Styles;
@@ -355,7 +353,7 @@ final class StylesLoadContinuation extends SuspendLambda implements Function1<Ob
                                 this.extraStyles = modelStatus;
                                 this.flowResult = selection;
                                 this.stage = 3;
-                                themesResult = nsy.x(themesFlow, this);
+                                themesResult = FlowKt.first(themesFlow, this);
                                 if (themesResult == suspended) {
                                     return suspended;
                                 }
@@ -396,14 +394,13 @@ final class StylesLoadContinuation extends SuspendLambda implements Function1<Ob
                 this.entity = modelStatus;
                 this.extraStyles = themeData;
                 this.flowResult = null;
-                // Stage is set before the count lookup because jqx.ae may suspend; the other
-                // sources return at once.
+                // Stage is set before the count lookup; every source returns at once.
                 this.stage = 5;
                 // Count order: saved count if positive, else the cached set's maxCount if
-                // positive, else a repository refresh. Example: saved 0, cached 6 gives 6. Without
+                // positive, else 0. Example: saved 0, cached 6 gives 6. Without
                 // V2 UI or with an empty selection the count is 0.
-                if (service.launcherSettings.isV2UiEnabled() && !((Set) selection).isEmpty()) {
-                    int savedCount = service.themePrefs.getMaxCount();
+                if (service.isV2UiEnabled() && !((Set) selection).isEmpty()) {
+                    int savedCount = service.maxCount;
                     if (savedCount > 0) {
                         countResult = new Integer(savedCount);
                     } else {
@@ -417,7 +414,7 @@ final class StylesLoadContinuation extends SuspendLambda implements Function1<Ob
                         if (cachedCount > 0) {
                             countResult = new Integer(cachedCount);
                         } else {
-                            countResult = jqx.ae(service.themeRepository, new RefreshAction(service, null, 17, null), this);
+                            countResult = new Integer(0);
                         }
                     }
                 } else {
@@ -441,7 +438,7 @@ final class StylesLoadContinuation extends SuspendLambda implements Function1<Ob
                 this.extraStyles = null;
                 this.maxStyles = maxCount;
                 this.stage = 6;
-                tagResult = service.settingsStore.currentLanguageTag(this);
+                tagResult = service.getLocale(this);
                 if (tagResult == suspended) {
                     return suspended;
                 }

@@ -76,8 +76,15 @@ public final class UiVersionSwitchTest {
       Thread.sleep(50);
     }
     assertTrue(nav instanceof NavFragmentV2);
-    ShadowLooper.idleMainLooper();
-    assertNotNull(((ComposeView) nav.getView()).findByTag("LandingScreenV2.Loading"));
+    // The second landing's loader runs: its loading state gives way to what it loaded (here no styles: the
+    // general message).
+    ComposeView landing = (ComposeView) nav.getView();
+    for (int i = 0; i < 50 && landing.findByTag("LandingScreenV2.Loading") != null; i++) {
+      Thread.sleep(100);
+      ShadowLooper.idleMainLooper();
+    }
+    assertNull(landing.findByTag("LandingScreenV2.Loading"));
+    assertNotNull(landing.findByTag("LandingScreenV2.Error"));
   }
 
   @Test
