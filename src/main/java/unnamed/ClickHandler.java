@@ -289,9 +289,9 @@ public final class ClickHandler implements Function2 {
                     NavFragmentV2Peer navPeer = (NavFragmentV2Peer) peer;
                     Navigator dp = navPeer.dispatchers;
                     IconSet state = (IconSet) this.payload;
-                    // The icon set menu's action (ValueSupplier kind 10) and the selected item's body (LandingScreenBody)
-                    // are declared nowhere.
-                    LandingScreenV2Kt.LandingScreen(dp, state, null, onAction, null, null, composer, 196616);
+                    // The icon set menu's action (ValueSupplier kind 10) is declared nowhere.
+                    LandingScreenV2Kt.LandingScreen(dp, state, null, onAction, null,
+                            ComposableCache.composableLambda(-2033326603, new LandingScreenBody(navPeer, state), composer), composer, 196616);
                 } else {
                     composer.r();
                 }

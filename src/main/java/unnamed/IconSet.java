@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -35,9 +36,22 @@ public final class IconSet {
         this.maxCount = maxCount;
         this.icons = items;
         this.sets = styles;
-        this.myIcons = items;
+        this.myIcons = asGeneratedIcons(items);
         this.featuredIcons = stylesV2;
         this.badgeCount = maxCount;
+    }
+
+    /** The saved sets as the V2 screen reads them: a saved theme (ThemeData) by its id, label and state. */
+    private static List asGeneratedIcons(List items) {
+        List icons = new ArrayList<>(items.size());
+        for (Object item : items) {
+            if (item instanceof ThemeData) {
+                ThemeData theme = (ThemeData) item;
+                item = new GeneratedIcon(theme.themeId, theme.prompt, theme.isGenerating, false);
+            }
+            icons.add(item);
+        }
+        return icons;
     }
 
     @Override

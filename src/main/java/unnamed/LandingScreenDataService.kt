@@ -92,17 +92,22 @@ class LandingScreenDataService(
   /** Whether the second landing is the one in use (the UI-version switch's override). */
   fun isV2UiEnabled(): Boolean = System.getProperty("ui_overrides_v2") == "true"
 
-  /** The second landing's data: loading, then the loaded icon set, or the failure. */
+  /**
+   * The second landing's data: loading, then the loaded icon set (or the failure), loaded again whenever the saved
+   * themes change.
+   */
   fun iconSetFlow(): Flow<Any> = flow {
     emit(UiStateLoading.INSTANCE)
-    val loaded =
-      try {
-        UiStateSuccess(suspendCoroutineUninterceptedOrReturn<Any?> { StylesLoadContinuation(this@LandingScreenDataService, null).invoke(it) })
-      } catch (e: Exception) {
-        if (e is CancellationException) throw e
-        UiStateError(e)
-      }
-    emit(loaded)
+    sessionSource.collect {
+      val loaded =
+        try {
+          UiStateSuccess(suspendCoroutineUninterceptedOrReturn<Any?> { StylesLoadContinuation(this@LandingScreenDataService, null).invoke(it) })
+        } catch (e: Exception) {
+          if (e is CancellationException) throw e
+          UiStateError(e)
+        }
+      emit(loaded)
+    }
   }
 
   init {

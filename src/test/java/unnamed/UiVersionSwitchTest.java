@@ -11,9 +11,14 @@ import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import androidx.compose.ui.platform.ComposeView;
+import com.google.android.apps.ai.icons.database.AiIconDatabase;
 import com.google.android.apps.ai.icons.ui.root.InternalActivity;
 import com.google.android.apps.ai.icons.ui.root.InternalRootActivityV2;
+import java.io.ByteArrayOutputStream;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +59,14 @@ public final class UiVersionSwitchTest {
   @Test
   public void internalBuild_theSwitchRowRestartsTheAppOnTheSecondRootScreen() throws Exception {
     System.setProperty("icons.internal", "true");
+    DatabaseConfigBuilder config = DatabaseConfig.builder();
+    config.name = "ai_icons.db";
+    ThemeDao themes = AiIconDatabase.create(app, config.setMigrations(Migrations.migrations).build()).themeDao();
+    Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+    ByteArrayOutputStream thumbnail = new ByteArrayOutputStream();
+    bitmap.compress(Bitmap.CompressFormat.PNG, 100, thumbnail);
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> themes.getVersionTimestamp(
+        new CalendarTheme(0L, "sunset", "sunset", thumbnail.toByteArray(), ThemeType.FULL_SET, 0L, null, "", 4), continuation));
     ComposeView[] navView = new ComposeView[1];
     Activity root = rootWithOpenMenu(navView);
 
@@ -76,15 +89,16 @@ public final class UiVersionSwitchTest {
       Thread.sleep(50);
     }
     assertTrue(nav instanceof NavFragmentV2);
-    // The second landing's loader runs: its loading state gives way to what it loaded (here no styles: the
-    // general message).
+    // The second landing's loader runs: its loading state gives way to the saved theme (no V2 styles come while
+    // their flag is off: the general message stands in their place).
     ComposeView landing = (ComposeView) nav.getView();
-    for (int i = 0; i < 50 && landing.findByTag("LandingScreenV2.Loading") != null; i++) {
+    for (int i = 0; i < 50 && landing.findByTag("LandingScreenV2.IconSetItem") == null; i++) {
       Thread.sleep(100);
       ShadowLooper.idleMainLooper();
     }
     assertNull(landing.findByTag("LandingScreenV2.Loading"));
     assertNotNull(landing.findByTag("LandingScreenV2.Error"));
+    assertNotNull(landing.findByTag("LandingScreenV2.IconSetItem"));
   }
 
   @Test
