@@ -99,6 +99,16 @@ public final class UiVersionSwitchTest {
     assertNull(landing.findByTag("LandingScreenV2.Loading"));
     assertNotNull(landing.findByTag("LandingScreenV2.Error"));
     assertNotNull(landing.findByTag("LandingScreenV2.IconSetItem"));
+    // The saved theme is the picked item: its body is the icon generation subscreen, and applying it ends the app's
+    // root screen.
+    assertNotNull(landing.findByTag("icon_gen_subscreen_root"));
+    assertTrue(landing.findByTag("LandingScreenV2.ApplyButton").click());
+    for (int i = 0; i < 50 && !second.isFinishing(); i++) {
+      Thread.sleep(100);
+      ShadowLooper.idleMainLooper();
+    }
+    assertTrue(second.isFinishing());
+    assertEquals(Activity.RESULT_OK, shadowOf(second).getResultCode());
   }
 
   @Test
