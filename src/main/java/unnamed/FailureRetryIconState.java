@@ -21,7 +21,7 @@ public final class FailureRetryIconState extends NamedComponent {
         if (this == other) return true;
         if (!(other instanceof FailureRetryIconState)) return false;
         FailureRetryIconState that = (FailureRetryIconState) other;
-        return mta.d(this.componentName, that.componentName);
+        return Equality.areEqual(this.componentName, that.componentName);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class NamedComponent {
 
   public NamedComponent() {}
@@ -10,7 +12,6 @@ public abstract class NamedComponent {
 
   @Override
   public String toString() {
-    int unused = mtm.a;
-    return new mst(getClass()).c() + "(componentName=" + getComponentName() + ")";
+    return Reflection.getOrCreateKotlinClass(getClass()).getSimpleName() + "(componentName=" + getComponentName() + ")";
   }
 }

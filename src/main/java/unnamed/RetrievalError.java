@@ -19,9 +19,9 @@ public final class RetrievalError extends RetrievalOutcome {
          return false;
       } else {
          RetrievalError error = (RetrievalError)other;
-         if (!ngg.d(this.message, error.message)) {
+         if (!Equality.areEqual(this.message, error.message)) {
             return false;
-         } else if (!ngg.d(this.underlyingException, error.underlyingException)) {
+         } else if (!Equality.areEqual(this.underlyingException, error.underlyingException)) {
             return false;
          } else {
             return this.errorCode == error.errorCode;
@@ -42,12 +42,8 @@ public final class RetrievalError extends RetrievalOutcome {
 
    // Bit 2 of the mask drops the exception.
    public RetrievalError(String message, Exception underlyingException, int mask) {
-      if ((mask & 2) != 0) {
-         underlyingException = null;
-      }
-
       // This overload always leaves errorCode null. Mask 4 keeps the exception and mask 6 drops
       // it, because only 6 has the 2 bit.
-      this(message, underlyingException, (ErrorCode)null);
+      this(message, (mask & 2) != 0 ? null : underlyingException, (ErrorCode)null);
    }
 }

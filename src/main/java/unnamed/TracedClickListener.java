@@ -26,9 +26,9 @@ public final class TracedClickListener implements View.OnClickListener {
             try {
                 throw t;
             } finally {
-                nnh.by(span, t);
+                ResultKt.closeFinally(span, t);
             }
         }
-        nnh.by(span, null);
+        ResultKt.closeFinally(span, null);
     }
 }
