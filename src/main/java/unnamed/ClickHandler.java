@@ -291,7 +291,7 @@ public final class ClickHandler implements Function2 {
                     IconSet state = (IconSet) this.payload;
                     // The icon set menu's action (ValueSupplier kind 10) is declared nowhere.
                     LandingScreenV2Kt.LandingScreen(dp, state, null, onAction, null,
-                            ComposableCache.composableLambda(-2033326603, new LandingScreenBody(navPeer, state), composer), composer, 196616);
+                            ComposableCache.composableLambda(-2033326603, new LandingScreenBody(navPeer), composer), composer, 196616);
                 } else {
                     composer.r();
                 }

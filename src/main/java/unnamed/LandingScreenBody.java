@@ -10,11 +10,9 @@ import kotlin.jvm.functions.Function5;
 final class LandingScreenBody implements Function5<Object, Object, Object, Object, Object, Object> {
     static final String SUBSCREEN_TAG = "landing_subscreen";
     private final NavFragmentV2Peer peer;
-    private final IconSet state;
 
-    LandingScreenBody(NavFragmentV2Peer peer, IconSet state) {
+    LandingScreenBody(NavFragmentV2Peer peer) {
         this.peer = peer;
-        this.state = state;
     }
 
     @Override
