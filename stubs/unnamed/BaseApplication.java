@@ -4,7 +4,7 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 
-public abstract class BaseApplication extends Application implements ActivityComponentSource, GeneratedComponentSource {
+public abstract class BaseApplication extends Application implements ActivityComponentSource, GeneratedComponentSource, ObjectProvider {
     /** Injected by the subclass before onCreate runs. */
     public Object navEntry;
     /** Injected by the subclass before onCreate runs. */
@@ -26,6 +26,12 @@ public abstract class BaseApplication extends Application implements ActivityCom
     /** The application component, for the lookups that start from the application. */
     @Override
     public Object generatedComponent() {
+        return getComponent();
+    }
+
+    /** The application component, for the service components' managers. */
+    @Override
+    public Object get() {
         return getComponent();
     }
 

@@ -36,7 +36,7 @@ import kotlinx.coroutines.SupervisorKt;
  * every other binding starts as a DelegateFactory that the modules set with bind(), so a binding no
  * module has set fails on get with IllegalStateException instead of handing out a made-up value.
  */
-public class ApplicationComponent extends AppComponent implements ActivityComponentSource, EntryPointLookup.AccountComponents {
+public class ApplicationComponent extends AppComponent implements ActivityComponentSource, EntryPointLookup.AccountComponents, ServiceComponentAccessor {
     // Most bindings are typed DelegateFactory and set once with bind(). A binding whose users cast
     // the binding itself to a particular provider class is typed Provider: once wired it is made
     // as an instance of that class instead of a DelegateFactory.
@@ -434,6 +434,10 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         Provider wallpaperDatabase = ProviderUtils.cached(() -> WallpaperDatabase.create(this.application, (DatabaseConfig) new ModuleProvider(4).get()));
         bind(this.settingsProvider, () -> ((WallpaperDatabase) wallpaperDatabase.get()).wallpaperAssetDao());
         bind(this.batchStateDaoProvider, () -> ((WallpaperDatabase) wallpaperDatabase.get()).videoBatchStateDao());
+        // What the video generation services' component hands their peers: the foreground holder
+        // and the network state the generation service reports with.
+        bind(this.foregroundHolderProvider, ProviderUtils.cached(ForegroundHolder::new));
+        bind(this.stateFlowOwnerProvider, ProviderUtils.cached(() -> new StateFlowOwner(this.application)));
         // The view model factories the feedback screen's data handler is given.
         bind(this.reporterProvider, () -> ViewModelFactories.INSTANCE);
         // The sign-in state the sign-in screens share.
@@ -487,6 +491,12 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
      * The component of one activity: its retained scope and its activity bindings, children of
      * this component.
      */
+    /** The builder of a service's component (ServiceComponentManager sets the service on it). */
+    @Override
+    public final ServiceRef getComponentBuilder() {
+        return new ServiceRef(this);
+    }
+
     @Override
     public final Object createActivityComponent(Activity activity) {
         return new ActivityComponent(this, new ScopedComponent(this), activity);

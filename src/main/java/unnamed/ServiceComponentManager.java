@@ -25,8 +25,8 @@ public final class ServiceComponentManager implements ObjectProvider {
             // component.
             componentBuilder2.service = service2;
             Maps.checkClass(componentBuilder2.service, Service.class);
-            ComponentContext componentContext = componentBuilder2.context;
-            this.component = new ServiceComponentBuilder(componentContext, componentBuilder2.service);
+            ApplicationComponent componentContext = (ApplicationComponent) componentBuilder2.context;
+            this.component = new ServiceComponentImpl(componentContext, componentBuilder2.service);
         }
         return this.component;
     }

@@ -4,10 +4,9 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import unnamed.ComponentManager;
 import unnamed.LocalBinder;
 import unnamed.PeerProvider;
-import unnamed.VideoGenerationForegroundServiceComponent;
+import unnamed.ServiceComponentManager;
 import unnamed.VideoGenerationForegroundServicePeer;
 
 /**
@@ -27,14 +26,14 @@ public class VideoGenerationForegroundService extends Service {
     }
 
     /**
-     * Sets the service component, as the injecting base sets it: made from the application
-     * component.
+     * Sets the service component, as the injecting base sets it: ServiceComponentImpl, made by
+     * the application component's service component builder.
      */
     @Override
     public void onCreate() {
         super.onCreate();
         if (this.component == null) {
-            this.component = new VideoGenerationForegroundServiceComponent(ComponentManager.rootComponent(this), this);
+            this.component = new ServiceComponentManager(this).get();
         }
     }
 

@@ -4,9 +4,8 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import unnamed.ComponentManager;
+import unnamed.ServiceComponentManager;
 import unnamed.ServiceProvider;
-import unnamed.VideoGenerationServiceComponent;
 import unnamed.VideoGenerationServicePeer;
 
 /**
@@ -26,14 +25,14 @@ public class VideoGenerationService extends Service {
     }
 
     /**
-     * Sets the service component, as the injecting base sets it: made from the application
-     * component.
+     * Sets the service component, as the injecting base sets it: ServiceComponentImpl, made by
+     * the application component's service component builder.
      */
     @Override
     public void onCreate() {
         super.onCreate();
         if (this.component == null) {
-            this.component = new VideoGenerationServiceComponent(ComponentManager.rootComponent(this));
+            this.component = new ServiceComponentManager(this).get();
         }
     }
 
