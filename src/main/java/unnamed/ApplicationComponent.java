@@ -36,7 +36,7 @@ import kotlinx.coroutines.SupervisorKt;
  * every other binding starts as a DelegateFactory that the modules set with bind(), so a binding no
  * module has set fails on get with IllegalStateException instead of handing out a made-up value.
  */
-public class ApplicationComponent extends AppComponent implements ActivityComponentSource, EntryPointLookup.AccountComponents, ServiceComponentAccessor {
+public class ApplicationComponent extends AppComponent implements ActivityComponentSource, EntryPointLookup.AccountComponents, ServiceComponentAccessor, ReceiverProvider {
     // Most bindings are typed DelegateFactory and set once with bind(). A binding whose users cast
     // the binding itself to a particular provider class is typed Provider: once wired it is made
     // as an instance of that class instead of a DelegateFactory.
@@ -491,6 +491,12 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
      * The component of one activity: its retained scope and its activity bindings, children of
      * this component.
      */
+    /** The handler of the app's own update, run in the application's scope. */
+    @Override
+    public final AppUpdateReceiver create() {
+        return new AppUpdateReceiver(this.application, (TaskScope) this.coroutineScopeSource.get());
+    }
+
     /** The builder of a service's component (ServiceComponentManager sets the service on it). */
     @Override
     public final ServiceRef getComponentBuilder() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ReceiverProvider {
-	PackageReplacedReceiver create();
+	AppUpdateReceiver create();
 }
