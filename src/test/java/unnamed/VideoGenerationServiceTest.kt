@@ -100,6 +100,14 @@ class VideoGenerationServiceTest {
   }
 
   @Test
+  fun serviceComponent_makesOnlyItsOwnServicesPeer() {
+    val service = Robolectric.buildService(VideoGenerationService::class.java).create().get()
+    val component = service.component as ServiceComponentImpl
+    val refused = assertThrows(IllegalStateException::class.java) { component.getPeer() }
+    assertTrue(refused.message!!, refused.message!!.contains(VideoGenerationService::class.java.name))
+  }
+
+  @Test
   fun callerThatIsNotTheWallpaperApp_isRefused() {
     installCaller(app, "com.example.other", 10_124)
     assertThrows(SecurityException::class.java) { register("SUCCEEDED", null) }
