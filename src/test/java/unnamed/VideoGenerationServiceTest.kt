@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBinder
 import org.robolectric.shadows.ShadowLooper
 
@@ -105,6 +106,13 @@ class VideoGenerationServiceTest {
     val component = service.component as ServiceComponentImpl
     val refused = assertThrows(IllegalStateException::class.java) { component.getPeer() }
     assertTrue(refused.message!!, refused.message!!.contains(VideoGenerationService::class.java.name))
+  }
+
+  @Test
+  @Config(application = android.app.Application::class)
+  fun serviceOfAnApplicationWithoutComponent_isRefused() {
+    val refused = assertThrows(IllegalStateException::class.java) { Robolectric.buildService(VideoGenerationService::class.java).create() }
+    assertTrue(refused.message!!, refused.message!!.contains("android.app.Application"))
   }
 
   @Test
