@@ -284,13 +284,25 @@ public final class ClickHandler implements Function2 {
                         composer.u(objF2);
                     }
                     Function2 onAction = (Function2) objF2;
+                    // The second cached value is checked against the same peer, with its own B()
+                    // check and its own f()/u() pair: the icon set menu's action (ValueSupplier kind
+                    // 10), which deletes the set through the landing's data service.
+                    boolean z2 = composer.B(peer);
+                    Object objF3 = composer.f();
+                    if (z2 || objF3 == Composers.EMPTY) {
+                        objF3 = (ForegroundService) themeId -> {
+                            ((NavFragmentV2) ((NavFragmentV2Peer) peer).fragment).landing.onDeleteTheme((String) themeId);
+                            return Unit.INSTANCE;
+                        };
+                        composer.u(objF3);
+                    }
                     // Target must be a NavFragmentV2Peer and payload a IconSet; case 12
                     // builds this case from exactly those two.
                     NavFragmentV2Peer navPeer = (NavFragmentV2Peer) peer;
                     Navigator dp = navPeer.dispatchers;
+                    ForegroundService onValue = (ForegroundService) objF3;
                     IconSet state = (IconSet) this.payload;
-                    // The icon set menu's action (ValueSupplier kind 10) is declared nowhere.
-                    LandingScreenV2Kt.LandingScreen(dp, state, null, onAction, null,
+                    LandingScreenV2Kt.LandingScreen(dp, state, null, onAction, onValue,
                             ComposableCache.composableLambda(-2033326603, new LandingScreenBody(navPeer), composer), composer, 196616);
                 } else {
                     composer.r();

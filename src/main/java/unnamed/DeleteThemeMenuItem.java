@@ -2,14 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 
-// Delete entry of a saved theme's menu: trash icon and label in a clickable row
-public final class DeleteThemeMenuItem implements nsf
-{
-    public final nrq onDeleteClick;
-    public final nrq onDismiss;
-    public final IconSetItem themeModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-    public DeleteThemeMenuItem(nrq onDeleteClick, nrq onDismiss, IconSetItem themeModel)
+// Delete entry of a saved theme's menu: trash icon and label in a clickable row
+public final class DeleteThemeMenuItem implements Function2
+{
+    public final Callback onDeleteClick;
+    public final Callback onDismiss;
+    public final GeneratedIcon themeModel;
+
+    public DeleteThemeMenuItem(Callback onDeleteClick, Callback onDismiss, GeneratedIcon themeModel)
     {
         this.onDeleteClick = onDeleteClick;
         this.onDismiss = onDismiss;
@@ -17,122 +20,122 @@ public final class DeleteThemeMenuItem implements nsf
     }
 
     @Override
-    public final Object a(Object composerArg, Object changedArg)
+    public final Object invoke(Object composerArg, Object changedArg)
     {
-        bkr composer = (bkr) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Same rule as the theme card: the body runs only when F(...) allows it; otherwise r() is
         // called.
         if (composer.F((changed & 3) != 2, changed & 1))
         {
-            IconSetItem themeModel = this.themeModel;
-            nrq onDismiss = this.onDismiss;
-            nrq onDeleteClick = this.onDeleteClick;
+            GeneratedIcon themeModel = this.themeModel;
+            Callback onDismiss = this.onDismiss;
+            Callback onDeleteClick = this.onDeleteClick;
             // The log element is keyed by the theme id, and the click goes through
-            // DialogHost.wrapAction together with it.
-            mjs logBuilder = lsq.a.k();
-            loj.o(themeModel.id, logBuilder);
-            idn logElement = AuthResult2.from(loj.m(logBuilder));
+            // DialogHost.rememberClick together with it.
+            ProtoBuilder logBuilder = ErrorBuilderFactory.DEFAULT.newBuilder();
+            ErrorDetailsUtil.setId(themeModel.id, logBuilder);
+            VeMetadata logElement = AuthResult2.metadata(ErrorDetailsUtil.build(logBuilder));
             // The callback is rebuilt when onDeleteClick or onDismiss changes; the | keeps both
             // comparisons running every time.
             boolean callbacksChanged = composer.z(onDeleteClick) | composer.z(onDismiss);
             Object lambdaRef = composer.f();
-            if (callbacksChanged || lambdaRef == bkq.a)
+            if (callbacksChanged || lambdaRef == Composer.EMPTY)
             {
                 lambdaRef = new TaskRunnable(onDeleteClick, onDismiss, 12, null);
                 composer.u(lambdaRef);
             }
 
-            nrq dialogCallback = DialogHost.wrapAction(logElement, (nrq) lambdaRef, composer, 0, 0);
-            apl shape = app.a(16.0F);
-            bwq backgroundModifier = caa.f(cny.e(bwq.e, "landing_screen_v2_delete_theme_menu_item"), 0.0F, 0.0F, 0.0F, 0.0F, shape,
-                    true, 1042431);
+            Callback dialogCallback = DialogHost.rememberClick(logElement, (Callback) lambdaRef, composer, 0, 0);
+            Shape shape = new Shape("RoundedCorner", 16.0F);
+            ComposeModifier backgroundModifier = AnimationModifiers.clip(TestTags.testTag(ComposeModifier.Default, "landing_screen_v2_delete_theme_menu_item"),
+                    shape);
             // Created once and reused; it is the interaction source for the row's click and
             // indication.
             Object base = composer.f();
-            if (base == bkq.a)
+            if (base == Composer.EMPTY)
             {
-                base = new aff();
+                base = new InteractionState();
                 composer.u(base);
             }
 
-            bwq rowModifier = afk.r(uq.y(
-            					backgroundModifier, (afe) base, beq.a(false, 0.0F, 0L, shape, false, 247),
-            							true, null, dialogCallback
+            ComposeModifier rowModifier = Insets.padding2(Clicks.clickable(
+            					backgroundModifier, base, Ripples.ripple(false, 0.0F, 0L, shape, false, 247),
+            							true, null, dialogCallback, 0
                     				), 16.0F, 12.0F);
 
-            bwi start = bwc.n;
-            chq measurePolicy = aio.a(afz.e(12.0F), start, composer, 54);
-            int compositeKey = a.m(composer.a());
-            btd localMap = composer.K();
-            bwq modifier = bpc.l(composer, rowModifier);
-            nrq nodeFactory = cka.a;
-            composer.J();
-            composer.t();
-            if (composer.D())
+            VerticalAlignment start = Alignments.CenterVertically;
+            MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(12.0F), start, composer, 54);
+            int compositeKey = ComposeUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier modifier = ComposedModifiers.materialize(composer, rowModifier);
+            Callback nodeFactory = ComposeUpdaters.Constructor;
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting())
             {
-                composer.i(nodeFactory);
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.v();
+                composer.useNode();
             }
 
-            bou.c(composer, measurePolicy, cka.e);
-            bou.c(composer, localMap, cka.d);
-            bou.c(composer, compositeKey, cka.f);
-            bou.b(composer, cka.g);
-            bou.c(composer, modifier, cka.c);
-            cch deleteIcon = jg.d;
-            // The icon is built on first use and cached in jg.d; later compositions reuse it
+            ParcelableShardManagerFactoryImpl.set(composer, measurePolicy, ComposeUpdaters.SetMeasurePolicy);
+            ParcelableShardManagerFactoryImpl.set(composer, localMap, ComposeUpdaters.SetCompositionLocalMap);
+            ParcelableShardManagerFactoryImpl.set(composer, compositeKey, ComposeUpdaters.SetCompositeKeyHash);
+            ParcelableShardManagerFactoryImpl.update(composer, ComposeUpdaters.ApplyOnDeactivated);
+            ParcelableShardManagerFactoryImpl.set(composer, modifier, ComposeUpdaters.SetModifier);
+            ImageVector deleteIcon = DeleteIcon.cached;
+            // The icon is built on first use and cached in DeleteIcon.cached; later compositions reuse it
             // without rebuilding.
             if (deleteIcon == null)
             {
                 // The icon is 24 by 24 with a 24 by 24 viewport, and the path coordinates below
                 // are in that space.
-                ccg builder = new ccg("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                caq fill = new caq(-72057594037927936L);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                SolidColor fill = new SolidColor(ColorConstants.BLACK);
                 ArrayList pathBuilder = new ArrayList<>(32);
-                cny.x(16.0F, 9.0F, pathBuilder);
-                cny.B(10.0F, pathBuilder);
-                cny.t(8.0F, pathBuilder);
-                cny.A(9.0F, pathBuilder);
-                cny.u(8.0F, pathBuilder);
-                pathBuilder.add(new ccx(-1.5F, -6.0F));
-                cny.u(-5.0F, pathBuilder);
-                cny.w(-1.0F, 1.0F, pathBuilder);
-                cny.t(5.0F, pathBuilder);
-                cny.B(2.0F, pathBuilder);
-                cny.u(14.0F, pathBuilder);
-                cny.A(4.0F, pathBuilder);
-                cny.u(-3.5F, pathBuilder);
-                cny.w(-1.0F, -1.0F, pathBuilder);
-                cny.q(pathBuilder);
-                cny.x(18.0F, 7.0F, pathBuilder);
-                cny.t(6.0F, pathBuilder);
-                cny.B(12.0F, pathBuilder);
-                cny.s(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F, pathBuilder);
-                cny.u(8.0F, pathBuilder);
-                cny.s(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F, pathBuilder);
-                cny.A(7.0F, pathBuilder);
-                cny.q(pathBuilder);
-                builder.c(pathBuilder, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                jg.d = builder.a();
-                deleteIcon = jg.d;
+                TestTags.moveTo(16.0F, 9.0F, pathBuilder);
+                TestTags.verticalLineToRelative(10.0F, pathBuilder);
+                TestTags.horizontalLineTo(8.0F, pathBuilder);
+                TestTags.verticalLineTo(9.0F, pathBuilder);
+                TestTags.horizontalLineToRelative(8.0F, pathBuilder);
+                ComposeOps.pathNode(pathBuilder, "moveToRelative", -1.5F, -6.0F);
+                TestTags.horizontalLineToRelative(-5.0F, pathBuilder);
+                TestTags.lineToRelative(-1.0F, 1.0F, pathBuilder);
+                TestTags.horizontalLineTo(5.0F, pathBuilder);
+                TestTags.verticalLineToRelative(2.0F, pathBuilder);
+                TestTags.horizontalLineToRelative(14.0F, pathBuilder);
+                TestTags.verticalLineTo(4.0F, pathBuilder);
+                TestTags.horizontalLineToRelative(-3.5F, pathBuilder);
+                TestTags.lineToRelative(-1.0F, -1.0F, pathBuilder);
+                TestTags.close(pathBuilder);
+                TestTags.moveTo(18.0F, 7.0F, pathBuilder);
+                TestTags.horizontalLineTo(6.0F, pathBuilder);
+                TestTags.verticalLineToRelative(12.0F, pathBuilder);
+                TestTags.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F, pathBuilder);
+                TestTags.horizontalLineToRelative(8.0F, pathBuilder);
+                TestTags.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F, pathBuilder);
+                TestTags.verticalLineTo(7.0F, pathBuilder);
+                TestTags.close(pathBuilder);
+                builder.addPath(pathBuilder, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                DeleteIcon.cached = builder.build();
+                deleteIcon = DeleteIcon.cached;
             }
 
-            // The icon and the label both use colour q of a.bp(composer).
-            bcj.b(deleteIcon, null, null, a.bp(composer).q, composer, 48, 4);
-            String translatedString = coq.f(2131951784, composer);
-            cuk font = a.bs(composer).j;
-            bgr.b(
-                    translatedString, null, a.bp(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, font, composer, 0, 0, 131066);
+            // The icon and the label both use the colour scheme's onSurface.
+            IconWorker.Icon(deleteIcon, null, null, ComposeUtils.colorScheme(composer).onSurface, composer, 48, 4);
+            String translatedString = StringResources.stringRes(2131951784, composer);
+            FontSource font = ComposeUtils.typography(composer).bodyLarge;
+            TextComposables.text(
+                    translatedString, null, ComposeUtils.colorScheme(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, font, composer, 0, 0, 131066);
             // Closes the row node opened above.
-            composer.m();
+            composer.endNode();
         }
         else
         {
             composer.r();
         }
-        return noc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 public final class NavFragmentV2 extends BaseFragment implements GeneratedComponentManagerHolder {
     private ComponentManager componentManager;
     private NavFragmentV2Peer peer;
+    /** The landing's state holder (its data service): what the landing shows, and the deletion its set menu offers. */
+    public LandingScreenStateHolder landing;
 
     /** The fragment of the account's navigation. */
     public static NavFragmentV2 create(Request accountId) {
@@ -65,7 +67,8 @@ public final class NavFragmentV2 extends BaseFragment implements GeneratedCompon
         super.onViewCreated(view, savedInstanceState);
         NavFragmentV2Peer navPeer = peer();
         // The landing's data: loading, then what its loader (StylesLoadContinuation) gives.
-        Object iconSets = ((FragmentComponent) generatedComponent()).landingScreenStateHolder().state.iconSetFlow();
+        this.landing = ((FragmentComponent) generatedComponent()).landingScreenStateHolder();
+        Object iconSets = this.landing.state.iconSetFlow();
         ((ComposeView) view).setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             Object result = ComposeOps.collectAsState(iconSets, UiStateLoading.INSTANCE, composer).getValue();
             new ClickHandler(navPeer, result, 12).invoke(composer, changed);

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * One of the user's icon sets as a cell of the landing screen, inside its tracked element: the
  * set's prompt in a selectable box that picks the set when pressed, the overlay while the set is
- * still being generated, and the set's menu button; while the menu is open it offers its two
- * actions.
+ * still being generated, and the set's menu button; while the menu is open it offers the set's
+ * deletion (DeleteThemeMenuItem) and the menu's dismissal.
  */
 public final class ScreenContentHost implements Function2 {
     public final boolean selected;
@@ -71,10 +71,7 @@ public final class ScreenContentHost implements Function2 {
                         node.testTag = "LandingScreenV2.IconSetMenu";
                         node.onValueChange = null;
                     }, () -> {
-                        impl.emit("DropdownMenuItem", node -> {
-                            node.testTag = "LandingScreenV2.IconSetMenuAction";
-                            node.onClick = this.onMenuAction;
-                        }, null);
+                        new DeleteThemeMenuItem(this.onMenuAction, this.onDismissMenu, this.icon).invoke(impl, 0);
                         impl.emit("DropdownMenuItem", node -> {
                             node.testTag = "LandingScreenV2.IconSetMenuDismiss";
                             node.onClick = this.onDismissMenu;

@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import androidx.compose.ui.platform.ComposeView
 import com.google.android.apps.ai.icons.database.AiIconDatabase
 import com.google.android.apps.ai.icons.ui.root.InternalRootActivity
+import com.google.android.apps.ai.icons.ui.root.InternalRootActivityV2
 import java.io.File
 import java.time.Instant
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The landing's saved themes through LandingScreenDataService: J10, a saved theme deleted from the landing screen
- * (long press, then the dialog's confirm), and the rules by which the row lists the saved themes.
+ * (long press, then the dialog's confirm) or from the second landing's set menu, and the rules by which the row lists the saved themes.
  */
 @RunWith(RobolectricTestRunner::class)
 class LandingScreenDataServiceTest {
@@ -36,8 +37,8 @@ class LandingScreenDataServiceTest {
     }
   }
 
-  @Test
-  fun savedTheme_deletedFromTheLanding_losesItsRowsAndFiles() {
+  /** Two saved themes, sunset and ocean, each with a themed icon file; returns the database and the files. */
+  private fun twoSavedThemes(): Pair<AiIconDatabase, Map<String, File>> {
     val database = AiIconDatabase.create(app, DatabaseConfig.builder().apply { name = "ai_icons.db"; setMigrations(Migrations.migrations) }.build())
     val io = Dispatchers.Unconfined
     val themedIconOps = ThemedIconOps(
@@ -50,14 +51,19 @@ class LandingScreenDataServiceTest {
     runBlocking(TraceElement(null)) {
       val id = database.originalIconDao().insert(OriginalIconEntity(0L, "l/main", "com.example/.Main", "/o.png", "Main", 2, 0L)) as Long
       for (themeId in listOf("sunset", "ocean")) {
-        val full = themeOps.applyTheme(CalendarTheme(0L, themeId, themeId, thumbnail, ThemeType.FULL_SET, 0L, null, "", 4)) as ThemeSuccess
+        val full = themeOps.applyTheme(CalendarTheme(0L, themeId, themeId, thumbnail, ThemeType.FULL_SET, 0L, null, themeId, 4)) as ThemeSuccess
         val saved = themedIconOps.saveThemedIcon(full.themeEntity.toThemeEntity(),
           IconRecord(OriginalIconEntity(id, "l/main", "com.example/.Main", "/o.png", "Main", 2, 0L), 1), bitmap, 0, Instant.now())
         paths[themeId] = File(app.filesDir, (saved as ThemedIconWriteResult.InsertSuccess).result.themedIconPath!!)
       }
     }
     assertTrue(paths.getValue("sunset").exists())
+    return database to paths
+  }
 
+  @Test
+  fun savedTheme_deletedFromTheLanding_losesItsRowsAndFiles() {
+    val (database, paths) = twoSavedThemes()
     shadowOf(AccountManager.get(app)).addAccount(Account("user@example.com", "com.google"))
     val root = RootLaunchTest.launch(app) as InternalRootActivity
     val screen = root.supportFragmentManager.findFragmentByTag("NavFragment").view as ComposeView
@@ -71,6 +77,30 @@ class LandingScreenDataServiceTest {
     assertFalse(paths.getValue("sunset").exists())
     assertFalse(File(app.filesDir, "theme/sunset").exists())
     assertTrue(paths.getValue("ocean").exists())
+  }
+
+  @Test
+  fun savedTheme_deletedThroughTheSecondLandingsSetMenu_losesItsRowsAndFiles() {
+    val (database, paths) = twoSavedThemes()
+    System.setProperty("ui_overrides_v2", "true")
+    try {
+      shadowOf(AccountManager.get(app)).addAccount(Account("user@example.com", "com.google"))
+      val root = RootLaunchTest.launch(app) as InternalRootActivityV2
+      waitFor { root.supportFragmentManager.findFragmentByTag("NavFragment")?.view != null }
+      val landing = root.supportFragmentManager.findFragmentByTag("NavFragment")!!.view as ComposeView
+      fun sunsetItem() = landing.tree.all().firstOrNull { it.testTag == "LandingScreenV2.IconSetItem" && it.findByText("sunset") != null }
+      waitFor { sunsetItem() != null }
+      assertTrue(sunsetItem()!!.findByTag("LandingScreenV2.IconSetMenuButton").click())
+      ShadowLooper.idleMainLooper()
+      assertTrue(landing.findByTag("landing_screen_v2_delete_theme_menu_item").click())
+      waitFor { runBlocking { database.themeDao().getAll() }.none { it.themeId == "sunset" } }
+
+      assertEquals(listOf("ocean"), runBlocking { database.themeDao().getAll() }.map { it.themeId })
+      assertFalse(paths.getValue("sunset").exists())
+      assertTrue(paths.getValue("ocean").exists())
+    } finally {
+      System.clearProperty("ui_overrides_v2")
+    }
   }
 
   @Test
