@@ -51,7 +51,7 @@ public final class ThemeDeletionWorkflow {
      * Looks up the theme by id and type, and deletes it when it is found.
      */
     public final Object deleteTheme(String themeId, ThemeType themeType, Continuation continuation) {
-        Function2 workflow = new DeleteThemeByIdBlock(this, themeId, themeType);
+        Function2 workflow = new WorkflowContinuation(this, themeId, themeType, null, 0);
         return Coroutines.withContext(this.scope, workflow, continuation);
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -59,19 +60,7 @@ class ThemeRetrievalWorkflow(
 
   /** The stored theme with this id and type, or null when there is none or the database fails. */
   suspend fun retrieveThemeByThemeId(themeId: String, type: ThemeType): CalendarTheme? =
-    withContext(coroutineContext) {
-      try {
-        themeDao.findTheme(themeId, type)
-      } catch (e: CancellationException) {
-        throw e
-      } catch (e: Exception) {
-        LOG.atSevere()
-          .withCause(e)
-          .withInjectedLogSite(CLASS_NAME, "retrieveThemeByThemeId\$<anonymous>\$<anonymous>", 188, FILE_NAME)
-          .log("Database error fetching ThemeEntity for theme ID: %s", themeId)
-        null
-      }
-    }
+    withContext(coroutineContext, WorkflowContinuation(this, themeId, type, null, 2) as suspend CoroutineScope.() -> CalendarTheme?)
 
   companion object {
     private const val CLASS_NAME = "com/google/android/apps/ai/icons/workflows/ThemeRetrievalWorkflow"

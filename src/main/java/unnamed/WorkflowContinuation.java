@@ -130,8 +130,8 @@ public final class WorkflowContinuation extends SuspendLambda implements Functio
                     Object integer = this.arg1;
                     ThemeType iconType = ThemeType.FULL_SET;
                     this.label = 1;
-                    ThemeOps iconRepository = ((IconJobScope) scope).themeOps;
-                    return iconRepository.queryTheme((String) icon, iconType, (Integer) integer, this);
+                    ThemeOps iconRepository = ((IconsGenerationWorkflow) scope).getThemeRepository();
+                    return iconRepository.getOrCreateTheme((String) icon, iconType, (Integer) integer, this);
                 }
 
                 // Returns the stored theme or null. A database exception, even one delivered on
