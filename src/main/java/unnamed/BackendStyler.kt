@@ -1,28 +1,28 @@
 package unnamed
 
 /**
- * The styler of the generation workflow over the icon generator ([PixelIconGenerator], which calls
- * the icon back end): generateIcon sends the launcher icon to be styled for the theme, getIcons
- * asks which of the theme's icons the back end already made, by the hash of each component's
- * stored original icon. A refused or failed call becomes a GenerationError (generateIcon) or a
- * CacheFailure (getIcons), with the error the generator's code stands for.
+ * The styler of the generation workflow over the theme repository [PixelStyler] (which calls the
+ * icon back end): generateIcon has it style the launcher icon for the theme, getIcons asks it
+ * which of the theme's icons the back end already made, by the hash of each component's stored
+ * original icon. A refused or failed call becomes the repository's GenerationError (generateIcon)
+ * or a CacheFailure with it (getIcons).
  *
  * @property iconSize the width and height asked for each icon; 0 leaves the size to the back end.
  */
 class BackendStyler @JvmOverloads constructor(
-    private val generator: PixelIconGenerator,
+    private val repository: PixelStyler,
     private val iconSize: Int = 0,
 ) : IconStyler {
 
     override suspend fun generateIcon(themeId: String, spec: ComponentSpec, themeVersion: Int): Any =
         when (
             val result =
-                generator.generateIcon(
+                repository.selectColorSource(
                     GenerateIconRequest(themeId, spec.componentName, spec.iconBitmap, iconSize, spec.iconType, themeVersion)
                 )
         ) {
             is IconSuccessResult -> StylerSuccess(imageOf(result.source), result.themeVersion, null)
-            is IconErrorResult2 -> GenerationError(errorOf(result.errorCode))
+            is GenerationError -> result
             else -> GenerationError(HttpErrorInfo.BACKEND_RUNTIME_ERROR)
         }
 
@@ -35,9 +35,9 @@ class BackendStyler @JvmOverloads constructor(
         val components = request.icons.map { it.componentName }
         // The back end answers each icon under the hash it was asked by: the hash of the
         // component's stored original icon (null where none is stored, and then not asked).
-        val hashes = components.map { generator.computeIconHash(it) }
+        val hashes = components.map { repository.getMurmur3HashForIconId(it) }
         return when (
-            val outcome = generator.searchIcons(GetIconsRequest(request.themeId, components, 0, request.themeVersion))
+            val outcome = repository.applyTheme(GetIconsRequest(request.themeId, components, 0, request.themeVersion))
         ) {
             is IconSuccessOutcome -> {
                 val entries = ArrayList<CacheEntry>()
@@ -50,7 +50,7 @@ class BackendStyler @JvmOverloads constructor(
                 }
                 CacheSuccess(entries, outcome.themeVersion, null)
             }
-            is IconErrorOutcome -> CacheFailure(GenerationError(errorOf(outcome.errorCode)))
+            is GenerationError -> CacheFailure(outcome)
             else -> CacheFailure(GenerationError(HttpErrorInfo.BACKEND_RUNTIME_ERROR))
         }
     }
@@ -63,9 +63,5 @@ class BackendStyler @JvmOverloads constructor(
                 is FromBitmapSource -> StyledBitmap(source.bitmap)
                 else -> throw IllegalStateException("Unexpected icon source: $source")
             }
-
-        /** The generation error of the generator's error code: the one of the same name, else a runtime error. */
-        fun errorOf(code: IconErrorCode): HttpErrorInfo =
-            HttpErrorInfo.values().firstOrNull { it.name == code.name } ?: HttpErrorInfo.BACKEND_RUNTIME_ERROR
     }
 }

@@ -2,13 +2,15 @@ package unnamed;
 
 /**
  * Response of GetPredefinedStyles: the styles the back end offers, in the legacy form (styles) and
- * the V2 form (stylesV2), and the prompt-suggestion categories (categories).
+ * the V2 form (stylesV2), the prompt-suggestion categories (categories) and the themes it could not
+ * give (failures).
  */
 public final class MerlinResponse extends GeneratedMessageLite {
     public static final MerlinResponse DEFAULT_INSTANCE = new MerlinResponse();
     public ProtoList styles = ProtobufArrayList.EMPTY_LIST;
     public ProtoList stylesV2 = ProtobufArrayList.EMPTY_LIST;
     public ProtoList categories = ProtobufArrayList.EMPTY_LIST;
+    public ProtoList failures = ProtobufArrayList.EMPTY_LIST;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(MerlinResponse.class, DEFAULT_INSTANCE);
@@ -20,6 +22,11 @@ public final class MerlinResponse extends GeneratedMessageLite {
     @SuppressWarnings("unchecked")
     public final java.util.List<StyleCategory> getCategoriesList() {
         return categories;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final java.util.List<ErrorDetail> getFailuresList() {
+        return failures;
     }
 
     // Answers the runtime: initialized flag, new instance, builder, default instance or parser.

@@ -16,6 +16,8 @@ import io.grpc.protobuf.lite.ProtoLiteUtils
 import java.io.File
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.max
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 
 /**
@@ -37,17 +39,17 @@ class PixelStyler(
    * Requests one themed icon and returns either its sprite URL or its decoded bitmap, together
    * with the content version and any theme config; backend exceptions become failures.
    */
-  override suspend fun selectColorSource(request: SelectColorSourceRequest): SelectColorSourceResponse {
+  override suspend fun selectColorSource(request: GenerateIconRequest): Any {
     return try {
       val response =
           backend.generateIcon(
               request.themeId,
-              request.bitmap,
-              request.componentName,
-              request.width,
-              request.height,
-              request.iconCategory.toIconCategory(),
-          )
+              request.originalIcon,
+              request.appComponentName,
+              request.seed,
+              request.themeVersion,
+              request.iconType.toIconCategory(),
+          ) as GenerateIconResponse
 
       // Ensure that the response isn't empty
       val icon: BackendThemedIcon =
@@ -58,19 +60,19 @@ class PixelStyler(
                     .log(
                         "GenerateIconResponse list was empty for themeId: %s, componentName: %s.",
                         request.themeId,
-                        request.componentName,
+                        request.appComponentName,
                     )
                 // An empty icon list is a backend runtime error; only the first icon is ever used.
-                return SelectColorSourceFailure(HttpErrorInfo.BACKEND_RUNTIME_ERROR)
+                return GenerationError(HttpErrorInfo.BACKEND_RUNTIME_ERROR)
               }
 
       // Fall back to the requested version when the response carries none
-      val contentVersion = if (response.hasContentVersion()) response.contentVersion else request.height
+      val contentVersion = if (response.hasContentVersion()) response.contentVersion else request.themeVersion
 
       // Convert the theme config only when the response carries one
-      val themeConfig: JNOThemeSpec_ThemeConfig? =
-          if (response.hasThemeConfig()) {
-            response.themeConfig.toStylerProto(request.themeId, contentVersion)
+      val themeConfig: ColorConfig? =
+          if (response.hasColorTint()) {
+            response.colorTint.toStylerProto(request.themeId, contentVersion)
           } else {
             null
           }
@@ -79,8 +81,8 @@ class PixelStyler(
       if (icon.hasSpriteUrl() && icon.spriteUrl.isNotEmpty()) {
         // A non-empty sprite URL takes precedence, so an icon carrying both a URL and an image
         // never has its image decoded.
-        return SelectColorSourceSuccess(
-            StringIcon(icon.spriteUrl),
+        return IconSuccessResult(
+            FromUrlSource(icon.spriteUrl),
             contentVersion,
             themeConfig,
         )
@@ -88,13 +90,13 @@ class PixelStyler(
 
       // Check that we have a single image
       if (!icon.hasImage()) {
-        val failure = SelectColorSourceFailure(HttpErrorInfo.BACKEND_RUNTIME_ERROR)
+        val failure = GenerationError(HttpErrorInfo.BACKEND_RUNTIME_ERROR)
         logger
             .atWarning()
             .log(
                 "GenerateIconResponse was empty or malformed for themeId: %s, componentName: %s.",
                 request.themeId,
-                request.componentName,
+                request.appComponentName,
             )
         return failure
       }
@@ -116,15 +118,15 @@ class PixelStyler(
           }
           icon2 = scaledIcon
         }
-        SelectColorSourceSuccess(BitmapIcon(icon2), contentVersion, themeConfig)
+        IconSuccessResult(FromBitmapSource(icon2), contentVersion, themeConfig)
       } else {
-        val failure = SelectColorSourceFailure(HttpErrorInfo.BACKEND_RUNTIME_ERROR)
+        val failure = GenerationError(HttpErrorInfo.BACKEND_RUNTIME_ERROR)
         logger
             .atWarning()
             .log(
                 "Failed to decode bitmap from response for themeId: %s, componentName: %s.",
                 request.themeId,
-                request.componentName,
+                request.appComponentName,
             )
         failure
       }
@@ -154,7 +156,7 @@ class PixelStyler(
               }
             }
         ) {
-          return SelectColorSourceFailure(HttpErrorInfo.SAFETY_FILTER_VIOLATION)
+          return GenerationError(HttpErrorInfo.SAFETY_FILTER_VIOLATION)
         }
 
         // Next, look for a safety check failure in the status description
@@ -167,12 +169,12 @@ class PixelStyler(
               (description.contains("JUNO image safety check failure") ||
                   description.contains("safety check failure"))
           ) {
-            return SelectColorSourceFailure(HttpErrorInfo.SAFETY_FILTER_VIOLATION)
+            return GenerationError(HttpErrorInfo.SAFETY_FILTER_VIOLATION)
           }
         }
       }
       // Every other backend failure, including non-gRPC causes, maps through its error code.
-      SelectColorSourceFailure(e.errorCode.toErrorCode())
+      GenerationError(e.errorCode.toErrorCode())
     }
   }
 
@@ -180,47 +182,47 @@ class PixelStyler(
    * Applies the mixed palettes and returns the color sources of every returned style, the resolved
    * variant and the first theme config found.
    */
-  override suspend fun applyTheme(request: ApplyThemeRequest): ApplyThemeResponse {
+  override suspend fun applyTheme(request: GetIconsRequest): Any {
     return try {
       val response =
-          backend.applyPalette(
+          backend.fetch(
               request.themeId,
-              coroutineScope { request.palettesToMix.map { it.toWireData() } },
-              request.mode,
-              request.variant,
-          )
+              coroutineScope { request.iconIds.map { async { getMurmur3HashForIconId(it) } }.awaitAll() },
+              request.seed,
+              request.themeVersion,
+          ) as List<IconsResponse>
 
       // Sources from all styles are collected in response order and duplicates are kept.
-      val variants = mutableListOf<ColorSourceId>()
+      val variants = mutableListOf<FetchedIcon>()
       var newVariant: Int? = null
       for (style in response) {
-        if (style.hasVariant()) {
+        if (style.hasVersion()) {
           // Keep the highest variant reported by the backend
-          newVariant = max(newVariant ?: -1, style.variant)
+          newVariant = max(newVariant ?: -1, style.version)
         }
         variants +=
-            style.sourcesList.map {
+            style.iconsList.map {
               // A present but empty name is treated as unnamed.
-              if (it.hasName() && it.name.isNotEmpty()) {
-                NamedColorSource(it.id, it.name)
+              if (it.hasIconUri() && it.iconUri.isNotEmpty()) {
+                IconUriEntry(it.iconId, it.iconUri)
               } else {
-                ColorSourceId(it.id)
+                IconIdEntry(it.iconId)
               }
             }
       }
       // When no style reports a variant, the requested variant is kept.
-      val variant = newVariant ?: request.variant
+      val variant = newVariant ?: request.themeVersion
 
       // Only the first style carrying a theme config is converted, using the resolved variant as
       // its version.
       val styleInfo =
-          response.firstOrNull { it.hasThemeConfig() }?.let {
-            it.themeConfig.toStylerProto(request.themeId, variant)
+          response.firstOrNull { it.hasColorTint() }?.let {
+            it.colorTint.toStylerProto(request.themeId, variant)
           }
 
-      return ApplyThemeSuccess(variants, variant, styleInfo)
-    } catch (e: BackendException) {
-      return ApplyThemeFailure(e.errorCode.toErrorCode())
+      return IconSuccessOutcome(variants, variant, styleInfo)
+    } catch (e: ErrorCodeException) {
+      return GenerationError(e.errorCode.toErrorCode())
     }
   }
 
@@ -228,28 +230,28 @@ class PixelStyler(
    * Fetches all themes; successes and per-theme failures are reported together, and only a backend
    * exception fails the whole load.
    */
-  override suspend fun loadColors(): LoadColorsResponse {
+  override suspend fun loadColors(): Any {
     return try {
-      val response = backend.fetchThemes()
+      val response = backend.fetchPredefinedStyles() as MerlinResponse
 
       val successes =
-          response.themesList.map { theme ->
-            themeSnapshot {
+          response.categoriesList.map { theme ->
+            themeConfig {
               title = theme.title
               subtitle = theme.subtitle
-              summary = theme.summary
-              // The wire state is matched to ThemeState by constant name; a name with no match
-              // makes valueOf throw and falls back to AVAILABLE.
-              state =
+              iconName = theme.iconName
+              // The wire version is matched to ThemeVersion by number; a number with no match
+              // makes toThemeVersion throw and falls back to the first version.
+              version =
                   (try {
-                    ThemeState.valueOf(theme.state.name)
+                    theme.version.toThemeVersion()
                   } catch (e: IllegalArgumentException) {
                     null
-                  }) ?: ThemeState.AVAILABLE
+                  }) ?: ThemeVersion.values()[1]
               // toStyleOption throws IllegalStateException on an unset term type; only
               // BackendException is caught here, so that exception leaves loadColors.
-              extras += theme.extrasList.map { it.toStyleOption() }
-              onUpdates += theme.updatesList.map { it.toStyleUpdate() }
+              palette += theme.paletteList.map { it.toStyleOption() }
+              suggestions += theme.suggestionsList.map { it.toStyleUpdate() }
             }
           }
 
@@ -257,7 +259,7 @@ class PixelStyler(
 
       LoadColorsSuccess(successes, failures)
     } catch (e: BackendException) {
-      LoadColorsFailure(e.errorCode.toErrorCode())
+      GenerationError(e.errorCode.toErrorCode())
     }
   }
 
@@ -310,14 +312,14 @@ class PixelStyler(
         )
 
     /**
-     * Mapping is by ordinal: 1 to 3 pick a category, while 0 and any later ordinal fall to
+     * Mapping is by icon type: 2 to 4 pick a category, while any other type falls to
      * ICON_CATEGORY_OTHERS.
      */
-    fun IconCategoryMode.toIconCategory(): IconCategory {
-      return when (ordinal) {
-        1 -> IconCategory.ICON_CATEGORY_APP
-        2 -> IconCategory.ICON_CATEGORY_DYNAMIC_SHORTCUT
-        3 -> IconCategory.ICON_CATEGORY_RESOURCE_SHORTCUT
+    fun Int.toIconCategory(): IconCategory {
+      return when (this) {
+        2 -> IconCategory.ICON_CATEGORY_APP
+        3 -> IconCategory.ICON_CATEGORY_DYNAMIC_SHORTCUT
+        4 -> IconCategory.ICON_CATEGORY_RESOURCE_SHORTCUT
         else -> IconCategory.ICON_CATEGORY_OTHERS
       }
     }
@@ -338,20 +340,18 @@ class PixelStyler(
     /**
      * Fields the backend leaves unset keep the builder defaults.
      */
-    private fun BackendColorAdjustment.toColorProto(): ColorAdjustment {
-      return ColorAdjustment.newBuilder()
-          .apply {
+    private fun Bounds.toColorProto(): ColorAdjustment {
+      return tintParams {
             if (this@toColorProto.hasEnabled()) {
               enabled = this@toColorProto.enabled
             }
-            if (this@toColorProto.hasHue()) {
-              hue = this@toColorProto.hue
+            if (this@toColorProto.hasMinValue()) {
+              minValue = this@toColorProto.minValue
             }
-            if (this@toColorProto.hasChroma()) {
-              chroma = this@toColorProto.chroma
+            if (this@toColorProto.hasMaxValue()) {
+              maxValue = this@toColorProto.maxValue
             }
           }
-          .build()
     }
 
     /**
@@ -359,29 +359,29 @@ class PixelStyler(
      * result can lack adjustment, color source or segmentation. themeVersion appears only in log
      * messages.
      */
-    private fun BackendColorTint.toStylerProto(
+    private fun StylerParamsProto.toStylerProto(
         themeId: String,
         themeVersion: Int,
-    ): JNOThemeSpec_ThemeConfig {
+    ): ColorConfig {
       val tint = this
-      return JNOThemeSpec_ThemeConfig.newBuilder()
+      return ColorConfig.DEFAULT_INSTANCE.newBuilder()
           .apply {
             when (tint.tintCase) {
-              BackendColorTint.TintCase.TINT_PARAM ->
-                adjustment = tint.tintParam.toColorProto()
-              BackendColorTint.TintCase.TINT_PARAMS ->
-                adjustmentPair =
-                    ColorAdjustmentPair.newBuilder()
+              StylerParamsProto.TintCase.CSTINT ->
+                color = tint.cstint.toColorProto()
+              StylerParamsProto.TintCase.CSTINT_SOURCE ->
+                colorSource =
+                    ThemeColors.DEFAULT_INSTANCE.newBuilder()
                         .apply {
-                          if (tint.tintParams.hasPrimary()) {
-                            primary = tint.tintParams.primary.toColorProto()
+                          if (tint.cstintSource.hasPrimary()) {
+                            primary = tint.cstintSource.primary.toColorProto()
                           }
-                          if (tint.tintParams.hasSecondary()) {
-                            secondary = tint.tintParams.secondary.toColorProto()
+                          if (tint.cstintSource.hasSecondary()) {
+                            secondary = tint.cstintSource.secondary.toColorProto()
                           }
                         }
                         .build()
-              BackendColorTint.TintCase.TINT_NOT_SET ->
+              StylerParamsProto.TintCase.TINT_NOT_SET ->
                 logger
                     .atWarning()
                     .log(
@@ -392,39 +392,39 @@ class PixelStyler(
             }
 
             when (tint.colorSourceCase) {
-              BackendColorTint.ColorSourceCase.DYNAMIC_THEME_BEHAVIOR ->
-                dynamicThemeBehavior = DynamicThemeBehavior.getDefaultInstance()
-              BackendColorTint.ColorSourceCase.RANGE ->
-                range =
-                    TintRange.newBuilder()
+              StylerParamsProto.ColorSourceCase.NONE_SOURCE ->
+                noneSource = OptionsProto.getDefaultInstance()
+              StylerParamsProto.ColorSourceCase.GRADIENT ->
+                gradient =
+                    GradientProto.DEFAULT_INSTANCE.newBuilder()
                         .apply {
-                          if (tint.range.hasWidth()) {
-                            width = tint.range.width
+                          if (tint.gradient.hasStart()) {
+                            start = tint.gradient.start
                           }
-                          if (tint.range.hasHeight()) {
-                            height = tint.range.height
+                          if (tint.gradient.hasEnd()) {
+                            end = tint.gradient.end
                           }
                         }
                         .build()
-              BackendColorTint.ColorSourceCase.COLOR_RANGE ->
-                colorRange =
-                    ColorRange.newBuilder()
+              StylerParamsProto.ColorSourceCase.SOURCE_TINT ->
+                sourceTint =
+                    TintPalette.DEFAULT_INSTANCE.newBuilder()
                         .apply {
-                          if (tint.colorRange.hasRedRange()) {
-                            red = tint.colorRange.redRange
+                          if (tint.sourceTint.hasRed()) {
+                            red = tint.sourceTint.red
                           }
-                          if (tint.colorRange.hasGreenRange()) {
-                            green = tint.colorRange.greenRange
+                          if (tint.sourceTint.hasGreen()) {
+                            green = tint.sourceTint.green
                           }
-                          if (tint.colorRange.hasBlueRange()) {
-                            blue = tint.colorRange.blueRange
+                          if (tint.sourceTint.hasBlue()) {
+                            blue = tint.sourceTint.blue
                           }
-                          if (tint.colorRange.hasAlphaRange()) {
-                            alpha = tint.colorRange.alphaRange
+                          if (tint.sourceTint.hasAlpha()) {
+                            alpha = tint.sourceTint.alpha
                           }
                         }
                         .build()
-              BackendColorTint.ColorSourceCase.COLORSOURCE_NOT_SET ->
+              StylerParamsProto.ColorSourceCase.COLORSOURCE_NOT_SET ->
                 logger
                     .atWarning()
                     .log(
@@ -434,8 +434,8 @@ class PixelStyler(
                     )
             }
 
-            if (tint.hasOriginalBackgroundColor()) {
-              origBackgroundColor = tint.originalBackgroundColor
+            if (tint.hasOriginalBackground()) {
+              originalBackground = tint.originalBackground
             } else {
               logger
                   .atWarning()
@@ -447,11 +447,11 @@ class PixelStyler(
             }
 
             when (tint.segmentationCase) {
-              BackendColorTint.SegmentationCase.PALETTE ->
-                palette = PaletteSegmentation.getDefaultInstance()
-              BackendColorTint.SegmentationCase.PROMPT ->
-                prompt = PromptSegmentation.getDefaultInstance()
-              BackendColorTint.SegmentationCase.SEGMENTATION_NOT_SET ->
+              StylerParamsProto.SegmentationCase.INTERACTIVE_SEGMENT ->
+                interactiveSegment = PlaceholderProto.getDefaultInstance()
+              StylerParamsProto.SegmentationCase.NEGATIVE_POINTS ->
+                negativePoints = EmptyProto.getDefaultInstance()
+              StylerParamsProto.SegmentationCase.SEGMENTATION_NOT_SET ->
                 logger
                     .atWarning()
                     .log(
@@ -464,35 +464,34 @@ class PixelStyler(
           .build()
     }
 
-    // Maps the backend error codes by their position in [ErrorCode].
-    private fun ErrorCode.toErrorCode(): HttpErrorInfo {
-      // Mapping is by ordinal, so reordering ErrorCode constants changes the result; ordinals 0
-      // and 16 both mean an auth failure, and 5, 7, 10 to 15 and anything past 16 become runtime
-      // errors.
-      return when (ordinal) {
-        0,
-        16 -> {
+    // Maps the backend error codes (see [BackendException]).
+    private fun Int.toErrorCode(): HttpErrorInfo {
+      // Codes 1 and 17 both mean an auth failure, and 6, 8, 11 to 16 and anything past 17 become
+      // runtime errors.
+      return when (this) {
+        1,
+        17 -> {
           HttpErrorInfo.BACKEND_AUTH_FAILURE
         }
-        1 -> {
+        2 -> {
           HttpErrorInfo.BACKEND_INIT_FAILURE
         }
-        2 -> {
+        3 -> {
           HttpErrorInfo.BACKEND_POLICY_VIOLATION
         }
-        3 -> {
+        4 -> {
           HttpErrorInfo.DEADLINE_EXCEEDED
         }
-        4 -> {
+        5 -> {
           HttpErrorInfo.CANCELLED
         }
-        6 -> {
+        7 -> {
           HttpErrorInfo.UNSUPPORTED_THEME
         }
-        8 -> {
+        9 -> {
           HttpErrorInfo.BACKEND_PERMISSION_DENIED
         }
-        9 -> {
+        10 -> {
           HttpErrorInfo.RESOURCE_EXHAUSTED
         }
         else -> {
@@ -533,50 +532,43 @@ class PixelStyler(
       }
     }
 
-    private fun BackendColorSource.toStyleOption(): StyleOption {
+    private fun PromptTerm.toStyleOption(): PaletteEntry {
       val source = this
-      return styleOption {
+      return paletteEntry {
         when (source.termTypeCase) {
-          BackendColorSource.TermTypeCase.ID -> {
-            this.id =
-                BackendPromptTermBuiltin.newBuilder()
-                    .apply {
-                      id = source.builtin.id
-                      name = source.builtin.name
+          PromptTerm.TermTypeCase.NAME_VALUE -> {
+            this.nameValue =
+                nameValue {
+                      name = source.nameValue.name
+                      value = source.nameValue.value
                     }
-                    .build()
           }
-          BackendColorSource.TermTypeCase.CUSTOM -> {
-            this.custom =
-                CustomColorSetChoice.newBuilder()
-                    .apply {
-                      label = source.custom.label
-                      addAllColors(
-                          source.custom.colorsList.map { option ->
-                            CustomColorOption.newBuilder()
-                                .apply {
+          PromptTerm.TermTypeCase.TEXT_TERM -> {
+            this.customColor =
+                customColor {
+                      text = source.textTerm.text
+                      items +=
+                          source.textTerm.itemsList.map { option ->
+                            colorMetadata {
+                                  value = option.value
                                   name = option.name
-                                  description = option.description
 
-                                  when (option.colorCase) {
-                                    BackendCustomColorOption.ColorCase.VALUE -> {
-                                      value = option.value
+                                  when (option.sourceCase) {
+                                    TermColor.SourceCase.LITERAL -> {
+                                      literal = option.literal
                                     }
-                                    BackendCustomColorOption.ColorCase.DYNAMIC_COLOR -> {
-                                      dynamicColor = EmptyBody.getDefaultInstance()
+                                    TermColor.SourceCase.DYNAMIC -> {
+                                      dynamic = EmptyOptions.getDefaultInstance()
                                     }
-                                    // With no color chosen, neither value nor dynamicColor is set.
-                                    BackendCustomColorOption.ColorCase.COLOR_NOT_SET -> {}
+                                    // With no color chosen, neither literal nor dynamic is set.
+                                    TermColor.SourceCase.SOURCE_NOT_SET -> {}
                                   }
                                 }
-                                .build()
                           }
-                      )
                     }
-                    .build()
           }
           // An unset term type cannot be turned into a style option, so conversion stops here.
-          BackendColorSource.TermTypeCase.TERMTYPE_NOT_SET -> {
+          PromptTerm.TermTypeCase.TERMTYPE_NOT_SET -> {
             throw IllegalStateException(
                 "MerlinService: Unknown PromptTerm.TermTypeCase: ${source.termTypeCase}"
             )
@@ -585,24 +577,24 @@ class PixelStyler(
       }
     }
 
-    private fun BackendPromptTransition.toStyleUpdate(): StyleUpdate {
+    private fun StyleCategory.Suggestion.toStyleUpdate(): ColorSettings {
       val update = this
-      return styleUpdate {
-        themeId = update.themeId
-        label = update.label
-        if (update.hasThemeVersion()) {
-          themeVersion = update.themeVersion
+      return colorSettings {
+        description = update.description
+        name = update.name
+        if (update.hasFlags()) {
+          flags = update.flags
         }
         // The source is always set; an absent backend source gives the default instance and so
         // empty text.
-        this.source = textMessage {
+        this.source = textValue {
           text = update.source.text
         }
-        this.attributes.putAll(update.attributesMap)
-        if (update.hasThemeConfig()) {
-          // Without a theme version the getter yields the proto default 0, which then appears only
+        this.values.putAll(update.valuesMap)
+        if (update.hasStyler()) {
+          // Without flags the getter yields the proto default 0, which then appears only
           // in logs.
-          this.styler = update.themeConfig.toStylerProto(update.themeId, update.themeVersion)
+          this.styler = update.styler.toStylerProto(update.description, update.flags)
         }
       }
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 final class SelectColorSourceContinuation extends SuspendContinuation {
     Object result;
     int label;
-    ColorSourceSelection request;
+    GenerateIconRequest request;
     final PixelStyler owner;
 
     public SelectColorSourceContinuation(PixelStyler pixelStyler, Continuation continuation) {

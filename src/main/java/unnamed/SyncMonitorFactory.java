@@ -6,8 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * The account's icon styler binding (the generation workflow's preview, full-set and generating
- * stylers): a BackendStyler over the icon generator (PixelIconGenerator) of the back-end client
- * the scheduler binding builds, the context, the original icon store and the execution context.
+ * stylers): a BackendStyler over the theme repository (PixelStyler) of the back-end client the
+ * scheduler binding builds, the context, the original icon DAO and the execution context.
  */
 public final class SyncMonitorFactory implements Factory {
     private final Provider schedulerProvider;
@@ -24,7 +24,7 @@ public final class SyncMonitorFactory implements Factory {
 
     @Override
     public final IconStyler get() {
-        return new BackendStyler(new PixelIconGenerator((MerlinServiceImpl) schedulerProvider.get(), (Context) contextHolder.get(),
-                (RequestHandler) iconStoreSource.get(), (CoroutineContext) executionContext.get()));
+        return new BackendStyler(new PixelStyler((MerlinServiceImpl) schedulerProvider.get(), (Context) contextHolder.get(),
+                (OriginalIconDao) iconStoreSource.get(), (CoroutineContext) executionContext.get()));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public interface ThemeRepository {
-    Object applyTheme(ThemeSelection request, Continuation continuation);
+    Object applyTheme(GetIconsRequest request, Continuation continuation);
     Object loadColors(Continuation continuation);
-    Object selectColorSource(ColorSourceSelection request, Continuation continuation);
+    Object selectColorSource(GenerateIconRequest request, Continuation continuation);
 }
