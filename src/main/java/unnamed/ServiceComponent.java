@@ -129,7 +129,7 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
         // Needs retryProvider, backoffProvider and clockProvider, so those three must stay above
         // this line.
         this.schedulerProvider = new SchedulerFactory(this.retryProvider, parent.backgroundContext, parent.contextHolder, parent.ownerProvider, this.backoffProvider, this.clockProvider, this.threadPoolProvider, parent.routeProvider, parent.stateProvider, parent.tokenProvider, parent.cursorProvider);
-        this.syncMonitorProvider = new SyncMonitorFactory(this.schedulerProvider, parent.contextHolder, parent.originalIconDaoSource, parent.executionContext);
+        this.syncMonitorProvider = new SyncMonitorFactory(new ThemeRepositoryProvider(this.schedulerProvider, parent.contextHolder, parent.originalIconDaoSource, parent.executionContext));
         this.alarmProvider = new PixelLauncherIntegrationFactory(parent.contextHolder, parent.backgroundContext, parent.fileOpsSource, this.dataStoreProvider);
         this.wakeLockProvider = new LauncherIconLoaderFactory(parent.launcherLoaderSource);
         this.networkProvider = new IconFileContextProvider(parent.contextHolder, parent.executionContext);

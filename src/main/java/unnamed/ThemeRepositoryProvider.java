@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ThemeRepositoryProvider implements DependencyProvider {
     private final ProviderRef themeProvider;
     private final ProviderRef contextProvider;
@@ -17,10 +19,10 @@ public final class ThemeRepositoryProvider implements DependencyProvider {
 
     @Override
     public final PixelStyler get() {
-        AuthCheckerComponent theme = ((PipelineFactory) themeProvider).get();
-        Context context = ((ContextProvider) contextProvider).get();
+        MerlinServiceImpl theme = ((SchedulerFactory) themeProvider).get();
+        Context context = (Context) contextProvider.get();
         OriginalIconDao settings = (OriginalIconDao) settingsProvider.get();
-        DispatchContext dispatcher = (DispatchContext) dispatcherProvider.get();
+        CoroutineContext dispatcher = (CoroutineContext) dispatcherProvider.get();
         return new PixelStyler(theme, context, settings, dispatcher);
     }
 }
