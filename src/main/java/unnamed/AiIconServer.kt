@@ -643,14 +643,16 @@ class AiIconServer internal constructor(
         }
     }
 
-    /** The outcome of every icon of one generation of the theme. */
+    /** The outcome of every icon of one generation of the theme, timed and reported (type 8) by TimedGenerationCoroutine. */
     private suspend fun generate(
         workflow: IconsGenerationWorkflow,
         themeId: String,
         icons: List<ComponentSpec>,
         themeVersion: Int?,
-    ): List<GenerationOutcome> =
-        workflow.generateIconPack(themeId, icons, null, themeVersion).iconResults.filterIsInstance<GenerationOutcome>()
+    ): List<GenerationOutcome> {
+        val timed = TimedGenerationCoroutine(workflow, themeId, icons, null, themeVersion, emptyList<GenerationOutcome>(), null)
+        return ((timed as suspend () -> Any?)() as IconsGenerationResult).iconResults.filterIsInstance<GenerationOutcome>()
+    }
 
     /** No failure: UNSPECIFIED; a failure the safety filter blocks: PERMISSION_DENIED; else the first failure's code. */
     private fun statusOf(outcomes: List<GenerationOutcome>): ErrorCode {

@@ -11,7 +11,9 @@ import java.time.Instant
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.coroutineContext
 import kotlin.time.TimeSource
 import kotlinx.coroutines.CoroutineScope
@@ -84,7 +86,7 @@ class IconsGenerationWorkflow(
         }
     }
 
-    fun logIconMetrics(result: IconsGenerationResult, generationType: Int, durationMillis: Long) {
+    fun reportIconMetrics(result: IconsGenerationResult, generationType: Int, durationMillis: Long) {
         // Results whose theme could not be loaded are not logged.
         val themeResult = result.themeResult as? ThemeSuccess ?: return
         val outcomes = result.iconResults
@@ -661,7 +663,7 @@ class IconsGenerationWorkflow(
                     targetThemeVersion,
                     saveToTheme = false,
                 )
-            logIconMetrics(generationResult, 7, start.elapsedNow().inWholeMilliseconds)
+            reportIconMetrics(generationResult, 7, start.elapsedNow().inWholeMilliseconds)
             generationResult
         }
     }
@@ -1546,6 +1548,35 @@ class IconsGenerationWorkflow(
             mask: Int,
         ): IconsGenerationResult =
             workflow.generateIconPack(themeId, icons, if (mask and 4 != 0) null else listener, themeVersion)
+
+        /**
+         * generateIconPackWithDefaults in the form the timed generation frame calls it: the
+         * listener of the icon generation screen, the theme version and the earlier results, the
+         * continuation before the mask (8 and 64 leave the arguments it has no value for).
+         */
+        @JvmStatic
+        @JvmName("generateIconPackWithDefaults\$default")
+        fun generateIconPackWithDefaults(
+            workflow: IconsGenerationWorkflow,
+            themeId: String,
+            icons: List<*>,
+            listener: IconGenListener?,
+            previous: Any?,
+            themeVersion: Int?,
+            existingResults: List<*>?,
+            continuation: Continuation<Any?>,
+            mask: Int,
+        ): Any? =
+            suspend {
+                @Suppress("UNCHECKED_CAST")
+                workflow.generateIconPack(
+                    themeId,
+                    icons as List<ComponentSpec>,
+                    listener?.let { IconsGenerationListener { update -> it.onProgress(update) } },
+                    themeVersion,
+                    (existingResults ?: emptyList<GenerationOutcome>()) as List<GenerationOutcome>,
+                )
+            }.startCoroutineUninterceptedOrReturn(continuation)
 
         fun describeTheme(theme: CalendarTheme): String {
             return "themeId: ${theme.themeId}, type: ${theme.type}"
