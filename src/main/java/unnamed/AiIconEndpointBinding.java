@@ -43,7 +43,7 @@ public final class AiIconEndpointBinding {
                 : component instanceof ApplicationComponent ? server((ApplicationComponent) component)
                 : null;
         if (server == null) {
-            AiIconServer.Companion.getLogger().atWarning().log("No AiIconServer is provided; the endpoint refuses binds.");
+            AiIconServer.logger.atWarning().log("No AiIconServer is provided; the endpoint refuses binds.");
             return null;
         }
         return serve(service, server);

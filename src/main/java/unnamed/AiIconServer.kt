@@ -9,6 +9,7 @@ import java.util.zip.ZipInputStream
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flow
 import unnamed.await
 import kotlinx.coroutines.withContext
@@ -258,7 +259,7 @@ class AiIconServer internal constructor(
         return originalIcons
     }
 
-    override fun createChannel(request: GroupMessage): Flow<MethodResponseMessage> {
+    override fun createChannel(request: GroupMessage): Flow<Any> {
         val requestId = ResultKey.create()
         return flow {
             emitAll(generateIconsStream(request, requestId))
@@ -568,36 +569,39 @@ class AiIconServer internal constructor(
     }
 
     /**
-     * GenerateIconsStream: generates the theme (source) at the version (version; 0 for none) one
-     * original icon (entries, with the call's metadata) at a time, answering each icon's outcome
-     * and, last, the counts.
+     * GenerateIconsStream: generates the theme (source) at the version (version; 0 for none) from
+     * the original icons (entries, with the call's metadata), sending its progress as it goes
+     * (IconProgressListenerImpl's SummaryMessage: theme, successes, failures, total), then each
+     * icon's outcome and, last, the counts.
      */
-    fun generateIconsStream(request: GroupMessage, requestId: ResultKey): Flow<MethodResponseMessage> = flow {
+    fun generateIconsStream(request: GroupMessage, requestId: ResultKey): Flow<Any> = channelFlow {
         val themeId = request.source
         val icons = getOriginalIconsFromMetadata(request.entries.filterIsInstance<OriginalIconMetadata>())
         if (themeId.isEmpty() || icons.isEmpty()) {
-            emit(streamResponse(themeId, "", if (themeId.isEmpty()) ErrorCode.INVALID_ARGUMENT else ErrorCode.DATA_LOSS,
+            send(streamResponse(themeId, "", if (themeId.isEmpty()) ErrorCode.INVALID_ARGUMENT else ErrorCode.DATA_LOSS,
                 if (themeId.isEmpty()) "No theme ID specified in the request." else "Missing original icon metadata.", true, 0, 0))
-            return@flow
+            return@channelFlow
         }
         val workflow = getIconsGenerationWorkflowEntryPoint(request.owner).iconsGenerationWorkflow()
+        val listener = IconProgressListenerImpl(request, ResponseCollector(channel))
+        val outcomes =
+            try {
+                generate(workflow, themeId, icons.map { it.toComponentSpec() }, request.version.takeIf { it > 0 }, listener)
+            } catch (e: StatusRuntimeException) {
+                throw e
+            } catch (e: Exception) {
+                logger.b().h(e).u("GenerateIconsStream %s: generation failed.", requestId)
+                emptyList()
+            }
         var generated = 0
         var failed = 0
         for (icon in icons) {
-            val outcome =
-                try {
-                    generate(workflow, themeId, listOf(icon.toComponentSpec()), request.version.takeIf { it > 0 }).firstOrNull()
-                } catch (e: StatusRuntimeException) {
-                    throw e
-                } catch (e: Exception) {
-                    logger.b().h(e).u("GenerateIconsStream %s: generation failed.", requestId)
-                    null
-                }
+            val outcome = outcomes.firstOrNull { it.componentName == icon.componentName }
             val code = if (outcome is SuccessOutcome) ErrorCode.UNSPECIFIED else statusOf(listOfNotNull(outcome))
             if (outcome is SuccessOutcome) generated++ else failed++
-            emit(streamResponse(themeId, icon.componentName, code, "", false, generated, failed))
+            send(streamResponse(themeId, icon.componentName, code, "", false, generated, failed))
         }
-        emit(streamResponse(themeId, "", if (generated > 0) ErrorCode.UNSPECIFIED else ErrorCode.GENERATION_FAILED, "", true, generated, failed))
+        send(streamResponse(themeId, "", if (generated > 0) ErrorCode.UNSPECIFIED else ErrorCode.GENERATION_FAILED, "", true, generated, failed))
     }
 
     private fun streamResponse(
@@ -649,8 +653,9 @@ class AiIconServer internal constructor(
         themeId: String,
         icons: List<ComponentSpec>,
         themeVersion: Int?,
+        listener: IconGenListener? = null,
     ): List<GenerationOutcome> {
-        val timed = TimedGenerationCoroutine(workflow, themeId, icons, null, themeVersion, emptyList<GenerationOutcome>(), null)
+        val timed = TimedGenerationCoroutine(workflow, themeId, icons, listener, themeVersion, emptyList<GenerationOutcome>(), null)
         return ((timed as suspend () -> Any?)() as IconsGenerationResult).iconResults.filterIsInstance<GenerationOutcome>()
     }
 
@@ -670,7 +675,7 @@ class AiIconServer internal constructor(
     private fun consentPreferences() = context.getSharedPreferences(CONSENT_PREFERENCES, Context.MODE_PRIVATE)
 
     companion object {
-        val logger = Logger3.forInjectedClassName("com/google/android/apps/ai/icons/ondeviceserver/AiIconServer")
+        @JvmField val logger = Logger3.forInjectedClassName("com/google/android/apps/ai/icons/ondeviceserver/AiIconServer")
 
         /** Where the consent status (0 none, 1 given, 2 declined) is kept. */
         const val CONSENT_PREFERENCES = "ai_icon_server"

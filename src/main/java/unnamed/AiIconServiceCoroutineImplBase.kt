@@ -30,7 +30,7 @@ abstract class AiIconServiceCoroutineImplBase(private val callContext: Coroutine
     abstract suspend fun getIconSpec(request: IconSpecRequest): IconSpecMessage
 
     /** GenerateIconsStream. */
-    abstract fun createChannel(request: GroupMessage): Flow<MethodResponseMessage>
+    abstract fun createChannel(request: GroupMessage): Flow<Any>
 
     /** GetCurrentTheme. */
     abstract suspend fun streamIcons(): ListResourceMessage

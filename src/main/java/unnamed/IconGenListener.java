@@ -11,7 +11,8 @@ public interface IconGenListener {
 
     default void handleRequest(IconGenRequest update) {
         onGenerationEvent(new ThemeProgress(update.themeId, update.completedCount, update.failedCount,
-                update.totalCount, update.icons, update.remainingIcons, (NameMessage) update.details));
+                update.totalCount, update.icons, update.remainingIcons,
+                update.details instanceof NameMessage ? (NameMessage) update.details : null));
     }
 
     default void onGenerationEvent(ThemeProgress progress) {

@@ -30,7 +30,7 @@ public final class IconProgressListenerImpl implements IconGenListener {
 
         // Build SummaryMessage
         MessageBuilder b = SummaryMessage.DEFAULT_INSTANCE.createBuilder();
-        String themeId = this.request.themeId;
+        String themeId = this.request.source;
         if (!b.instance.isMutable()) b.copyOnWrite();
         ProtoMessage messageLite = b.instance;
         ((SummaryMessage) messageLite).head = themeId;
@@ -60,7 +60,7 @@ public final class IconProgressListenerImpl implements IconGenListener {
         // listener.
         if (sendResult instanceof ChannelFailure) {
             Throwable fail = ChannelResult.exceptionOrNull(sendResult);
-            ((LogEmitter) ((LogEmitter) AiIconServer.LOG.atSevere())
+            ((LogEmitter) ((LogEmitter) AiIconServer.logger.atSevere())
                 .withCause(fail)
                 .withInjectedLogSite("com/google/android/apps/ai/icons/ondeviceserver/AiIconServer$generateIconsStream$1$1$1$iconsGenerationListener$1",
                    "onProgressUpdate", 644, "AiIconServer.kt"))

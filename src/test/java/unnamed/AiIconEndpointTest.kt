@@ -63,21 +63,27 @@ class AiIconEndpointTest {
     return b.build() as OriginalIconMetadata
   }
 
-  /** GenerateIcon of one grey icon in the style; its trailers hold the themed icons. */
-  private fun generate(server: BinderRpcServer, style: String, trailers: MutableMap<String, Any>): RenderIconResponse {
+  /** The call's metadata: the zip of one grey icon for each component. */
+  private fun originals(vararg components: String): Map<String, Any> {
     val icon = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF808080.toInt()) }
     val zip = File(app.cacheDir, "originals.zip")
     ZipOutputStream(FileOutputStream(zip)).use { out ->
-      out.putNextEntry(ZipEntry(COMPONENT))
-      icon.compress(Bitmap.CompressFormat.PNG, 100, out)
-      out.closeEntry()
+      for (component in components) {
+        out.putNextEntry(ZipEntry(component))
+        icon.compress(Bitmap.CompressFormat.PNG, 100, out)
+        out.closeEntry()
+      }
     }
+    return mapOf("original-icon-pack" to ParcelFileDescriptor.open(zip, ParcelFileDescriptor.MODE_READ_ONLY))
+  }
+
+  /** GenerateIcon of one grey icon in the style; its trailers hold the themed icons. */
+  private fun generate(server: BinderRpcServer, style: String, trailers: MutableMap<String, Any>): RenderIconResponse {
     val req = ResultList.DEFAULT_INSTANCE.createBuilder()
     req.copyOnWrite()
     (req.instance as ResultList).cursor = style
     (req.instance as ResultList).items = ProtobufArrayList.EMPTY_LIST.mutableCopyWithCapacity(1).apply { add(metadata(COMPONENT)) }
-    val originals = mapOf("original-icon-pack" to ParcelFileDescriptor.open(zip, ParcelFileDescriptor.MODE_READ_ONLY))
-    return server.call("$name/GenerateIcon", req.build(), originals, trailers) as RenderIconResponse
+    return server.call("$name/GenerateIcon", req.build(), originals(COMPONENT), trailers) as RenderIconResponse
   }
 
   private fun icons(trailers: Map<String, Any>): List<Bitmap> {
@@ -123,6 +129,30 @@ class AiIconEndpointTest {
     assertEquals("ocean", currentTheme(server))
     changeTheme(server, 2, "ocean")
     assertEquals("", currentTheme(server))
+  }
+
+  @Test
+  fun generateIconsStream_sendsTheProgressOfThePack_thenEachIcon_andTheCounts() {
+    val server = signedIn()
+    val second = "com.example/com.example.Second"
+    val req = GroupMessage.DEFAULT_INSTANCE.createBuilder()
+    req.copyOnWrite()
+    (req.instance as GroupMessage).source = "ocean"
+    (req.instance as GroupMessage).entries = ProtobufArrayList.EMPTY_LIST.mutableCopyWithCapacity(2).apply {
+      add(metadata(COMPONENT))
+      add(metadata(second))
+    }
+    val sent = ArrayList<Any>()
+    server.callStreaming("$name/GenerateIconsStream", req.build(), originals(COMPONENT, second)) { sent.add(it) }
+    // Progress is sent between the first icon and the last: one of two done.
+    val progress = sent.filterIsInstance<SummaryMessage>().single()
+    assertEquals("ocean", progress.head)
+    assertEquals(listOf(1, 0, 2), listOf(progress.first, progress.second, progress.third))
+    val answers = sent.filterIsInstance<MethodResponseMessage>()
+    assertEquals(listOf(COMPONENT, second, ""), answers.map { it.componentName })
+    assertTrue(answers.last().done)
+    assertEquals(2, answers.last().generatedCount)
+    assertTrue(sent.indexOf(progress) < sent.indexOf(answers.first()))
   }
 
   @Test
