@@ -21,7 +21,7 @@ final class GenerateIconContinuation extends SuspendLambda implements Function2<
   final IconsGenerationWorkflow workflow;
 
   final ComponentSpec spec;
-  final GenerationMode mode;
+  final ThemeType mode;
   final ThemeSuccess style;
 
   int label;
@@ -31,7 +31,7 @@ final class GenerateIconContinuation extends SuspendLambda implements Function2<
   final String name;
   final long startNanos;
 
-  public GenerateIconContinuation(ComponentSpec componentSpec, IconRecord iconRecord, IconsGenerationWorkflow iconsGenerationWorkflow, GenerationMode mode, ThemeSuccess styleRequest, int i, boolean z, String string, long l, Continuation continuation) {
+  public GenerateIconContinuation(ComponentSpec componentSpec, IconRecord iconRecord, IconsGenerationWorkflow iconsGenerationWorkflow, ThemeType mode, ThemeSuccess styleRequest, int i, boolean z, String string, long l, Continuation continuation) {
     super(2, continuation);
     this.spec = componentSpec;
     this.record = iconRecord;
@@ -72,7 +72,7 @@ final class GenerateIconContinuation extends SuspendLambda implements Function2<
       Instant instant = Instant.now();
       // Throws NullPointerException here when Instant.now returns null.
       instant.getClass();
-      IconGenerationState iconGenerationState = new IconGenerationState(resultSource, modelHandle, sizeHint, flag, instant, null, null, 0, 0, null, 4064);
+      GenerationContext iconGenerationState = new GenerationContext(resultSource, modelHandle, sizeHint, flag, instant, null, null, 0, 0, null, 4064);
       state = iconGenerationState;
       label = 1;
       generated = iconsGenerationWorkflow.generateIcon(componentRequest, iconGenerationState, this);
@@ -81,7 +81,7 @@ final class GenerateIconContinuation extends SuspendLambda implements Function2<
       }
       savedState = iconGenerationState;
     }
-    AtomicReference modelRef = ((IconGenerationState) savedState).modelRef;
+    AtomicReference modelRef = ((GenerationContext) savedState).themeEntity;
     GenerationOutcome generationOutcome = (GenerationOutcome) generated;
     Object model = modelRef.get();
     // Throws NullPointerException when generation has cleared the model reference.
@@ -90,7 +90,7 @@ final class GenerateIconContinuation extends SuspendLambda implements Function2<
     // request.
     ThemeSuccess styleRequest = new ThemeSuccess((CalendarTheme) model, style.useFallback);
     List outcomes = CollectionUtils.listOf(generationOutcome);
-    GenerationResult generationResult = new GenerationResult(styleRequest, outcomes, 4);
+    IconsGenerationResult generationResult = new IconsGenerationResult(styleRequest, outcomes, 4);
     // The metric type depends on enum order: ordinal 0 gives 5, ordinal 2 gives 6, and any other
     // logs nothing. Reordering GenerationMode changes this mapping.
     int ordinal = mode.ordinal();
@@ -106,7 +106,7 @@ final class GenerateIconContinuation extends SuspendLambda implements Function2<
     }
     if (metricType != 0) {
       // The duration is measured from the startNanos the caller passed in.
-      workflow.logIconMetrics(generationResult, metricType, Durations.fromNanos(Elapsed.since(startNanos)));
+      workflow.reportIconMetrics(generationResult, metricType, Durations.fromNanos(Elapsed.since(startNanos)));
     }
     String componentName = spec.name;
     return generationResult;

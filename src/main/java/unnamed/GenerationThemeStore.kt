@@ -101,7 +101,7 @@ class GenerationThemeStore(
         workflow.updateThemeThumbnailIfNeeded(theme)
         // The saved icons count as generated already (the item carries no row id of its own).
         val previous = saved.map { SuccessOutcome(it.componentName, it.label, 0L, it.iconPath, theme.theme.version) }
-        val result = workflow.generateInternal(workflow.stylerFor(theme.theme.type), theme, pending, progress, previous, 0, true)
+        val result = workflow.generateInternal(workflow.selectStyler(theme.theme.type), theme, pending, progress, previous, 0, true)
         val fatal =
             result.iconResults.filterIsInstance<FailureOutcome>().filter {
                 !safetyTolerated || it.error?.code != HttpErrorInfo.SAFETY_FILTER_VIOLATION

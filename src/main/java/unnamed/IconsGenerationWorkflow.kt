@@ -254,7 +254,7 @@ class IconsGenerationWorkflow(
                         // later pack generation finds it in the local cache.
                         val generationState =
                             GenerationContext(
-                                stylerFor(themeType),
+                                selectStyler(themeType),
                                 AtomicReference(themeResult.theme),
                                 null,
                                 true,
@@ -545,7 +545,7 @@ class IconsGenerationWorkflow(
             val theme = themeResult as ThemeSuccess
             coroutineScope {
                 generateInternal(
-                    stylerFor(theme.theme.type),
+                    selectStyler(theme.theme.type),
                     theme,
                     icons,
                     listener,
@@ -587,7 +587,7 @@ class IconsGenerationWorkflow(
             // theme.
             runThemeTask(themeId, ThemeType.PREVIEW) {
                 generateInternal(
-                    stylerFor(ThemeType.PREVIEW),
+                    selectStyler(ThemeType.PREVIEW),
                     theme,
                     icons,
                     listener,
@@ -934,6 +934,7 @@ class IconsGenerationWorkflow(
         check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
+        val start = TimeMarks.markNow()
         return startTraceSpan(152, "IconsGenerationWorkflow.regenerateSingleIcon").use {
             val theme =
                 when (val themeResult = themeRepository.getTheme(themeId, themeMode)) {
@@ -990,19 +991,11 @@ class IconsGenerationWorkflow(
                 themeVersion?.takeIf { it >= 0 }
                     ?: (upserted as? ThemedIconFound)?.let { normalizeThemeVersion(it.result.seed) }
                     ?: 0
-            withContext(this.backgroundDispatcher) {
-                val generationState =
-                    GenerationContext(
-                        stylerFor(themeMode),
-                        AtomicReference(theme.theme),
-                        version,
-                        saveToTheme,
-                        Instant.now(),
-                        null, null, 0, 0, null, 0xFE0,
-                    )
-                val outcome = generateIcon(ComponentRequest(componentSpec, record, version), generationState)
-                IconsGenerationResult(theme, listOf(outcome), null)
-            }
+            withContext(
+                this.backgroundDispatcher,
+                GenerateIconContinuation(componentSpec, record, this, themeMode, theme, version, saveToTheme, themeId, start, null)
+                    as suspend CoroutineScope.() -> IconsGenerationResult,
+            )
         }
     }
 
@@ -1350,7 +1343,7 @@ class IconsGenerationWorkflow(
         }
     }
 
-    fun stylerFor(mode: ThemeType): IconStyler {
+    fun selectStyler(mode: ThemeType): IconStyler {
         return when (mode) {
             // GENERATING_FULL_SET shares the full-set styler with FULL_SET.
             ThemeType.PREVIEW -> this.previewStyler

@@ -156,6 +156,22 @@ class AiIconEndpointTest {
   }
 
   @Test
+  fun regenerateIcon_sendsTheIconMadeAnewInItsTrailers() {
+    val server = signedIn()
+    generate(server, "ocean", HashMap())
+    val req = IconSpecRequest.DEFAULT_INSTANCE.createBuilder()
+    req.copyOnWrite()
+    (req.instance as IconSpecRequest).themeId = "ocean"
+    (req.instance as IconSpecRequest).originalIcons = ProtobufArrayList.EMPTY_LIST.mutableCopyWithCapacity(1).apply { add(metadata(COMPONENT)) }
+    val trailers = HashMap<String, Any>()
+    val answer = server.call("$name/RegenerateIcon", req.build(), originals(COMPONENT), trailers) as IconSpecMessage
+    assertEquals(ErrorCode.UNSPECIFIED.getNumber(), answer.iconType)
+    assertEquals("ocean", answer.themeId)
+    val pixel = BitmapFactory.decodeStream(ParcelFileDescriptor.AutoCloseInputStream(trailers["themed-icon"] as ParcelFileDescriptor)).getPixel(4, 4)
+    assertTrue((pixel and 0xFF) > ((pixel shr 16) and 0xFF) + 40)
+  }
+
+  @Test
   fun aStyleTheBackEndRefusesForSafety_isPermissionDenied() {
     assertEquals(ErrorCode.PERMISSION_DENIED.getNumber(), generate(signedIn(), "weapon", HashMap()).status)
   }
