@@ -11,7 +11,9 @@ import java.time.Instant
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.coroutineContext
 import kotlin.time.TimeSource
 import kotlinx.coroutines.CoroutineScope
@@ -84,7 +86,7 @@ class IconsGenerationWorkflow(
         }
     }
 
-    fun logIconMetrics(result: IconsGenerationResult, generationType: Int, durationMillis: Long) {
+    fun reportIconMetrics(result: IconsGenerationResult, generationType: Int, durationMillis: Long) {
         // Results whose theme could not be loaded are not logged.
         val themeResult = result.themeResult as? ThemeSuccess ?: return
         val outcomes = result.iconResults
@@ -252,7 +254,7 @@ class IconsGenerationWorkflow(
                         // later pack generation finds it in the local cache.
                         val generationState =
                             GenerationContext(
-                                stylerFor(themeType),
+                                selectStyler(themeType),
                                 AtomicReference(themeResult.theme),
                                 null,
                                 true,
@@ -543,7 +545,7 @@ class IconsGenerationWorkflow(
             val theme = themeResult as ThemeSuccess
             coroutineScope {
                 generateInternal(
-                    stylerFor(theme.theme.type),
+                    selectStyler(theme.theme.type),
                     theme,
                     icons,
                     listener,
@@ -585,7 +587,7 @@ class IconsGenerationWorkflow(
             // theme.
             runThemeTask(themeId, ThemeType.PREVIEW) {
                 generateInternal(
-                    stylerFor(ThemeType.PREVIEW),
+                    selectStyler(ThemeType.PREVIEW),
                     theme,
                     icons,
                     listener,
@@ -661,7 +663,7 @@ class IconsGenerationWorkflow(
                     targetThemeVersion,
                     saveToTheme = false,
                 )
-            logIconMetrics(generationResult, 7, start.elapsedNow().inWholeMilliseconds)
+            reportIconMetrics(generationResult, 7, start.elapsedNow().inWholeMilliseconds)
             generationResult
         }
     }
@@ -932,6 +934,7 @@ class IconsGenerationWorkflow(
         check(isTraceContextValid(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
+        val start = TimeMarks.markNow()
         return startTraceSpan(152, "IconsGenerationWorkflow.regenerateSingleIcon").use {
             val theme =
                 when (val themeResult = themeRepository.getTheme(themeId, themeMode)) {
@@ -988,19 +991,11 @@ class IconsGenerationWorkflow(
                 themeVersion?.takeIf { it >= 0 }
                     ?: (upserted as? ThemedIconFound)?.let { normalizeThemeVersion(it.result.seed) }
                     ?: 0
-            withContext(this.backgroundDispatcher) {
-                val generationState =
-                    GenerationContext(
-                        stylerFor(themeMode),
-                        AtomicReference(theme.theme),
-                        version,
-                        saveToTheme,
-                        Instant.now(),
-                        null, null, 0, 0, null, 0xFE0,
-                    )
-                val outcome = generateIcon(ComponentRequest(componentSpec, record, version), generationState)
-                IconsGenerationResult(theme, listOf(outcome), null)
-            }
+            withContext(
+                this.backgroundDispatcher,
+                GenerateIconContinuation(componentSpec, record, this, themeMode, theme, version, saveToTheme, themeId, start, null)
+                    as suspend CoroutineScope.() -> IconsGenerationResult,
+            )
         }
     }
 
@@ -1348,7 +1343,7 @@ class IconsGenerationWorkflow(
         }
     }
 
-    fun stylerFor(mode: ThemeType): IconStyler {
+    fun selectStyler(mode: ThemeType): IconStyler {
         return when (mode) {
             // GENERATING_FULL_SET shares the full-set styler with FULL_SET.
             ThemeType.PREVIEW -> this.previewStyler
@@ -1546,6 +1541,35 @@ class IconsGenerationWorkflow(
             mask: Int,
         ): IconsGenerationResult =
             workflow.generateIconPack(themeId, icons, if (mask and 4 != 0) null else listener, themeVersion)
+
+        /**
+         * generateIconPackWithDefaults in the form the timed generation frame calls it: the
+         * listener of the icon generation screen, the theme version and the earlier results, the
+         * continuation before the mask (8 and 64 leave the arguments it has no value for).
+         */
+        @JvmStatic
+        @JvmName("generateIconPackWithDefaults\$default")
+        fun generateIconPackWithDefaults(
+            workflow: IconsGenerationWorkflow,
+            themeId: String,
+            icons: List<*>,
+            listener: IconGenListener?,
+            previous: Any?,
+            themeVersion: Int?,
+            existingResults: List<*>?,
+            continuation: Continuation<Any?>,
+            mask: Int,
+        ): Any? =
+            suspend {
+                @Suppress("UNCHECKED_CAST")
+                workflow.generateIconPack(
+                    themeId,
+                    icons as List<ComponentSpec>,
+                    listener?.let { IconsGenerationListener { update -> it.onProgress(update) } },
+                    themeVersion,
+                    (existingResults ?: emptyList<GenerationOutcome>()) as List<GenerationOutcome>,
+                )
+            }.startCoroutineUninterceptedOrReturn(continuation)
 
         fun describeTheme(theme: CalendarTheme): String {
             return "themeId: ${theme.themeId}, type: ${theme.type}"
