@@ -76,6 +76,46 @@ public final class AppHelper {
         }
     }
 
+    public final void networkConnectionDialog(boolean visible, Callback onDismiss, Callback onConfirm, Composer composerImpl, int bitmask) {
+        Composer composer = composerImpl.b(899422556);
+        int dirty;
+        if ((bitmask & 6) == 0) {
+            dirty = (composer.C(visible) ? 4 : 2) | bitmask;
+        } else {
+            dirty = bitmask;
+        }
+        if ((bitmask & 48) == 0) {
+            dirty |= composer.D(onDismiss) ? 32 : 16;
+        }
+        if ((bitmask & 384) == 0) {
+            dirty |= composer.D(onConfirm) ? 256 : 128;
+        }
+        // 146 is 2 | 16 | 128, all three fields unchanged.
+        if (composer.H((dirty & 147) != 146, dirty & 1)) {
+            ComposeModifier modifier = TestTags.testTag(ComposeModifier.e, "preview_screen_network_connection_dialog");
+            DialogProperties properties = new DialogProperties(1);
+            ComposerImpl composerState = (ComposerImpl) composer;
+            Object dismissCallback = composerState.Q();
+            // The mask 112 covers onDismiss's field and 32 means changed, so the wrapper is
+            // rebuilt only then or when the slot is empty.
+            if ((dirty & 112) == 32 || dismissCallback == Composers.EMPTY) {
+                dismissCallback = new ConnectionDialogLambda(visible, onDismiss, onConfirm, 0);
+                composerState.ab(dismissCallback);
+            }
+            AlertDialogKt.AlertDialog((Callback) dismissCallback, ComposeRuntime.rememberComposableLambda(-2124684268, new ConnectionDialogLambda(visible, onDismiss, onConfirm, 1), composer), modifier,
+                    ComposeRuntime.rememberComposableLambda(204296274, new ConnectionDialogLambda(visible, onDismiss, onConfirm, 2), composer),
+                    ConnectionDialogLambda.icon, ConnectionDialogLambda.title, ConnectionDialogLambda.text, null, 0L, 0L, 0L, 0L, 0.0F,
+                    properties, composer, 1797552, 3072, 8064);
+        } else {
+            composer.r();
+        }
+        RecomposeScope scope = composer.I();
+        if (scope != null) {
+            scope.c = new ScreenContentComposable(this, visible, onDismiss, onConfirm, bitmask);
+        }
+    }
+
+
     public AppHelper(Logger3 logger3, PairHolder bitmapAnalyzer, AiIconHelper repository, CoroutineContext scopeSource) {
         logger3.getClass();
         scopeSource.getClass();

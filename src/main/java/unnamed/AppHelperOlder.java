@@ -1033,44 +1033,6 @@ final class AppHelperOlder {
         }
     }
 
-    public final void networkConnectionDialog(boolean visible, Callback onDismiss, Callback onConfirm, Composer composerImpl, int bitmask) {
-        Composer composer = composerImpl.b(899422556);
-        int dirty;
-        if ((bitmask & 6) == 0) {
-            dirty = (composer.C(visible) ? 4 : 2) | bitmask;
-        } else {
-            dirty = bitmask;
-        }
-        if ((bitmask & 48) == 0) {
-            dirty |= composer.D(onDismiss) ? 32 : 16;
-        }
-        if ((bitmask & 384) == 0) {
-            dirty |= composer.D(onConfirm) ? 256 : 128;
-        }
-        // 146 is 2 | 16 | 128, all three fields unchanged.
-        if (composer.H((dirty & 147) != 146, dirty & 1)) {
-            ComposeModifier modifier = coc.e(ComposeModifier.e, "preview_screen_network_connection_dialog");
-            dad properties = new dad(1);
-            ComposerImpl composerState = (ComposerImpl) composer;
-            Object dismissCallback = composerState.Q();
-            // The mask 112 covers onDismiss's field and 32 means changed, so the wrapper is
-            // rebuilt only then or when the slot is empty.
-            if ((dirty & 112) == 32 || dismissCallback == Composers.EMPTY) {
-                dismissCallback = new fwz(onDismiss, 15);
-                composerState.ab(dismissCallback);
-            }
-            a.bf((Callback) dismissCallback, bme.w(-2124684268, new gad(visible, onDismiss, onConfirm), composer), modifier,
-                    bme.w(204296274, new azl(onDismiss, 20), composer), gaa.c, gaa.d, gaa.e, null, 0L, 0L, 0L, 0L, 0.0F,
-                    properties, composer, 1797552, 3072, 8064);
-        } else {
-            composer.r();
-        }
-        bmh scope = composer.I();
-        if (scope != null) {
-            scope.c = new gae(this, visible, onDismiss, onConfirm, bitmask);
-        }
-    }
-
     public AppHelper(StateHolder repositoryFactory, Sink2 sink3, Sink2 sink4) {
 
         tertiary = repositoryFactory;

@@ -72,7 +72,7 @@ public final class NavPeerLambda implements Function2<Object, Object, Object> {
                 break;
             }
             case 3:
-                PreviewScreenBody.Content((PreviewScreenPeer) this.first, (String) this.second, (State) this.fourth, composer, 0);
+                PreviewScreenBody.Content(((NavFragmentV1Peer) this.third).snackbarHost, (PreviewScreenPeer) this.first, (String) this.second, (State) this.fourth, composer, 0);
                 break;
             case 4:
                 ComposeStandIn.composable(composer, "ApplyButton", TestTags.testTag(ComposeModifier.e, "preview_screen_apply_button"),

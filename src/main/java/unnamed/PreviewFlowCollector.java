@@ -29,7 +29,7 @@ public final class PreviewFlowCollector implements FlowCollector {
         Object target = this.target;
         ProgressFlow task = new ProgressFlow(((Callback)target), null, 10);
         // Runs the progress task on the holder's secondary context.
-        Object outcome = CoroutineBuilders.withContext(((CoroutineContext)((ContextHolder2)this.source).secondary), task, continuation);
+        Object outcome = CoroutineBuilders.withContext(((CoroutineContext)((AppHelper)this.source).secondary), task, continuation);
         // The suspended marker must be returned unchanged so the caller resumes later.
         if(outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;

@@ -15,10 +15,10 @@ public final class PreviewScreenBody {
     }
 
     /**
-     * Draws the body of the preview of {@code peer}; {@code selectedThemeId} is the peer's selected
+     * Draws the body of the preview of {@code peer} ({@code host} draws its dialog); {@code selectedThemeId} is the peer's selected
      * theme and {@code generating} the state of the account's running generation.
      */
-    public static void Content(PreviewScreenPeer peer, String selectedThemeId, State generating, Composer composer, int changed) {
+    public static void Content(AppHelper host, PreviewScreenPeer peer, String selectedThemeId, State generating, Composer composer, int changed) {
         ThemeSnapshot style = peer.getThemeConfig();
         Object selection = peer.selectedThemeIdState.getValue();
         ComposeStandIn.composable(composer, "Column", TestTags.testTag(ComposeModifier.e, "preview_screen_root"),
@@ -47,16 +47,14 @@ public final class PreviewScreenBody {
                     Object retry = peer.errorDialogState.getValue();
                     if (retry != null) {
                         // No connection: the dialog retries the action it was posted for, or is dismissed.
-                        ComposeStandIn.composable(c, "AlertDialog",
-                                TestTags.testTag(ComposeModifier.e, "preview_screen_network_connection_dialog"),
-                                (Callback) retry, new DismissDialog(peer));
+                        host.networkConnectionDialog(true, new DismissDialog(peer), (Callback) retry, (Composer) c, 0);
                     }
                     return Unit.INSTANCE;
                 });
     }
 
     /** Dismisses the peer's dialog. */
-    private static final class DismissDialog implements kotlin.jvm.functions.Function1<Object, Object> {
+    private static final class DismissDialog implements Callback {
         private final PreviewScreenPeer peer;
 
         DismissDialog(PreviewScreenPeer peer) {
@@ -64,7 +62,7 @@ public final class PreviewScreenBody {
         }
 
         @Override
-        public Object invoke(Object ignored) {
+        public Object invoke() {
             peer.setErrorDialog(null);
             return Unit.INSTANCE;
         }

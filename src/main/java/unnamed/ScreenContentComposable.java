@@ -7,13 +7,13 @@ import kotlin.Unit;
  * A restart lambda that redraws the connection dialog with its captured arguments.
  */
 public final class ScreenContentComposable implements Function2 {
-    public final ContextHolder2 host;
+    public final AppHelper host;
     public final boolean darkTheme;
     public final Callback onDismiss;
     public final Callback content;
     public final int changed;
 
-    public ScreenContentComposable(ContextHolder2 host, boolean darkTheme, Callback onDismiss, Callback content, int changed) {
+    public ScreenContentComposable(AppHelper host, boolean darkTheme, Callback onDismiss, Callback content, int changed) {
         super();
         this.host = host;
         this.darkTheme = darkTheme;
@@ -26,7 +26,7 @@ public final class ScreenContentComposable implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         ComposerImpl composer = (ComposerImpl)composerObject;
         // OR-ing in 1 forces the restarted call to run instead of being skipped.
-        this.host.renderConnectionDialog(this.darkTheme, this.onDismiss, this.content, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        this.host.networkConnectionDialog(this.darkTheme, this.onDismiss, this.content, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -94,6 +94,34 @@ class PreviewSubscreenTest {
     assertEquals(setOf("theme/" + shallow.id), second.map { it.substringBeforeLast('/') }.toSet())
   }
 
+  /** J4 offline: create icons opens the no-connection dialog; dismissed it closes, confirmed once online it creates them. */
+  @Test
+  fun createIconsOffline_opensTheConnectionDialog_whoseConfirmRetriesOnceOnline() {
+    onlineWithOneApp()
+    val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+    val nav = launch().second
+    openOcean(nav)
+    val screen = nav.view as ComposeView
+    fun dialog() = screen.findByTag("preview_screen_network_connection_dialog")
+    fun buttons() = dialog()!!.all().filter { it.name == "TextButton" }
+    until { screen.findByTag("preview_screen_create_icons_button")?.onClick != null }
+    assertTrue(screen.findByTag("preview_screen_create_icons_button")!!.click())
+    until { dialog() != null }
+    // The dismiss button closes it and nothing is created.
+    assertTrue(buttons()[1].click())
+    until { dialog() == null }
+    assertEquals(null, dialog())
+    assertEquals(null, screen.findByTag("icon_gen_subscreen_icon_loaded"))
+    assertTrue(screen.findByTag("preview_screen_create_icons_button")!!.click())
+    until { dialog() != null }
+    shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+    assertTrue(buttons()[0].click())
+    until { screen.findByTag("icon_gen_subscreen_icon_loaded") != null }
+    assertNotNull(screen.findByTag("icon_gen_subscreen_icon_loaded"))
+    assertEquals(null, dialog())
+  }
+
   @Test
   fun iconMenu_regenerateThenUndo_fromTheLandingScreen() {
     onlineWithOneApp()
