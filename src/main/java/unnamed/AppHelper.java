@@ -35,6 +35,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 public final class AppHelper {
@@ -73,6 +74,75 @@ public final class AppHelper {
         RecomposeScope scope = composer.I();
         if (scope != null) {
             scope.c = new AppHelperRestartLambda(this, content, bitmask, 4);
+        }
+    }
+
+    public final void previewScreen(PreviewScreenPeer previewScreenPeer, ThemeState themeState, Callback callback, Composer composerImpl, int bitmask) {
+        callback.getClass();
+        Composer composer = composerImpl.b(-1076852903);
+        int dirty;
+
+        // Each argument owns a field in bitmask at 6, 48, 384 and 3072. In a field, 4 means
+        // changed, 2 unchanged, and 0 not yet known, in which case the composer is asked. Bit 8
+        // switches the first check from B to D.
+        if ((bitmask & 6) == 0) {
+            dirty = (((bitmask & 8) == 0 ? composer.B(previewScreenPeer) : composer.D(previewScreenPeer)) ? 4 : 2) | bitmask;
+        } else {
+            dirty = bitmask;
+        }
+        if ((bitmask & 48) == 0) {
+            dirty |= composer.B(themeState) ? 32 : 16;
+        }
+        if ((bitmask & 384) == 0) {
+            dirty |= composer.D(callback) ? 256 : 128;
+        }
+        if ((bitmask & 3072) == 0) {
+            dirty |= composer.D(this) ? 2048 : 1024;
+        }
+        // 1170 is 2 | 16 | 128 | 1024, every field reporting unchanged. H gets that test and the
+        // low bit of dirty; the else branch calls r instead of composing.
+        if (composer.H((dirty & 1171) != 1170, dirty & 1)) {
+            Object firstPair = previewScreenPeer.iconGenSubscreenState.getValue();
+
+            if (firstPair == null) {
+                throw new IllegalStateException("IconGenSubscreenStateFragment should always be added.");
+            }
+
+            State subscreenStateController = previewScreenPeer.selectedThemeIdState;
+
+            DestinationContent subscreen = (DestinationContent) firstPair;
+            UiState subscreenState = (UiState) subscreenStateController.getValue();
+
+            // Each state branch opens its own keyed group with u and closes it with V, including
+            // the branch that throws for any other UiState.
+            if (subscreenState instanceof UiStateLoading) {
+                composer.u(-1413692262);
+                ((ComposerImpl) composer).V();
+            } else if (subscreenState instanceof UiStateSuccess) {
+                composer.u(-1413501333);
+                Function2 content = ComposeRuntime.rememberComposableLambda(53079881, new NavPeerLambda(subscreen, subscreenState, themeState, callback, 6), composer);
+                // The body, with the subscreen as its background content (PreviewScreenBody draws it
+                // in place of previewScreenContent, which stays in AppHelperOlder).
+                PreviewScreenBody.Content(this, previewScreenPeer, content, composer, dirty & 14);
+                ((ComposerImpl) composer).V();
+            } else {
+                if (!(subscreenState instanceof UiStateError)) {
+                    composer.u(231489440);
+                    ((ComposerImpl) composer).V();
+                    throw new NoWhenBranchMatchedException();
+                }
+
+                composer.u(-1412882821);
+                ((ComposerImpl) composer).V();
+            }
+        } else {
+            composer.r();
+        }
+
+        // The scope receives the same arguments and the original bitmask, not dirty.
+        RecomposeScope scope = composer.I();
+        if (scope != null) {
+            scope.c = new AppHelperRestartLambda(this, previewScreenPeer, themeState, callback, bitmask, 5);
         }
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The navigation peer's composable contents, picked by caseId: 0 the top bar button's icon
  * (filled while selected); 1 the landing sheet's share button; 2 the landing screen; 3 the preview
  * sheet's body; 4 the preview sheet's actions (apply, close); 5 the saved-theme sheet's actions
- * (close).
+ * (close); 6 the preview's background content, the icon generation subscreen.
  */
 public final class NavPeerLambda implements Function2<Object, Object, Object> {
     /** The icon of the top bar button as its selected look draws it. */
@@ -72,7 +72,10 @@ public final class NavPeerLambda implements Function2<Object, Object, Object> {
                 break;
             }
             case 3:
-                PreviewScreenBody.Content(((NavFragmentV1Peer) this.third).snackbarHost, (PreviewScreenPeer) this.first, (String) this.second, (State) this.fourth, composer, 0);
+                // The preview's exit callback closes the activity; nothing in the build runs it (its
+                // effect is in previewScreenContent, which stays in AppHelperOlder).
+                ((NavFragmentV1Peer) this.third).snackbarHost.previewScreen((PreviewScreenPeer) this.first, null,
+                        new NavPeerAction(this.third, 0), composer, 0);
                 break;
             case 4:
                 ComposeStandIn.composable(composer, "ApplyButton", TestTags.testTag(ComposeModifier.e, "preview_screen_apply_button"),
@@ -82,6 +85,9 @@ public final class NavPeerLambda implements Function2<Object, Object, Object> {
                 break;
             case 5:
                 ComposeStandIn.composable(composer, "CloseButton", new NavPeerAction(null, this.third, 1));
+                break;
+            case 6:
+                ((DestinationContent) this.first).Content(composer, 0);
                 break;
             default:
                 throw new IllegalStateException("Unknown case " + this.caseId);

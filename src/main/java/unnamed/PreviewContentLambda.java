@@ -31,9 +31,9 @@ public final class PreviewContentLambda implements Function2 {
     }
 
     /**
-     * This is the variant-0 form, used to restart renderPreviewScreen.
+     * This is the variant-0 form, used to restart previewScreenContent.
      */
-    public PreviewContentLambda(ContextHolder2 host, PreviewScreenPeer peer, ThemeSelection themeState, Function2 colors, StateUpdater content, Callback onClose, int changed, int variant) {
+    public PreviewContentLambda(AppHelper host, PreviewScreenPeer peer, ThemeSelection themeState, Function2 colors, StateUpdater content, Callback onClose, int changed, int variant) {
         super();
         this.switchFlags = variant;
         this.host = host;
@@ -62,7 +62,7 @@ public final class PreviewContentLambda implements Function2 {
             return Unit.INSTANCE;
         }
         ComposerImpl composer = (ComposerImpl)composerObject;
-        ((ContextHolder2)this.host).renderPreviewScreen(((PreviewScreenPeer)this.peer), ((ThemeSelection)this.themeState), ((Function2)this.colors), ((StateUpdater)this.content), ((Callback)this.onClose), composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        ((AppHelper)this.host).previewScreenContent(((PreviewScreenPeer)this.peer), ((ThemeSelection)this.themeState), ((Function2)this.colors), ((StateUpdater)this.content), ((Callback)this.onClose), composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,22 +5,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The preview sheet's body: the previewed style's image, then, once the peer's selection has
- * loaded, the icon generation subscreen (the pages of icons made for the chosen prompt option), the
- * style's prompt options and the create-icons action, which is off while a generation runs; and
- * the no-connection dialog an action posted, which retries it.
+ * The preview sheet's body, which AppHelper.previewScreen draws once the peer's selection has
+ * loaded, in place of the first commit's previewScreenContent (in AppHelperOlder: it needs the
+ * older prompt editor): the previewed style's image, the background content (the icon generation
+ * subscreen: the pages of icons made for the chosen prompt option), the style's prompt options and
+ * the create-icons action, which is off while a generation runs; and the no-connection dialog an
+ * action posted, which retries it.
  */
 public final class PreviewScreenBody {
     private PreviewScreenBody() {
     }
 
     /**
-     * Draws the body of the preview of {@code peer} ({@code host} draws its dialog); {@code selectedThemeId} is the peer's selected
-     * theme and {@code generating} the state of the account's running generation.
+     * Draws the body of the preview of {@code peer} ({@code host} draws its dialog) around
+     * {@code backgroundContent}.
      */
-    public static void Content(AppHelper host, PreviewScreenPeer peer, String selectedThemeId, State generating, Composer composer, int changed) {
+    public static void Content(AppHelper host, PreviewScreenPeer peer, Function2 backgroundContent, Composer composer, int changed) {
         ThemeSnapshot style = peer.getThemeConfig();
-        Object selection = peer.selectedThemeIdState.getValue();
+        // The account's running generation (the service the apply and the generation start).
+        State generating = ComposeOps.collectAsState(peer.foregroundServiceStarter.stateFlow, composer);
         ComposeStandIn.composable(composer, "Column", TestTags.testTag(ComposeModifier.e, "preview_screen_root"),
                 (Function2<Object, Object, Object>) (c, ignored) -> {
                     if (!style.description.isEmpty()) {
@@ -28,22 +31,11 @@ public final class PreviewScreenBody {
                         ComposeStandIn.composable(c, "Image", style.description,
                                 ModifierChain.with(TestTags.testTag(ComposeModifier.e, "preview_screen_style_image"), "contentDescription", style.name));
                     }
-                    if (selection instanceof UiStateSuccess) {
-                        Object subscreen = peer.iconGenSubscreenState.getValue();
-                        if (subscreen instanceof DestinationContent) {
-                            ((DestinationContent) subscreen).Content((Composer) c, 0);
-                        }
-                        drawPromptOptions(peer, style, (Composer) c);
-                        boolean enabled = !Boolean.TRUE.equals(generating.getValue()) && !peer.isSavingInProgress();
-                        ComposeStandIn.composable(c, "Button", TestTags.testTag(ComposeModifier.e, "preview_screen_create_icons_button"),
-                                enabled ? new PreviewAction(peer, peer.getPromptMatches()) : null);
-                    } else if (selection instanceof UiStateError) {
-                        ComposeStandIn.composable(c, "Text", String.valueOf(((UiStateError) selection).error),
-                                TestTags.testTag(ComposeModifier.e, "preview_screen_error"));
-                    } else {
-                        ComposeStandIn.composable(c, "CircularProgressIndicator",
-                                (Object) TestTags.testTag(ComposeModifier.e, "preview_screen_loading_indicator"));
-                    }
+                    backgroundContent.invoke(c, 0);
+                    drawPromptOptions(peer, style, (Composer) c);
+                    boolean enabled = !Boolean.TRUE.equals(generating.getValue()) && !peer.isSavingInProgress();
+                    ComposeStandIn.composable(c, "Button", TestTags.testTag(ComposeModifier.e, "preview_screen_create_icons_button"),
+                            enabled ? new PreviewAction(peer, peer.getPromptMatches()) : null);
                     Object retry = peer.errorDialogState.getValue();
                     if (retry != null) {
                         // No connection: the dialog retries the action it was posted for, or is dismissed.
