@@ -354,79 +354,6 @@ final class AppHelperOlder {
         return new AppHelper(context);
     }
 
-    public final void previewScreen(PreviewScreenPeer previewScreenPeer, ThemeState themeState, Callback callback, Composer composerImpl, int bitmask) {
-        callback.getClass();
-        Composer composer = composerImpl.b(-1076852903);
-        int dirty;
-
-        // Each argument owns a field in bitmask at 6, 48, 384 and 3072. In a field, 4 means
-        // changed, 2 unchanged, and 0 not yet known, in which case the composer is asked. Bit 8
-        // switches the first check from B to D.
-        if ((bitmask & 6) == 0) {
-            dirty = (((bitmask & 8) == 0 ? composer.B(previewScreenPeer) : composer.D(previewScreenPeer)) ? 4 : 2) | bitmask;
-        } else {
-            dirty = bitmask;
-        }
-        if ((bitmask & 48) == 0) {
-            dirty |= composer.B(themeState) ? 32 : 16;
-        }
-        if ((bitmask & 384) == 0) {
-            dirty |= composer.D(callback) ? 256 : 128;
-        }
-        if ((bitmask & 3072) == 0) {
-            dirty |= composer.D(this) ? 2048 : 1024;
-        }
-        // 1170 is 2 | 16 | 128 | 1024, every field reporting unchanged. H gets that test and the
-        // low bit of dirty; the else branch calls r instead of composing.
-        if (composer.H((dirty & 1171) != 1170, dirty & 1)) {
-            Object firstPair = previewScreenPeer.l.a();
-
-            if (firstPair == null) {
-                throw new IllegalStateException("IconGenSubscreenStateFragment should always be added.");
-            }
-
-            bnm subscreenStateController = previewScreenPeer.k;
-
-            SubscreenStateHolder subscreen = (SubscreenStateHolder) firstPair;
-            jmr subscreenState = (jmr) subscreenStateController.a();
-
-            // Each state branch opens its own keyed group with u and closes it with V, including
-            // the branch that throws mob for any other jmr.
-            if (subscreenState instanceof jmp) {
-                composer.u(-1413692262);
-                ((ComposerImpl) composer).V();
-            } else if (subscreenState instanceof jmq) {
-                composer.u(-1413501333);
-                GenerationState second = (GenerationState) ((jmq) subscreenState).a;
-                brx content = bme.w(53079881, new fxv(subscreen, subscreenState, themeState, callback, 4), composer);
-                // Shifting by six moves the themeState, callback and this fields up to where
-                // previewScreenContent reads them: 48 becomes 3072, 384 becomes 24576, and 3072
-                // becomes 196608. The bits 392 are passed as fixed values.
-                int shifted = dirty << 6;
-                previewScreenContent(previewScreenPeer, second, content, themeState, callback, composer,
-                        dirty & 14 | 392 | shifted & 7168 | 57344 & shifted | shifted & 458752);
-                ((ComposerImpl) composer).V();
-            } else {
-                if (!(subscreenState instanceof jmo)) {
-                    composer.u(231489440);
-                    ((ComposerImpl) composer).V();
-                    throw new mob();
-                }
-
-                composer.u(-1412882821);
-                ((ComposerImpl) composer).V();
-            }
-        } else {
-            composer.r();
-        }
-
-        // The scope receives the same arguments and the original bitmask, not dirty.
-        bmh scope = composer.I();
-        if (scope != null) {
-            scope.c = new bgs(this, previewScreenPeer, themeState, callback, bitmask, 5);
-        }
-    }
-
     public final void previewScreenContent(PreviewScreenPeer previewScreenPeer, GenerationState generationState, Function2 backgroundContent, ThemeState themeState, Callback callback, Composer composerImpl, int bitmask) {
         Composer composer = composerImpl.b(1973427947);
         int dirty;
@@ -1030,44 +957,6 @@ final class AppHelperOlder {
                     .a(new grj(0,
                     Arrays.asList(new grb[]{new grb(i, i1, 0, l, l1, null, null, 0,
                     (int) (SystemClock.elapsedRealtime() - l2))}))).i(new ghw(this, elapsedRealtime));
-        }
-    }
-
-    public final void networkConnectionDialog(boolean visible, Callback onDismiss, Callback onConfirm, Composer composerImpl, int bitmask) {
-        Composer composer = composerImpl.b(899422556);
-        int dirty;
-        if ((bitmask & 6) == 0) {
-            dirty = (composer.C(visible) ? 4 : 2) | bitmask;
-        } else {
-            dirty = bitmask;
-        }
-        if ((bitmask & 48) == 0) {
-            dirty |= composer.D(onDismiss) ? 32 : 16;
-        }
-        if ((bitmask & 384) == 0) {
-            dirty |= composer.D(onConfirm) ? 256 : 128;
-        }
-        // 146 is 2 | 16 | 128, all three fields unchanged.
-        if (composer.H((dirty & 147) != 146, dirty & 1)) {
-            ComposeModifier modifier = coc.e(ComposeModifier.e, "preview_screen_network_connection_dialog");
-            dad properties = new dad(1);
-            ComposerImpl composerState = (ComposerImpl) composer;
-            Object dismissCallback = composerState.Q();
-            // The mask 112 covers onDismiss's field and 32 means changed, so the wrapper is
-            // rebuilt only then or when the slot is empty.
-            if ((dirty & 112) == 32 || dismissCallback == Composers.EMPTY) {
-                dismissCallback = new fwz(onDismiss, 15);
-                composerState.ab(dismissCallback);
-            }
-            a.bf((Callback) dismissCallback, bme.w(-2124684268, new gad(visible, onDismiss, onConfirm), composer), modifier,
-                    bme.w(204296274, new azl(onDismiss, 20), composer), gaa.c, gaa.d, gaa.e, null, 0L, 0L, 0L, 0L, 0.0F,
-                    properties, composer, 1797552, 3072, 8064);
-        } else {
-            composer.r();
-        }
-        bmh scope = composer.I();
-        if (scope != null) {
-            scope.c = new gae(this, visible, onDismiss, onConfirm, bitmask);
         }
     }
 
