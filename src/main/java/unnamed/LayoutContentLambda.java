@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Restart lambda that calls HashUtils.cardWithDefaults again with the captured arguments.
+ * Restart lambda that calls AlertDialogKt.AlertDialog again with the captured arguments.
  */
 public final class LayoutContentLambda implements ComposeFunction2
 {
@@ -91,8 +91,8 @@ public final class LayoutContentLambda implements ComposeFunction2
         // flags | 1 sets bit 0, which forces the call to run instead of skipping. mode is the
         // second flag word and is passed on unchanged apart from updateChangedFlags. index goes
         // last.
-        HashUtils
-            .cardWithDefaults(layoutState, header, modifier, footer, title, subtitle, actions, shape, color, backgroundColor, borderColor, textColor, elevation, contentPadding, composer, ComposeRuntime.updateChangedFlags(flags | 1), ComposeRuntime.updateChangedFlags(mode), this.index);
+        AlertDialogKt
+            .AlertDialog(layoutState, header, modifier, footer, title, subtitle, actions, shape, color, backgroundColor, borderColor, textColor, elevation, contentPadding, composer, ComposeRuntime.updateChangedFlags(flags | 1), ComposeRuntime.updateChangedFlags(mode), this.index);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Restart lambda that calls HashUtils.toggleRow again with the captured arguments.
+ * Restart lambda that calls DropdownMenuKt.DropdownMenu again with the captured arguments.
  */
 public final class SwitchLambda implements ComposeFunction2
 {
@@ -66,7 +66,7 @@ public final class SwitchLambda implements ComposeFunction2
         int mode = this.mode;
         // The field names shape and typography hold ItemColors and Shape values and are passed in
         // that order. Bit 0 is forced on the first flag word.
-        HashUtils.toggleRow(checked, layoutState, modifier, duration, colors, shape, typography, offset, progress, this.style, composer, ComposeRuntime.updateChangedFlags(flags | 1), ComposeRuntime.updateChangedFlags(mode));
+        DropdownMenuKt.DropdownMenu(checked, layoutState, modifier, duration, colors, shape, typography, offset, progress, this.style, composer, ComposeRuntime.updateChangedFlags(flags | 1), ComposeRuntime.updateChangedFlags(mode), 0);
         return Unit.INSTANCE;
     }
 }
