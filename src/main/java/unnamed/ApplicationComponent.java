@@ -487,10 +487,6 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         DelegateFactory.setDelegate(binding, provider);
     }
 
-    /**
-     * The component of one activity: its retained scope and its activity bindings, children of
-     * this component.
-     */
     /** The handler of the app's own update, run in the application's scope. */
     @Override
     public final AppUpdateReceiver create() {
@@ -503,6 +499,10 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         return new ServiceRef(this);
     }
 
+    /**
+     * The component of one activity: its retained scope and its activity bindings, children of
+     * this component.
+     */
     @Override
     public final Object createActivityComponent(Activity activity) {
         return new ActivityComponent(this, new ScopedComponent(this), activity);
