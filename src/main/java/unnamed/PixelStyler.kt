@@ -202,7 +202,7 @@ class PixelStyler(
         }
         variants +=
             style.iconsList.map {
-              // A present but empty name is treated as unnamed.
+              // A present but empty URI is treated as absent.
               if (it.hasIconUri() && it.iconUri.isNotEmpty()) {
                 IconUriEntry(it.iconId, it.iconUri)
               } else {
@@ -466,7 +466,7 @@ class PixelStyler(
 
     // Maps the backend error codes (see [BackendException]).
     private fun Int.toErrorCode(): HttpErrorInfo {
-      // Codes 1 and 17 both mean an auth failure, and 6, 8, 11 to 16 and anything past 17 become
+      // Codes 1 and 17 both mean an auth failure, and 0, 6, 8, 11 to 16 and anything past 17 become
       // runtime errors.
       return when (this) {
         1,
