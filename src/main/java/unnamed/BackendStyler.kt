@@ -5,7 +5,7 @@ package unnamed
  * icon back end): generateIcon has it style the launcher icon for the theme, getIcons asks it
  * which of the theme's icons the back end already made, by the hash of each component's stored
  * original icon. A refused or failed call becomes the repository's GenerationError (generateIcon)
- * or a CacheFailure with it (getIcons).
+ * or a CacheFailure with it (getIcons). The colour tint the back end gave goes to the theme.
  *
  * @property iconSize the width and height asked for each icon; 0 leaves the size to the back end.
  */
@@ -21,7 +21,7 @@ class BackendStyler @JvmOverloads constructor(
                     GenerateIconRequest(themeId, spec.componentName, spec.iconBitmap, iconSize, spec.iconType, themeVersion)
                 )
         ) {
-            is IconSuccessResult -> StylerSuccess(imageOf(result.source), result.themeVersion, null)
+            is IconSuccessResult -> StylerSuccess(imageOf(result.source), result.themeVersion, themeConfigOf(result.colorTint))
             is GenerationError -> result
             else -> GenerationError(HttpErrorInfo.BACKEND_RUNTIME_ERROR)
         }
@@ -48,7 +48,7 @@ class BackendStyler @JvmOverloads constructor(
                     val index = hashes.indexOf(icon.iconId)
                     if (index >= 0) entries.add(CacheEntry(components[index], StyledImageUrl(icon.iconUri)))
                 }
-                CacheSuccess(entries, outcome.themeVersion, null)
+                CacheSuccess(entries, outcome.themeVersion, themeConfigOf(outcome.colorTint))
             }
             is GenerationError -> CacheFailure(outcome)
             else -> CacheFailure(GenerationError(HttpErrorInfo.BACKEND_RUNTIME_ERROR))
@@ -63,5 +63,42 @@ class BackendStyler @JvmOverloads constructor(
                 is FromBitmapSource -> StyledBitmap(source.bitmap)
                 else -> throw IllegalStateException("Unexpected icon source: $source")
             }
+
+        /**
+         * The theme's colour tint (ThemeConfig) of the repository's (ColorConfig): the same three
+         * choices (tint, colour source, segmentation) under the same case numbers, each value as the
+         * theme's message of the same fields (ThemeColors as ColorAdjustmentPair, OptionsProto as
+         * DefaultSettings, GradientProto as IntRange, TintPalette as ColorRange, PlaceholderProto as
+         * PaletteResponse, EmptyProto as PaletteRequest). The theme's tint has no original background.
+         */
+        private fun themeConfigOf(config: ColorConfig?): ThemeConfig? {
+            if (config == null) return null
+            val builder = ThemeConfig.DEFAULT_INSTANCE.newBuilder()
+            builder.ensureMutable()
+            val tint = builder.instance as ThemeConfig
+            tint.firstValue_ =
+                when (val value = config.sourceValue) {
+                    is ThemeColors -> ColorAdjustmentPair(0).apply { first_ = value.primary; second_ = value.secondary }
+                    else -> value
+                }
+            tint.firstValueCase_ = config.sourceCase
+            tint.secondValue_ =
+                when (val value = config.secondaryValue) {
+                    is OptionsProto -> DefaultSettings.DEFAULT_INSTANCE
+                    is GradientProto -> IntRange(0).apply { start_ = value.start; end_ = value.end }
+                    is TintPalette ->
+                        ColorRange(0).apply { red_ = value.red; green_ = value.green; blue_ = value.blue; alpha_ = value.alpha }
+                    else -> null
+                }
+            tint.secondValueCase_ = config.flagOne
+            tint.thirdValue_ =
+                when (config.tertiaryValue) {
+                    is PlaceholderProto -> PaletteResponse.DEFAULT_INSTANCE
+                    is EmptyProto -> PaletteRequest.DEFAULT_INSTANCE
+                    else -> null
+                }
+            tint.thirdValueCase_ = config.flagTwo
+            return builder.build() as ThemeConfig
+        }
     }
 }

@@ -92,6 +92,8 @@ class PreviewSubscreenTest {
     val dao = ComponentManager.rootComponent(app).themeDaoSource.get() as ThemeDao
     val shallow = runBlocking { dao.getAll() }.single { it.themeId == "ocean-shallow" }
     assertEquals(setOf("theme/" + shallow.id), second.map { it.substringBeforeLast('/') }.toSet())
+    // The back end's colour tint (the option's colour as a colour range) is kept with the theme.
+    assertTrue(tintValues(shallow.colorTintConfig!!).single() is ColorRange)
   }
 
   @Test
