@@ -58,6 +58,14 @@ class ThemeWorkflowsTest {
     assertFalse(File(context.filesDir, path).exists())
   }
 
+  @Test
+  fun deletingAThemeNotStoredUnderThatType_succeedsWithNoThemeAndKeepsTheRows() = traced {
+    themeOps.applyTheme(CalendarTheme(0L, "sunset", "sunset", ByteArray(0), ThemeType.PREVIEW, 0L, null, "", 4))
+
+    assertEquals(SuccessResult3(false), deletion.deleteTheme("sunset", ThemeType.FULL_SET))
+    assertEquals(listOf(ThemeType.PREVIEW), database.themeDao().getAll().map { it.themeType })
+  }
+
   private suspend fun savedIconPath(theme: ThemeSuccess, component: String): File {
     val saved = themedIconOps.saveThemedIcon(
       theme.themeEntity.toThemeEntity(), IconRecord(original(component), 1), bitmap, 0, Instant.now())
