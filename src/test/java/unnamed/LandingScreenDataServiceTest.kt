@@ -13,6 +13,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -98,6 +100,10 @@ class LandingScreenDataServiceTest {
       assertEquals(listOf("ocean"), runBlocking { database.themeDao().getAll() }.map { it.themeId })
       assertFalse(paths.getValue("sunset").exists())
       assertTrue(paths.getValue("ocean").exists())
+      // The landing shows the sets that are left.
+      waitFor { sunsetItem() == null }
+      assertNull(sunsetItem())
+      assertNotNull(landing.tree.all().firstOrNull { it.testTag == "LandingScreenV2.IconSetItem" && it.findByText("ocean") != null })
     } finally {
       System.clearProperty("ui_overrides_v2")
     }
