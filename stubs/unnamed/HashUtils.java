@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's colour-resource helper (a colour resource of the context's theme as a packed colour) and its
-// dynamic colour schemes (the scheme of the system palette's source colour); also the reason-code check behind ErrorResult's hash, a state's value and an access flag set on a state,
+// dynamic colour schemes (the scheme of the system palette's source colour); also the reason-code check behind ErrorResult's hash, a state's value, a state's flag read and set, and an access flag set on a state,
 // and the equality and hash of packed colour values.
 package unnamed;
 
@@ -53,6 +53,16 @@ public final class HashUtils {
     @SuppressWarnings("unchecked")
     public static <T> T unwrapState(State state) {
         return (T) state.getValue();
+    }
+
+    /** The flag a state holds (a Boolean state). */
+    public static boolean getFlag(Controller controller) {
+        return (Boolean) controller.getValue();
+    }
+
+    /** Sets the flag a state holds; its readers see the change. */
+    public static void setFlag(Controller controller, boolean flag) {
+        controller.setValue(flag);
     }
 
     /** Grants or withdraws access: the controller's state becomes the flag. */

@@ -642,7 +642,7 @@ public final class LandingScreenV2Kt {
             // The grid content lambda is rebuilt only when an input it captures has changed. The
             // modifier, density and scroll state are not captured and are left out of this check.
             if (inputsChanged | themeClickChanged || rememberedValue == ComposerEmpty.EMPTY) {
-                ThemeMetadataHolder themeMetadataHolder = new ThemeMetadataHolder(list, f, isIconSet, str, set, str2, foregroundService, foregroundService3, callback, foregroundService4, iconSetItem, foregroundService2);
+                ListSection themeMetadataHolder = new ListSection(list, f, isIconSet, str, set, str2, foregroundService, foregroundService3, callback, foregroundService4, iconSetItem, foregroundService2);
                 composerImpl.updateRememberedValue(themeMetadataHolder);
                 rememberedValue = themeMetadataHolder;
             }

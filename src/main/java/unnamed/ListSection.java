@@ -7,7 +7,7 @@ import java.util.Set;
  * Lazy-list content block that registers one lazy item per entry of items, all drawn by a
  * ListSectionContent built from this object's fields.
  */
-public final class ListSection implements Callback1 {
+public final class ListSection implements ForegroundService {
    public final List items;
    public final float bottomInset;
    public final boolean enabled;

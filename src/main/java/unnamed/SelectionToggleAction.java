@@ -21,15 +21,6 @@ public final class SelectionToggleAction implements Callback {
 
     @Override
     public final Object run() {
-        // With a non-zero mode, the holder's block is launched in the scope, and the holder and
-        // item are handed to the completion handler.
-        if (this.mode != 0) {
-            Object holder = this.state;
-            IndexedSuspendBlock block = new IndexedSuspendBlock((UiStateHolder) holder, null, 9, null);
-            TaskJob job = Tasks.launch((TaskScope) this.target, null, 0, block, 3);
-            job.onCompletion(new IndexedCompletion(holder, this.item, 9));
-            return UnitValue.INSTANCE;
-        }
         Set selection = (Set) this.target;
         if (selection.contains(this.item)) {
             selection.remove(this.item);
@@ -40,12 +31,5 @@ public final class SelectionToggleAction implements Callback {
         // The flag flips on every toggle, whether the tag was added or removed.
         HashUtils.setFlag(toggleState, !HashUtils.getFlag(toggleState));
         return UnitValue.INSTANCE;
-    }
-
-    public SelectionToggleAction(TaskScope scope, UiStateHolder holder, Callback onFinished, int mode) {
-        this.mode = mode;
-        this.target = scope;
-        this.state = holder;
-        this.item = onFinished;
     }
 }

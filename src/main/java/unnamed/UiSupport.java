@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -55,8 +54,9 @@ public final class UiSupport {
 
     /**
      * The feedback dialog: a chip per category (tagged with the category's name) that picks or
-     * unpicks it, a submit button that hands the context and the categories picked to onSubmit
-     * (enabled while canSubmit), and a dismiss button that runs onDismiss.
+     * unpicks it (SelectionToggleAction, over the remembered selection), a submit button that hands
+     * the context and the categories picked to onSubmit (enabled while canSubmit), and a dismiss
+     * button that runs onDismiss.
      */
     @SuppressWarnings("unchecked")
     public static void FeedbackDialog(boolean canSubmit, List<?> categories, StyleFeedbackContext context, Function2<Object, Object, Unit> onSubmit,
@@ -64,11 +64,18 @@ public final class UiSupport {
         ComposerImpl composer = ComposerImpl.current();
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            remembered = new SnapshotState(Collections.emptySet(), SnapshotPolicy.INSTANCE);
+            remembered = new LinkedHashSet<Object>();
             composer.updateRememberedValue(remembered);
         }
-        SnapshotState picked = (SnapshotState) remembered;
-        Set<Object> selection = (Set<Object>) picked.getValue();
+        Set<Object> selection = (Set<Object>) remembered;
+        Object toggled = composer.rememberedValue();
+        if (toggled == Composer.EMPTY) {
+            toggled = new SnapshotState(false, SnapshotPolicy.INSTANCE);
+            composer.updateRememberedValue(toggled);
+        }
+        // Read here so that each pick or unpick (the flag flips) composes the dialog again.
+        SnapshotState toggleState = (SnapshotState) toggled;
+        toggleState.getValue();
         composer.emit("AlertDialog", node -> {
             node.testTag = "style_feedback_dialog";
             node.props.put("onDismissRequest", onDismiss);
@@ -77,20 +84,13 @@ public final class UiSupport {
                 composer.emit("FilterChip", node -> {
                     node.testTag = "style_feedback_category_" + ((Enum<?>) category).name();
                     node.value = selection.contains(category);
-                    node.onClick = (Function0<Unit>) () -> {
-                        Set<Object> next = new LinkedHashSet<>(selection);
-                        if (!next.remove(category)) {
-                            next.add(category);
-                        }
-                        picked.setValue(Collections.unmodifiableSet(next));
-                        return Unit.INSTANCE;
-                    };
+                    node.onClick = new SelectionToggleAction(selection, (FeedbackTag) category, toggleState, 0);
                 }, null);
             }
             composer.emit("TextButton", node -> {
                 node.testTag = "style_feedback_submit_button";
                 if (canSubmit) {
-                    node.onClick = (Function0<Unit>) () -> onSubmit.invoke(context, picked.getValue());
+                    node.onClick = (Function0<Unit>) () -> onSubmit.invoke(context, selection);
                 }
             }, null);
             composer.emit("TextButton", node -> {

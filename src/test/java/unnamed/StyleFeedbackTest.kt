@@ -41,6 +41,11 @@ class StyleFeedbackTest {
     val before = IconBackendServer.shared().feedback().size
     press("style_feedback_button")
     press("style_feedback_dislike_item")
+    // A category pressed twice is picked, then unpicked: only the other one is sent.
+    press("style_feedback_category_BAD_TAG_OFFENSIVE")
+    assertEquals(true, screen.findByTag("style_feedback_category_BAD_TAG_OFFENSIVE")!!.value)
+    press("style_feedback_category_BAD_TAG_OFFENSIVE")
+    assertEquals(false, screen.findByTag("style_feedback_category_BAD_TAG_OFFENSIVE")!!.value)
     press("style_feedback_category_BAD_TAG_UNATTRACTIVE")
     press("style_feedback_submit_button")
     until { IconBackendServer.shared().feedback().size > before }
