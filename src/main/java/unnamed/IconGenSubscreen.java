@@ -1381,7 +1381,7 @@ public final class IconGenSubscreen {
         }
         RecomposeScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new IconItemDetailsUpdate(this, str, subtitle, scope1, foregroundService, foregroundService2, f, i);
+            recomposeScope.block = new LoadingIconContent(this, str, subtitle, scope1, foregroundService, foregroundService2, f, i, 0);
         }
     }
 
