@@ -40,7 +40,7 @@ public final class ComposeRouter implements SuspendFunction2 {
       this.flags = flags;
    }
 
-   public ComposeRouter(final ViewModel source, final PreviewScreenStateFragmentPeer target, final PreviewScreenData extra, final SuspendFunction2 content, final LayoutSpec config, final ComposeFunction0 callback, final int flags, int variant) {
+   public ComposeRouter(final ViewModel source, final PreviewScreenPeer target, final PreviewScreenData extra, final SuspendFunction2 content, final LayoutSpec config, final ComposeFunction0 callback, final int flags, int variant) {
       this.variant = variant;
       this.source = source;
       this.target = target;
@@ -88,7 +88,7 @@ public final class ComposeRouter implements SuspendFunction2 {
             int low = 0x12492492 & updated;
             int high = 0x24924924 & updated;
             // Recomputes the changed flags for the restarted call.
-            ((ViewModel)this.source).render((PreviewScreenStateFragmentPeer)this.target, (PreviewScreenData)this.extra, (SuspendFunction2)this.content, (LayoutSpec)this.config, (ComposeFunction0)this.callback, composer, updated & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+            ((ViewModel)this.source).render((PreviewScreenPeer)this.target, (PreviewScreenData)this.extra, (SuspendFunction2)this.content, (LayoutSpec)this.config, (ComposeFunction0)this.callback, composer, updated & 0xc9249249 | (low | high >> 1) | low << 1 & high);
             return Unit.INSTANCE;
          }
       }

@@ -314,14 +314,14 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
             }
             case 5: {
                 CoroutineUtils.throwOnFailure(result);
-                PreviewScreenStateFragmentPeer peer = (PreviewScreenStateFragmentPeer) tertiary;
+                PreviewScreenPeer peer = (PreviewScreenPeer) tertiary;
                 // While applying, only the applying flag is cleared. Otherwise the prompt option
                 // map is published, never both.
-                if (peer.isApplying()) {
+                if (peer.isSavingInProgress()) {
                     IconSync.setApplying((MutableFlow) primary, false);
                 } else {
                     MutableFlow allFlow = (MutableFlow) secondary;
-                    allFlow.emit(peer.getPromptOptionMap());
+                    allFlow.emit(peer.getPromptMatches());
                 }
                 return Unit.INSTANCE;
             }
@@ -391,7 +391,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
                 return new ImageTaskCoroutine((IconSet) tertiary,
                         (MutableFlow) secondary, (MutableFlow) primary, p2, 4);
             case 5:
-                return new ImageTaskCoroutine((PreviewScreenStateFragmentPeer) tertiary,
+                return new ImageTaskCoroutine((PreviewScreenPeer) tertiary,
                         (MutableFlow) primary, (MutableFlow) secondary, p2, 5);
             case 6:
                 return new ImageTaskCoroutine((CustomColorSet) primary,
@@ -456,7 +456,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
         primary = selectionFlow;
     }
 
-    public ImageTaskCoroutine(PreviewScreenStateFragmentPeer peer, MutableFlow appliedFlow,
+    public ImageTaskCoroutine(PreviewScreenPeer peer, MutableFlow appliedFlow,
             MutableFlow allFlow, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
