@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The slots of AppHelper.networkConnectionDialog, chosen by variant: 0 the dismiss request (it calls
- * onDismiss), 1 the confirm button (it closes the dialog and calls onConfirm; enabled while visible),
+ * onDismiss), 1 the confirm button (it closes the dialog and calls onConfirm; enabled while visible:
+ * the preview passes whether the network is available),
  * 2 the dismiss button; and its fixed icon, title and text, each a node tagged with its role.
  */
 public final class ConnectionDialogLambda implements Function2<Object, Object, Object>, Callback {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * older prompt editor): the previewed style's image, the background content (the icon generation
  * subscreen: the pages of icons made for the chosen prompt option), the style's prompt options and
  * the create-icons action, which is off while a generation runs; and the no-connection dialog an
- * action posted, which retries it.
+ * action posted, which retries it once the network is back.
  */
 public final class PreviewScreenBody {
     private PreviewScreenBody() {
@@ -24,6 +24,7 @@ public final class PreviewScreenBody {
         ThemeSnapshot style = peer.getThemeConfig();
         // The account's running generation (the service the apply and the generation start).
         State generating = ComposeOps.collectAsState(peer.foregroundServiceStarter.stateFlow, composer);
+        State online = ComposeOps.collectAsState(peer.getPermissionState(), composer);
         ComposeStandIn.composable(composer, "Column", TestTags.testTag(ComposeModifier.e, "preview_screen_root"),
                 (Function2<Object, Object, Object>) (c, ignored) -> {
                     if (!style.description.isEmpty()) {
@@ -38,8 +39,9 @@ public final class PreviewScreenBody {
                             enabled ? new PreviewAction(peer, peer.getPromptMatches()) : null);
                     Object retry = peer.errorDialogState.getValue();
                     if (retry != null) {
-                        // No connection: the dialog retries the action it was posted for, or is dismissed.
-                        host.networkConnectionDialog(true, new DismissDialog(peer), (Callback) retry, (Composer) c, 0);
+                        // No connection: the dialog retries the action it was posted for once the network
+                        // is back, or is dismissed.
+                        host.networkConnectionDialog(Boolean.TRUE.equals(online.getValue()), new DismissDialog(peer), (Callback) retry, (Composer) c, 0);
                     }
                     return Unit.INSTANCE;
                 });

@@ -94,7 +94,7 @@ class PreviewSubscreenTest {
     assertEquals(setOf("theme/" + shallow.id), second.map { it.substringBeforeLast('/') }.toSet())
   }
 
-  /** J4 offline: create icons opens the no-connection dialog; dismissed it closes, confirmed once online it creates them. */
+  /** J4 offline: create icons opens the no-connection dialog; dismissed it closes; its retry, off until the network is back, creates them. */
   @Test
   fun createIconsOffline_opensTheConnectionDialog_whoseConfirmRetriesOnceOnline() {
     onlineWithOneApp()
@@ -115,7 +115,9 @@ class PreviewSubscreenTest {
     assertEquals(null, screen.findByTag("icon_gen_subscreen_icon_loaded"))
     assertTrue(screen.findByTag("preview_screen_create_icons_button")!!.click())
     until { dialog() != null }
+    assertEquals(null, buttons()[0].onClick)
     shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+    until { buttons()[0].onClick != null }
     assertTrue(buttons()[0].click())
     until { screen.findByTag("icon_gen_subscreen_icon_loaded") != null }
     assertNotNull(screen.findByTag("icon_gen_subscreen_icon_loaded"))
