@@ -14,10 +14,10 @@ public final class ScreenPreviewContent implements TwoArgFunction {
         // Any non-zero mode shows the premium page, and zero shows the feedback preview. Both
         // force bit 0 of changed.
         if (this.mode != 0) {
-            Repository.showPremiumPageInitial((UiComposer) object, ChangedFlags.update(this.changed | 1));
+            Repository.showPremiumPageInitial((UiComposer) object, ComposeRuntime.updateChangedFlags(this.changed | 1));
             return UnitValue.INSTANCE;
         }
-        FeedbackScreens.FeedbackScreenPreview((UiComposer) object, ChangedFlags.update(this.changed | 1));
+        FeedbackScreens.FeedbackScreenPreview((UiComposer) object, ComposeRuntime.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }
