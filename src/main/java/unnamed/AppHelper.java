@@ -185,7 +185,6 @@ public final class AppHelper {
         }
     }
 
-
     public AppHelper(Logger3 logger3, PairHolder bitmapAnalyzer, AiIconHelper repository, CoroutineContext scopeSource) {
         logger3.getClass();
         scopeSource.getClass();
