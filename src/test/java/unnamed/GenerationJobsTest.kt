@@ -111,6 +111,8 @@ class GenerationJobsTest {
     val service = hostService()
     assertTrue(screen.findByTag("preview_screen_apply_button")!!.click())
     until("the service started") { shadowOf(app).peekNextStartedService() != null }
+    // While the service runs, the preview's create-icons action is off.
+    until("the create button off") { screen.findByTag("preview_screen_create_icons_button")!!.onClick == null }
     service.onStartCommand(shadowOf(app).nextStartedService, 0, 1)
     until("a FULL_SET theme " + runBlocking { dao.getAll() }.map { it.themeId + ":" + it.type }) {
       runBlocking { dao.getAll() }.any { it.type == ThemeType.FULL_SET }
