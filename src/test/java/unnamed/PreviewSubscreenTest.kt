@@ -96,7 +96,7 @@ class PreviewSubscreenTest {
     assertTrue(tintValues(shallow.colorTintConfig!!).single() is ColorRange)
   }
 
-  /** J4 offline: create icons opens the no-connection dialog; dismissed it closes, confirmed once online it creates them. */
+  /** J4 offline: create icons opens the no-connection dialog; dismissed it closes; its retry, off until the network is back, creates them. */
   @Test
   fun createIconsOffline_opensTheConnectionDialog_whoseConfirmRetriesOnceOnline() {
     onlineWithOneApp()
@@ -117,7 +117,9 @@ class PreviewSubscreenTest {
     assertEquals(null, screen.findByTag("icon_gen_subscreen_icon_loaded"))
     assertTrue(screen.findByTag("preview_screen_create_icons_button")!!.click())
     until { dialog() != null }
+    assertEquals(null, buttons()[0].onClick)
     shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+    until { buttons()[0].onClick != null }
     assertTrue(buttons()[0].click())
     until { screen.findByTag("icon_gen_subscreen_icon_loaded") != null }
     assertNotNull(screen.findByTag("icon_gen_subscreen_icon_loaded"))
