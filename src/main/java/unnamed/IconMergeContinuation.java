@@ -51,7 +51,7 @@ final class IconMergeContinuation extends SuspendLambda implements Function2<Obj
     Object coroutineSuspendState = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     int i = this.label;
     long l;
-    GenerationResult generationResult;
+    IconsGenerationResult generationResult;
     thumbnailUpdated: {
       Object thumbnailSet;
       ComponentSpec componentSpec;
@@ -64,7 +64,7 @@ final class IconMergeContinuation extends SuspendLambda implements Function2<Obj
           if (i != 1) {
             l = this.J$0;
             if (i != 2) {
-              generationResult = (GenerationResult) this.result;
+              generationResult = (IconsGenerationResult) this.result;
               ResultUtils.throwOnFailure(object);
               thumbnailSet = object;
               ((Boolean) thumbnailSet).booleanValue();
@@ -103,25 +103,25 @@ final class IconMergeContinuation extends SuspendLambda implements Function2<Obj
         ThemeSuccess styleRequest = this.style;
         List list2 = CollectionUtils.toList(mutableSet);
         IconsGenerationListener generationOptions = this.options;
-        IntPairFactoryValue empty = IntPairFactoryValue.EMPTY;
+        List empty = EmptyLists.INSTANCE;
         Integer integer = new Integer(0);
         // The launcher spec and start time are stored before suspending, and label 2 reads them
         // back.
         this.result = componentSpec;
         this.J$0 = l;
         this.label = 2;
-        planResult = iconsGenerationWorkflow.executeGenerationPlan(iconsGenerationWorkflow.planContext, styleRequest, list2, generationOptions, empty, integer, true, this);
+        planResult = iconsGenerationWorkflow.generateInternal(iconsGenerationWorkflow.planContext, styleRequest, list2, generationOptions, empty, integer, true, this);
         if (planResult == coroutineSuspendState) {
           return coroutineSuspendState;
         }
       }
-      generationResult = (GenerationResult) planResult;
+      generationResult = (IconsGenerationResult) planResult;
       // The thumbnail is set only when the first outcome named like the launcher spec is a
       // SuccessOutcome. A missing or failed outcome skips it.
       if (componentSpec != null) {
         IconsGenerationWorkflow iconsGenerationWorkflow = this.workflow;
         ThemeSuccess styleRequest = this.style;
-        Iterator iterator = generationResult.outcomes.iterator();
+        Iterator iterator = generationResult.iconResults.iterator();
         Object candidate;
         do {
           if (!iterator.hasNext()) {
@@ -160,17 +160,17 @@ final class IconMergeContinuation extends SuspendLambda implements Function2<Obj
     // Matching is by name, so the launcher icon's outcome is dropped unless a requested spec has
     // the same name.
     Set names = CollectionUtils.toSet(destination);
-    Iterable outcomes = generationResult.outcomes;
+    Iterable outcomes = generationResult.iconResults;
     ArrayList kept = new ArrayList<>();
     for (Object element : outcomes) {
       if (names.contains(((GenerationOutcome) element).componentName())) {
         kept.add(element);
       }
     }
-    GenerationResult result2 = GenerationResult.copy(generationResult, null, kept, 5);
+    IconsGenerationResult result2 = IconsGenerationResult.copy(generationResult, null, kept, 5);
     // Metrics describe the filtered result. The duration covers the launcher fetch, the plan and
     // the thumbnail update.
-    this.workflow.logIconMetrics(result2, 3, Durations.fromNanos(Elapsed.since(l)));
+    this.workflow.reportIconMetrics(result2, 3, Durations.fromNanos(Elapsed.since(l)));
     return result2;
   }
 

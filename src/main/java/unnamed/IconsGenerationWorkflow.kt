@@ -31,7 +31,7 @@ class IconsGenerationWorkflow(
     private val downloadDispatcher: CoroutineContext,
     dispatcher: CoroutineScope,
     val scheduler: Context,
-    val previewStyler: IconStyler,
+    @JvmField val planContext: IconStyler,
     val fullSetStyler: IconStyler,
     val generatingStyler: IconStyler,
     val iconCache: PixelLauncherIntegration,
@@ -583,19 +583,14 @@ class IconsGenerationWorkflow(
 
                     else -> themeResult as ThemeSuccess
                 }
-            // Preview always uses the preview styler and no version, and saves into the preview
-            // theme.
-            runThemeTask(themeId, ThemeType.PREVIEW) {
-                generateInternal(
-                    selectStyler(ThemeType.PREVIEW),
-                    theme,
-                    icons,
-                    listener,
-                    emptyList(),
-                    null,
-                    true,
-                )
-            }
+            // Preview always uses the preview styler (planContext) and version 0, and saves into
+            // the preview theme. The camera's launcher icon is generated with them for the
+            // theme's thumbnail (IconMergeContinuation); the result holds only the icons asked for.
+            runThemeTask(
+                themeId,
+                ThemeType.PREVIEW,
+                IconMergeContinuation(this, icons, theme, listener, themeId, null) as suspend CoroutineScope.() -> IconsGenerationResult,
+            )
         }
     }
 
@@ -1346,7 +1341,7 @@ class IconsGenerationWorkflow(
     fun selectStyler(mode: ThemeType): IconStyler {
         return when (mode) {
             // GENERATING_FULL_SET shares the full-set styler with FULL_SET.
-            ThemeType.PREVIEW -> this.previewStyler
+            ThemeType.PREVIEW -> this.planContext
             ThemeType.FULL_SET, ThemeType.GENERATING_FULL_SET -> this.fullSetStyler
         }
     }
