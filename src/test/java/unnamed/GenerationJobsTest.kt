@@ -190,6 +190,19 @@ class GenerationJobsTest {
   }
 
   @Test
+  fun previewIcons_areMadeWithTheCamerasForTheThumbnail_andOnlyTheAskedOnesReturn() {
+    val camera = ComponentName.unflattenFromString("com.google.android.GoogleCamera/com.android.camera.CameraLauncher")!!
+    shadowOf(app.packageManager).addActivityIfNotPresent(camera)
+    shadowOf(app.packageManager).addIntentFilterForActivity(camera, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+    val component = FragmentComponentFactory.accountComponent(app, account)
+    val icon = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF808080.toInt()) }
+    val mail = ComponentSpec("mail", "com.example.mail/.Inbox", icon, "Mail", 1)
+    val result = runBlocking(TraceElement(null)) { component.getSyncDelegate().generateIconsForPreview("ocean", listOf(mail), null) }
+    assertEquals(listOf(mail.componentName), result.iconResults.map { (it as SuccessOutcome).componentName })
+    assertTrue(theme(component, "ocean", ThemeType.PREVIEW)!!.thumbnail.isNotEmpty())
+  }
+
+  @Test
   fun packageReplacedHidesTheLauncherEntryOnAPixelTablet() {
     shadowOf(app.packageManager).setSystemFeature("com.google.android.feature.PIXEL_TABLET_2023_EXPERIENCE", true)
     app.sendBroadcast(Intent("android.intent.action.MY_PACKAGE_REPLACED").setPackage(app.packageName))
