@@ -10,7 +10,7 @@ import java.util.List;
  * One-argument suspend wrapper that runs IconMergeContinuation on the workflow's background
  * dispatcher and hands back its result.
  */
-final class IconMergeLauncher extends SuspendLambda implements Mapper {
+final class IconMergeLauncher extends SuspendLambda implements ComposeFunction1 {
   int label;
 
   final String themeName;
@@ -51,7 +51,7 @@ final class IconMergeLauncher extends SuspendLambda implements Mapper {
     }
     IconMergeContinuation block = new IconMergeContinuation(workflow, specs, style, options, themeName, null);
     label = 1;
-    Object result = AppUtils.runSuspendingBlock(workflow.backgroundDispatcher, block, this);
+    Object result = Coroutines.withContext(workflow.backgroundDispatcher, block, this);
     if (result == coroutineSuspendState) {
       return coroutineSuspendState;
     }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class IconsGenerationWorkflow(
-    val backgroundDispatcher: CoroutineContext,
+    @JvmField val backgroundDispatcher: CoroutineContext,
     private val compressionDispatcher: CoroutineContext,
     private val downloadDispatcher: CoroutineContext,
     dispatcher: CoroutineScope,
@@ -584,13 +584,11 @@ class IconsGenerationWorkflow(
                     else -> themeResult as ThemeSuccess
                 }
             // Preview always uses the preview styler (planContext) and version 0, and saves into
-            // the preview theme. The camera's launcher icon is generated with them for the
-            // theme's thumbnail (IconMergeContinuation); the result holds only the icons asked for.
-            runThemeTask(
-                themeId,
-                ThemeType.PREVIEW,
-                IconMergeContinuation(this, icons, theme, listener, themeId, null) as suspend CoroutineScope.() -> IconsGenerationResult,
-            )
+            // the preview theme. The camera's launcher icon is generated with them for the theme's
+            // thumbnail (IconMergeContinuation, run on the background dispatcher by IconMergeLauncher); the
+            // result holds only the icons asked for.
+            val launcher = IconMergeLauncher(themeId, this, icons, theme, listener, null) as suspend () -> IconsGenerationResult
+            runThemeTask(themeId, ThemeType.PREVIEW) { launcher() }
         }
     }
 
