@@ -62,6 +62,11 @@ public class Logger3 implements AppLogger {
         return atWarning();
     }
 
+    /** The warning level under another name. */
+    public LogBuilder atLevel() {
+        return atWarning();
+    }
+
     /** A span named {@code name} for this logger's class: it logs its end with its length in milliseconds. */
     public TraceSpan startSpan(String name, int id) {
         return TraceSpan.begin(this.name + ":" + name);

@@ -35,11 +35,11 @@ public final class GenerateRemainingIconsContinuation extends SuspendLambda impl
 
   final CoroutineScope scope;
 
-  final IconGenerationState iconState;
+  final GenerationContext iconState;
 
   final IconsGenerationWorkflow workflow;
 
-  public GenerateRemainingIconsContinuation(GenerationSession generationSession, IconsGenerationWorkflow iconsGenerationWorkflow, ComponentRequest componentRequest, IconGenerationState iconGenerationState, ConcurrentHashMap concurrentHashMap, CoroutineScope coroutineScope, AtomicInteger atomicInteger, Continuation continuation) {
+  public GenerateRemainingIconsContinuation(GenerationSession generationSession, IconsGenerationWorkflow iconsGenerationWorkflow, ComponentRequest componentRequest, GenerationContext iconGenerationState, ConcurrentHashMap concurrentHashMap, CoroutineScope coroutineScope, AtomicInteger atomicInteger, Continuation continuation) {
     super(2, continuation);
     this.session = generationSession;
     this.workflow = iconsGenerationWorkflow;
@@ -74,7 +74,7 @@ public final class GenerateRemainingIconsContinuation extends SuspendLambda impl
         Object iconsGenerationWorkflow;
         progressReported: {
           ConcurrentHashMap concurrentHashMap;
-          IconGenerationState iconGenerationState;
+          GenerationContext iconGenerationState;
           Object generated;
           iconGenerated: {
             // Label 1 resumes after acquire, label 2 after generateIcon and label 3 after
@@ -102,7 +102,7 @@ public final class GenerateRemainingIconsContinuation extends SuspendLambda impl
                 atomicInteger = slotG;
                 coroutineScope = (CoroutineScope) slotF;
                 concurrentHashMap = (ConcurrentHashMap) slotE;
-                iconGenerationState = (IconGenerationState) slotD;
+                iconGenerationState = (GenerationContext) slotD;
                 componentRequest = savedRequest;
                 iconsGenerationWorkflow = savedWorkflow;
                 lockedSession = savedSession;
@@ -118,7 +118,7 @@ public final class GenerateRemainingIconsContinuation extends SuspendLambda impl
               atomicInteger = slotG;
               coroutineScope = (CoroutineScope) slotF;
               concurrentHashMap = (ConcurrentHashMap) slotE;
-              iconGenerationState = (IconGenerationState) slotD;
+              iconGenerationState = (GenerationContext) slotD;
               componentRequest = savedRequest;
               iconsGenerationWorkflow = savedWorkflow;
               lockedSession = savedSession;
@@ -196,7 +196,7 @@ public final class GenerateRemainingIconsContinuation extends SuspendLambda impl
               throw new UnhandledOutcomeException();
             }
             GenerationError error = ((FailureOutcome) generationOutcome).error;
-            ErrorCode errorCode;
+            HttpErrorInfo errorCode;
             if (error != null) {
               errorCode = error.code;
             } else {
@@ -205,10 +205,10 @@ public final class GenerateRemainingIconsContinuation extends SuspendLambda impl
             // Full storage aborts the batch whatever the error code is.
             boolean storageFull = Failures.isStorageFull(generationOutcome);
             // Missing, transient and (with fallback enabled) safety-filter errors do not abort the batch.
-            if (!storageFull && (errorCode == null || errorCode.isTransient() || ((IconsGenerationWorkflow) iconsGenerationWorkflow).fallbackEnabled && errorCode == ErrorCode.SAFETY_FILTER_VIOLATION)) {
+            if (!storageFull && (errorCode == null || errorCode.isRetryable() || ((IconsGenerationWorkflow) iconsGenerationWorkflow).fallbackEnabled && errorCode == HttpErrorInfo.SAFETY_FILTER_VIOLATION)) {
               // Only transient errors count toward the threshold. Null codes, and safety-filter
               // errors with fallback on, pass without counting.
-              if (errorCode != null && errorCode.isTransient()) {
+              if (errorCode != null && errorCode.isRetryable()) {
                 // The counter is shared by every component of the batch and never reset here, so
                 // failures accumulate across components.
                 int failures = ((AtomicInteger) atomicInteger).incrementAndGet();

@@ -10,6 +10,7 @@ import java.net.UnknownHostException
 import java.time.Instant
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -47,9 +48,9 @@ class IconsGenerationWorkflow(
     private val colorTinter: IconTransformationWorkflow,
     private val localCacheEnabled: Boolean,
     private val tintEnabled: Boolean,
-    val fallbackEnabled: Boolean,
+    @JvmField val fallbackEnabled: Boolean,
     val retryEnabled: Boolean,
-    val iconConfig: IconConfig,
+    @JvmField val iconConfig: IconConfig,
 ) : IconJobScope {
 
     private val coroutineRunner = SharedRegistry()
@@ -608,15 +609,17 @@ class IconsGenerationWorkflow(
             try {
                 coroutineScope {
                     // The values are copied first because each finished child removes its entry
-                    // from the same map while this loop runs.
-                    for (request in pendingIcons.values.toList()) {
-                        launch {
-                            reportProgress(
-                                generationState,
-                                pendingIcons,
-                                generateIcon(request, generationState),
-                            )
-                        }
+                    // from the same map while this loop runs. Each child (GenerateRemainingIconsContinuation)
+                    // generates and reports its icon, and a fatal failure, or too many transient
+                    // ones (failures counts them), cancels this batch.
+                    val requests = pendingIcons.values.toList()
+                    val session = GenerationSession(maxOf(requests.size, 1))
+                    val failures = AtomicInteger(0)
+                    for (request in requests) {
+                        launch(
+                            block = GenerateRemainingIconsContinuation(session, this@IconsGenerationWorkflow, request, generationState, pendingIcons, this, failures, null)
+                                as suspend CoroutineScope.() -> Unit
+                        )
                     }
                 }
             } catch (th: CancellationException) {

@@ -12,7 +12,7 @@ final class SingleResultContinuation extends ContinuationImpl
     Object spill1;
     Object result;
     int label;
-    IconGenLauncher request;
+    IconsGenerationListener request;
     CoroutineState session;
     final IconsGenerationWorkflow workflow;
 
