@@ -33,7 +33,7 @@ class IconsGenerationWorkflow(
     dispatcher: CoroutineScope,
     val scheduler: Context,
     @JvmField val planContext: IconStyler,
-    val fullSetStyler: IconStyler,
+    @JvmField val themeCache: IconStyler,
     val generatingStyler: IconStyler,
     val iconCache: PixelLauncherIntegration,
     private val launcherIconLookup: LauncherIconLoader,
@@ -544,6 +544,14 @@ class IconsGenerationWorkflow(
                 return IconsGenerationResult(themeResult, emptyList<GenerationOutcome>(), null)
             }
             val theme = themeResult as ThemeSuccess
+            // A pack saved into its (FULL_SET) theme is made by PackGenerationCoroutine, with the
+            // full-set styler (themeCache).
+            if (saveToTheme) {
+                return coroutineScope(
+                    PackGenerationCoroutine(this@IconsGenerationWorkflow, theme, icons, listener, existingResults, themeVersion, null)
+                        as suspend CoroutineScope.() -> IconsGenerationResult
+                )
+            }
             coroutineScope {
                 generateInternal(
                     selectStyler(theme.theme.type),
@@ -1343,7 +1351,7 @@ class IconsGenerationWorkflow(
         return when (mode) {
             // GENERATING_FULL_SET shares the full-set styler with FULL_SET.
             ThemeType.PREVIEW -> this.planContext
-            ThemeType.FULL_SET, ThemeType.GENERATING_FULL_SET -> this.fullSetStyler
+            ThemeType.FULL_SET, ThemeType.GENERATING_FULL_SET -> this.themeCache
         }
     }
 

@@ -14,13 +14,13 @@ final class PackGenerationCoroutine extends SuspendLambda implements SuspendFunc
 {
     int label;
     final IconsGenerationWorkflow workflow;
-    final ThemeSuccessResult request;
+    final ThemeSuccess request;
     final List components;
-    final IconGenListener options;
+    final IconsGenerationListener options;
     final List colors;
     final Integer iconSize;
 
-    public PackGenerationCoroutine(IconsGenerationWorkflow workflow, ThemeSuccessResult request, List components, IconGenListener options, List colors, Integer iconSize, Continuation $completion) {
+    public PackGenerationCoroutine(IconsGenerationWorkflow workflow, ThemeSuccess request, List components, IconsGenerationListener options, List colors, Integer iconSize, Continuation $completion) {
         super(2, $completion);
         this.workflow = workflow;
         this.request = request;
