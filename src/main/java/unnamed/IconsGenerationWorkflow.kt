@@ -594,8 +594,8 @@ class IconsGenerationWorkflow(
                 }
             // Preview always uses the preview styler (planContext) and version 0, and saves into
             // the preview theme. The camera's launcher icon is generated with them for the theme's
-            // thumbnail (IconMergeContinuation, run on the background dispatcher by IconMergeLauncher); the
-            // result holds only the icons asked for.
+            // thumbnail (IconMergeContinuation, run on the background dispatcher by
+            // IconMergeLauncher); the result holds only the icons asked for.
             val launcher = IconMergeLauncher(themeId, this, icons, theme, listener, null) as suspend () -> IconsGenerationResult
             runThemeTask(themeId, ThemeType.PREVIEW) { launcher() }
         }
@@ -617,9 +617,10 @@ class IconsGenerationWorkflow(
             try {
                 coroutineScope {
                     // The values are copied first because each finished child removes its entry
-                    // from the same map while this loop runs. Each child (GenerateRemainingIconsContinuation)
-                    // generates and reports its icon, and a fatal failure, or too many transient
-                    // ones (failures counts them), cancels this batch.
+                    // from the same map while this loop runs. Each child
+                    // (GenerateRemainingIconsContinuation) generates and reports its icon; a fatal
+                    // failure, or too many transient ones (failures counts them), cancels this
+                    // batch.
                     val requests = pendingIcons.values.toList()
                     val session = GenerationSession(maxOf(requests.size, 1))
                     val failures = AtomicInteger(0)
