@@ -10,6 +10,7 @@ import java.net.UnknownHostException
 import java.time.Instant
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -26,13 +27,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class IconsGenerationWorkflow(
-    val backgroundDispatcher: CoroutineContext,
+    @JvmField val backgroundDispatcher: CoroutineContext,
     private val compressionDispatcher: CoroutineContext,
     private val downloadDispatcher: CoroutineContext,
     dispatcher: CoroutineScope,
     val scheduler: Context,
-    val previewStyler: IconStyler,
-    val fullSetStyler: IconStyler,
+    @JvmField val planContext: IconStyler,
+    @JvmField val themeCache: IconStyler,
     val generatingStyler: IconStyler,
     val iconCache: PixelLauncherIntegration,
     private val launcherIconLookup: LauncherIconLoader,
@@ -47,9 +48,9 @@ class IconsGenerationWorkflow(
     private val colorTinter: IconTransformationWorkflow,
     private val localCacheEnabled: Boolean,
     private val tintEnabled: Boolean,
-    val fallbackEnabled: Boolean,
+    @JvmField val fallbackEnabled: Boolean,
     val retryEnabled: Boolean,
-    val iconConfig: IconConfig,
+    @JvmField val iconConfig: IconConfig,
 ) : IconJobScope {
 
     private val coroutineRunner = SharedRegistry()
@@ -543,6 +544,14 @@ class IconsGenerationWorkflow(
                 return IconsGenerationResult(themeResult, emptyList<GenerationOutcome>(), null)
             }
             val theme = themeResult as ThemeSuccess
+            // A pack saved into its (FULL_SET) theme is made by PackGenerationCoroutine, with the
+            // full-set styler (themeCache).
+            if (saveToTheme) {
+                return coroutineScope(
+                    PackGenerationCoroutine(this@IconsGenerationWorkflow, theme, icons, listener, existingResults, themeVersion, null)
+                        as suspend CoroutineScope.() -> IconsGenerationResult
+                )
+            }
             coroutineScope {
                 generateInternal(
                     selectStyler(theme.theme.type),
@@ -583,19 +592,12 @@ class IconsGenerationWorkflow(
 
                     else -> themeResult as ThemeSuccess
                 }
-            // Preview always uses the preview styler and no version, and saves into the preview
-            // theme.
-            runThemeTask(themeId, ThemeType.PREVIEW) {
-                generateInternal(
-                    selectStyler(ThemeType.PREVIEW),
-                    theme,
-                    icons,
-                    listener,
-                    emptyList(),
-                    null,
-                    true,
-                )
-            }
+            // Preview always uses the preview styler (planContext) and version 0, and saves into
+            // the preview theme. The camera's launcher icon is generated with them for the theme's
+            // thumbnail (IconMergeContinuation, run on the background dispatcher by
+            // IconMergeLauncher); the result holds only the icons asked for.
+            val launcher = IconMergeLauncher(themeId, this, icons, theme, listener, null) as suspend () -> IconsGenerationResult
+            runThemeTask(themeId, ThemeType.PREVIEW) { launcher() }
         }
     }
 
@@ -615,15 +617,18 @@ class IconsGenerationWorkflow(
             try {
                 coroutineScope {
                     // The values are copied first because each finished child removes its entry
-                    // from the same map while this loop runs.
-                    for (request in pendingIcons.values.toList()) {
-                        launch {
-                            reportProgress(
-                                generationState,
-                                pendingIcons,
-                                generateIcon(request, generationState),
-                            )
-                        }
+                    // from the same map while this loop runs. Each child
+                    // (GenerateRemainingIconsContinuation) generates and reports its icon; a fatal
+                    // failure, or too many transient ones (failures counts them), cancels this
+                    // batch.
+                    val requests = pendingIcons.values.toList()
+                    val session = GenerationSession(maxOf(requests.size, 1))
+                    val failures = AtomicInteger(0)
+                    for (request in requests) {
+                        launch(
+                            block = GenerateRemainingIconsContinuation(session, this@IconsGenerationWorkflow, request, generationState, pendingIcons, this, failures, null)
+                                as suspend CoroutineScope.() -> Unit
+                        )
                     }
                 }
             } catch (th: CancellationException) {
@@ -1346,8 +1351,8 @@ class IconsGenerationWorkflow(
     fun selectStyler(mode: ThemeType): IconStyler {
         return when (mode) {
             // GENERATING_FULL_SET shares the full-set styler with FULL_SET.
-            ThemeType.PREVIEW -> this.previewStyler
-            ThemeType.FULL_SET, ThemeType.GENERATING_FULL_SET -> this.fullSetStyler
+            ThemeType.PREVIEW -> this.planContext
+            ThemeType.FULL_SET, ThemeType.GENERATING_FULL_SET -> this.themeCache
         }
     }
 
