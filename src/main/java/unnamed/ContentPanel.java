@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Set;
@@ -16,34 +17,34 @@ public final class ContentPanel implements SuspendFunction2 {
    public final String primaryText;
    public final String secondaryText;
    public final boolean isExpanded;
-   public final ListItem item;
+   public final IconSet item;
    public final List entries;
    public final String query;
    public final boolean isSelected;
-   public final StateHolder filterState;
+   public final MutableFlow filterState;
    public final Navigator navigator;
-   public final ViewModel viewModel;
+   public final ScreenController viewModel;
    public final LayoutSpec layout;
-   public final SuspendFunction2 header;
-   public final ComposeFunction1 onSelect;
-   public final ComposeFunction1 onDismiss;
-   public final ComposeFunction0 onClick;
+   public final Function2 header;
+   public final ForegroundService onSelect;
+   public final ForegroundService onDismiss;
+   public final Callback onClick;
    public final ScrollState scrollState;
    public final ComposeFunction4 slotContent;
    public final boolean isEnabled;
-   public final StateHolder selectedIds;
-   public final StateHolder sortOrder;
-   public final StateHolder isLoading;
-   public final StateHolder lastSelection;
+   public final MutableFlow selectedIds;
+   public final MutableFlow sortOrder;
+   public final MutableFlow isLoading;
+   public final MutableFlow lastSelection;
    public final float startSpace;
    public final float endSpace;
    public final boolean showBorder;
-   public final StateHolder errorState;
-   public final StateHolder retryState;
-   public final ComposeFunction1 onAction;
-   public final StateHolder actionState;
+   public final MutableFlow errorState;
+   public final MutableFlow retryState;
+   public final ForegroundService onAction;
+   public final MutableFlow actionState;
 
-   public ContentPanel(boolean isCompact, String primaryText, String secondaryText, boolean isExpanded, ListItem item, List entries, String query, boolean isSelected, StateHolder filterState, Navigator navigator, ViewModel viewModel, LayoutSpec layout, SuspendFunction2 header, ComposeFunction1 onSelect, ComposeFunction1 onDismiss, ComposeFunction0 onClick, ScrollState scrollState, ComposeFunction4 slotContent, boolean isEnabled, StateHolder selectedIds, StateHolder sortOrder, StateHolder isLoading, StateHolder lastSelection, float startSpace, float endSpace, boolean showBorder, StateHolder errorState, StateHolder retryState, ComposeFunction1 onAction, StateHolder actionState) {
+   public ContentPanel(boolean isCompact, String primaryText, String secondaryText, boolean isExpanded, IconSet item, List entries, String query, boolean isSelected, MutableFlow filterState, Navigator navigator, ScreenController viewModel, LayoutSpec layout, Function2 header, ForegroundService onSelect, ForegroundService onDismiss, Callback onClick, ScrollState scrollState, ComposeFunction4 slotContent, boolean isEnabled, MutableFlow selectedIds, MutableFlow sortOrder, MutableFlow isLoading, MutableFlow lastSelection, float startSpace, float endSpace, boolean showBorder, MutableFlow errorState, MutableFlow retryState, ForegroundService onAction, MutableFlow actionState) {
       this.isCompact = isCompact;
       this.primaryText = primaryText;
       this.secondaryText = secondaryText;
@@ -83,8 +84,8 @@ public final class ContentPanel implements SuspendFunction2 {
       // The first argument is false only when the low two bits are exactly 2. For example, 2 gives
       // false, while 0, 1 and 3 give true.
       if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-         StateHolder lastSelection = this.lastSelection;
-         StateHolder selectedIds = this.selectedIds;
+         MutableFlow lastSelection = this.lastSelection;
+         MutableFlow selectedIds = this.selectedIds;
          String secondaryText = this.secondaryText;
          String primaryText = this.primaryText;
          if (this.isCompact) {
@@ -92,28 +93,28 @@ public final class ContentPanel implements SuspendFunction2 {
             LandingScreenV2Kt.ActionLabel(primaryText, secondaryText, null, composer, 0);
             composer.endReplaceableGroup();
          } else {
-            StateHolder isLoading = this.isLoading;
-            StateHolder sortOrder = this.sortOrder;
+            MutableFlow isLoading = this.isLoading;
+            MutableFlow sortOrder = this.sortOrder;
             ComposeFunction4 slotContent = this.slotContent;
             ScrollState scrollState = this.scrollState;
-            ComposeFunction0 onClick = this.onClick;
-            ComposeFunction1 onDismiss = this.onDismiss;
-            ComposeFunction1 onSelect = this.onSelect;
-            SuspendFunction2 header = this.header;
+            Callback onClick = this.onClick;
+            ForegroundService onDismiss = this.onDismiss;
+            ForegroundService onSelect = this.onSelect;
+            Function2 header = this.header;
             LayoutSpec layout = this.layout;
-            ViewModel viewModel = this.viewModel;
+            ScreenController viewModel = this.viewModel;
             Navigator navigator = this.navigator;
-            StateHolder filterState = this.filterState;
+            MutableFlow filterState = this.filterState;
             boolean isSelected = this.isSelected;
             String query = this.query;
             List entries = this.entries;
-            ListItem item = this.item;
+            IconSet item = this.item;
             if (this.isExpanded) {
                composer.startReplaceableGroup(-892839908);
                Set itemSet = LandingScreenV2Kt.readItemSet(selectedIds);
                String sortText = LandingScreenV2Kt.readText(sortOrder);
-               boolean loading = IconSync.read(isLoading);
-               boolean filtered = IconSync.read(filterState);
+               boolean loading = ComposeUtils.readBoolean(isLoading);
+               boolean filtered = ComposeUtils.readBoolean(filterState);
                // Remembered values are read from slots in call order. The remember steps in this
                // group must keep their order and must not be made conditional, or each one reads
                // another's value.
@@ -131,11 +132,11 @@ public final class ContentPanel implements SuspendFunction2 {
                Object sortSetter = composer.rememberedValue();
                Object empty = ComposerCompanion.EMPTY;
                if (sortSetter == empty) {
-                  sortSetter = new ValueSupplier(sortOrder, 1);
+                  sortSetter = new ValueSetter(sortOrder);
                   composer.updateRememberedValue(sortSetter);
                }
 
-               ComposeFunction1 onSortChange = (ComposeFunction1)sortSetter;
+               ForegroundService onSortChange = (ForegroundService)sortSetter;
                Object sortReset = composer.rememberedValue();
                if (sortReset == empty) {
                   sortReset = new ActionHandlerOp(sortOrder, 14);
@@ -145,11 +146,11 @@ public final class ContentPanel implements SuspendFunction2 {
                ComposeFunction0 onSortReset = (ComposeFunction0)sortReset;
                Object selectionSetter = composer.rememberedValue();
                if (selectionSetter == empty) {
-                  selectionSetter = new ValueSupplier(lastSelection, 0);
+                  selectionSetter = new ValueSetter(lastSelection);
                   composer.updateRememberedValue(selectionSetter);
                }
 
-               LandingScreenV2Kt.ContentSection(item, entries, query, isSelected, itemSet, sortText, loading, filtered, onFilterToggle, navigator, viewModel, layout, header, onSelect, onDismiss, onSortChange, onSortReset, (ComposeFunction1)selectionSetter, onClick, primaryText, secondaryText, null, scrollState, slotContent, composer, 1073741824, 14352384, 0);
+               LandingScreenV2Kt.ContentSection(item, entries, query, isSelected, itemSet, sortText, loading, filtered, onFilterToggle, navigator, viewModel, layout, header, onSelect, onDismiss, onSortChange, onSortReset, (ForegroundService)selectionSetter, onClick, primaryText, secondaryText, null, scrollState, slotContent, composer, 1073741824, 14352384, 0);
                composer.endReplaceableGroup();
             } else {
                boolean showBorder = this.showBorder;
@@ -157,20 +158,20 @@ public final class ContentPanel implements SuspendFunction2 {
                float startSpace = this.startSpace;
                composer.startReplaceableGroup(-891568474);
                long transparent = CompositionCombiner.transparentColor(0);
-               long containerColor = IconSync.currentTheme(composer).containerColor;
+               long containerColor = IconSync.colors(composer).surface;
                CachedLambda selectionContent = ComposableCache.composableLambda(-220365769, new SelectionBinder(item, entries, query, isSelected, onSelect, onDismiss, startSpace, scrollState, selectedIds, sortOrder, lastSelection), composer);
                CachedLambda labelContent = ComposableCache.composableLambda(2074375952, new ClickHandler(primaryText, secondaryText, 6), composer);
                CachedLambda headerContent = ComposableCache.composableLambda(-2025482867, new HeaderBinder(query, isSelected, item, header, endSpace, selectedIds, navigator, viewModel, slotContent, layout, showBorder, filterState, isLoading, onClick), composer);
-               IconSync.scaffold(selectionContent, null, layout, 0.0F, 0.0F, null, containerColor, 0L, 0.0F, labelContent, null, transparent, 0L, headerContent, composer, 3078, 1597494, 46002);
+               IconSync.sheetScaffold(selectionContent, null, layout, 0.0F, 0.0F, null, containerColor, 0L, 0.0F, labelContent, null, transparent, 0L, headerContent, composer, 3078, 1597494, 46002);
                composer.endReplaceableGroup();
             }
          }
 
-         StateHolder errorState = this.errorState;
+         MutableFlow errorState = this.errorState;
          // The dialog appears only while errorState reads true. Its confirm and dismiss actions
          // take the same two holders and differ only in the number passed.
-         if (IconSync.read(errorState)) {
-            StateHolder retryState = this.retryState;
+         if (ComposeUtils.readBoolean(errorState)) {
+            MutableFlow retryState = this.retryState;
             composer.startReplaceableGroup(-885959520);
             Object confirmAction = composer.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
@@ -194,14 +195,14 @@ public final class ContentPanel implements SuspendFunction2 {
          }
 
          // With no last selection, no action row is drawn.
-         LastSelection selection = (LastSelection)lastSelection.getValue();
+         GeneratedIcon selection = (GeneratedIcon)lastSelection.getValue();
          if (selection == null) {
             composer.startReplaceableGroup(-885589567);
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(-885589566);
-            // A forced selection counts as selected even when its id is not in the selected set.
-            boolean selected = selection.force || LandingScreenV2Kt.readItemSet(selectedIds).contains(selection.id);
+            // A set still generating counts as selected even when its id is not in the selected set.
+            boolean selected = selection.isGenerating || LandingScreenV2Kt.readItemSet(selectedIds).contains(selection.id);
             Object clearAction = composer.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
             if (clearAction == empty) {
@@ -209,7 +210,7 @@ public final class ContentPanel implements SuspendFunction2 {
                composer.updateRememberedValue(clearAction);
             }
 
-            ComposeFunction1 onAction = this.onAction;
+            ForegroundService onAction = this.onAction;
             ComposeFunction0 onClear = (ComposeFunction0)clearAction;
             // The non-short-circuit | makes both changed calls run every time, even when the first
             // already reports a change.
@@ -218,7 +219,7 @@ public final class ContentPanel implements SuspendFunction2 {
             if (inputsChanged || applyAction == empty) {
                // Rebuilt only when the selection instance or onAction changes. actionState is read
                // from the field at that moment and is not part of the key.
-               OverlayController controller = new OverlayController(selection, onAction, lastSelection, this.actionState, 0);
+               ExpandEffect controller = new ExpandEffect(selection, onAction, lastSelection, this.actionState, 0);
                composer.updateRememberedValue(controller);
                applyAction = controller;
             }

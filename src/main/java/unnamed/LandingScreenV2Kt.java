@@ -1659,7 +1659,7 @@ public final class LandingScreenV2Kt {
             boolean offline = !isLoading && featuredIcons.isEmpty() && modelStatus != available && myIcons.isEmpty();
             ClickHandlerHost.Tracked(343630, null,
                     ComposableCache.composableLambda(-642018812,
-                    new LandingContent(offline, stringRes, stringRes2, landscape, iconSetItem, items, currentKey, selectedIsIconSet, mutableFlow7, navigator, controller, layoutSpec, sheetEffect, onSelect, onIconClick, onApply,
+                    new ContentPanel(offline, stringRes, stringRes2, landscape, iconSetItem, items, currentKey, selectedIsIconSet, mutableFlow7, navigator, controller, layoutSpec, sheetEffect, onSelect, onIconClick, onApply,
                     gridState, composeFunction4, modelAvailable, pendingState, mutableFlow5, mutableFlow12, mutableFlow6, sheetOffset + 0.0F, sheetPeek, busy, mutableFlow2, mutableFlow3, foregroundService, selectionState), startRestartGroup), startRestartGroup,
                     3078, 6);
             currentController = controller;

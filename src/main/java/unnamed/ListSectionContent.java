@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * One item of the landing screen's grid (ListSection's), by its index: a section header; one of
- * the user's icon sets, which hands its id on when picked, and whose menu and its two actions hand
- * on the set's id; a featured style, which hands the style on when picked; the error entry; or the
- * loading entry.
+ * the user's icon sets, which hands its id on when picked and when its menu opens, and the set
+ * itself from its menu's action; a featured style, which hands the style on when picked; the
+ * error entry; or the loading entry.
  */
 public final class ListSectionContent implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -52,7 +52,7 @@ public final class ListSectionContent implements Function4<Object, Object, Objec
             GeneratedIcon icon = ((IconSetItemHolder) item).icon;
             boolean selected = this.isIconSet && Equality.areEqual(icon.id, this.selectedKey);
             LandingScreenV2Kt.LandingItem(icon, selected, icon.isGenerating, icon.id.equals(this.menuKey), call(this.onSelect, icon.id),
-                    call(this.onOpenMenu, icon.id), call(this.onMenuAction, icon.id), this.onDismissMenu,
+                    call(this.onOpenMenu, icon.id), call(this.onMenuAction, icon), this.onDismissMenu,
                     Sizes.size(ComposeModifier.Default, this.itemSize), composer, 0);
         } else if (item instanceof ThemeItem) {
             PredefinedStyleV2 style = ((ThemeItem) item).theme;

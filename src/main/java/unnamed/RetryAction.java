@@ -12,8 +12,10 @@ import kotlin.jvm.functions.Function2;
  * (BackendServiceHelper): 18 reports a generic problem with the given message, 19 reports the auth
  * error, 20 waits for the login-and-consent screen's answer to the auth error (its AuthOutcome).
  */
-public final class RetryAction extends SuspendLambda implements Callback, Function2<Object, Object, Object> {
+public final class RetryAction extends SuspendLambda implements ComposeFunction0, Function2<Object, Object, Object> {
     private final ForegroundService onRetry;
+    private final MutableFlow dialogState;
+    private final MutableFlow retryState;
     private final FailedIcon icon;
     private final int caseId;
     private final BackendServiceHelper helper;
@@ -27,6 +29,20 @@ public final class RetryAction extends SuspendLambda implements Callback, Functi
         this.caseId = caseId;
         this.helper = null;
         this.argument = null;
+        this.dialogState = null;
+        this.retryState = null;
+    }
+
+    /** The second landing's no-network dialog: 13 its confirm, 14 its dismissal (ContentPanel's). */
+    public RetryAction(MutableFlow dialogState, MutableFlow retryState, int caseId, Continuation completion) {
+        super(2, completion);
+        this.onRetry = null;
+        this.icon = null;
+        this.caseId = caseId;
+        this.helper = null;
+        this.argument = null;
+        this.dialogState = dialogState;
+        this.retryState = retryState;
     }
 
     public RetryAction(BackendServiceHelper helper, Object argument, Continuation completion, int caseId) {
@@ -36,6 +52,8 @@ public final class RetryAction extends SuspendLambda implements Callback, Functi
         this.caseId = caseId;
         this.helper = helper;
         this.argument = argument;
+        this.dialogState = null;
+        this.retryState = null;
     }
 
     /** The trailing argument only picks this overload. */
@@ -45,6 +63,14 @@ public final class RetryAction extends SuspendLambda implements Callback, Functi
 
     @Override
     public final Object invoke() {
+        if (caseId == 13 || caseId == 14) {
+            // Either button closes the dialog; the dismissal also forgets what was to be retried.
+            dialogState.setValue(Boolean.FALSE);
+            if (caseId == 14) {
+                retryState.setValue(null);
+            }
+            return Unit.INSTANCE;
+        }
         onRetry.invoke(icon);
         return kotlin.Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The landing's saved themes through LandingScreenDataService: J10, a saved theme deleted from the landing screen
- * (long press, then the dialog's confirm) or from the second landing's set menu, and the rules by which the row lists the saved themes.
+ * (long press, then the dialog's confirm) or from the second landing's set menu (then its dialog's confirm), and the rules by which the row lists the saved themes.
  */
 @RunWith(RobolectricTestRunner::class)
 class LandingScreenDataServiceTest {
@@ -95,6 +95,10 @@ class LandingScreenDataServiceTest {
       assertTrue(sunsetItem()!!.findByTag("LandingScreenV2.IconSetMenuButton").click())
       ShadowLooper.idleMainLooper()
       assertTrue(landing.findByTag("landing_screen_v2_delete_theme_menu_item").click())
+      ShadowLooper.idleMainLooper()
+      // The deletion waits for the dialog's confirm.
+      assertTrue(runBlocking { database.themeDao().getAll() }.any { it.themeId == "sunset" })
+      assertTrue(landing.findByTag("LandingScreenV2.DialogButton20").click())
       waitFor { runBlocking { database.themeDao().getAll() }.none { it.themeId == "sunset" } }
 
       assertEquals(listOf("ocean"), runBlocking { database.themeDao().getAll() }.map { it.themeId })
