@@ -4,14 +4,14 @@ package unnamed;
  * Restart block that calls themeItem again with the captured arguments and changed flags.
  */
 public final class ContentWrapper implements Callback2 {
-   public final PredefinedStyleV2 item;
+   public final ThemeMetadata item;
    public final boolean selected;
    public final boolean showBadge;
    public final Callback onSelect;
    public final ComposeModifier modifier;
    public final int changed;
 
-   public ContentWrapper(PredefinedStyleV2 item, boolean selected, boolean showBadge, Callback onSelect, ComposeModifier modifier, int changed) {
+   public ContentWrapper(ThemeMetadata item, boolean selected, boolean showBadge, Callback onSelect, ComposeModifier modifier, int changed) {
       this.item = item;
       this.selected = selected;
       this.showBadge = showBadge;
@@ -24,7 +24,7 @@ public final class ContentWrapper implements Callback2 {
    public final Object invoke(Object o, Object o1) {
       UiComposer composer = (UiComposer) o;
       ((Integer) o1).intValue();
-      PredefinedStyleV2 item = this.item;
+      ThemeMetadata item = this.item;
       int changed = this.changed;
       boolean selected = this.selected;
       // Bit 0 is forced on for the restarted call. In the rebuild, a 3-bit slot holding 0b100

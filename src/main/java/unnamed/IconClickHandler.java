@@ -29,8 +29,8 @@ public final class IconClickHandler implements ForegroundService
     @Override
     public final Object invoke(Object value)
     {
-        // value must be a PredefinedStyleV2.
-        PredefinedStyleV2 metadata = (PredefinedStyleV2) value;
+        // value must be a ThemeMetadata.
+        ThemeMetadata metadata = (ThemeMetadata) value;
         // hasItems becomes true when the title is already selected, or when an item with that id
         // is generating. An empty item list leaves it false.
         boolean hasItems;

@@ -904,7 +904,7 @@ public final class LandingScreenV2Kt {
         }
     }
 
-    public static final void SelectableItem(PredefinedStyleV2 themeMetadata, boolean selected, boolean disabled, Callback callback, ComposeModifier composeModifier, Composer composer, int changed) {
+    public static final void SelectableItem(ThemeMetadata themeMetadata, boolean selected, boolean disabled, Callback callback, ComposeModifier composeModifier, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-993125617);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1381,7 +1381,7 @@ public final class LandingScreenV2Kt {
                     itemList.add(new HeaderItem("header_featured", 2131951793));
                     Iterator iterator = featuredIcons.iterator();
                     while (iterator.hasNext()) {
-                        itemList.add(new ThemeItem((PredefinedStyleV2) iterator.next()));
+                        itemList.add(new ThemeItem((ThemeMetadata) iterator.next()));
                     }
                 } else if (isLoading) {
                     itemList.add(EmptyItem.Instance);
@@ -1508,7 +1508,7 @@ public final class LandingScreenV2Kt {
                 } else {
                     Iterator iterator = featuredIcons.iterator();
                     while (iterator.hasNext()) {
-                        if (Equality.areEqual(((PredefinedStyleV2) iterator.next()).title, selection.key)) {
+                        if (Equality.areEqual(((ThemeMetadata) iterator.next()).title, selection.key)) {
                             present = true;
                             break;
                         }
@@ -1562,7 +1562,7 @@ public final class LandingScreenV2Kt {
                             selection = null;
                         }
                         if (selection == null) {
-                            PredefinedStyleV2 firstTheme = (PredefinedStyleV2) CollectionUtils.firstOrNull(featuredIcons);
+                            ThemeMetadata firstTheme = (ThemeMetadata) CollectionUtils.firstOrNull(featuredIcons);
                             if (firstTheme != null) {
                                 // Throws NullPointerException if the first featured theme has no
                                 // title.
@@ -1784,8 +1784,8 @@ public final class LandingScreenV2Kt {
                         break;
                     }
                     found = iterator.next();
-                } while (!Equality.areEqual(((PredefinedStyleV2) found).title, str));
-                PredefinedStyleV2 themeMetadata = (PredefinedStyleV2) found;
+                } while (!Equality.areEqual(((ThemeMetadata) found).title, str));
+                ThemeMetadata themeMetadata = (ThemeMetadata) found;
                 if (themeMetadata != null) {
                     prompt = themeMetadata.prompt;
                 } else {

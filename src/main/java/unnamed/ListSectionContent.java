@@ -55,7 +55,7 @@ public final class ListSectionContent implements Function4<Object, Object, Objec
                     call(this.onOpenMenu, icon.id), call(this.onMenuAction, icon), this.onDismissMenu,
                     Sizes.size(ComposeModifier.Default, this.itemSize), composer, 0);
         } else if (item instanceof ThemeItem) {
-            PredefinedStyleV2 style = ((ThemeItem) item).theme;
+            ThemeMetadata style = ((ThemeItem) item).theme;
             boolean selected = !this.isIconSet && Equality.areEqual(style.title, this.selectedKey);
             LandingScreenV2Kt.SelectableItem(style, selected, this.pending.contains(style.title), call(this.onStyleClick, style),
                     Sizes.size(ComposeModifier.Default, this.itemSize), composer, 0);

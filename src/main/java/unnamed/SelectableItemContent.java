@@ -15,13 +15,13 @@ public final class SelectableItemContent implements Function2 {
     public final InteractionState interactions;
     public final InteractionSource focusSource;
     public final Shape shape;
-    public final PredefinedStyleV2 style;
+    public final ThemeMetadata style;
     public final boolean selected;
     public final boolean disabled;
     private final int kind;
 
     public SelectableItemContent(boolean enabled, Callback onClick, ComposeModifier modifier, InteractionState interactions, InteractionSource focusSource,
-            Shape shape, PredefinedStyleV2 style, boolean selected, boolean disabled, int kind) {
+            Shape shape, ThemeMetadata style, boolean selected, boolean disabled, int kind) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -2,16 +2,16 @@ package unnamed;
 
 /** The landing screen's list item of one featured style. */
 public final class ThemeItem implements KeyedItem {
-    public final PredefinedStyleV2 theme;
+    public final ThemeMetadata theme;
 
-    public ThemeItem(PredefinedStyleV2 theme) {
+    public ThemeItem(ThemeMetadata theme) {
         theme.getClass();
         this.theme = theme;
     }
 
     @Override
     public final Object key() {
-        return "style_" + this.theme.key;
+        return "style_" + this.theme.id;
     }
 
     @Override
