@@ -39,12 +39,7 @@ public final class AccountSwitchTest {
     store.writeIndex(1, null);
 
     InternalRootActivityV2 activity = Robolectric.buildActivity(InternalRootActivityV2.class).setup().get();
-    Fragment nav = null;
-    for (int i = 0; i < 100 && nav == null; i++) {
-      ShadowLooper.idleMainLooper();
-      nav = activity.getSupportFragmentManager().findFragmentByTag("NavFragment");
-      Thread.sleep(50);
-    }
+    Fragment nav = RootLaunchTest.nav(activity);
 
     assertEquals(1, nav.getArguments().getInt(NavFragmentV1.ARG_ACCOUNT_INDEX));
     Thread.sleep(200);
@@ -70,12 +65,7 @@ public final class AccountSwitchTest {
 
     shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
         new Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, "second@example.com"));
-    Fragment nav = null;
-    for (int i = 0; i < 100 && nav == null; i++) {
-      ShadowLooper.idleMainLooper();
-      nav = activity.getSupportFragmentManager().findFragmentByTag("NavFragment");
-      Thread.sleep(50);
-    }
+    Fragment nav = RootLaunchTest.nav(activity);
     assertEquals(1, nav.getArguments().getInt(NavFragmentV1.ARG_ACCOUNT_INDEX));
     assertEquals(1, new AccountIndexStore(app).readIndex(null));
   }

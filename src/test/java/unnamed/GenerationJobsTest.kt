@@ -99,7 +99,7 @@ class GenerationJobsTest {
   fun thePreviewsApplyButtonRunsTheFullSet() {
     shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
     val root = RootLaunchTest.launch(app) as com.google.android.apps.ai.icons.ui.root.InternalRootActivity
-    val nav = root.supportFragmentManager.findFragmentByTag("NavFragment")!!
+    val nav = RootLaunchTest.nav(root)
     val screen = nav.view as androidx.compose.ui.platform.ComposeView
     until("the landing") { screen.findByTag("landing_screen_style_item_Ocean") != null }
     assertTrue(screen.findByTag("landing_screen_style_item_Ocean")!!.click())

@@ -31,13 +31,7 @@ import org.robolectric.shadows.ShadowLooper
 class LandingScreenDataServiceTest {
   private val app = RuntimeEnvironment.getApplication()
 
-  private fun waitFor(what: () -> Boolean) {
-    for (i in 0 until 60) {
-      if (what()) return
-      Thread.sleep(100)
-      ShadowLooper.idleMainLooper()
-    }
-  }
+  private fun waitFor(what: () -> Boolean) = RootLaunchTest.waitFor("the condition", what)
 
   /** Two saved themes, sunset and ocean, each with a themed icon file; returns the database and the files. */
   private fun twoSavedThemes(): Pair<AiIconDatabase, Map<String, File>> {
@@ -68,7 +62,7 @@ class LandingScreenDataServiceTest {
     val (database, paths) = twoSavedThemes()
     shadowOf(AccountManager.get(app)).addAccount(Account("user@example.com", "com.google"))
     val root = RootLaunchTest.launch(app) as InternalRootActivity
-    val screen = root.supportFragmentManager.findFragmentByTag("NavFragment").view as ComposeView
+    val screen = RootLaunchTest.nav(root).view as ComposeView
     waitFor { screen.findByTag("theme_item_root_sunset") != null }
     ModifierChain.call(screen.findByTag("theme_item_root_sunset").props["longClick"])
     ShadowLooper.idleMainLooper()
@@ -88,8 +82,7 @@ class LandingScreenDataServiceTest {
     try {
       shadowOf(AccountManager.get(app)).addAccount(Account("user@example.com", "com.google"))
       val root = RootLaunchTest.launch(app) as InternalRootActivityV2
-      waitFor { root.supportFragmentManager.findFragmentByTag("NavFragment")?.view != null }
-      val landing = root.supportFragmentManager.findFragmentByTag("NavFragment")!!.view as ComposeView
+      val landing = RootLaunchTest.nav(root).view as ComposeView
       fun sunsetItem() = landing.tree.all().firstOrNull { it.testTag == "LandingScreenV2.IconSetItem" && it.findByText("sunset") != null }
       waitFor { sunsetItem() != null }
       assertTrue(sunsetItem()!!.findByTag("LandingScreenV2.IconSetMenuButton").click())
@@ -124,7 +117,7 @@ class LandingScreenDataServiceTest {
     }
     shadowOf(AccountManager.get(app)).addAccount(Account("user@example.com", "com.google"))
     val root = RootLaunchTest.launch(app) as InternalRootActivity
-    val screen = root.supportFragmentManager.findFragmentByTag("NavFragment").view as ComposeView
+    val screen = RootLaunchTest.nav(root).view as ComposeView
     // The start-up maintenance deletes the generating row (no generation runs); one made after it stays.
     waitFor { runBlocking { database.themeDao().getAll() }.none { it.type == ThemeType.GENERATING_FULL_SET } }
     val themes = ComponentManager.rootComponent(app).themeDaoSource.get() as ThemeDao

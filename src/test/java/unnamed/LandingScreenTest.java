@@ -25,16 +25,13 @@ public final class LandingScreenTest {
   private final Application app = RuntimeEnvironment.getApplication();
 
   @Test
-  public void landing_showsTheSavedThemesRowAndTheBackEndsStyles() throws Exception {
+  public void landing_showsTheSavedThemesRowAndTheBackEndsStyles() {
     shadowOf(AccountManager.get(app)).addAccount(new Account("user@example.com", "com.google"));
     InternalRootActivity root = (InternalRootActivity) RootLaunchTest.launch(app);
-    Fragment nav = root.getSupportFragmentManager().findFragmentByTag("NavFragment");
+    Fragment nav = RootLaunchTest.nav(root);
     ComposeView screen = (ComposeView) nav.getView();
 
-    for (int i = 0; i < 50 && screen.findByTag("landing_screen_style_item_Pastel") == null; i++) {
-      Thread.sleep(100);
-      ShadowLooper.idleMainLooper();
-    }
+    RootLaunchTest.waitFor("the back end's styles", () -> screen.findByTag("landing_screen_style_item_Pastel") != null);
 
     assertNotNull(screen.findByTag("landing_screen_created_themes_row"));
     List<String> styles = new ArrayList<>();

@@ -29,19 +29,12 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 class PreviewSubscreenTest {
   private val app = RuntimeEnvironment.getApplication()
 
-  private fun until(done: () -> Boolean) {
-    for (i in 0 until 60) {
-      if (done()) return
-      Thread.sleep(100)
-      ShadowLooper.idleMainLooper()
-    }
-  }
+  private fun until(done: () -> Boolean) = RootLaunchTest.waitFor("the condition", done)
 
   private fun launch(): Pair<InternalRootActivity, Fragment> {
     shadowOf(AccountManager.get(app)).addAccount(Account("user@example.com", "com.google"))
     val root = RootLaunchTest.launch(app) as InternalRootActivity
-    ShadowLooper.idleMainLooper()
-    return root to root.supportFragmentManager.findFragmentByTag("NavFragment")!!
+    return root to RootLaunchTest.nav(root)
   }
 
   /** Picks the style on the landing screen; the preview shows the subscreen's pages. */

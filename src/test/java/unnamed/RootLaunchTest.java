@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.google.android.apps.ai.icons.R;
 import com.google.android.apps.ai.icons.ui.root.InternalRootActivity;
 import com.google.android.apps.ai.icons.ui.root.RootActivity;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +38,28 @@ public final class RootLaunchTest {
       intent = activity.isFinishing() ? shadowOf(activity).getNextStartedActivity() : null;
     }
     return activity;
+  }
+
+  /** Idles the main looper until the check holds; fails, naming what it waited for, after 30 s. */
+  static void waitFor(String what, BooleanSupplier check) {
+    long end = System.currentTimeMillis() + 30_000;
+    for (ShadowLooper.idleMainLooper(); !check.getAsBoolean(); ShadowLooper.idleMainLooper()) {
+      if (System.currentTimeMillis() > end) {
+        throw new AssertionError("timed out waiting for " + what);
+      }
+      try {
+        Thread.sleep(20);
+      } catch (InterruptedException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+  }
+
+  /** The root screen's nav fragment with its view: the screen adds it once it has read the stored account in the background. */
+  static Fragment nav(Activity root) {
+    FragmentManager fragments = ((HostActivity) root).getSupportFragmentManager();
+    waitFor("the nav fragment", () -> fragments.findFragmentByTag("NavFragment") != null && fragments.findFragmentByTag("NavFragment").getView() != null);
+    return fragments.findFragmentByTag("NavFragment");
   }
 
   private static Activity start(Intent intent) {
@@ -67,7 +90,7 @@ public final class RootLaunchTest {
 
     InternalRootActivity root = (InternalRootActivity) launch(app);
 
-    assertTrue(root.getSupportFragmentManager().findFragmentByTag("NavFragment") instanceof NavFragmentV1);
+    assertTrue(nav(root) instanceof NavFragmentV1);
     assertEquals(View.VISIBLE, root.findViewById(R.id.root_fragment_container_view).getVisibility());
     assertEquals(View.GONE, root.findViewById(R.id.title).getVisibility());
   }

@@ -26,13 +26,7 @@ import org.robolectric.shadows.ShadowLooper
 class SavedThemeTest {
   private val app = RuntimeEnvironment.getApplication()
 
-  private fun waitFor(what: () -> Boolean) {
-    for (i in 0 until 60) {
-      if (what()) return
-      Thread.sleep(100)
-      ShadowLooper.idleMainLooper()
-    }
-  }
+  private fun waitFor(what: () -> Boolean) = RootLaunchTest.waitFor("the condition", what)
 
   @Test
   fun savedTheme_opensShowsItsIconsAndApplies() {
@@ -54,7 +48,7 @@ class SavedThemeTest {
 
     shadowOf(AccountManager.get(app)).addAccount(Account("user@example.com", "com.google"))
     val root = RootLaunchTest.launch(app) as InternalRootActivity
-    val nav = root.supportFragmentManager.findFragmentByTag("NavFragment")
+    val nav = RootLaunchTest.nav(root)
     val screen = nav.view as ComposeView
     waitFor { screen.findByTag("theme_item_root_sunset") != null }
     assertNotNull(screen.findByTag("theme_item_root_sunset"))
@@ -83,7 +77,7 @@ class SavedThemeTest {
     runBlocking { database.themeDao().getVersionTimestamp(CalendarTheme(0L, "sunset", "sunset", thumbnail, ThemeType.FULL_SET, 0L, null, "", 4)) }
     shadowOf(AccountManager.get(app)).addAccount(Account("user@example.com", "com.google"))
     val root = RootLaunchTest.launch(app) as InternalRootActivity
-    val nav = root.supportFragmentManager.findFragmentByTag("NavFragment")
+    val nav = RootLaunchTest.nav(root)
     val screen = nav.view as ComposeView
     waitFor { screen.findByTag("theme_item_root_sunset") != null }
     assertTrue(screen.findByTag("theme_item_root_sunset").click())

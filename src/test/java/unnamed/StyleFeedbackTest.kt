@@ -18,20 +18,13 @@ import org.robolectric.shadows.ShadowLooper
 class StyleFeedbackTest {
   private val app = RuntimeEnvironment.getApplication()
 
-  private fun until(done: () -> Boolean) {
-    for (i in 0 until 50) {
-      if (done()) return
-      Thread.sleep(100)
-      ShadowLooper.idleMainLooper()
-    }
-  }
+  private fun until(done: () -> Boolean) = RootLaunchTest.waitFor("the condition", done)
 
   @Test
   fun dislikeWithACategory_reachesTheServerForTheStyle() {
     shadowOf(AccountManager.get(app)).addAccount(Account("user@example.com", "com.google"))
     val root = RootLaunchTest.launch(app) as HostActivity
-    ShadowLooper.idleMainLooper()
-    val screen = root.supportFragmentManager.findFragmentByTag("NavFragment")!!.view as ComposeView
+    val screen = RootLaunchTest.nav(root).view as ComposeView
     fun press(tag: String) {
       until { screen.findByTag(tag) != null }
       assertTrue(tag, screen.findByTag(tag)!!.click())

@@ -31,8 +31,7 @@ class TermsAndLegalTest {
   private fun launchNav(): Pair<android.app.Activity, Fragment> {
     shadowOf(AccountManager.get(app)).addAccount(Account("user@example.com", "com.google"))
     val root = RootLaunchTest.launch(app)
-    ShadowLooper.idleMainLooper()
-    return root to (root as HostActivity).supportFragmentManager.findFragmentByTag("NavFragment")!!
+    return root to RootLaunchTest.nav(root)
   }
 
   private fun dialogOf(nav: Fragment) =

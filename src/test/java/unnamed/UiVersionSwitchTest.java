@@ -48,8 +48,7 @@ public final class UiVersionSwitchTest {
   private Activity rootWithOpenMenu(ComposeView[] navView) {
     shadowOf(AccountManager.get(app)).addAccount(new Account("user@example.com", "com.google"));
     Activity root = RootLaunchTest.launch(app);
-    ShadowLooper.idleMainLooper();
-    navView[0] = (ComposeView) ((HostActivity) root).getSupportFragmentManager().findFragmentByTag("NavFragment").getView();
+    navView[0] = (ComposeView) RootLaunchTest.nav(root).getView();
     UiNode menuButton = navView[0].getTree().all().stream().filter(n -> Integer.valueOf(343679).equals(n.props.get("elementId"))).findFirst().get();
     assertTrue(menuButton.all().stream().filter(n -> n.onClick != null).findFirst().get().click());
     ShadowLooper.idleMainLooper();
@@ -82,20 +81,12 @@ public final class UiVersionSwitchTest {
     Intent next = shadowOf(gateway).getNextStartedActivity();
     assertEquals(InternalRootActivityV2.class.getName(), next.getComponent().getClassName());
     InternalRootActivityV2 second = Robolectric.buildActivity(InternalRootActivityV2.class, next).setup().get();
-    Fragment nav = null;
-    for (int i = 0; i < 100 && nav == null; i++) {
-      ShadowLooper.idleMainLooper();
-      nav = second.getSupportFragmentManager().findFragmentByTag("NavFragment");
-      Thread.sleep(50);
-    }
+    Fragment nav = RootLaunchTest.nav(second);
     assertTrue(nav instanceof NavFragmentV2);
     // The second landing's loader runs: its loading state gives way to the saved theme (no V2 styles come while
     // their flag is off: the general message stands in their place).
     ComposeView landing = (ComposeView) nav.getView();
-    for (int i = 0; i < 50 && landing.findByTag("LandingScreenV2.IconSetItem") == null; i++) {
-      Thread.sleep(100);
-      ShadowLooper.idleMainLooper();
-    }
+    RootLaunchTest.waitFor("the saved theme's item", () -> landing.findByTag("LandingScreenV2.IconSetItem") != null);
     assertNull(landing.findByTag("LandingScreenV2.Loading"));
     assertNotNull(landing.findByTag("LandingScreenV2.Error"));
     assertNotNull(landing.findByTag("LandingScreenV2.IconSetItem"));
@@ -103,10 +94,7 @@ public final class UiVersionSwitchTest {
     // root screen.
     assertNotNull(landing.findByTag("icon_gen_subscreen_root"));
     assertTrue(landing.findByTag("LandingScreenV2.ApplyButton").click());
-    for (int i = 0; i < 50 && !second.isFinishing(); i++) {
-      Thread.sleep(100);
-      ShadowLooper.idleMainLooper();
-    }
+    RootLaunchTest.waitFor("the root screen finishing", second::isFinishing);
     assertTrue(second.isFinishing());
     assertEquals(Activity.RESULT_OK, shadowOf(second).getResultCode());
   }
