@@ -55,6 +55,9 @@ class IconsGenerationWorkflow(
 
     private val coroutineRunner = SharedRegistry()
 
+    /** The backoff of the styler call's retries (RetryContinuation); every setting at its default. */
+    @JvmField val retryPolicy = RetryPolicy()
+
     // Runs at most one task per theme id and mode at a time.
     private suspend fun <T> runThemeTask(
         themeId: String,
@@ -337,18 +340,17 @@ class IconsGenerationWorkflow(
                         cacheState.startTime,
                     )
                 }
-                val attempts = AttemptCounter(0)
-                // The counter is incremented inside the flow, so every collection, including the
-                // first, counts as an attempt. Only a GlideLoadException that isRetryable accepts
-                // and canRetry allows is retried. Any other exception goes to the catch below and
-                // becomes BACKEND_RUNTIME_ERROR.
+                // Only a GlideLoadException that isRetryable accepts is retried, as RetryContinuation
+                // allows (attempt limit and backoff). Any other exception goes to the catch below
+                // and becomes BACKEND_RUNTIME_ERROR.
                 val stylerResult =
                     flow {
-                        attempts.increment()
                         emit(cacheState.styler.generateIcon(themeId, spec, themeVersion))
                     }
-                        .retryWhen { cause, _ ->
-                            cause is GlideLoadException && isRetryable(cause) && attempts.canRetry()
+                        .retryWhen { cause, attempt ->
+                            cause is GlideLoadException && isRetryable(cause) &&
+                                (RetryContinuation(this@IconsGenerationWorkflow, themeId, componentName, null, 0)
+                                    as suspend (Any?, Throwable, Long) -> Boolean)(this, cause, attempt)
                         }
                         .first()
                 when (stylerResult) {

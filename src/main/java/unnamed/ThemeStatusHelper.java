@@ -10,6 +10,24 @@ public abstract class ThemeStatusHelper {
     }
 
     /**
+     * Which branch a failed call's error takes in the workflow's retries: 0 for a transient
+     * network failure, 1 for a socket timeout, 2 for another socket failure, 3 for a load failure
+     * whose causes decide (GlideLoadException), -1 for any other error.
+     */
+    public static int errorKind(Object error) {
+        if (error instanceof TransientNetworkException) {
+            return 0;
+        }
+        if (error instanceof java.net.SocketTimeoutException) {
+            return 1;
+        }
+        if (error instanceof java.net.SocketException) {
+            return 2;
+        }
+        return error instanceof GlideLoadException ? 3 : -1;
+    }
+
+    /**
      * Which branch a theme result takes: 1 for a theme that was found or made, 0 for a failure to
      * get or make one, -1 for a result of neither kind.
      */
