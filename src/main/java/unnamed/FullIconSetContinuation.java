@@ -33,10 +33,10 @@ final class FullIconSetContinuation extends SuspendLambda implements Function2<O
     final IconsGenerationWorkflow this$0;
     final String themeId;
     final List components;
-    final IconGenListener params;
+    final IconsGenerationListener params;
 
     public FullIconSetContinuation(IconsGenerationWorkflow workflow, String themeId, List components,
-                                   IconGenListener params, Continuation completion) {
+                                   IconsGenerationListener params, Continuation completion) {
         super(2, completion);
         this.this$0 = workflow;
         this.themeId = themeId;
@@ -91,7 +91,7 @@ final class FullIconSetContinuation extends SuspendLambda implements Function2<O
                                                 ThemeType type = ThemeType.GENERATING_FULL_SET;
                                                 this.startMark = startMark;
                                                 label = 1;
-                                                themeResult = workflow.themeRepository.getOrCreateLatestTheme(themeId, type, this);
+                                                themeResult = workflow.getThemeRepository().getOrCreateLatestTheme(themeId, type, this);
                                                 if (themeResult != suspended) {
                                                     break;
                                                 }
@@ -184,14 +184,14 @@ final class FullIconSetContinuation extends SuspendLambda implements Function2<O
                                         // When eviction is off, flow goes straight on to the
                                         // colour tint check.
                                         if (workflow.shouldEvictIcons) {
-                                            IconFileRepository fileRepository = workflow.fileRepository;
+                                            ThemedIconOps fileRepository = workflow.getThemedIconSaver();
                                             CalendarTheme themeEntity = theme.themeEntity;
                                             this.state = theme;
                                             this.startMark = startMark;
                                             label = 2;
                                             // The eviction result is ignored; only a suspension
                                             // matters here.
-                                            if (fileRepository.evictIcons(themeEntity, this) == suspended) {
+                                            if (fileRepository.deleteAllIconsForTheme(themeEntity.toThemeEntity(), this) == suspended) {
                                                 return suspended;
                                             }
                                         }
@@ -236,13 +236,13 @@ final class FullIconSetContinuation extends SuspendLambda implements Function2<O
                         }
                         try {
                             // This picks the loaded icons that still need generating: a loaded
-                            // icon is skipped when some entry of components has the same id.
+                            // icon is skipped when some entry of components has the same component name.
                             // Example: loaded ids {a, b, c} and component ids {b, x} give present
                             // {b} and toGenerate [a, c]; x is ignored.
                             Iterable loaded = (List) icons;
                             Collection loadedIds = new ArrayList<>(CoroutineUtils.collectionSizeOrDefault(loaded, 10));
-                            for (IconEntry entry : (Iterable<IconEntry>) loaded) {
-                                loadedIds.add(entry.id);
+                            for (ComponentSpec entry : (Iterable<ComponentSpec>) loaded) {
+                                loadedIds.add(entry.getComponentName());
                             }
                             // The set makes membership checks constant time. Duplicate ids in
                             // loaded are still kept twice in toGenerate.
@@ -252,34 +252,33 @@ final class FullIconSetContinuation extends SuspendLambda implements Function2<O
                             Iterator iterator = components.iterator();
                             while (iterator.hasNext()) {
                                 Object component = iterator.next();
-                                if (loadedIdSet.contains(((IconFileEntry) component).id)) {
+                                if (loadedIdSet.contains(((GenerationOutcome) component).getComponentName())) {
                                     present.add(component);
                                 }
                             }
                             Collection presentIds = new ArrayList<>(CoroutineUtils.collectionSizeOrDefault(present, 10));
                             Iterator presentIterator = present.iterator();
                             while (presentIterator.hasNext()) {
-                                presentIds.add(((IconFileEntry) presentIterator.next()).id);
+                                presentIds.add(((GenerationOutcome) presentIterator.next()).getComponentName());
                             }
                             Set presentIdSet = CoroutineUtils.toSet(presentIds);
                             Collection missing = new ArrayList<>();
                             for (Object entry : loaded) {
-                                if (!presentIdSet.contains(((IconEntry) entry).id)) {
+                                if (!presentIdSet.contains(((ComponentSpec) entry).getComponentName())) {
                                     missing.add(entry);
                                 }
                             }
                             List toGenerate = CoroutineUtils.toList(missing);
                             IconsGenerationWorkflow workflow = this.this$0;
-                            CpuExecutor cpuExecutor = workflow.cpuExecutor;
-                            IconGenListener params = this.params;
+                            IconStyler cpuExecutor = workflow.themeCache;
+                            IconsGenerationListener params = this.params;
                             // components is passed in full, not only the present subset.
                             Integer initialCount = new Integer(0);
-                            Boolean colorTintFlag = useColorTint;
                             this.state = theme;
                             this.startMark = startMark;
                             label = 6;
-                            generated = workflow.generateIcons(cpuExecutor, theme, toGenerate, params, components,
-                                    initialCount, true, colorTintFlag, this);
+                            generated = workflow.generateInternal(cpuExecutor, theme, toGenerate, params, components,
+                                    initialCount, true, this);
                             if (generated == suspended) {
                                 return suspended;
                             }
@@ -294,16 +293,16 @@ final class FullIconSetContinuation extends SuspendLambda implements Function2<O
                         iconsResult = (IconsGenerationResult) generated;
                         // Recorded before any failure check, so runs that end cancelled or with
                         // failures are still reported.
-                        workflow.recordResult(iconsResult, 4, Durations.of(TimeMarks.elapsedNow(startMark)));
+                        workflow.reportIconMetrics(iconsResult, 4, Durations.of(TimeMarks.elapsedNow(startMark)));
                     } catch (Exception e) {
                         failure = e;
                         break guarded;
                     }
-                    // Only IconFailure entries decide whether the theme may be promoted.
+                    // Only FailureOutcome entries decide whether the theme may be promoted.
                     Iterable results = iconsResult.icons;
                     ArrayList failures = new ArrayList<>();
                     for (Object item : results) {
-                        if (item instanceof IconFailure) {
+                        if (item instanceof FailureOutcome) {
                             failures.add(item);
                         }
                     }
@@ -311,7 +310,7 @@ final class FullIconSetContinuation extends SuspendLambda implements Function2<O
                         if (!failures.isEmpty()) {
                             Iterator iterator = failures.iterator();
                             while (iterator.hasNext()) {
-                                GenerationError error = ((IconFailure) iterator.next()).styleError;
+                                GenerationError error = ((FailureOutcome) iterator.next()).error;
                                 // One CANCELLED failure returns at once, without promotion and
                                 // without cleanup, so icons already generated stay on the
                                 // GENERATING_FULL_SET theme.
@@ -327,14 +326,14 @@ final class FullIconSetContinuation extends SuspendLambda implements Function2<O
                             }
                         }
                         Collection blocking;
-                        if (workflow.filterSafety) {
+                        if (workflow.getRetryEnabled()) {
                             // safety violations alone do not block promotion
                             blocking = new ArrayList<>();
                             // A failure with a null styleError counts as blocking.
                             Iterator iterator = failures.iterator();
                             while (iterator.hasNext()) {
                                 Object failed = iterator.next();
-                                GenerationError error = ((IconFailure) failed).styleError;
+                                GenerationError error = ((FailureOutcome) failed).error;
                                 if ((error != null ? error.code : null) != HttpErrorInfo.SAFETY_FILTER_VIOLATION) {
                                     blocking.add(failed);
                                 }
@@ -366,7 +365,7 @@ final class FullIconSetContinuation extends SuspendLambda implements Function2<O
                     }
                     // Reached when there are no failures, or only safety violations with
                     // filterSafety on.
-                    ThemeRepository themeRepository = workflow.themeRepository;
+                    ThemeOps themeRepository = workflow.getThemeRepository();
                     // Only the IconsGenerationResult is kept across this suspension; the promotion outcome
                     // is merged into it on resume.
                     this.state = iconsResult;

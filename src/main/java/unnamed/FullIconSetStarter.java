@@ -17,10 +17,10 @@ final class FullIconSetStarter extends SuspendLambda implements Function1<Object
     final String themeId;
     final IconsGenerationWorkflow workflow;
     final List components;
-    final IconGenListener params;
+    final IconsGenerationListener params;
 
     public FullIconSetStarter(String themeId, IconsGenerationWorkflow workflow,
-                              List components, IconGenListener params, Continuation completion) {
+                              List components, IconsGenerationListener params, Continuation completion) {
         super(1, completion);
         this.themeId = themeId;
         this.workflow = workflow;
@@ -55,7 +55,7 @@ final class FullIconSetStarter extends SuspendLambda implements Function1<Object
                             null);
             this.label = 1;
 
-            Object output = Coroutines.withContext(workflow.context, generation, this);
+            Object output = Coroutines.withContext(workflow.backgroundDispatcher, generation, this);
 
             if (output == suspended) {
                 return suspended;

@@ -75,46 +75,14 @@ class GenerationThemeStore(
         return GenerationCompleted(leftOut)
     }
 
-    /**
-     * The theme's full set: the GENERATING_FULL_SET theme gets an icon for every launcher icon the
-     * saved icons don't already give, and once no icon failed for good it becomes the FULL_SET
-     * theme (safety refusals are no fatal failure where they are tolerated).
-     */
+    /** The theme's full set, made by the workflow: the saved icons count as generated already. */
     private suspend fun generateFullIconSet(
         themeId: String,
         saved: List<IconResultItem>,
         progress: IconsGenerationListener,
-    ): IconsGenerationResult {
-        val themeOps = workflow.themeRepository
-        val theme = themeOps.getOrCreateTheme(themeId, ThemeType.GENERATING_FULL_SET, null)
-        if (theme !is ThemeSuccess) {
-            LOGGER.atWarning().log("Failed to get/create GENERATING_FULL_SET theme for themeId: %s", themeId)
-            return IconsGenerationResult(theme, emptyList<GenerationOutcome>(), null)
-        }
-        val launcherIcons = workflow.iconCache.getLauncherIcons()
-        val installed = launcherIcons.map { it.componentName }.toSet()
-        val done = saved.filter { it.componentName in installed }.map { it.componentName }.toSet()
-        val pending =
-            launcherIcons
-                .filter { it.componentName !in done }
-                .map { ComponentSpec(it.launcherIconId, it.componentName, it.bitmap, it.label, it.iconType) }
-        workflow.updateThemeThumbnailIfNeeded(theme)
-        // The saved icons count as generated already (the item carries no row id of its own).
-        val previous = saved.map { SuccessOutcome(it.componentName, it.label, 0L, it.iconPath, theme.theme.version) }
-        val result = workflow.generateInternal(workflow.selectStyler(theme.theme.type), theme, pending, progress, previous, 0, true)
-        val fatal =
-            result.iconResults.filterIsInstance<FailureOutcome>().filter {
-                !safetyTolerated || it.error?.code != HttpErrorInfo.SAFETY_FILTER_VIOLATION
-            }
-        if (fatal.isNotEmpty()) {
-            LOGGER.atWarning().log("Failed to generate %d icon(s) for themeId: %s", fatal.size, themeId)
-            return result
-        }
-        return when (val promoted = themeOps.promoteToFullSet(theme)) {
-            is ThemeSuccess -> IconsGenerationResult(promoted, result.iconResults, result.shaderInfo)
-            else -> IconsGenerationResult(promoted, emptyList<GenerationOutcome>(), null)
-        }
-    }
+    ): IconsGenerationResult =
+        // The item carries no row id or theme version of its own.
+        workflow.generateFullIconSetForTheme(themeId, saved.map { SuccessOutcome(it.componentName, it.label, 0L, it.iconPath, 0) }, progress)
 
     override suspend fun getAppliedThemeId(): String? = launcherIntegration.getCurrentIconThemeId()
 

@@ -58,6 +58,55 @@ class IconsGenerationWorkflow(
     /** The backoff of the styler call's retries (RetryContinuation); every setting at its default. */
     @JvmField val retryPolicy = RetryPolicy()
 
+    /** Whether a full set's theme loses its earlier icons before it is generated; no setting in the build turns it on. */
+    @JvmField val shouldEvictIcons = false
+
+    /** The launcher icons a full set is made of (FullIconSetContinuation), as the generation takes them. */
+    @JvmField
+    val launcherIcons: LauncherIconSource =
+        object : LauncherIconSource {
+            override suspend fun loadIcons(): List<ComponentSpec> =
+                iconCache.getLauncherIcons().map { ComponentSpec(it.launcherIconId, it.componentName, it.bitmap, it.label, it.iconType) }
+        }
+
+    /**
+     * The theme's full set (FullIconSetStarter): each launcher icon that the given results don't
+     * hold is generated into the GENERATING_FULL_SET theme, which becomes the FULL_SET theme once
+     * no icon failed (safety refusals aside where retryEnabled) and none was cancelled.
+     */
+    suspend fun generateFullIconSetForTheme(
+        themeId: String,
+        components: List<GenerationOutcome>,
+        listener: IconsGenerationListener?,
+    ): IconsGenerationResult =
+        (FullIconSetStarter(themeId, this, components, listener, null) as suspend () -> IconsGenerationResult)()
+
+    /** Whether the theme's full set takes a colour tint: its preview was made with one. */
+    suspend fun needsColorTint(themeId: String): Boolean =
+        (themeRepository.getTheme(themeId, ThemeType.PREVIEW) as? ThemeSuccess)?.theme?.colorTintConfig != null
+
+    /**
+     * Before a full set is generated, its theme takes the preview's thumbnail and, when it takes a
+     * tint and has none yet, the preview's tint.
+     */
+    suspend fun updateThemeState(themeResult: ThemeSuccess, useColorTint: Boolean) {
+        updateThemeThumbnailIfNeeded(themeResult)
+        val theme = themeResult.theme
+        if (useColorTint && theme.colorTintConfig == null) {
+            val tint = (themeRepository.getTheme(theme.themeId, ThemeType.PREVIEW) as? ThemeSuccess)?.theme?.colorTintConfig
+            if (tint != null) {
+                themeRepository.updateColorTint(theme.id, tint)
+            }
+        }
+    }
+
+    /** After a full set failed: a GENERATING_FULL_SET theme this run made is deleted; one found is kept for a retry. */
+    suspend fun cleanupTheme(theme: CalendarTheme, isNewTheme: Boolean, cause: Throwable) {
+        if (isNewTheme) {
+            this.thumbnailStore.deleteTheme(theme.id)
+        }
+    }
+
     // Runs at most one task per theme id and mode at a time.
     private suspend fun <T> runThemeTask(
         themeId: String,
