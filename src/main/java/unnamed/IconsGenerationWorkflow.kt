@@ -188,6 +188,13 @@ class IconsGenerationWorkflow(
         }
     }
 
+    /** The bitmap of a back-end cache entry: the one it holds, or the one downloaded from its URL. */
+    suspend fun cachedBitmap(image: StyledImage): Bitmap? =
+        when (image) {
+            is StyledBitmap -> image.bitmap
+            is StyledImageUrl -> downloadBitmap(image.url)
+        }
+
     suspend fun updateThemeThumbnailIfNeeded(themeResult: ThemeSuccess) {
         val theme = themeResult.theme
         val themeId = theme.themeId
@@ -840,37 +847,12 @@ class IconsGenerationWorkflow(
                     }
                 }
             cachedIcons.size
-            coroutineScope {
-                for (cachedIcon in cachedIcons) {
-                    launch {
-                        // Entries the backend returns for names that are not pending are skipped.
-                        val request = map[cachedIcon.componentName] ?: return@launch
-                        val bitmap =
-                            when (val image = cachedIcon.image) {
-                                is StyledBitmap -> image.bitmap
-                                is StyledImageUrl -> downloadBitmap(image.url)
-                            }
-                        val outcome =
-                            if (bitmap == null) {
-                                failureOutcome(
-                                    request.record,
-                                    GenerationError(HttpErrorInfo.ICON_PROCESSING_FAILED),
-                                    themeVersion = themeVersion,
-                                )
-                            } else {
-                                processIconForTheme(
-                                    state.theme.get(),
-                                    request.record,
-                                    bitmap,
-                                    themeVersion,
-                                    state.saveToTheme,
-                                    state.startTime,
-                                )
-                            }
-                        reportProgress(state, map, outcome)
-                    }
-                }
-            }
+            // Each entry is handled by its own task (ProcessCachedIconContinuation); entries for
+            // names that are not pending are skipped.
+            coroutineScope(
+                ProcessCachedIconsBatchContinuation(cachedIcons, map, this@IconsGenerationWorkflow, themeVersion, state, null)
+                    as suspend CoroutineScope.() -> Any?
+            )
             map.size
             map.keys
         }
@@ -1672,7 +1654,8 @@ class IconsGenerationWorkflow(
             )
         }
 
-        private fun failureOutcome(
+        @JvmStatic
+        fun failureOutcome(
             icon: IconRecord,
             failure: GenerationError? = null,
             storeFailure: ThemedIconWriteFailure? = null,

@@ -12,24 +12,24 @@ import java.time.Instant;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Handles one component returned by the backend cache: downloads its bitmap, processes it for the
- * theme and reports progress. A failed download or failed processing becomes a
- * CACHED_ICON_PROCESSING_FAILED outcome that is still reported.
+ * Handles one component returned by the backend cache: takes its bitmap (downloaded where the cache
+ * gives its URL), processes it for the theme and reports progress. A failed download or failed
+ * processing becomes an ICON_PROCESSING_FAILED outcome that is still reported.
  */
 final class ProcessCachedIconContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   int label;
   private Object L$0;
   final ConcurrentHashMap requests;
 
-  final ComponentKey key;
+  final CacheEntry key;
 
   final IconsGenerationWorkflow workflow;
 
   final int index;
 
-  final IconGenerationState state;
+  final GenerationContext state;
 
-  public ProcessCachedIconContinuation(ConcurrentHashMap concurrentHashMap, ComponentKey componentKey, IconsGenerationWorkflow iconsGenerationWorkflow, int i, IconGenerationState iconGenerationState, Continuation continuation) {
+  public ProcessCachedIconContinuation(ConcurrentHashMap concurrentHashMap, CacheEntry componentKey, IconsGenerationWorkflow iconsGenerationWorkflow, int i, GenerationContext iconGenerationState, Continuation continuation) {
     super(2, continuation);
     this.requests = concurrentHashMap;
     this.key = componentKey;
@@ -73,8 +73,8 @@ final class ProcessCachedIconContinuation extends SuspendLambda implements Funct
             // icon record.
             CoroutineScope coroutineScope = (CoroutineScope) L$0;
             ConcurrentHashMap concurrentHashMap = requests;
-            ComponentKey componentKey = key;
-            String name = componentKey.name;
+            CacheEntry componentKey = key;
+            String name = componentKey.componentName;
             ComponentRequest request = (ComponentRequest) concurrentHashMap.get(name);
             // Names the request map lacks are logged and skipped, with no progress reported for
             // them.
@@ -87,12 +87,12 @@ final class ProcessCachedIconContinuation extends SuspendLambda implements Funct
               return Unit.INSTANCE;
             }
             IconsGenerationWorkflow iconsGenerationWorkflow = workflow;
-            String imageUrl = componentKey.imageUrl;
+            StyledImage imageUrl = componentKey.image;
             iconRecord = request.record;
             // The record is kept so a failure outcome can still be built after resuming.
             L$0 = iconRecord;
             label = 1;
-            Object downloaded = iconsGenerationWorkflow.downloadBitmap(imageUrl, this);
+            Object downloaded = iconsGenerationWorkflow.cachedBitmap(imageUrl, this);
             if (downloaded == coroutineSuspendState) {
               return coroutineSuspendState;
             }
@@ -104,16 +104,16 @@ final class ProcessCachedIconContinuation extends SuspendLambda implements Funct
             break processingFailed;
           }
           IconsGenerationWorkflow iconsGenerationWorkflow = workflow;
-          IconGenerationState iconGenerationState = state;
-          Object model = iconGenerationState.modelRef.get();
+          GenerationContext iconGenerationState = state;
+          Object model = iconGenerationState.themeEntity.get();
           // Throws NullPointerException here when no model is set.
           model.getClass();
           CalendarTheme modelHandle = (CalendarTheme) model;
-          Integer sizeHint = iconGenerationState.sizeHint;
+          Integer sizeHint = iconGenerationState.seed;
           // A missing size hint is passed on as 0.
           int size = sizeHint != null ? sizeHint.intValue() : 0;
-          boolean flag = iconGenerationState.flag;
-          Instant timestamp = iconGenerationState.timestamp;
+          boolean flag = iconGenerationState.saveToTheme;
+          Instant timestamp = iconGenerationState.startTime;
           L$0 = iconRecord;
           label = 2;
           object = iconsGenerationWorkflow.processIconForTheme(modelHandle, iconRecord, bitmap, size, flag, timestamp, this);
@@ -127,10 +127,10 @@ final class ProcessCachedIconContinuation extends SuspendLambda implements Funct
           break outcomeReady;
         }
       }
-      generationOutcome = IconsGenerationWorkflow.failureOutcome(iconRecord, new GenerationError(ErrorCode.CACHED_ICON_PROCESSING_FAILED), null, index, 4);
+      generationOutcome = IconsGenerationWorkflow.failureOutcome(iconRecord, new GenerationError(HttpErrorInfo.ICON_PROCESSING_FAILED), null, index);
     }
     IconsGenerationWorkflow iconsGenerationWorkflow = workflow;
-    IconGenerationState iconGenerationState = state;
+    GenerationContext iconGenerationState = state;
     ConcurrentHashMap concurrentHashMap = requests;
     // Nothing is needed after reporting, so the record reference is dropped before the last
     // suspension.

@@ -28,9 +28,9 @@ final class ProcessCachedIconsBatchContinuation extends SuspendLambda implements
 
   final List componentKeys;
 
-  final IconGenerationState state;
+  final GenerationContext state;
 
-  public ProcessCachedIconsBatchContinuation(List list, ConcurrentHashMap concurrentHashMap, IconsGenerationWorkflow iconsGenerationWorkflow, int i, IconGenerationState iconGenerationState, Continuation continuation) {
+  public ProcessCachedIconsBatchContinuation(List list, ConcurrentHashMap concurrentHashMap, IconsGenerationWorkflow iconsGenerationWorkflow, int i, GenerationContext iconGenerationState, Continuation continuation) {
     super(2, continuation);
     this.componentKeys = list;
     this.requests = concurrentHashMap;
@@ -58,9 +58,9 @@ final class ProcessCachedIconsBatchContinuation extends SuspendLambda implements
     Iterable keys = componentKeys;
     Collection destination = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(keys, 10));
     // All tasks are launched before any is awaited, so downloads and processing run concurrently.
-    for (ComponentKey key : (Iterable<ComponentKey>) keys) {
+    for (CacheEntry key : (Iterable<CacheEntry>) keys) {
       ProcessCachedIconContinuation continuation = new ProcessCachedIconContinuation(requests, key, workflow, index, state, null);
-      destination.add(AppUtils.launchAsyncCoroutine(coroutineScope, 0, continuation, 3));
+      destination.add(Coroutines.async(coroutineScope, null, continuation, 3));
     }
     label = 1;
     Object awaitAll = Coroutines.awaitAll(destination, this);
