@@ -1,0 +1,77 @@
+package unnamed
+
+import android.accounts.Account
+import android.accounts.AccountManager
+import android.graphics.Bitmap
+import java.net.SocketTimeoutException
+import java.time.Instant
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The workflow's calls on its styler: the retry of a failed call (RetryContinuation), the icons of the back end's cache. */
+@RunWith(RobolectricTestRunner::class)
+class WorkflowStylerTest {
+  private val app = RuntimeEnvironment.getApplication()
+
+  private fun workflow(): IconsGenerationWorkflow {
+    val account = Account("user@gmail.com", "com.google")
+    shadowOf(AccountManager.get(app)).addAccount(account)
+    return FragmentComponentFactory.accountComponent(app, account).getSyncDelegate()
+  }
+
+  @Test
+  fun aTransientFailureOfTheBackEndIsRetriedAfterItsBackoff() {
+    val workflow = workflow()
+    // The back end times out once, then answers.
+    var calls = 0
+    val styler = object : IconStyler by workflow.planContext {
+      override suspend fun generateIcon(themeId: String, spec: ComponentSpec, themeVersion: Int): Any {
+        if (++calls == 1) throw GlideLoadException("timed out", SocketTimeoutException())
+        return workflow.planContext.generateIcon(themeId, spec, themeVersion)
+      }
+    }
+    val icon = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF808080.toInt()) }
+    val mail = ComponentSpec("mail", "com.example.mail/.Inbox", icon, "Mail", 1)
+    val start = System.currentTimeMillis()
+    val result = runBlocking(TraceElement(null)) {
+      val theme = workflow.themeRepository.getOrCreateTheme("ocean", ThemeType.PREVIEW, null) as ThemeSuccess
+      workflow.generateInternal(styler, theme, listOf(mail), null, emptyList(), null, false)
+    }
+    assertEquals(2, calls)
+    assertEquals(mail.componentName, (result.iconResults.single() as SuccessOutcome).componentName)
+    // The first retry waits out its backoff: 4 s by default, with a jitter below 1 s on top.
+    assertTrue(System.currentTimeMillis() - start >= 4000)
+  }
+
+  @Test
+  fun anIconTheBackEndHasCachedIsTakenFromTheCache_andOneNotAskedForIsSkipped() {
+    val workflow = workflow()
+    val icon = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF808080.toInt()) }
+    val mail = ComponentSpec("mail", "com.example.mail/.Inbox", icon, "Mail", 1)
+    // The back end's cache holds the mail icon and one of another app; nothing is generated anew.
+    val styler = object : IconStyler by workflow.planContext {
+      override suspend fun generateIcon(themeId: String, spec: ComponentSpec, themeVersion: Int): Any = throw AssertionError("generated anew")
+
+      override suspend fun getIcons(request: CacheRequest): CacheResult =
+        CacheSuccess(listOf(CacheEntry(mail.componentName, StyledBitmap(icon)), CacheEntry("com.example.maps/.Map", StyledBitmap(icon))), 0, null)
+    }
+    val results = runBlocking(TraceElement(null)) {
+      val theme = workflow.themeRepository.getOrCreateTheme("ocean", ThemeType.PREVIEW, null) as ThemeSuccess
+      val record = (workflow.upsertAndFindThemedIcon(mail, theme.theme, null) as UpsertedIcon).record
+      val pending = ConcurrentHashMap(mapOf(mail.componentName to ComponentRequest(mail, record)))
+      val state = GenerationContext(styler, AtomicReference(theme.theme), null, false, Instant.now(), null, null, 0, 1, ArrayList<Any?>(), 0x620)
+      workflow.processIconsFromBackendCache(state, pending)
+      assertTrue(pending.isEmpty())
+      state.finalIconResults
+    }
+    assertEquals(listOf(mail.componentName), results.map { (it as SuccessOutcome).componentName })
+  }
+}
