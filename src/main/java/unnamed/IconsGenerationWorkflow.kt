@@ -58,6 +58,55 @@ class IconsGenerationWorkflow(
     /** The backoff of the styler call's retries (RetryContinuation); every setting at its default. */
     @JvmField val retryPolicy = RetryPolicy()
 
+    /** Whether a full set's theme loses its earlier icons before it is generated; no setting in the build turns it on. */
+    @JvmField val shouldEvictIcons = false
+
+    /** The launcher icons a full set is made of (FullIconSetContinuation), as the generation takes them. */
+    @JvmField
+    val launcherIcons: LauncherIconSource =
+        object : LauncherIconSource {
+            override suspend fun loadIcons(): List<ComponentSpec> =
+                iconCache.getLauncherIcons().map { ComponentSpec(it.launcherIconId, it.componentName, it.bitmap, it.label, it.iconType) }
+        }
+
+    /**
+     * The theme's full set (FullIconSetStarter): each launcher icon that the given results don't
+     * hold is generated into the GENERATING_FULL_SET theme, which becomes the FULL_SET theme once
+     * no icon failed (safety refusals aside where retryEnabled) and none was cancelled.
+     */
+    suspend fun generateFullIconSetForTheme(
+        themeId: String,
+        components: List<GenerationOutcome>,
+        listener: IconsGenerationListener?,
+    ): IconsGenerationResult =
+        (FullIconSetStarter(themeId, this, components, listener, null) as suspend () -> IconsGenerationResult)()
+
+    /** Whether the theme's full set takes a colour tint: its preview was made with one. */
+    suspend fun needsColorTint(themeId: String): Boolean =
+        (themeRepository.getTheme(themeId, ThemeType.PREVIEW) as? ThemeSuccess)?.theme?.colorTintConfig != null
+
+    /**
+     * Before a full set is generated, its theme takes the preview's thumbnail and, when it takes a
+     * tint and has none yet, the preview's tint.
+     */
+    suspend fun updateThemeState(themeResult: ThemeSuccess, useColorTint: Boolean) {
+        updateThemeThumbnailIfNeeded(themeResult)
+        val theme = themeResult.theme
+        if (useColorTint && theme.colorTintConfig == null) {
+            val tint = (themeRepository.getTheme(theme.themeId, ThemeType.PREVIEW) as? ThemeSuccess)?.theme?.colorTintConfig
+            if (tint != null) {
+                themeRepository.updateColorTint(theme.id, tint)
+            }
+        }
+    }
+
+    /** After a full set failed: a GENERATING_FULL_SET theme this run made is deleted; one found is kept for a retry. */
+    suspend fun cleanupTheme(theme: CalendarTheme, isNewTheme: Boolean, cause: Throwable) {
+        if (isNewTheme) {
+            this.thumbnailStore.deleteTheme(theme.id)
+        }
+    }
+
     // Runs at most one task per theme id and mode at a time.
     private suspend fun <T> runThemeTask(
         themeId: String,
@@ -138,6 +187,13 @@ class IconsGenerationWorkflow(
             withContext(this.downloadDispatcher) { bitmapLoader.downloadBitmap(url) }
         }
     }
+
+    /** The bitmap of a back-end cache entry: the one it holds, or the one downloaded from its URL. */
+    suspend fun cachedBitmap(image: StyledImage): Bitmap? =
+        when (image) {
+            is StyledBitmap -> image.bitmap
+            is StyledImageUrl -> downloadBitmap(image.url)
+        }
 
     suspend fun updateThemeThumbnailIfNeeded(themeResult: ThemeSuccess) {
         val theme = themeResult.theme
@@ -791,37 +847,12 @@ class IconsGenerationWorkflow(
                     }
                 }
             cachedIcons.size
-            coroutineScope {
-                for (cachedIcon in cachedIcons) {
-                    launch {
-                        // Entries the backend returns for names that are not pending are skipped.
-                        val request = map[cachedIcon.componentName] ?: return@launch
-                        val bitmap =
-                            when (val image = cachedIcon.image) {
-                                is StyledBitmap -> image.bitmap
-                                is StyledImageUrl -> downloadBitmap(image.url)
-                            }
-                        val outcome =
-                            if (bitmap == null) {
-                                failureOutcome(
-                                    request.record,
-                                    GenerationError(HttpErrorInfo.ICON_PROCESSING_FAILED),
-                                    themeVersion = themeVersion,
-                                )
-                            } else {
-                                processIconForTheme(
-                                    state.theme.get(),
-                                    request.record,
-                                    bitmap,
-                                    themeVersion,
-                                    state.saveToTheme,
-                                    state.startTime,
-                                )
-                            }
-                        reportProgress(state, map, outcome)
-                    }
-                }
-            }
+            // Each entry is handled by its own task (ProcessCachedIconContinuation); entries for
+            // names that are not pending are skipped.
+            coroutineScope(
+                ProcessCachedIconsBatchContinuation(cachedIcons, map, this@IconsGenerationWorkflow, themeVersion, state, null)
+                    as suspend CoroutineScope.() -> Any?
+            )
             map.size
             map.keys
         }
@@ -1623,7 +1654,8 @@ class IconsGenerationWorkflow(
             )
         }
 
-        private fun failureOutcome(
+        @JvmStatic
+        fun failureOutcome(
             icon: IconRecord,
             failure: GenerationError? = null,
             storeFailure: ThemedIconWriteFailure? = null,
