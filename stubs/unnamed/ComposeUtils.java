@@ -5,6 +5,10 @@ public class ComposeUtils extends ComposeStandIn.Value {
     public ComposeUtils(Object... args) {
         super("ComposeUtils", args);
     }
+    /** The modifier that lets the interaction state see hovers (a featured style's cell). */
+    public static ComposeModifier iconModifier(ComposeModifier modifier, Object interactionState) {
+        return ModifierChain.with(modifier, "hoverable", interactionState);
+    }
     @SuppressWarnings("unchecked")
     public static <T> T baseModifier(Object a0) {
         return (T) ModifierChain.EMPTY;

@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * Two bodies behind one class. Each constructor stores its arguments in the fields that the
- * matching body casts them back from.
+ * A featured style's cell on the second landing (SelectableItem's): the style's image in a
+ * selectable box that picks the style when pressed while enabled, padded while selected, with the
+ * generating overlay while the style is pending. The other variant of this class is in
+ * ActionRowOlder.
  */
 public final class ActionRow implements Callback2 {
-   // Selects which of the two merged bodies runs.
    private final int variant;
    public final Object modifier;
    public final Object shape;
@@ -17,48 +18,8 @@ public final class ActionRow implements Callback2 {
    public final Object item;
    public final Object onSelect;
 
-   /**
-    * Used for the nonzero variant. modifier holds the ThemeConfig, shape the ThemeColors, border
-    * the ShapeSet, iconWorker and item the two fonts, and onSelect the content callback, as the
-    * casts in themedItem expect.
-    */
-   public ActionRow(ThemeConfig config, ThemeColors colors, boolean selected, boolean padded, boolean showBadge, ShapeSet shapes, FontSource primaryFont, FontSource secondaryFont, Callback3 content, int variant) {
-      this.variant = variant;
-      this.modifier = config;
-      this.shape = colors;
-      this.selected = selected;
-      this.padded = padded;
-      this.showBadge = showBadge;
-      this.border = shapes;
-      this.iconWorker = primaryFont;
-      this.item = secondaryFont;
-      this.onSelect = content;
-   }
-
    @Override
    public final Object invoke(Object o, Object o1) {
-      int variant = this.variant;
-      boolean always = true;
-      if (variant != 0) {
-         UiComposer composer = (UiComposer) o;
-         int changed = (Integer) o1;
-         // Renders unless the low two bits of changed are exactly 2; otherwise the group is
-         // skipped and the previous output kept.
-         if (composer.shouldRender((changed & 3) == 2 ? false : always, changed & 1)) {
-            Object onSelect = this.onSelect;
-            Object item = this.item;
-            Object iconWorker = this.iconWorker;
-            Object border = this.border;
-            boolean showBadge = this.showBadge;
-            boolean padded = this.padded;
-            boolean selected = this.selected;
-            Object shape = this.shape;
-            ComposeUtils.themedItem((ThemeConfig) this.modifier, (ThemeColors) shape, selected, padded, showBadge, (ShapeSet) border, (FontSource) iconWorker, (FontSource) item, (Callback3) onSelect, composer, 0);
-         } else {
-            composer.skipGroup();
-         }
-         return UnitValue.INSTANCE;
-      }
       UiComposer composer = (UiComposer) o;
       int changed = (Integer) o1;
       if (composer.shouldRender((changed & 3) != 2, changed & 1)) {
@@ -67,29 +28,29 @@ public final class ActionRow implements Callback2 {
          Object onSelect = this.onSelect;
          boolean selected = this.selected;
          // The action payload is the default settings with only the id replaced by this item's id.
-         AuthProblem builder = SettingsHolder.DEFAULT.toBuilder();
+         ProtoBuilder builder = ErrorBuilderFactory.DEFAULT.newBuilder();
          builder.getClass();
          ThemeMetadata metadata = (ThemeMetadata) item;
          String id = metadata.id;
          id.getClass();
-         ProtoUtil.setId(id, builder);
-         ResultHolder result = ResultFactory.wrap(ProtoUtil.build(builder));
+         ErrorDetailsUtil.setId(id, builder);
+         VeMetadata result = AuthResult2.metadata(ErrorDetailsUtil.build(builder));
          // The SelectionCallback is rebuilt when selected or onSelect changed, or on first
          // composition when nothing is remembered yet.
          boolean invalid = composer.changedFlag(selected) | composer.changedValue(onSelect);
          Object remembered = composer.rememberedValue();
          if (invalid || remembered == RememberMarker.EMPTY) {
-            remembered = new SelectionCallback(selected, (Callback) onSelect, (IconWorker) iconWorker, 3);
+            remembered = new SelectionCallback(selected, (Callback) onSelect);
             composer.updateRememberedValue(remembered);
          }
          Object shape = this.shape;
          Object border = this.border;
          Object modifier = this.modifier;
-         Callback launch = ActionLauncher.remember(result, (Callback) remembered, composer, 0, 0);
-         ComposeModifier clickable = ClickModifiers.selectable(ComposeUtils.iconModifier((ComposeModifier) modifier, (IconWorker) iconWorker), (ComposeBorder) border, RippleFactory.create(false, 0.0F, 0L, (AnimationConfig) shape, false, 247), selected, null,
+         Callback launch = DialogHost.rememberClick(result, (Callback) remembered, composer, 0, 0);
+         ComposeModifier clickable = ClickModifiers.selectable(ComposeUtils.iconModifier((ComposeModifier) modifier, iconWorker), border, Ripples.ripple(false, 0.0F, 0L, shape, false, 247), selected, null,
                launch);
          LayoutPolicy policy = BoxLayouts.policy(Alignments.DEFAULT_BOX, false);
-         int keyHash = IconSync.keyHash(composer.compoundKey());
+         int keyHash = ComposeUtils.compositeKeyHash(composer.compoundKey());
          LocalsMap locals = composer.localsMap();
          ComposeModifier materialized = ComposeUtils.materialize(composer, clickable);
          Callback factory = NodeSetters.FACTORY;
@@ -128,12 +89,12 @@ public final class ActionRow implements Callback2 {
             composer.updateRememberedValue(onLoaded);
          }
          boolean showBadge = this.showBadge;
-         ComposableFactoryKt.image(label, subtitle, imageModifier, null, scale, 0.0F, null, (Callback1) onLoaded, composer, 805330944, 488);
+         ComposableFactoryKt.image(label, subtitle, imageModifier, null, scale, 0.0F, null, onLoaded, composer, 805330944, 488);
          // Each branch opens its own group, so toggling showBadge does not shift the slots of what
          // follows.
          if (showBadge) {
             composer.startGroup(1323530216);
-            LandingScreenV2Kt.badge(null, composer, 0);
+            LandingScreenV2Kt.GeneratingOverlay(null, composer, 0);
             composer.endGroup();
          } else {
             composer.startGroup(1323570578);
@@ -147,9 +108,10 @@ public final class ActionRow implements Callback2 {
    }
 
    /**
-    * Used for variant 0; here each field holds the value its name suggests.
+    * Used for variant 0: selected is whether the cell is enabled, iconWorker its interaction state,
+    * border its interaction source, padded whether it is selected and showBadge whether it is pending.
     */
-   public ActionRow(boolean selected, Callback onSelect, ComposeModifier modifier, IconWorker iconWorker, ComposeBorder border, CornerShape shape, ThemeMetadata item, boolean padded, boolean showBadge, int variant) {
+   public ActionRow(boolean selected, Callback onSelect, ComposeModifier modifier, InteractionState iconWorker, InteractionSource border, Shape shape, ThemeMetadata item, boolean padded, boolean showBadge, int variant) {
       this.variant = variant;
       this.selected = selected;
       this.onSelect = onSelect;

@@ -993,7 +993,7 @@ public final class LandingScreenV2Kt {
             title.getClass();
             ErrorDetailsUtil.setTemplateId(title, builder);
             metadata[0] = AuthResult2.metadata(ErrorDetailsUtil.build(builder));
-            ClickHandlerHost.Tracked(268478, metadata, ComposableCache.composableLambda(-1895398486, new SelectableItemContent(enabled, callback, clickable, themeColors, themeState, shape, themeMetadata, selected, disabled, 0), startRestartGroup), startRestartGroup,
+            ClickHandlerHost.Tracked(268478, metadata, ComposableCache.composableLambda(-1895398486, new ActionRow(enabled, callback, clickable, themeColors, themeState, shape, themeMetadata, selected, disabled, 0), startRestartGroup), startRestartGroup,
                     3078, 2);
             currentModifier = compositionKey;
         } else {
