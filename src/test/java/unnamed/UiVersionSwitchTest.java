@@ -92,7 +92,7 @@ public final class UiVersionSwitchTest {
     // The second landing's loader runs: its loading state gives way to the saved theme (no V2 styles come while
     // their flag is off: the general message stands in their place).
     ComposeView landing = (ComposeView) nav.getView();
-    for (int i = 0; i < 50 && landing.findByTag("LandingScreenV2.IconSetItem") == null; i++) {
+    for (int i = 0; i < 50 && (landing.findByTag("LandingScreenV2.IconSetItem") == null || landing.findByTag("icon_gen_subscreen_root") == null); i++) {
       Thread.sleep(100);
       ShadowLooper.idleMainLooper();
     }
