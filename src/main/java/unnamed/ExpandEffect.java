@@ -6,7 +6,7 @@ package unnamed;
  * The other variant of this class is in ExpandEffectOlder.
  */
 public final class ExpandEffect implements ComposeFunction0 {
-   // Selects which of the two merged bodies runs.
+   // The variant: 0 here; the other one is in ExpandEffectOlder.
    private final int variant;
    public final Object holder;
    public final Object receiver;
