@@ -44,18 +44,15 @@ public final class AccountFlowTest {
   }
 
   /** The write runs in the application's background scope: waits for it. */
-  private List<Integer> awaitStoredAccountIds() throws InterruptedException {
-    for (int i = 0; i < 100; i++) {
-      ShadowLooper.idleMainLooper();
+  private List<Integer> awaitStoredAccountIds() {
+    RootLaunchTest.waitFor("the stored account id", () -> {
       try {
-        if (app.getDatabasePath("ai_icons.db").exists() && !storedAccountIds().isEmpty()) {
-          break;
-        }
+        return app.getDatabasePath("ai_icons.db").exists() && !storedAccountIds().isEmpty();
       } catch (SQLiteException schemaNotYetCreated) {
         // The file exists before the open helper has created its tables.
+        return false;
       }
-      Thread.sleep(50);
-    }
+    });
     return storedAccountIds();
   }
 
@@ -78,13 +75,11 @@ public final class AccountFlowTest {
     shadowOf(AccountManager.get(app)).addAccount(new Account("second@example.com", "com.google"));
 
     Activity root = RootLaunchTest.launch(app);
-    ShadowActivity.IntentForResult picker = null;
+    ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
     // The gateway's start of the root screen is recorded too: the picker's start comes after it.
-    for (int i = 0; i < 100 && (picker == null || !picker.intent.getComponent().getClassName().equals(ExpressSignInActivity.class.getName())); i++) {
-      ShadowLooper.idleMainLooper();
-      picker = shadowOf(root).getNextStartedActivityForResult();
-      Thread.sleep(50);
-    }
+    RootLaunchTest.waitFor("the account picker", () -> (started[0] = shadowOf(root).getNextStartedActivityForResult()) != null
+        && started[0].intent.getComponent().getClassName().equals(ExpressSignInActivity.class.getName()));
+    ShadowActivity.IntentForResult picker = started[0];
     assertEquals(ExpressSignInActivity.class.getName(), picker.intent.getComponent().getClassName());
 
     shadowOf(root).receiveResult(picker.intent, Activity.RESULT_OK,

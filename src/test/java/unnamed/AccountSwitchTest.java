@@ -54,12 +54,9 @@ public final class AccountSwitchTest {
     shadowOf(accounts).addAccount(new Account("second@example.com", "com.google"));
 
     InternalRootActivityV2 activity = Robolectric.buildActivity(InternalRootActivityV2.class).setup().get();
-    ShadowActivity.IntentForResult picker = null;
-    for (int i = 0; i < 100 && picker == null; i++) {
-      ShadowLooper.idleMainLooper();
-      picker = shadowOf(activity).getNextStartedActivityForResult();
-      Thread.sleep(50);
-    }
+    ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
+    RootLaunchTest.waitFor("the account picker", () -> (started[0] = shadowOf(activity).getNextStartedActivityForResult()) != null);
+    ShadowActivity.IntentForResult picker = started[0];
     assertEquals(ExpressSignInActivity.class.getName(), picker.intent.getComponent().getClassName());
     assertNull(activity.getSupportFragmentManager().findFragmentByTag("NavFragment"));
 

@@ -127,9 +127,11 @@ class PreviewSubscreenTest {
     val screen = nav.view as ComposeView
     until { screen.findByTag("preview_screen_create_icons_button")?.onClick != null }
     assertTrue(screen.findByTag("preview_screen_create_icons_button")!!.click())
-    until { screen.findByTag("icon_gen_subscreen_icon_loaded") != null }
     val store = subscreen.viewModel().settingsStore
-    val before = store.state.get().icons.filterIsInstance<ComposeScope>().single { it.componentName == "com.example.mail/com.example.mail.Inbox" }
+    // The icons load one by one: wait for the mail app's, in the store and in its cell.
+    fun loaded() = store.state.get().icons.filterIsInstance<ComposeScope>().singleOrNull { it.componentName == "com.example.mail/com.example.mail.Inbox" }
+    until { loaded() != null && screen.findByTag(loaded()!!.componentName)?.all()?.any { it.onClick != null } == true }
+    val before = loaded()!!
     // The icon's cell opens its action menu; regenerate sends the icon to the back end again.
     assertTrue(screen.findByTag(before.componentName)!!.all().single { it.onClick != null }.click())
     ShadowLooper.idleMainLooper()

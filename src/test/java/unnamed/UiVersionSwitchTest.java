@@ -86,7 +86,8 @@ public final class UiVersionSwitchTest {
     // The second landing's loader runs: its loading state gives way to the saved theme (no V2 styles come while
     // their flag is off: the general message stands in their place).
     ComposeView landing = (ComposeView) nav.getView();
-    RootLaunchTest.waitFor("the saved theme's item", () -> landing.findByTag("LandingScreenV2.IconSetItem") != null);
+    RootLaunchTest.waitFor("the saved theme's item and its body",
+        () -> landing.findByTag("LandingScreenV2.IconSetItem") != null && landing.findByTag("icon_gen_subscreen_root") != null);
     assertNull(landing.findByTag("LandingScreenV2.Loading"));
     assertNotNull(landing.findByTag("LandingScreenV2.Error"));
     assertNotNull(landing.findByTag("LandingScreenV2.IconSetItem"));

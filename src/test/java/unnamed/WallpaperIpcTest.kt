@@ -27,7 +27,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** The wallpaper part: the wallpaper app registers over IPC and the image it picks is saved as the session's asset. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,12 +68,8 @@ class WallpaperIpcTest {
     FileOutputStream(png).use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
     send(binder, 3, "asset-1", Uri.fromFile(png).toString())
     val dao = (app as BaseApplication).let { ((it.component as ApplicationComponent).settingsProvider.get()) as WallpaperAssetDao }
-    var latest: WallpaperAssetEntity? = null
-    for (i in 0 until 50) {
-      latest = runBlocking { dao.getLatestAsset() }
-      if (latest?.compressedImageFilePath != null && File(latest.compressedImageFilePath!!).exists()) break
-      Thread.sleep(100)
-    }
+    RootLaunchTest.waitFor("the saved image") { runBlocking { dao.getLatestAsset() }?.compressedImageFilePath?.let { File(it).exists() } == true }
+    val latest = runBlocking { dao.getLatestAsset() }
     assertEquals("asset-1", latest!!.assetId)
     assertTrue(File(latest.compressedImageFilePath!!).length() > 0)
   }
@@ -87,7 +82,7 @@ class WallpaperIpcTest {
     // The user signs in through the login screen (status 1001: sign in, then finish).
     val login = Intent(app, LoginAndConsentActivity::class.java).putExtra("extra_request_key", 1001)
     val activity = Robolectric.buildActivity(LoginAndConsentActivity::class.java, login).setup().get()
-    for (i in 0 until 300) { if (activity.isFinishing && CatSmileSettings(app).accountEmail != null) break; Thread.sleep(100); ShadowLooper.idleMainLooper() }
+    RootLaunchTest.waitFor("the sign-in") { activity.isFinishing && CatSmileSettings(app).accountEmail != null }
     val service = Robolectric.buildService(CatSmileIpcService::class.java).create().get()
     val binder = service.onBind(Intent())!!
     val manager = (binder as CatSmileBinder).manager
@@ -98,19 +93,17 @@ class WallpaperIpcTest {
     val png = File(System.getProperty("java.io.tmpdir"), "picked-v1.png")
     FileOutputStream(png).use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF808080.toInt()) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
     send(binder, 3, "asset-1", Uri.fromFile(png).toString())
-    for (i in 0 until 300) { if (manager.stateA.value?.exists() == true) break; Thread.sleep(100) }
+    RootLaunchTest.waitFor("the selected image") { manager.stateA.value?.exists() == true }
     // Code 7 (regenerate): the prefab videos are missing, so they are generated.
     send(binder, 7, "asset-1")
     var sawJob = false
     val dao = manager.repository
-    var stored: WallpaperAssetEntity? = null
-    for (i in 0 until 900) {
+    fun storedVideos() = (runBlocking { dao.getAllAssets() } as List<*>).map { it as WallpaperAssetEntity }.filter { it.videoFilePath != null }
+    RootLaunchTest.waitFor("the three videos") {
       if (EventLogs.logged().any { it.eventCode == 318187 }) sawJob = true
-      val videos = (runBlocking { dao.getAllAssets() } as List<*>).map { it as WallpaperAssetEntity }.filter { it.videoFilePath != null }
-      stored = videos.firstOrNull()
-      if (videos.size == 3) break
-      Thread.sleep(100)
+      storedVideos().size == 3
     }
+    val stored = storedVideos().firstOrNull()
     assertTrue(sawJob)
     assertNotNull(stored)
     // The generation runs with the foreground service started (its notification shown).
@@ -120,13 +113,13 @@ class WallpaperIpcTest {
     val ask = Intent(app, NotificationPermissionActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     assertNotNull(PendingIntent.getActivity(app, 0, ask, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_NO_CREATE))
     // One video per prefab, stored under the prefab's id and made from its prompt.
-    val videos = (runBlocking { dao.getAllAssets() } as List<*>).map { it as WallpaperAssetEntity }.filter { it.videoFilePath != null }
+    val videos = storedVideos()
     assertEquals(setOf("waves", "aurora", "koi"), videos.map { it.prefabId }.toSet())
     assertEquals(3, videos.map { File(it.videoFilePath!!).readBytes().toList() }.toSet().size)
     assertTrue(File(stored!!.videoFilePath!!).length() > 0)
     // Code 8 (stop): the generation is stopped and the session's selected asset is cleared; the videos stay cached.
     send(binder, 8)
-    for (i in 0 until 50) { if (runBlocking { dao.getLatestAsset() } == null) break; Thread.sleep(100) }
+    RootLaunchTest.waitFor("the session cleared") { runBlocking { dao.getLatestAsset() } == null }
     assertEquals(null, runBlocking { dao.getLatestAsset() })
     assertTrue(File(stored.videoFilePath!!).exists())
   }
