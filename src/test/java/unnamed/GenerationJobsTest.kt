@@ -174,11 +174,13 @@ class GenerationJobsTest {
     // The theme stays GENERATING_FULL_SET for the retry.
     assertNotNull(theme(component, "weapon", ThemeType.GENERATING_FULL_SET))
     assertNull(theme(component, "weapon", ThemeType.FULL_SET))
+    val services = component.folderMonitorProvider.get() as ForegroundServiceManager
+    // The service lets the error go (DEBOUNCE after it was posted) before the retry starts it again.
+    until("the service let go") { !(services.foregroundEnabled.get() as Boolean) }
     val first = shadowOf(notifications).getNotification(201)
     app.sendBroadcast(Intent("com.google.android.apps.ai.icons.ACTION_TRY_AGAIN")
       .setClassName(app, IconGenerationNotificationBroadcastReceiver_Receiver::class.java.name)
       .putExtra("theme_id", "weapon").putExtra(IntentFactory.EXTRA_ACCOUNT, account))
-    val services = component.folderMonitorProvider.get() as ForegroundServiceManager
     until("the service started again") { shadowOf(app).peekNextStartedService() != null }
     until("the error notification again") {
       shadowOf(notifications).getNotification(201) !== first && title() == failed && !(services.foregroundEnabled.get() as Boolean)
