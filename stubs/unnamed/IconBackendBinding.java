@@ -266,6 +266,8 @@ public final class IconBackendBinding implements RpcHandler {
         MessageLite response = newMessage(method);
         MessageFields.add(response, "icons", MessageFields.build(entry));
         if (colorTint != null) MessageFields.set(response, "colorTint", colorTint);
+        // The theme's content version (presence bit 0): the stand-in keeps each theme at version 0.
+        if (MessageFields.set(response, "contentVersion", 0)) response.bitField0_ |= 1;
         return MessageFields.build(response);
     }
 

@@ -2,25 +2,15 @@ package unnamed
 
 /**
  * The styler of the generation workflow over the theme repository [PixelStyler] (which calls the
- * icon back end): generateIcon has it style the launcher icon for the theme, getIcons asks it
+ * icon back end): selectColorSource has it style the launcher icon for the theme, getIcons asks it
  * which of the theme's icons the back end already made, by the hash of each component's stored
- * original icon. A refused or failed call becomes the repository's GenerationError (generateIcon)
+ * original icon. A refused or failed call becomes the repository's GenerationError (selectColorSource)
  * or a CacheFailure with it (getIcons). The colour tint the back end gave goes to the theme.
- *
- * @property iconSize the width and height asked for each icon; 0 leaves the size to the back end.
  */
-class BackendStyler @JvmOverloads constructor(
-    private val repository: PixelStyler,
-    private val iconSize: Int = 0,
-) : IconStyler {
+class BackendStyler(private val repository: PixelStyler) : IconStyler {
 
-    override suspend fun generateIcon(themeId: String, spec: ComponentSpec, themeVersion: Int): Any =
-        when (
-            val result =
-                repository.selectColorSource(
-                    GenerateIconRequest(themeId, spec.componentName, spec.iconBitmap, iconSize, spec.iconType, themeVersion)
-                )
-        ) {
+    override suspend fun selectColorSource(request: GenerateIconRequest): Any =
+        when (val result = repository.selectColorSource(request)) {
             is IconSuccessResult -> StylerSuccess(imageOf(result.source), result.themeVersion, themeConfigOf(result.colorTint))
             is GenerationError -> result
             else -> GenerationError(HttpErrorInfo.BACKEND_RUNTIME_ERROR)

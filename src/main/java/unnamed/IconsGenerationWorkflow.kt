@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import java.io.ByteArrayOutputStream
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -19,6 +20,8 @@ import kotlin.coroutines.coroutineContext
 import kotlin.time.TimeSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.retryWhen
@@ -396,18 +399,23 @@ class IconsGenerationWorkflow(
                         cacheState.startTime,
                     )
                 }
-                // Only a GlideLoadException that isRetryable accepts is retried, as RetryContinuation
-                // allows (attempt limit and backoff). Any other exception goes to the catch below
-                // and becomes BACKEND_RUNTIME_ERROR.
+                // StyleIconContinuation makes the styler call; it throws an IOException for a
+                // retryable back-end error and keeps that error in errorHolder. Such an exception,
+                // or a GlideLoadException that isRetryable accepts, is retried as RetryContinuation
+                // allows (attempt limit and backoff); once retries end, the kept error is the
+                // result. Any other exception goes to the catch below and becomes BACKEND_RUNTIME_ERROR.
+                val errorHolder = Ref(0)
                 val stylerResult =
-                    flow {
-                        emit(cacheState.styler.generateIcon(themeId, spec, themeVersion))
-                    }
+                    flow(
+                        StyleIconContinuation(cacheState, themeId, componentName, componentRequest, 0, errorHolder, null)
+                            as suspend FlowCollector<Any?>.() -> Unit
+                    )
                         .retryWhen { cause, attempt ->
-                            cause is GlideLoadException && isRetryable(cause) &&
+                            (cause is IOException || cause is GlideLoadException && isRetryable(cause)) &&
                                 (RetryContinuation(this@IconsGenerationWorkflow, themeId, componentName, null, 0)
                                     as suspend (Any?, Throwable, Long) -> Boolean)(this, cause, attempt)
                         }
+                        .catch { cause -> emit(errorHolder.value.takeIf { cause is IOException } ?: throw cause) }
                         .first()
                 when (stylerResult) {
                     is GenerationError -> {

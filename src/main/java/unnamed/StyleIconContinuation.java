@@ -18,15 +18,15 @@ import java.io.IOException;
 final class StyleIconContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object collector;
-    final IconRequest styler;
+    final GenerationContext styler;
     final String themeId;
     final String componentName;
-    final IconEntry2 icon;
+    final ComponentRequest icon;
     final int size;
     final Ref resultHolder;
 
-    public StyleIconContinuation(IconRequest styler, String themeId, String componentName,
-                                 IconEntry2 icon, int size, Ref resultHolder,
+    public StyleIconContinuation(GenerationContext styler, String themeId, String componentName,
+                                 ComponentRequest icon, int size, Ref resultHolder,
                                  Continuation completion) {
         super(2, completion);
         this.styler = styler;
@@ -66,26 +66,26 @@ final class StyleIconContinuation extends SuspendLambda implements Function2<Obj
                 // Stops before sending a request if the job is already cancelled.
                 DelayUtils.ensureActive(getContext());
 
-                IconRequest styler = this.styler;
+                GenerationContext styler = this.styler;
 
                 String themeId = this.themeId;
                 String componentName = this.componentName;
-                IconEntry entry = this.icon.data;
+                ComponentSpec entry = this.icon.spec;
 
-                Bitmap icon = entry.bitmap;
+                Bitmap icon = entry.iconBitmap;
                 int size = this.size;
-                int scale = entry.scale;
+                int scale = entry.kind;
                 // Read on every run, so a repeated run picks up the theme version current at that
                 // time.
-                int version = ((CalendarTheme) styler.themeRef.get()).version;
+                int version = ((CalendarTheme) styler.themeEntity.get()).version;
 
-                StyleRequest styleRequest =
-                        new StyleRequest(themeId, componentName, icon, size, scale, version);
+                GenerateIconRequest styleRequest =
+                        new GenerateIconRequest(themeId, componentName, icon, size, scale, version);
                 // Saved because the collector is still needed after selectColorSource resumes.
                 this.collector = collector;
                 this.label = 1;
 
-                result = styler.engine.selectColorSource(styleRequest, this);
+                result = styler.styler.selectColorSource(styleRequest, this);
 
                 if (result == suspended) {
                     return suspended;

@@ -3,7 +3,6 @@ package unnamed
 import android.accounts.Account
 import android.accounts.AccountManager
 import android.graphics.Bitmap
-import java.net.SocketTimeoutException
 import java.time.Instant
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicReference
@@ -30,12 +29,12 @@ class WorkflowStylerTest {
   @Test
   fun aTransientFailureOfTheBackEndIsRetriedAfterItsBackoff() {
     val workflow = workflow()
-    // The back end times out once, then answers.
+    // The back end answers a retryable error once (StyleIconContinuation throws it as an IOException), then the icon.
     var calls = 0
     val styler = object : IconStyler by workflow.planContext {
-      override suspend fun generateIcon(themeId: String, spec: ComponentSpec, themeVersion: Int): Any {
-        if (++calls == 1) throw GlideLoadException("timed out", SocketTimeoutException())
-        return workflow.planContext.generateIcon(themeId, spec, themeVersion)
+      override suspend fun selectColorSource(request: GenerateIconRequest): Any {
+        if (++calls == 1) return GenerationError(HttpErrorInfo.DEADLINE_EXCEEDED)
+        return workflow.planContext.selectColorSource(request)
       }
     }
     val icon = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF808080.toInt()) }
@@ -58,7 +57,7 @@ class WorkflowStylerTest {
     val mail = ComponentSpec("mail", "com.example.mail/.Inbox", icon, "Mail", 1)
     // The back end's cache holds the mail icon and one of another app; nothing is generated anew.
     val styler = object : IconStyler by workflow.planContext {
-      override suspend fun generateIcon(themeId: String, spec: ComponentSpec, themeVersion: Int): Any = throw AssertionError("generated anew")
+      override suspend fun selectColorSource(request: GenerateIconRequest): Any = throw AssertionError("generated anew")
 
       override suspend fun getIcons(request: CacheRequest): CacheResult =
         CacheSuccess(listOf(CacheEntry(mail.componentName, StyledBitmap(icon)), CacheEntry("com.example.maps/.Map", StyledBitmap(icon))), 0, null)
