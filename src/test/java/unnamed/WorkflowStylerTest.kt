@@ -27,27 +27,34 @@ class WorkflowStylerTest {
   }
 
   @Test
-  fun aTransientFailureOfTheBackEndIsRetriedAfterItsBackoff() {
+  fun aTransientFailureOfTheBackEndIsRetriedAfterItsBackoff_andOnceRetriesEndItsErrorIsTheOutcome() {
     val workflow = workflow()
-    // The back end answers a retryable error once (StyleIconContinuation throws it as an IOException), then the icon.
-    var calls = 0
+    // For mail the back end answers a retryable error once (StyleIconContinuation throws it as an IOException), then
+    // the icon; for maps it always answers the error.
+    val calls = ConcurrentHashMap<String, Int>()
     val styler = object : IconStyler by workflow.planContext {
       override suspend fun selectColorSource(request: GenerateIconRequest): Any {
-        if (++calls == 1) return GenerationError(HttpErrorInfo.DEADLINE_EXCEEDED)
+        val call = calls.merge(request.appComponentName, 1, Int::plus)!!
+        if (call == 1 || request.appComponentName.contains("maps")) return GenerationError(HttpErrorInfo.DEADLINE_EXCEEDED)
         return workflow.planContext.selectColorSource(request)
       }
     }
     val icon = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF808080.toInt()) }
     val mail = ComponentSpec("mail", "com.example.mail/.Inbox", icon, "Mail", 1)
+    val maps = ComponentSpec("maps", "com.example.maps/.Map", icon, "Maps", 1)
     val start = System.currentTimeMillis()
     val result = runBlocking(TraceElement(null)) {
       val theme = workflow.themeRepository.getOrCreateTheme("ocean", ThemeType.PREVIEW, null) as ThemeSuccess
-      workflow.generateInternal(styler, theme, listOf(mail), null, emptyList(), null, false)
+      workflow.generateInternal(styler, theme, listOf(mail, maps), null, emptyList(), null, false)
     }
-    assertEquals(2, calls)
-    assertEquals(mail.componentName, (result.iconResults.single() as SuccessOutcome).componentName)
+    assertEquals(2, calls[mail.componentName])
+    val outcomes = result.iconResults.associateBy { (it as GenerationOutcome).componentName }
+    assertTrue(outcomes[mail.componentName] is SuccessOutcome)
     // The first retry waits out its backoff: 4 s by default, with a jitter below 1 s on top.
     assertTrue(System.currentTimeMillis() - start >= 4000)
+    // After three retries the back end's own error is the outcome (not a runtime error of the call).
+    assertEquals(4, calls[maps.componentName])
+    assertEquals(HttpErrorInfo.DEADLINE_EXCEEDED, (outcomes[maps.componentName] as FailureOutcome).error?.code)
   }
 
   @Test
