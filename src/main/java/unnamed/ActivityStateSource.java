@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Component interface: the accessors a component of this kind exposes.
- */
-public interface ActivityStateSource {
-    ScopeState getProvider();
-    Counter createCounter();
-}
