@@ -90,6 +90,9 @@ class WallpaperIpcTest {
     send(binder, 1, callback, 1)
     // Code 6, 2: the calling app's page is in the foreground.
     send(binder, 6, "asset-1", 2)
+    // The page's refresh ends (no asset yet) before the image is picked: run after the pick, it would start a
+    // generation that code 7 cancels, and code 7's own one would then skip the prefabs still marked active.
+    RootLaunchTest.waitFor("the page's refresh") { manager.resultFlow?.isCompleted == true }
     val png = File(System.getProperty("java.io.tmpdir"), "picked-v1.png")
     FileOutputStream(png).use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF808080.toInt()) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
     send(binder, 3, "asset-1", Uri.fromFile(png).toString())
