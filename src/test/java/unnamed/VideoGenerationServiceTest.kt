@@ -26,7 +26,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBinder
-import org.robolectric.shadows.ShadowLooper
 
 /** The wallpaper app (or the app's foreground service) registers a callback with the video generation service and hears its asset's state. */
 @RunWith(RobolectricTestRunner::class)
@@ -93,7 +92,7 @@ class VideoGenerationServiceTest {
     assertEquals(ongoing, shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(VideoGenerationNotifier.NOTIFICATION_ID))
     // The generation succeeds: the notification becomes the outcome, which opens the wallpaper app, and the service stops.
     runBlocking { generation.peer().assetRepository.insert(AssetGenerationState("7", "SUCCEEDED")) }
-    for (i in 0 until 50) { if (shadowOf(service).isStoppedBySelf) break; Thread.sleep(100); ShadowLooper.idleMainLooper() }
+    RootLaunchTest.waitFor("the service stopped") { shadowOf(service).isStoppedBySelf }
     assertTrue(shadowOf(service).isStoppedBySelf)
     val outcome = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(VideoGenerationNotifier.NOTIFICATION_ID)
     assertEquals(app.getString(0x7f130215), outcome.extras.getString(Notification.EXTRA_TITLE))

@@ -46,13 +46,7 @@ import org.robolectric.shadows.util.DataSource
 class WallpaperScreensTest {
   private val app = RuntimeEnvironment.getApplication()
 
-  private fun until(done: () -> Boolean) {
-    for (i in 0 until 50) {
-      if (done()) return
-      Thread.sleep(100)
-      ShadowLooper.idleMainLooper()
-    }
-  }
+  private fun until(done: () -> Boolean) = RootLaunchTest.waitFor("the condition", done)
 
   @Test
   fun feedbackActivity_showsTheFormAndASubmissionReachesTheServer() {
