@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ResultHolder {
-    /** The cached value emitted in place of a failed download, or null when there is none. */
-    public final Object value;
+    /** The value emitted in place of a failed download (StylerCallCoroutine sets its retryable error), or null when there is none. */
+    public Object value;
     public final Object flag;
     public final Object response;
 

@@ -79,7 +79,7 @@ final class StylerCallCoroutine extends SuspendLambda implements SuspendFunction
                 this.label = 1;
                 // The collector is kept in a field because the local variable does not survive
                 // suspension.
-                $result = backend.styler.styleIcon(request, this);
+                $result = backend.styler.selectColorSource(request, this);
                 if ($result == coroutineSuspended) {
                     return coroutineSuspended;
                 }
