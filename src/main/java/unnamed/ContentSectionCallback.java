@@ -52,7 +52,7 @@ public final class ContentSectionCallback implements ComposeFunction2 {
         // Bit 1 is forced on. The int passed as o2 is ignored, so only the captured changed value
         // feeds the flags.
         int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-        iconGenSubscreen.renderIconGrid(str, str2, list, shaderInfo, loadingIconColors, function1, function12, function13, this.selectedIds, composer, changedFlags);
+        iconGenSubscreen.renderIconList(str, str2, list, shaderInfo, loadingIconColors, function1, function12, function13, this.selectedIds, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

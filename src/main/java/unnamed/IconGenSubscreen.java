@@ -52,7 +52,7 @@ public final class IconGenSubscreen {
 
     /**
      * Draws the placeholder inside a box whose alpha fades from 1 to 0 once a locally remembered
-     * flag turns true. renderIconItem uses it for SuccessResult2, the state given to
+     * flag turns true. renderState uses it for SuccessResult2, the state given to
      * PlaceholderIcon cells.
      */
     public final void renderFadingContent(LoadingIconColors nextComparison, Composer composer, int i) {
@@ -219,7 +219,7 @@ public final class IconGenSubscreen {
                 vector = ErrorIcon.outlinedError;
                 vector.getClass();
             }
-            // The icon size is half of the dimension that renderIconGrid reads as cellSize (the
+            // The icon size is half of the dimension that renderIconList reads as cellSize (the
             // same resource), so the mark spans half a cell.
             IconKt.Icon(vector, ComposeResources.stringRes(2131951771, compose),
                     SizeModifiers.sizeOf(ComposeModifier.Companion, ComposeResources.dimenRes(2131166752, compose) / 2.0f + 0.0f), 0L, compose, 0, 8);
@@ -329,7 +329,7 @@ public final class IconGenSubscreen {
      * Lays the cell list out as rows of three inside a square of three cells and two gaps,
      * scrollable vertically. Cells whose generation id is in realOnce get the new-item timings.
      */
-    public final void renderIconGrid(String str, String subtitle, List nextParamStableGuard, ColorPalette nextValue, LoadingIconColors colors, ForegroundService foregroundService, ForegroundService foregroundService2, ForegroundService foregroundService3, Set realOnce, Composer composer, int i) {
+    public final void renderIconList(String str, String subtitle, List nextParamStableGuard, ColorPalette nextValue, LoadingIconColors colors, ForegroundService foregroundService, ForegroundService foregroundService2, ForegroundService foregroundService3, Set realOnce, Composer composer, int i) {
         Composer compose = composer.startRestartGroup(1600226475);
         int nextBaseEpoch = i;
         if ((nextBaseEpoch & 6) == 0) {
@@ -583,7 +583,7 @@ public final class IconGenSubscreen {
                     }
                     // The first matching type wins. A plain icon becomes RegeneratingResult only
                     // after imageShown is true. Until then, and for null items, the cell gets
-                    // EmptyState, which renderIconItem draws as the loading placeholder.
+                    // EmptyState, which renderState draws as the loading placeholder.
                     IconGenResult cellState;
                     if (item instanceof PlaceholderIcon) {
                         cellState = SuccessResult2.INSTANCE;
@@ -627,7 +627,7 @@ public final class IconGenSubscreen {
                         impl.endGroup(false);
                     }
                     // While loading, cell state changes animate through animatedContent, using a
-                    // content key mapper remembered once. Otherwise renderIconItem is called
+                    // content key mapper remembered once. Otherwise renderState is called
                     // directly with the current background colour.
                     if (isLoading()) {
                         compose.startReplaceGroup(323810092);
@@ -644,12 +644,12 @@ public final class IconGenSubscreen {
                         compose.startReplaceGroup(324764861);
                         long backgroundColor = ComposerUtils.colorValue(cellColor);
                         int shiftedEpoch = nextBaseEpoch << 9;
-                        // These flags remap grid slots to renderIconItem's parameter order. A left
+                        // These flags remap grid slots to renderState's parameter order. A left
                         // shift of 9 moves str from slot 0 to slot 3. A right shift of 18 moves
                         // realOnce from slot 8 to slot 2. A left shift of 6 moves colors from slot
                         // 4 to slot 6. foregroundService3 and this go into the second flags word
                         // as slots 0 and 1.
-                        renderIconItem(cellState, generationId, realOnce, str, subtitle, cellSize, colors, backgroundColor, foregroundService, foregroundService2, foregroundService3, compose,
+                        renderState(cellState, generationId, realOnce, str, subtitle, cellSize, colors, backgroundColor, foregroundService, foregroundService2, foregroundService3, compose,
                                 nextBaseEpoch >> 18 & 0x380 | shiftedEpoch & 0x1c00 | 0xe000 & shiftedEpoch | nextBaseEpoch << 6 & 0x380000 | 0xe000000 & shiftedEpoch
                                         | shiftedEpoch & 0x70000000, nextBaseEpoch >> 21 & 0xe | nextBaseEpoch >> 24 & 0x70);
                         impl.endGroup(false);
@@ -772,7 +772,7 @@ public final class IconGenSubscreen {
      * Draws one cell according to the IconGenResult subtype. i carries the flags for the first ten
      * parameters. changed1 carries foregroundService3 in slot 0 and this in slot 1.
      */
-    public final void renderIconItem(IconGenResult iconGenResult, Long itemId, Set set, String str, String subtitle, float f, LoadingIconColors colors, long backgroundColor, ForegroundService foregroundService, ForegroundService foregroundService2, ForegroundService foregroundService3, Composer composer, int i, int changed1) {
+    public final void renderState(IconGenResult iconGenResult, Long itemId, Set set, String str, String subtitle, float f, LoadingIconColors colors, long backgroundColor, ForegroundService foregroundService, ForegroundService foregroundService2, ForegroundService foregroundService3, Composer composer, int i, int changed1) {
         Composer compose = composer.startRestartGroup(-389092703);
         int nextBaseEpoch = i;
         if ((nextBaseEpoch & 6) == 0) {
@@ -1546,7 +1546,7 @@ public final class IconGenSubscreen {
             float spacing = ComposeResources.dimenRes(2131166749, compose);
             // The root box fills the available size, bounded by two dimension resources, with
             // symmetric padding. It is clipped to the theme's extraLarge shape. The pager content
-            // gets 3 * cellSize + 2 * spacing, the same square as renderIconGrid.
+            // gets 3 * cellSize + 2 * spacing, the same square as renderIconList.
             WeightSpec.contentBox(ComposeNodes.withTag(CompositionCombiner.decorate(WeightSpec.paddingSymmetric(SizeModifiers.sizeIn(SizeModifiers.fillMaxSize(ComposeModifier.Companion), Float.NaN, Float.NaN, ComposeResources.dimenRes(2131166751, compose),
                     ComposeResources.dimenRes(2131166750, compose)), ComposeResources.dimenRes(2131166748, compose), 0.0f), 0.0f, 0.0f, 0.0f, 0.0f, ComposerUtils.materialShapes(compose).extraLarge,
                     true, 1042431), "icon_gen_subscreen_root"), Alignment.TopCenter,

@@ -53,7 +53,7 @@ public final class IndexedItemContent implements ComposeFunction4 {
             // Each entry of items must itself be a List, and index must be below items.size() or
             // get throws.
             List subList = (List) items.get(index);
-            viewModel.renderIconGrid(data.themeId, data.prompt, subList, null, colors, onItemClick, onItemLongClick, onItemDelete, selectedIds, composer, 100663296);
+            viewModel.renderIconList(data.themeId, data.prompt, subList, null, colors, onItemClick, onItemLongClick, onItemDelete, selectedIds, composer, 100663296);
             composer.endGroup();
         } else {
             composer.startGroup(-507040884);

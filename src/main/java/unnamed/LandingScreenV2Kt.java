@@ -1210,7 +1210,7 @@ public final class LandingScreenV2Kt {
         }
     }
 
-    public static final void ScreenContent(IconSet iconSetItem, List list, String str, String str2, boolean isIconSet, Set set, String str3, boolean showMenu,
+    public static final void landingScreen(IconSet iconSetItem, List list, String str, String str2, boolean isIconSet, Set set, String str3, boolean showMenu,
             Navigator navigator, ScreenController screenController, LayoutSpec layoutSpec, ForegroundService foregroundService, ForegroundService foregroundService2, ForegroundService foregroundService3, Callback callback, ForegroundService foregroundService4, Callback callback2, String str4,
             String str5, ComposeModifier composeModifier, ScrollState scrollState, Composer composer, int changed, int changed1, int changed2) {
         Composer startRestartGroup = composer.startRestartGroup(-927816168);
@@ -1908,7 +1908,7 @@ public final class LandingScreenV2Kt {
             // in the third word. 0x8000000 sets the top bit of navigator's slot, which makes
             // ScreenContent compare it by instance if it compares it at all. The prompt and
             // contentModifier slots stay 0, so ScreenContent compares them itself.
-            ScreenContent(iconSetItem, list, str, prompt, isIconSet, set, str2, showMenu, navigator, screenController, layoutSpec, foregroundService, foregroundService2, foregroundService3, callback2, foregroundService4, callback3, str3, str4, contentModifier, scrollState,
+            landingScreen(iconSetItem, list, str, prompt, isIconSet, set, str2, showMenu, navigator, screenController, layoutSpec, foregroundService, foregroundService2, foregroundService3, callback2, foregroundService4, callback3, str3, str4, contentModifier, scrollState,
                     startRestartGroup,
                     dirty & 0x3fe | shiftedUp & 0xe000 | 0x70000 & shiftedUp | 0x380000 & shiftedUp | shiftedUp & 0x1c00000 | 0x8000000
                     | shiftedDown & 0xe000000 | dirty2 << 27 & 0x70000000,

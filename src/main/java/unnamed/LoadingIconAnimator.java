@@ -6,7 +6,7 @@ import java.util.Set;
 
 /**
  * Animated content body. For each cell result (IconGenResult) the transition shows, it renders the
- * item's cell (renderIconItem) with the captured values.
+ * item's cell (renderState) with the captured values.
  */
 final class LoadingIconAnimator implements ComposeFunction4 {
     final IconGenSubscreen viewModel;
@@ -56,7 +56,7 @@ final class LoadingIconAnimator implements ComposeFunction4 {
         ForegroundService onItemLongClick = this.onItemLongClick;
         // The flags of the second argument are shifted into the first slot. For example, changed
         // 0x30 gives 0x30 >> 3 & 0xe = 6.
-        viewModel.renderIconItem(generationState, timestamp, selectedIds, title, subtitle, progress, colors, stateValue, onItemClick, onItemLongClick, onItemDelete, composer, changed >> 3 & 0xe, 0);
+        viewModel.renderState(generationState, timestamp, selectedIds, title, subtitle, progress, colors, stateValue, onItemClick, onItemLongClick, onItemDelete, composer, changed >> 3 & 0xe, 0);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * The content of the icon generation subscreen's root box (IconGenSubscreen.renderContent): the
  * pager of the icon pages, nine cells each, of which the current page is shown as a 3x3 grid
- * (IndexedItemContent: renderIconGrid, in a square of gridSize), and below it, when there is more than one page, the
+ * (IndexedItemContent: renderIconList, in a square of gridSize), and below it, when there is more than one page, the
  * pager's dots (renderPagerIndicator); a tap on a dot shows its page. Icons that arrive after the
  * first composition are the grid's new icons (their generation ids), which get the new-item
  * timings; a cell's effect drops its id once the cell has shown. The grid's cells carry the

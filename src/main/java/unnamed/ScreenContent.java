@@ -98,7 +98,7 @@ public final class ScreenContent implements Callback2 {
       int high1 = changed1 & 0x24924924;
       int high = flags & 0x24924924;
       // Rebuilds the three changed-flag words for the restarted call.
-      LandingScreenV2Kt.ScreenContent(iconSet, items, selectedId, title, enabled, selectedIds, query, showFooter, dispatcherProvider, sheetModel, layoutSpec, onSelect, onToggle, onRemove, onDismiss, onOpen, onConfirm, subtitle, footerText, modifier, scrollPosition,
+      LandingScreenV2Kt.landingScreen(iconSet, items, selectedId, title, enabled, selectedIds, query, showFooter, dispatcherProvider, sheetModel, layoutSpec, onSelect, onToggle, onRemove, onDismiss, onOpen, onConfirm, subtitle, footerText, modifier, scrollPosition,
             composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, changed1 & 0xc9249249 | (low1 | high1 >> 1) | low1 << 1 & high1,
             changed2 & 0xc9249249 | (low2 | high2 >> 1) | low2 << 1 & high2);
       return UnitValue.INSTANCE;

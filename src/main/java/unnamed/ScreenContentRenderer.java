@@ -60,7 +60,7 @@ public final class ScreenContentRenderer implements ComposeFunction2 {
         int flagsB = this.flagsB;
         // ORing 1 into flagsA sets the force bit, so the call recomposes instead of skipping.
         // flagsB passes through updateChangedFlags without that bit.
-        state.renderIconItem(uiState, id, keys, label, title, scale, style, duration, onClickA, onClickB, onClickC, composer, ComposeRuntime.updateChangedFlags(flagsA | 1), ComposeRuntime.updateChangedFlags(flagsB));
+        state.renderState(uiState, id, keys, label, title, scale, style, duration, onClickA, onClickB, onClickC, composer, ComposeRuntime.updateChangedFlags(flagsA | 1), ComposeRuntime.updateChangedFlags(flagsB));
         return Unit.INSTANCE;
     }
 }
