@@ -190,9 +190,12 @@ public final class InternalRootActivityPeer {
         impl.endRestartGroup();
     }
 
-    /** The auth events of the root activity, emitted by the auth steps and collected by the activity. */
+    /**
+     * The auth events of the root activity, emitted by the auth steps and collected by the activity. The activity
+     * starts collecting in a background scope, so events emitted before it has subscribed are kept for it.
+     */
     public static final class AuthEvents {
-        public final MutableSharedFlow captured = SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        public final MutableSharedFlow captured = SharedFlowKt.MutableSharedFlow(16, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         /** The same flow, under the name the V2 root activity reads. */
         public final MutableSharedFlow accountFlow = captured;
 
