@@ -120,10 +120,14 @@ public final class AppHelper {
                 ((ComposerImpl) composer).V();
             } else if (subscreenState instanceof UiStateSuccess) {
                 composer.u(-1413501333);
+                PreviewScreenData second = (PreviewScreenData) ((UiStateSuccess) subscreenState).data;
                 Function2 content = ComposeRuntime.rememberComposableLambda(53079881, new NavPeerLambda(subscreen, subscreenState, themeState, callback, 6), composer);
-                // The body, with the subscreen as its background content (PreviewScreenBody draws it
-                // in place of previewScreenContent, which stays in AppHelperOlder).
-                PreviewScreenBody.Content(this, previewScreenPeer, content, composer, dirty & 14);
+                // Shifting by six moves the themeState, callback and this fields up to where
+                // previewScreenContent reads them: 48 becomes 3072, 384 becomes 24576, and 3072
+                // becomes 196608. The bits 392 are passed as fixed values.
+                int shifted = dirty << 6;
+                previewScreenContent(previewScreenPeer, second, content, themeState, callback, composer,
+                        dirty & 14 | 392 | shifted & 7168 | 57344 & shifted | shifted & 458752);
                 ((ComposerImpl) composer).V();
             } else {
                 if (!(subscreenState instanceof UiStateError)) {
@@ -143,6 +147,73 @@ public final class AppHelper {
         RecomposeScope scope = composer.I();
         if (scope != null) {
             scope.c = new AppHelperRestartLambda(this, previewScreenPeer, themeState, callback, bitmask, 5);
+        }
+    }
+
+    /**
+     * The preview sheet's body around backgroundContent (the icon generation subscreen): the
+     * previewed style's image, the style's prompt options and the create-icons action, which is off
+     * while a generation runs, and the no-connection dialog an action posted, which retries it once
+     * the network is back; and the exit effect, which runs callback once the peer has started
+     * applying the theme. The first commit's body, built on the older prompt editor, stays in
+     * AppHelperOlder; PreviewScreenBody, written anew, draws in its place.
+     */
+    public final void previewScreenContent(PreviewScreenPeer previewScreenPeer, PreviewScreenData generationState, Function2 backgroundContent, ThemeState themeState, Callback callback, Composer composerImpl, int bitmask) {
+        Composer composer = composerImpl.b(1973427947);
+        int dirty;
+
+        if ((bitmask & 6) == 0) {
+            dirty = (((bitmask & 8) == 0 ? composer.B(previewScreenPeer) : composer.D(previewScreenPeer)) ? 4 : 2) | bitmask;
+        } else {
+            dirty = bitmask;
+        }
+
+        if ((bitmask & 48) == 0) {
+            dirty |= composer.D(generationState) ? 32 : 16;
+        }
+
+        if ((bitmask & 384) == 0) {
+            dirty |= composer.D(backgroundContent) ? 256 : 128;
+        }
+
+        if ((bitmask & 3072) == 0) {
+            dirty |= composer.B(themeState) ? 2048 : 1024;
+        }
+
+        if ((bitmask & 24576) == 0) {
+            dirty |= composer.D(callback) ? 16384 : 8192;
+        }
+
+        if ((196608 & bitmask) == 0) {
+            dirty |= composer.D(this) ? 131072 : 65536;
+        }
+
+        // 74898 is 2 | 16 | 128 | 1024 | 8192 | 65536, all six fields unchanged.
+        if (composer.H((74899 & dirty) != 74898, dirty & 1)) {
+            ComposerImpl composerState = (ComposerImpl) composer;
+            Object composerEmpty = Composers.EMPTY;
+            int peerFlags = dirty & 14;
+
+            Unit unit = Unit.INSTANCE;
+            // The exit effect is also rebuilt when this changes or when callback's field, the
+            // 57344 mask, holds 16384 (changed).
+            boolean exitChanged = (peerFlags == 4 || (dirty & 8) != 0 && composer.D(previewScreenPeer)) | composer.D(this);
+            boolean callbackChanged = (57344 & dirty) == 16384;
+            Object exitEffect = composerState.Q();
+            if (exitChanged | callbackChanged || exitEffect == composerEmpty) {
+                exitEffect = new SuspendStateMachine(previewScreenPeer, this, callback, null, 11);
+                composerState.ab(exitEffect);
+            }
+            EffectUtils.effect(unit, (Function2) exitEffect, composer);
+
+            PreviewScreenBody.Content(this, previewScreenPeer, backgroundContent, composer);
+        } else {
+            composer.r();
+        }
+
+        RecomposeScope scopeUpdate = composer.I();
+        if (scopeUpdate != null) {
+            scopeUpdate.c = new PreviewContentLambda(this, previewScreenPeer, generationState, backgroundContent, themeState, callback, bitmask, 0);
         }
     }
 

@@ -72,8 +72,8 @@ public final class NavPeerLambda implements Function2<Object, Object, Object> {
                 break;
             }
             case 3:
-                // The preview's exit callback closes the activity; nothing in the build runs it (its
-                // effect is in previewScreenContent, which stays in AppHelperOlder).
+                // The preview's exit callback closes the activity; previewScreenContent's exit effect
+                // runs it once the peer has started applying the theme.
                 ((NavFragmentV1Peer) this.third).snackbarHost.previewScreen((PreviewScreenPeer) this.first, null,
                         new NavPeerAction(this.third, 0), composer, 0);
                 break;

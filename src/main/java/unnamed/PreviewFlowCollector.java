@@ -6,6 +6,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 
+/**
+ * The collector of the preview's apply signal (variant 0; variant 1, which no file in the build
+ * creates, is in PreviewFlowCollectorOlder): each signal runs the preview's exit callback on the
+ * host's secondary context.
+ */
 public final class PreviewFlowCollector implements FlowCollector {
     private final int switchFlags;
     final Object source;
@@ -19,13 +24,7 @@ public final class PreviewFlowCollector implements FlowCollector {
     }
 
     @Override
-    public final Object collect(Object value, Continuation continuation) {
-        // A non-zero variant passes each worker result straight to the listener.
-        if(this.switchFlags != 0) {
-            ListenableWorkerResult result = (ListenableWorkerResult)value;
-            ((ResultListener)this.source).accept(((ResultTarget)this.target), result);
-            return Unit.INSTANCE;
-        }
+    public final Object emit(Object value, Continuation continuation) {
         Object target = this.target;
         ProgressFlow task = new ProgressFlow(((Callback)target), null, 10);
         // Runs the progress task on the holder's secondary context.

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The preview sheet's body, which AppHelper.previewScreen draws once the peer's selection has
- * loaded, in place of the first commit's previewScreenContent (in AppHelperOlder: it needs the
+ * The preview sheet's body, which AppHelper.previewScreenContent draws once the peer's selection
+ * has loaded (the first commit's body of previewScreenContent stays in AppHelperOlder: it needs the
  * older prompt editor): the previewed style's image, the background content (the icon generation
  * subscreen: the pages of icons made for the chosen prompt option), the style's prompt options and
  * the create-icons action, which is off while a generation runs; and the no-connection dialog an
@@ -20,7 +20,7 @@ public final class PreviewScreenBody {
      * Draws the body of the preview of {@code peer} ({@code host} draws its dialog) around
      * {@code backgroundContent}.
      */
-    public static void Content(AppHelper host, PreviewScreenPeer peer, Function2 backgroundContent, Composer composer, int changed) {
+    public static void Content(AppHelper host, PreviewScreenPeer peer, Function2 backgroundContent, Composer composer) {
         ThemeSnapshot style = peer.getThemeConfig();
         // The account's running generation (the service the apply and the generation start).
         State generating = ComposeOps.collectAsState(peer.foregroundServiceStarter.stateFlow, composer);

@@ -14,6 +14,7 @@ import com.google.android.apps.ai.icons.foregroundservice.FuturesForegroundServi
 import com.google.android.apps.ai.icons.ui.notification.IconGenerationNotificationBroadcastReceiver_Receiver
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -109,8 +110,11 @@ class GenerationJobsTest {
     val component = FragmentComponentFactory.accountComponent(app, account)
     val dao = component.parent.themeDaoSource.get() as ThemeDao
     val service = hostService()
+    assertFalse(root.isFinishing)
     assertTrue(screen.findByTag("preview_screen_apply_button")!!.click())
     until("the service started") { shadowOf(app).peekNextStartedService() != null }
+    // Once the theme is being applied, the preview's exit effect closes the screen.
+    until("the preview closed") { root.isFinishing }
     // While the service runs, the preview's create-icons action is off.
     until("the create button off") { screen.findByTag("preview_screen_create_icons_button")!!.onClick == null }
     service.onStartCommand(shadowOf(app).nextStartedService, 0, 1)
