@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import java.io.BufferedOutputStream
 import java.io.File
+import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
 import java.net.URL
@@ -152,6 +153,34 @@ open class IconFileContext(context: Context, ioContext: Any?) : IconDatabase(con
       } catch (e: IOException) {
         LOGGER.atSevere().withCause(e).log("Failed to save bitmap file: %s", file)
         FileOpError(2)
+      }
+    }
+
+  /**
+   * Writes the original icon of the request's component as PNG to original/<SHA-256 of the
+   * component name>.png (one file a component, a second save overwrites it): FileSaveSuccess with
+   * the relative path, or FileOpError 3 when the bitmap cannot be compressed, 1 when the file
+   * cannot be opened, 4 for a full disk and 2 for any other write error.
+   */
+  suspend fun saveNewIcon(request: IconSaveRequest): FileResult =
+    withContext(ioContext) {
+      val dir = File(context.filesDir, "original")
+      ensureDirectory(dir)
+      val file = File(dir, sha256Hex((request as SaveOriginalIconRequest).componentName) + ".png")
+      try {
+        BufferedOutputStream(FileOutputStream(file)).use { out ->
+          if (!request.bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {
+            LOGGER.atSevere().log("failed to compress bitmap into file: %s", file.canonicalPath)
+            return@withContext FileOpError(3)
+          }
+        }
+        FileSaveSuccess(file.relativeTo(context.filesDir).path)
+      } catch (e: FileNotFoundException) {
+        LOGGER.atSevere().withCause(e).log("failed to open file: %s", file.canonicalPath)
+        FileOpError(1)
+      } catch (e: IOException) {
+        LOGGER.atSevere().withCause(e).log("failed to write file: %s", file.canonicalPath)
+        if (e.message?.contains("No space left on device") == true) FileOpError(4) else FileOpError(2)
       }
     }
 

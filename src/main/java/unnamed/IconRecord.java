@@ -6,7 +6,7 @@ import java.util.Objects;
  * An original launcher icon that is stored: its row and how the last upsert changed it. The
  * component name and the icon type (status; 3 is a disabled app) are read from the row.
  */
-public final class IconRecord {
+public final class IconRecord implements IconChangeOutcome {
     public final OriginalIconEntity entity;
     public final int changeType;
     public final String componentName;

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.database.sqlite.SQLiteConstraintException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 /**
  * The stored original launcher icons. resolveIcon makes the stored row and file of a launcher
@@ -12,41 +14,21 @@ import android.database.sqlite.SQLiteConstraintException
  */
 class IconRepository(
     private val iconDao: OriginalIconDao,
-    private val files: IconFileContext,
-    private val calendarEnabled: Boolean,
+    @JvmField val requestHandler: RequestHandler,
+    @JvmField val database: IconFileContext,
+    @JvmField val calendarEnabled: Boolean,
 ) {
     /** resolveIcon of the launcher icon a component spec describes. */
     suspend fun upsertIcon(icon: ComponentSpec): Any =
         resolveIcon(LauncherIcon(icon.id, icon.componentName, icon.iconBitmap, icon.label, icon.iconType))
 
-    suspend fun resolveIcon(icon: LauncherIcon): Any {
-        // Nothing stored under this component name: the whole icon goes to loadIcon.
-        val stored = iconDao.getByComponentName(icon.componentName) ?: return loadIcon(icon)
-        // A new launcher icon id means a new image, and with calendar icons on the calendar's image
-        // changes by the day: it is written over the stored file, and the row takes the id and the
-        // label (its type stays). A failed rewrite saves the icon anew.
-        if (stored.launcherIconId != icon.launcherIconId ||
-            calendarEnabled && CacheFiles.isCalendarComponent(icon.componentName)) {
-            if (!files.saveBitmap(icon.bitmap, stored.originalIconPath)) {
-                return saveIcon(stored, icon)
-            }
-            return updateIcon(OriginalIconEntity(stored.id, icon.launcherIconId, stored.componentName,
-                stored.originalIconPath, icon.label, stored.iconType, stored.lastUpdatedTimestamp), 3)
-        }
-        // A stored icon whose file is still there keeps its file; only changed fields are written.
-        if (files.exists(stored.originalIconPath)) {
-            val changeType = changeTypeOf(stored, icon)
-            if (changeType == 1) {
-                return IconRecord(stored, 1)
-            }
-            return updateIcon(withIcon(stored, icon, stored.originalIconPath), changeType)
-        }
-        return saveIcon(stored, icon)
-    }
+    /** The first commit's ResolveLauncherIconCoroutine is the body: it takes the smallest write the icon needs. */
+    suspend fun resolveIcon(icon: LauncherIcon): Any =
+        coroutineScope(ResolveLauncherIconCoroutine(this, icon, null) as suspend CoroutineScope.() -> Any)
 
     /** A launcher icon with no stored row: its file is saved and its row inserted. */
     suspend fun loadIcon(icon: LauncherIcon): Any {
-        val saved = files.saveBitmap(icon.bitmap)
+        val saved = database.saveBitmap(icon.bitmap)
         if (saved !is String) {
             return saveFailed(icon, saved)
         }
@@ -69,7 +51,7 @@ class IconRepository(
 
     /** A stored icon whose file is missing: the file is written anew and the row takes the new path. */
     suspend fun saveIcon(stored: OriginalIconEntity, icon: LauncherIcon): Any {
-        val saved = files.saveBitmap(icon.bitmap)
+        val saved = database.saveBitmap(icon.bitmap)
         if (saved !is String) {
             return saveFailed(icon, saved)
         }

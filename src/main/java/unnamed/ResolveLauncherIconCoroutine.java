@@ -134,7 +134,7 @@ public final class ResolveLauncherIconCoroutine extends SuspendLambda implements
                 typeDiffers = entity.iconType != icon.iconType ? 1 : 0;
                 // An unchanged label and type with the file present needs no write.
                 if(labelMatches != 0 && typeDiffers == 0 && exists) {
-                    return new IconChangeSuccess(entity, 1);
+                    return new IconRecord(entity, 1);
                 }
                 if(exists) {
                     // Mask 79 leaves only bits 4 and 5 clear, so only label and iconType are
@@ -152,7 +152,7 @@ public final class ResolveLauncherIconCoroutine extends SuspendLambda implements
 
                 // The file is missing, so the bitmap is saved anew. The diff flags go into fields
                 // because they must survive the suspension.
-                IconSaveRequest saveRequest = new IconSaveRequest(icon.bitmap, icon.componentName);
+                IconSaveRequest saveRequest = new SaveOriginalIconRequest(icon.bitmap, icon.componentName);
                 result = entityRef;
                 this.labelChanged = labelDiffers;
                 this.typeChanged = typeDiffers;
@@ -166,14 +166,14 @@ public final class ResolveLauncherIconCoroutine extends SuspendLambda implements
                 // Mask 6 keeps only the save error.
                 return new IconUpdateError((FileOpError) saveResult, null, null, 6);
             }
-            if(!(saveResult instanceof SaveSuccess)) {
+            if(!(saveResult instanceof FileSaveSuccess)) {
                 throw new NoWhenBranchMatchedException();
             }
-            String rel = ((SaveSuccess) saveResult).relativePath;
+            String rel = ((FileSaveSuccess) saveResult).relativePath;
             OriginalIconEntity entity = (OriginalIconEntity) entityRef;
             // The same path with no label or type change leaves nothing to update.
             if(Intrinsics.areEqual(rel, entity.originalIconPath) && labelDiffers == 0 && typeDiffers == 0) {
-                return new IconChangeSuccess(entity, 1);
+                return new IconRecord(entity, 1);
             }
 
             LauncherIcon icon = request;

@@ -261,7 +261,7 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
         RuntimeChecks.verify();
         boolean enabled = parent.isFeatureEnabled();
         this.createSyncPeer();
-        return new IconRepository((OriginalIconDao) parent.originalIconDaoSource.get(), database, enabled);
+        return new IconRepository((OriginalIconDao) parent.originalIconDaoSource.get(), (RequestHandler) parent.requestHandlerProvider.get(), database, enabled);
     }
 
     /**

@@ -58,7 +58,7 @@ class AiIconDatabaseTest {
   /** A launcher icon stored once: unchanged it writes nothing, its file gone it is saved anew under the same row, a new image (or the calendar's, with calendar icons on) is written over its file. */
   fun launcherIconIsStoredOnceAndItsMissingFileWrittenAnew() = runBlocking {
     val app = RuntimeEnvironment.getApplication()
-    val icons = IconRepository(database.originalIconDao(), IconFileContext(app, Dispatchers.IO), true)
+    val icons = IconRepository(database.originalIconDao(), OriginalIconRequestHandler(database.originalIconDao()), IconFileContext(app, Dispatchers.IO), true)
     val icon = LauncherIcon("launcher/1", "com.example/.Main", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), "Main", 2)
 
     val inserted = icons.resolveIcon(icon) as IconRecord
