@@ -41,16 +41,24 @@ zipIconsAndBuildResult(themeId, icons, forceThemeVersion)
 };
 };
 }
-  /**
-   * The icon pack of the theme with this id and type: every icon when no component is named, else
-   * the icons of the named components, zipped. The version is forceThemeVersion when given, else
-   * the theme's.
-   */
+  /** retrieveIcons with a null forceThemeVersion as the negative that takes the theme's version. */
   suspend fun retrieveIconPack(
     themeId: String,
     themeCategory: ThemeType,
     components: List<ComponentName>,
     forceThemeVersion: Int?,
+  ): RetrievalResult = retrieveIcons(themeId, themeCategory, components, forceThemeVersion ?: -1)
+
+  /**
+   * The icon pack of the theme with this id and type: every icon when no component is named, else
+   * the icons of the named components, zipped. The version is forceThemeVersion when it is not
+   * negative, else the theme's.
+   */
+  suspend fun retrieveIcons(
+    themeId: String,
+    themeCategory: ThemeType,
+    components: List<ComponentName>,
+    forceThemeVersion: Int,
   ): RetrievalResult =
     withContext(coroutineContext) {
       val theme =
@@ -67,7 +75,7 @@ zipIconsAndBuildResult(themeId, icons, forceThemeVersion)
           // A component is stored under the name it was sent with, in its full or its short form.
           themeDao.getIconsByComponentNames(themeId, themeCategory, components.flatMap { listOf(it.flattenToString(), it.flattenToShortString()) }.distinct())
         }
-      zipIconsAndBuildResult(themeId, icons, forceThemeVersion ?: theme.version)
+      zipIconsAndBuildResult(themeId, icons, if (forceThemeVersion >= 0) forceThemeVersion else theme.version)
     }
 
 public suspend fun zipIconsAndBuildResult(themeId: String, icons: List<ThemedIcon>, themeVersion: Int): RetrievalResult {

@@ -12,9 +12,9 @@ final class RetrieveContinuation extends ContinuationImpl {
     Object result;
     Closeable2 pending;
 
-    final IconPackRepository workflow;
+    final IconsRetrievalWorkflow workflow;
 
-    public RetrieveContinuation(IconPackRepository workflow, Continuation completion) {
+    public RetrieveContinuation(IconsRetrievalWorkflow workflow, Continuation completion) {
         super(completion);
         this.workflow = workflow;
     }
