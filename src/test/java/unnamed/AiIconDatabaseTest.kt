@@ -91,6 +91,27 @@ class AiIconDatabaseTest {
   }
 
   @Test
+  /** A stored icon whose file is there takes a new type in place; one whose file is gone and cannot be written again answers the save error and keeps its row. */
+  fun launcherIconChangesInPlaceOrAnswersTheSaveError() = runBlocking {
+    val app = RuntimeEnvironment.getApplication()
+    val dao = database.originalIconDao()
+    val icons = IconRepository(dao, OriginalIconRequestHandler(dao), IconFileContext(app, Dispatchers.IO), false)
+    val bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)
+    val stored = (icons.resolveIcon(LauncherIcon("launcher/1", "com.example/.Main", bitmap, "Main", 2)) as IconRecord).entity
+
+    val retyped = icons.resolveIcon(LauncherIcon("launcher/1", "com.example/.Main", bitmap, "Main", 3)) as IconRecord
+    assertEquals(5, retyped.changeType)
+    assertEquals(stored.originalIconPath, retyped.entity.originalIconPath)
+    assertEquals(3, dao.getByComponentName("com.example/.Main")!!.iconType)
+
+    File(app.filesDir, stored.originalIconPath).delete()
+    File(app.filesDir, "original").writeText("a file where the originals' directory goes")
+    val failed = icons.resolveIcon(LauncherIcon("launcher/1", "com.example/.Main", bitmap, "Mail", 3)) as IconUpdateError
+    assertEquals(FileOpError(1), failed.saveIconError)
+    assertEquals("Main", dao.getByComponentName("com.example/.Main")!!.label)
+  }
+
+  @Test
   fun onePreviewPerThemeIdAndType() = runBlocking {
     val themes = database.themeDao()
     themes.getVersionTimestamp(theme("sunset", ThemeType.PREVIEW))
