@@ -58,7 +58,7 @@ class AiIconDatabaseTest {
   /** A launcher icon stored once: unchanged it writes nothing, its file gone it is saved anew under the same row, a new image (or the calendar's, with calendar icons on) is written over its file. */
   fun launcherIconIsStoredOnceAndItsMissingFileWrittenAnew() = runBlocking {
     val app = RuntimeEnvironment.getApplication()
-    val icons = IconRepository(database.originalIconDao(), IconFileContext(app, Dispatchers.IO), true)
+    val icons = IconRepository(database.originalIconDao(), OriginalIconRequestHandler(database.originalIconDao()), IconFileContext(app, Dispatchers.IO), true)
     val icon = LauncherIcon("launcher/1", "com.example/.Main", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), "Main", 2)
 
     val inserted = icons.resolveIcon(icon) as IconRecord
@@ -88,6 +88,27 @@ class AiIconDatabaseTest {
     val dayBytes = File(app.filesDir, day.originalIconPath).readBytes()
     assertEquals(3, (icons.resolveIcon(LauncherIcon("launcher/9", calendar, red, "Calendar", 2)) as IconRecord).changeType)
     assertFalse(dayBytes.contentEquals(File(app.filesDir, day.originalIconPath).readBytes()))
+  }
+
+  @Test
+  /** A stored icon whose file is there takes a new type in place; one whose file is gone and cannot be written again answers the save error and keeps its row. */
+  fun launcherIconChangesInPlaceOrAnswersTheSaveError() = runBlocking {
+    val app = RuntimeEnvironment.getApplication()
+    val dao = database.originalIconDao()
+    val icons = IconRepository(dao, OriginalIconRequestHandler(dao), IconFileContext(app, Dispatchers.IO), false)
+    val bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)
+    val stored = (icons.resolveIcon(LauncherIcon("launcher/1", "com.example/.Main", bitmap, "Main", 2)) as IconRecord).entity
+
+    val retyped = icons.resolveIcon(LauncherIcon("launcher/1", "com.example/.Main", bitmap, "Main", 3)) as IconRecord
+    assertEquals(5, retyped.changeType)
+    assertEquals(stored.originalIconPath, retyped.entity.originalIconPath)
+    assertEquals(3, dao.getByComponentName("com.example/.Main")!!.iconType)
+
+    File(app.filesDir, stored.originalIconPath).delete()
+    File(app.filesDir, "original").writeText("a file where the originals' directory goes")
+    val failed = icons.resolveIcon(LauncherIcon("launcher/1", "com.example/.Main", bitmap, "Mail", 3)) as IconUpdateError
+    assertEquals(FileOpError(1), failed.saveIconError)
+    assertEquals("Main", dao.getByComponentName("com.example/.Main")!!.label)
   }
 
   @Test
