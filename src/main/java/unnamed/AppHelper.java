@@ -172,7 +172,7 @@ public final class AppHelper {
                 dismissCallback = new ConnectionDialogLambda(visible, onDismiss, onConfirm, 0);
                 composerState.ab(dismissCallback);
             }
-            AlertDialogKt.AlertDialog((Callback) dismissCallback, ComposeRuntime.rememberComposableLambda(-2124684268, new ConnectionDialogLambda(visible, onDismiss, onConfirm, 1), composer), modifier,
+            AlertDialogKt.AlertDialog((Callback) dismissCallback, ComposeRuntime.rememberComposableLambda(-2124684268, new CleanupComposable(visible, onDismiss, onConfirm), composer), modifier,
                     ComposeRuntime.rememberComposableLambda(204296274, new ConnectionDialogLambda(visible, onDismiss, onConfirm, 2), composer),
                     ConnectionDialogLambda.icon, ConnectionDialogLambda.title, ConnectionDialogLambda.text, null, 0L, 0L, 0L, 0L, 0.0F,
                     properties, composer, 1797552, 3072, 8064);

@@ -1,24 +1,17 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
- * Two callbacks share this class, and the variant picks the behavior.
+ * Two callbacks share this class, and the variant picks the behavior. Variant 0 is the click of the
+ * no-connection dialog's confirm button (CleanupComposable); variant 1, which no file creates, is in
+ * CleanupActionOlder.
  */
 public final class CleanupAction implements Callback {
     private final int switchFlags;
     public final Callback inner;
     public final Object block;
     public final boolean flag;
-
-    public CleanupAction(Callback inner, SwitchHolder block, boolean flag, int variant) {
-        super();
-        this.switchFlags = variant;
-        this.inner = inner;
-        this.block = block;
-        this.flag = flag;
-    }
 
     public CleanupAction(boolean flag, Callback block, Callback inner, int variant) {
         super();
@@ -30,15 +23,6 @@ public final class CleanupAction implements Callback {
 
     @Override
     public final Object run() {
-        // Non-zero variant runs the inner callback, then launches the flag toggle on the holder's scope.
-        if(this.switchFlags != 0) {
-            this.inner.run();
-            SwitchHolder holder = (SwitchHolder)this.block;
-            ToggleFlagLambda toggle = new ToggleFlagLambda(holder, this.flag, null, 1);
-            // The toggle is only launched after inner returns, and it runs asynchronously.
-            CoroutineBuilders.launch(((CoroutineScope)holder.scope), null, 0, toggle, 3);
-            return Unit.INSTANCE;
-        }
         // In variant 0, a false flag does nothing; otherwise block runs before inner.
         if(this.flag) {
             Callback inner = this.inner;

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Shows the dialog with a remembered cleanup action built from the current inputs.
+ * The no-connection dialog's confirm button: a text button whose remembered click (CleanupAction)
+ * closes the dialog and runs the action when enabled, and does nothing otherwise.
  */
 public final class CleanupComposable implements Function2 {
     public final boolean enabled;
@@ -35,7 +36,7 @@ public final class CleanupComposable implements Function2 {
                 remembered = new CleanupAction(enabled, onDismiss, content, 0);
                 composer.updateRememberedValue(remembered);
             }
-            HashUtils.showDialog(((Callback)remembered), null, false, null, null, null, null, null, null, IconComposables.iconPreviewTitle, composer, 805306368, 510);
+            Buttons.TextButton(((Callback)remembered), null, false, null, null, null, null, null, null, ConnectionDialogLambda.confirmLabel, composer, 805306368, 510);
         }
         else {
             composer.skipToGroupEnd();

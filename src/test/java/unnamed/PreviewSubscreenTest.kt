@@ -89,7 +89,7 @@ class PreviewSubscreenTest {
     assertTrue(tintValues(shallow.colorTintConfig!!).single() is ColorRange)
   }
 
-  /** J4 offline: create icons opens the no-connection dialog; dismissed it closes; its retry, off until the network is back, creates them. */
+  /** J4 offline: create icons opens the no-connection dialog; dismissed it closes; its retry does nothing until the network is back, then creates them. */
   @Test
   fun createIconsOffline_opensTheConnectionDialog_whoseConfirmRetriesOnceOnline() {
     onlineWithOneApp()
@@ -110,9 +110,13 @@ class PreviewSubscreenTest {
     assertEquals(null, screen.findByTag("icon_gen_subscreen_icon_loaded"))
     assertTrue(screen.findByTag("preview_screen_create_icons_button")!!.click())
     until { dialog() != null }
-    assertEquals(null, buttons()[0].onClick)
+    // Offline the retry does nothing: the dialog stays as it was posted (a retry would post it anew).
+    val offline = buttons()[0].onClick
+    assertTrue(buttons()[0].click())
+    ShadowLooper.idleMainLooper()
+    assertTrue(buttons()[0].onClick === offline)
     shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
-    until { buttons()[0].onClick != null }
+    until { buttons()[0].onClick !== offline }
     assertTrue(buttons()[0].click())
     until { screen.findByTag("icon_gen_subscreen_icon_loaded") != null }
     assertNotNull(screen.findByTag("icon_gen_subscreen_icon_loaded"))
