@@ -498,26 +498,8 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
      */
     public final IconsPersistenceWorkflow themePresenter() {
         ApplicationComponent applicationComponent = this.parentComponent;
-        Object tag = ThemePresenter.TAG;
-        ExecutionContext executionContext = (ExecutionContext) applicationComponent.executionContextProvider.get();
         ServiceComponent serviceComponent = this.fragmentModule;
-        ThemeOps iconRepository = serviceComponent.createAccountTaskRunner();
-        ThemedIconOps themedIconOps = serviceComponent.themedIconOps();
-        IconFileContext iconManager = serviceComponent.createFileWriter();
-        ApplicationComponent applicationComponent2 = this.parentComponent;
-        ThemeDao configProvider = (ThemeDao) applicationComponent2.themeDaoProvider.get();
-        Object generatorTag = ThemeGenerator.TAG;
-        ApplicationComponent applicationComponent3 = serviceComponent.appComponent;
-        ExecutionContext preferencesManager = (ExecutionContext) applicationComponent3.executionContextProvider.get();
-        IconEngine errorReporter = (IconEngine) applicationComponent3.errorReporterProvider.get();
-        CoroutineScope recordList = (CoroutineScope) applicationComponent3.themeScopeProvider.get();
-        ExecutionContext layoutManager = (ExecutionContext) applicationComponent3.executionContextProvider.get();
-        ShaderRunner themeRegistry = new ShaderRunner(errorReporter, recordList, layoutManager);
-        PairHolder highEndGpuHelper = new PairHolder((byte[]) null, (byte[]) null);
-        Context context = (Context) applicationComponent3.applicationHolder.instance;
-        new ThemeGenerator(context, preferencesManager, themeRegistry, highEndGpuHelper);
-        IconsPersistenceWorkflow contextRef = new IconsPersistenceWorkflow(executionContext, iconRepository, themedIconOps, iconManager, configProvider);
-        return contextRef;
+        return new IconsPersistenceWorkflowFactory(applicationComponent.executionContextProvider, serviceComponent.logProvider, serviceComponent.jobProvider, serviceComponent.networkProvider, applicationComponent.themeDaoProvider, new LoggerBinding(serviceComponent.appComponent)).get();
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 
 /**
- * Each get() builds a new ThemeFileRepository, and nothing is cached here. The providers are cast
+ * Each get() builds a new ThemedIconOps, and nothing is cached here. The providers are cast
  * to concrete types only inside get(), so a wrong provider type fails there and not at
  * construction.
  */
@@ -35,21 +35,21 @@ public final class IconGenerationManagerFactory implements DependencyProvider {
     }
 
     @Override
-    public final ThemeFileRepository get() {
+    public final ThemedIconOps get() {
         final Context context = ((ContextProvider)this.contextProvider).get();
         final CoroutineContext coroutineContext = (CoroutineContext)this.coroutineContextProvider.get();
         final IconFileContext iconFileContext = ((IconFileContextProvider)this.iconFileContextProvider).get();
-        final IconDao iconDao = (IconDao)this.iconDaoProvider.get();
+        final ThemedIconDao iconDao = (ThemedIconDao)this.iconDaoProvider.get();
         final ThemeDao themeDao = (ThemeDao)this.themeDaoProvider.get();
         final CalendarIconFileOps calendarIconFileOps = ((CalendarIconFileOpsProvider)this.calendarProvider).get();
-        final ThemeCache themeCache = ((ThemeCacheProvider)this.themeCacheProvider).get();
+        final CacheFiles themeCache = ((CalendarIconOpsProvider)this.themeCacheProvider).get();
         // Both flags are read on every get(), in this order. Swapping booleanProvider1 and
         // booleanProvider2 swaps the repository's flags silently, because both have the same type.
         final boolean booleanValue = ((FlagProvider)this.booleanProvider1).getBoolean();
         final boolean booleanValue1 = ((FlagProvider)this.booleanProvider2).getBoolean();
-        final DispatcherProvider dispatcher = ((DispatcherProviderSource)this.dispatcherProvider).get();
-        // The argument order must match the ThemeFileRepository constructor. Neighbouring booleans
+        final DispatcherProvider dispatcher = ((CompositeProvider)this.dispatcherProvider).get();
+        // The argument order must match the ThemedIconOps constructor. Neighbouring booleans
         // and providers of equal type would not be caught by the compiler if swapped.
-        return new ThemeFileRepository(context, coroutineContext, iconFileContext, iconDao, themeDao, calendarIconFileOps, themeCache, booleanValue, booleanValue1, dispatcher);
+        return new ThemedIconOps(context, coroutineContext, iconFileContext, iconDao, themeDao, calendarIconFileOps, themeCache, booleanValue, booleanValue1, dispatcher);
     }
 }

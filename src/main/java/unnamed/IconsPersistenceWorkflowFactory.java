@@ -27,9 +27,9 @@ public final class IconsPersistenceWorkflowFactory implements DependencyProvider
     public final IconsPersistenceWorkflow get() {
         CoroutineContext coroutineContext = (CoroutineContext) contextProvider.get();
         ThemeOps themeManager = ((ThemeBundleProvider) themeIndexProvider).get();
-        // iconLoaderProvider supplies the ThemeFileRepository and themeRepositoryProvider supplies
+        // iconLoaderProvider supplies the ThemedIconOps and themeRepositoryProvider supplies
         // the IconFileContext. The constructor argument order must match.
-        ThemeFileRepository themeRepository = ((IconGenerationManagerFactory) iconLoaderProvider).get();
+        ThemedIconOps themeRepository = ((IconGenerationManagerFactory) iconLoaderProvider).get();
         IconFileContext fileContext = ((IconFileContextProvider) themeRepositoryProvider).get();
         ThemeDao themeDao = (ThemeDao) iconCacheProvider.get();
         LoggerBinding loggerContext = (LoggerBinding) logProvider;

@@ -137,8 +137,10 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
         this.cacheProvider = new CalendarIconOpsProvider(parent.executionContext, this.prefsProvider, parent.iconStoreSource);
         this.taskQueueProvider = this::createSyncManager;
         this.eventBusProvider = this::createTaskHolder;
-        Provider featureFlag = FieldHolder.of((FlagProvider) parent::isFeatureEnabled);
-        this.jobProvider = new ThemeFileRepositoryFactory(parent.contextHolder, parent.executionContext, parent.themedIconDaoSource, parent.themeDaoSource, featureFlag);
+        FlagProvider featureFlag = parent::isFeatureEnabled;
+        // The themed icon ops: no flag of the build tells whether stored icons are reused, and the
+        // ops read only the first flag, so the feature flag fills both.
+        this.jobProvider = new IconGenerationManagerFactory(new ContextProvider(new AnalyticsLogger(parent.context())), parent.executionContext, this.networkProvider, parent.themedIconDaoSource, parent.themeDaoSource, new CalendarIconFileOpsProvider(parent.contextHolder, parent.executionContext), this.cacheProvider, featureFlag, featureFlag, new CompositeProvider(this.networkProvider, new ProviderWrapper(Logger::get)));
         this.logProvider = new ThemeBundleProvider(parent.executionContext, parent.themeDaoSource, parent.styleDaoSource, this.jobProvider, featureFlag);
         this.executorProvider = new IconWorkflowFactory(parent.contextHolder, parent.executionContext, parent.workflowSource);
         // syncMonitorProvider is passed into three consecutive parameters. Each of those slots

@@ -23,13 +23,13 @@ public final class ThemeBundleProvider implements Factory {
 
     @Override
     public final ThemeOps get() {
-        // repositoryProvider is cast to ThemeFileRepositoryFactory itself rather than asked for a
+        // repositoryProvider is cast to IconGenerationManagerFactory itself rather than asked for a
         // value, so it must be that type or this throws ClassCastException.
         return new ThemeOps(
                 (CoroutineContext) contextProvider.get(),
                 (ThemeDao) themeDaoProvider.get(),
                 (IconTransactionDao) transactionDaoProvider.get(),
-                ((ThemeFileRepositoryFactory) repositoryProvider).get(),
+                ((IconGenerationManagerFactory) repositoryProvider).get(),
                 (FlagProvider) iconStoreProvider.get()
         );
     }

@@ -22,6 +22,28 @@ class ThemedIconOps(
     val enabled: Boolean,
     val fileStore: FileStore,
 ) {
+    /**
+     * The form IconGenerationManagerFactory builds: the themed icon rows over their DAO, the icon
+     * files in the app's theme folder, the calendar icon files as the theme's cached icon files and
+     * the free space of the app's storage. Of the calendar icon cache, the second flag (whether
+     * icons already stored are reused) and the dispatcher holder no member reads anything.
+     */
+    constructor(
+        context: Context,
+        dispatcher: CoroutineContext,
+        themeStore: IconFileContext,
+        themedIconDao: ThemedIconDao,
+        themeDao: ThemeDao,
+        calendarIconOps: CalendarIconFileOps,
+        calendarIconCache: CacheFiles,
+        calendarIconsEnabled: Boolean,
+        reuseExistingIcons: Boolean,
+        dispatcherProvider: DispatcherProvider,
+    ) : this(
+        context, dispatcher, themeStore, TableOps(themedIconDao), IconFileStore(context, dispatcher), calendarIconOps,
+        themeDao, calendarIconsEnabled, FileStore(context),
+    )
+
     private val batchMutex = SharedRegistry(null)
 
     /** The themed icon DAO, by the name the row upserts read it. */

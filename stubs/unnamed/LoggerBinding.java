@@ -1,6 +1,0 @@
-// Stand-in for a provider of a logger.
-package unnamed;
-
-public interface LoggerBinding {
-    Object get();
-}
