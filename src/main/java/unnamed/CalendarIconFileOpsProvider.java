@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.coroutines.CoroutineContext;
 
-/** Builds a new CalendarIconFileOps on every get(), from the app context and the I/O context. */
+/** Builds a new calendar icon file ops (IconTableOps) on every get(), from the app context and the I/O context. */
 public final class CalendarIconFileOpsProvider implements Factory {
     private final Provider contextProvider;
     private final Provider ioContextProvider;
@@ -15,6 +15,6 @@ public final class CalendarIconFileOpsProvider implements Factory {
 
     @Override
     public final CalendarIconFileOps get() {
-        return new CalendarIconFileOps((Context) this.contextProvider.get(), (CoroutineContext) this.ioContextProvider.get());
+        return new IconTableOps((Context) this.contextProvider.get(), (CoroutineContext) this.ioContextProvider.get());
     }
 }

@@ -281,24 +281,11 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
     }
 
     /**
-     * One call builds one IconDatabase, one CacheFiles, one ThemedIconStore and two IconTableOps:
-     * one directly and one inside createSyncPeer.
+     * Each call builds a new ThemedIconOps through the account's IconGenerationManagerFactory.
      */
     public final ThemedIconOps createAccountTaskFactory() {
         Object defaults = ThemedIconOps.DEFAULT;
-        ApplicationComponent parent = this.parent;
-        ExecutionContext executionContext = (ExecutionContext) parent.executionContext.get();
-        IconFileContext database = this.createFileWriter();
-        ThemedIconDao themedIconDao = (ThemedIconDao) parent.themedIconDaoSource.get();
-        ThemeDao themeDao = (ThemeDao) parent.themeDaoSource.get();
-        IconTableOps tableOps = this.createSyncRequestFactory();
-        CacheFiles cacheFiles = this.createSyncPeer();
-        RuntimeChecks.verify();
-        boolean enabled = parent.isFeatureEnabled();
-        CoroutineScope scope = (CoroutineScope) parent.scopeSource.get();
-        Context context = (Context) parent.contextModule.context;
-        FileStore themedIconStore = new FileStore(context);
-        return new ThemedIconOps(context, executionContext, database, new TableOps(themedIconDao), new IconFileStore(context, executionContext), tableOps, themeDao, enabled, themedIconStore);
+        return ((IconGenerationManagerFactory) this.jobProvider).get();
     }
 
     public final ThemedIconOps createTaskHolder() {

@@ -33,7 +33,7 @@ class LandingScreenDataServiceTest {
 
   private fun waitFor(what: () -> Boolean) = RootLaunchTest.waitFor("the condition", what)
 
-  /** Two saved themes, sunset and ocean, each with a themed icon file; returns the database and the files. */
+  /** Two saved themes, sunset and ocean, each with a themed icon file and a cached calendar icon; returns the database and the files. */
   private fun twoSavedThemes(): Pair<AiIconDatabase, Map<String, File>> {
     val database = AiIconDatabase.create(app, DatabaseConfig.builder().apply { name = "ai_icons.db"; setMigrations(Migrations.migrations) }.build())
     val io = Dispatchers.Unconfined
@@ -51,6 +51,8 @@ class LandingScreenDataServiceTest {
         val saved = themedIconOps.saveThemedIcon(full.themeEntity.toThemeEntity(),
           IconRecord(OriginalIconEntity(id, "l/main", "com.example/.Main", "/o.png", "Main", 2, 0L), 1), bitmap, 0, Instant.now())
         paths[themeId] = File(app.filesDir, (saved as ThemedIconWriteResult.InsertSuccess).result.themedIconPath!!)
+        // The theme's cached calendar icon of a day, as the generation keeps it.
+        paths["$themeId calendar"] = File(app.filesDir, "calendar_icon_cache/${full.themeEntity.id}/1.png").also { it.parentFile!!.mkdirs(); it.writeBytes(thumbnail) }
       }
     }
     assertTrue(paths.getValue("sunset").exists())
@@ -73,6 +75,9 @@ class LandingScreenDataServiceTest {
     assertFalse(paths.getValue("sunset").exists())
     assertFalse(File(app.filesDir, "theme/sunset").exists())
     assertTrue(paths.getValue("ocean").exists())
+    // Its calendar icon cache goes with it (the account's themed icon ops, built by IconGenerationManagerFactory).
+    assertFalse(paths.getValue("sunset calendar").exists())
+    assertTrue(paths.getValue("ocean calendar").exists())
   }
 
   @Test
