@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -15,19 +16,19 @@ import java.util.List;
 
 /**
  * Starts one CachedIconLoadTask per spec in the scope handed to create. All tasks share the same
- * counter, workflow, IconRequest and map. It waits for all of them and flattens their results into
- * one list.
+ * counter, workflow, GenerationContext and map. It waits for all of them and returns their results
+ * that are not null, in spec order (a spec put into the map gives none).
  */
 final class CachedIconBatchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     private Object coroutineScope;
     final List requests;
-    final IconCounterBox sessionScope;
+    final GenerationSession sessionScope;
     final IconsGenerationWorkflow workflow;
-    final IconRequest iconsStore;
+    final GenerationContext iconsStore;
     final ConcurrentHashMap cache;
 
-    public CachedIconBatchTask(List list, IconCounterBox $sessionScope, IconsGenerationWorkflow iconsWorkflow, IconRequest iconRequest, ConcurrentHashMap concurrentHashMap, Continuation continuation) {
+    public CachedIconBatchTask(List list, GenerationSession $sessionScope, IconsGenerationWorkflow iconsWorkflow, GenerationContext iconRequest, ConcurrentHashMap concurrentHashMap, Continuation continuation) {
         super(2, continuation);
         requests = list;
         sessionScope = $sessionScope;
@@ -51,8 +52,8 @@ final class CachedIconBatchTask extends SuspendLambda implements Function2<Objec
             CoroutineScope coroutineScope = (CoroutineScope) this.coroutineScope;
             // Presized to the request count, or 10 when requests is not a Collection.
             Collection arrayList = new ArrayList(CoroutineUtils.collectionSizeOrDefault(requests, 10));
-            for (IconSpec iconSpec : (Iterable<IconSpec>) requests) {
-                arrayList.add(Coroutines.launch(coroutineScope, 0, new CachedIconLoadTask(sessionScope, workflow, iconSpec, iconsStore, cache, null), 3));
+            for (ComponentSpec iconSpec : (Iterable<ComponentSpec>) requests) {
+                arrayList.add(Coroutines.async(coroutineScope, null, new CachedIconLoadTask(sessionScope, workflow, iconSpec, iconsStore, cache, null), 3));
             }
             this.state = 1;
             obj = CoroutineLauncher2.awaitAll(arrayList, this);
@@ -61,7 +62,7 @@ final class CachedIconBatchTask extends SuspendLambda implements Function2<Objec
             }
         }
         // Reached directly in state 1, where obj is the awaitAll result.
-        return CoroutineUtils.flattenIterable((Iterable) obj);
+        return CollectionsKt.filterNotNull((Iterable) obj);
     }
 
     @Override

@@ -27,13 +27,13 @@ final class CachedIconLoadTask extends SuspendLambda implements Function2<Object
     Object savedRequestOrMap;
     Object savedMap;
     int state;
-    final IconCounterBox $sessionScope;
+    final GenerationSession $sessionScope;
     final IconsGenerationWorkflow workflow;
-    final IconSpec request;
-    final IconRequest iconsStore;
+    final ComponentSpec request;
+    final GenerationContext iconsStore;
     final ConcurrentHashMap $cachedSpecs;
 
-    public CachedIconLoadTask(IconCounterBox $sessionScope, IconsGenerationWorkflow iconsWorkflow, IconSpec iconSpec, IconRequest iconRequest, ConcurrentHashMap map, Continuation continuation) {
+    public CachedIconLoadTask(GenerationSession $sessionScope, IconsGenerationWorkflow iconsWorkflow, ComponentSpec iconSpec, GenerationContext iconRequest, ConcurrentHashMap map, Continuation continuation) {
         super(2, continuation);
         this.$sessionScope = $sessionScope;
         workflow = iconsWorkflow;
@@ -62,7 +62,7 @@ final class CachedIconLoadTask extends SuspendLambda implements Function2<Object
             Object lock;
             Throwable error;
             resumed: {
-                IconRequest iconRequest;
+                GenerationContext iconRequest;
                 if (i != 0) {
                     if (i != 1) {
                         // State 2 resume: the map was moved into savedRequestOrMap before the
@@ -78,21 +78,21 @@ final class CachedIconLoadTask extends SuspendLambda implements Function2<Object
                             break resumed;
                         } catch (Throwable e) {
                             error = e;
-                            ((IconCounterBox) lock).release();
+                            ((GenerationSession) lock).release();
                             throw error;
                         }
                     }
                     // State 1 resume: the permit is held, savedMap still has the map and
                     // savedRequestOrMap has the IconRequest.
                     cache = this.savedMap;
-                    iconRequest = (IconRequest) this.savedRequestOrMap;
+                    iconRequest = (GenerationContext) this.savedRequestOrMap;
                     spec = this.savedRequest;
                     currentWorkflow = this.savedWorkflow;
                     lock = this.savedLock;
                     CoroutineUtils.throwOnFailure(obj);
                 } else {
                     CoroutineUtils.throwOnFailure(obj);
-                    IconCounterBox sessionScope = this.$sessionScope;
+                    GenerationSession sessionScope = this.$sessionScope;
                     lock = sessionScope;
                     IconsGenerationWorkflow generationWorkflow = this.workflow;
                     spec = request;
@@ -108,7 +108,7 @@ final class CachedIconLoadTask extends SuspendLambda implements Function2<Object
                     this.state = 1;
                     // No permit is held yet, so a failure from acquire is rethrown without a
                     // release.
-                    if (sessionScope.acquireWithLogging(this) == coroutineSingletons) {
+                    if (sessionScope.acquire(this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     currentWorkflow = generationWorkflow;
@@ -117,8 +117,8 @@ final class CachedIconLoadTask extends SuspendLambda implements Function2<Object
                 try {
                     // Read only after the permit is held, so the holder and retry count reflect
                     // the request at lookup time.
-                    ThemeEntityHolder holder = (ThemeEntityHolder) iconRequest.configRef.get();
-                    Integer retryCount = iconRequest.retryCount;
+                    CalendarTheme holder = (CalendarTheme) iconRequest.themeEntity.get();
+                    Integer retryCount = iconRequest.seed;
                     this.savedLock = lock;
                     this.savedWorkflow = currentWorkflow;
                     this.savedRequest = spec;
@@ -127,19 +127,19 @@ final class CachedIconLoadTask extends SuspendLambda implements Function2<Object
                     this.savedRequestOrMap = cache;
                     this.savedMap = null;
                     this.state = 2;
-                    Object outcome = ((IconsGenerationWorkflow) currentWorkflow).loadCachedOutcome((IconSpec) spec, holder, retryCount, this);
+                    Object outcome = ((IconsGenerationWorkflow) currentWorkflow).upsertAndFindThemedIcon((ComponentSpec) spec, holder, retryCount, this);
                     if (outcome == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     obj = outcome;
                 } catch (Throwable e) {
                     error = e;
-                    ((IconCounterBox) lock).release();
+                    ((GenerationSession) lock).release();
                     throw error;
                 }
             }
             try {
-                IconOutcome iconOutcome = (IconOutcome) obj;
+                IconLookupResult iconOutcome = (IconLookupResult) obj;
                 // stateOf yields 0 to 4. Any other value throws NoWhenBranch, which the catch
                 // below turns into a release and rethrow.
                 int outcomeState = IconStatusHelper.stateOf(iconOutcome);
@@ -152,33 +152,33 @@ final class CachedIconLoadTask extends SuspendLambda implements Function2<Object
                                 }
                                 // State 4 records the spec in the shared map with its count. entry
                                 // stays null, so this spec returns null.
-                                String specId = ((IconSpec) spec).specId;
-                                CountedOutcome countedOutcome = (CountedOutcome) iconOutcome;
-                                IconSource source = countedOutcome.source;
-                                int count = countedOutcome.count;
+                                String specId = ((ComponentSpec) spec).getComponentName();
+                                ThemedIconRetry countedOutcome = (ThemedIconRetry) iconOutcome;
+                                IconRecord source = countedOutcome.getRecord();
+                                int count = countedOutcome.getThemeVersion();
                                 Integer countValue = new Integer(count);
-                                IconSpec iconSpec = (IconSpec) spec;
-                                ((Map) cache).put(specId, new IconEntry2(iconSpec, source, countValue));
+                                ComponentSpec iconSpec = (ComponentSpec) spec;
+                                ((Map) cache).put(specId, new ComponentRequest(iconSpec, source, countValue));
                             } else {
                                 // State 3 records the spec with a null count and also returns
                                 // null.
-                                String specId = ((IconSpec) spec).specId;
-                                IconSource source = ((UncachedIcon) iconOutcome).source;
-                                IconSpec iconSpec = (IconSpec) spec;
-                                ((Map) cache).put(specId, new IconEntry2(iconSpec, source, null));
+                                String specId = ((ComponentSpec) spec).getComponentName();
+                                IconRecord source = ((ThemedIconPending) iconOutcome).getRecord();
+                                ComponentSpec iconSpec = (ComponentSpec) spec;
+                                ((Map) cache).put(specId, new ComponentRequest(iconSpec, source, null));
                             }
                         } else {
                             // State 2 is a cached failure. A missing error code, or one
                             // errorCodeOf cannot map, becomes BACKEND_RUNTIME_ERROR with a
                             // warning.
-                            FailureOutcome failureOutcome = (FailureOutcome) iconOutcome;
-                            IconGenerationResponse iconGenerationResponse = failureOutcome.response;
+                            CachedFailure failureOutcome = (CachedFailure) iconOutcome;
+                            ThemedIconEntity iconGenerationResponse = failureOutcome.getResult();
                             Number errorCodeValue = iconGenerationResponse.errorCode;
                             HttpErrorInfo iconErrorCode;
                             if (errorCodeValue != null) {
                                 int errorCode = errorCodeValue.intValue();
                                 HttpErrorInfo defaultErrorCode = HttpErrorInfo.ACCOUNT_NOT_FOUND;
-                                iconErrorCode = IconStatusHelper.errorCodeOf(errorCode);
+                                iconErrorCode = HttpErrorInfo.fromCode(errorCode);
                                 if (iconErrorCode == null) {
                                     iconErrorCode = HttpErrorInfo.BACKEND_RUNTIME_ERROR;
                                     ((LoggerApi) IconsGenerationWorkflow.logger.atWarning()
@@ -186,7 +186,7 @@ final class CachedIconLoadTask extends SuspendLambda implements Function2<Object
                                             "processIconsFromLocalCache$<anonymous>$<anonymous>$<anonymous>$<anonymous>$<anonymous>$<anonymous>",
                                             1014, "IconsGenerationWorkflow.kt"))
                                             .log("Cached failure missing or invalid errorCode in DB for %s, defaulting to BACKEND_RUNTIME_ERROR",
-                                            ((IconSpec) spec).specId);
+                                            ((ComponentSpec) spec).getComponentName());
                                 }
                             } else {
                                 iconErrorCode = HttpErrorInfo.BACKEND_RUNTIME_ERROR;
@@ -195,49 +195,47 @@ final class CachedIconLoadTask extends SuspendLambda implements Function2<Object
                                         "processIconsFromLocalCache$<anonymous>$<anonymous>$<anonymous>$<anonymous>$<anonymous>$<anonymous>",
                                         1014, "IconsGenerationWorkflow.kt"))
                                         .log("Cached failure missing or invalid errorCode in DB for %s, defaulting to BACKEND_RUNTIME_ERROR",
-                                        ((IconSpec) spec).specId);
+                                        ((ComponentSpec) spec).getComponentName());
                             }
                             // Only a safety violation carries SafetyInfo (status, icon id and
                             // label). For every other code safetyInfo stays null in the entry.
                             if (iconErrorCode == HttpErrorInfo.SAFETY_FILTER_VIOLATION) {
-                                int status = iconGenerationResponse.status;
-                                GeneratedIcon icon = failureOutcome.record.icon;
+                                int status = iconGenerationResponse.seed;
+                                OriginalIconEntity icon = failureOutcome.getRecord().entity;
                                 long iconId = icon.id;
-                                String label = icon.label;
+                                String label = icon.originalIconPath;
                                 safetyInfo = new SafetyInfo(status, iconId, label);
                                 entry = safetyInfo;
                             }
-                            String requestId = ((IconSpec) spec).requestId;
-                            String specId = ((IconSpec) spec).specId;
-                            String description = ((IconSpec) spec).description;
-                            ErrorWrapper errorWrapper = new ErrorWrapper(iconErrorCode);
-                            entry = new IconResultEntry(requestId, specId, description, null, errorWrapper, null, safetyInfo);
+                            String specId = ((ComponentSpec) spec).getComponentName();
+                            String description = ((ComponentSpec) spec).label;
+                            GenerationError errorWrapper = new GenerationError(iconErrorCode);
+                            entry = new FailureOutcome(specId, description, null, errorWrapper, null, safetyInfo);
                         }
                     } else {
                         // State 1 defers to the workflow to build the entry from the response and
                         // its source.
-                        FetchOutcome fetchOutcome = (FetchOutcome) iconOutcome;
-                        IconGenerationResponse response = fetchOutcome.response;
-                        IconSource source = fetchOutcome.source;
+                        ThemedIconFound fetchOutcome = (ThemedIconFound) iconOutcome;
+                        ThemedIconEntity response = fetchOutcome.getResult();
+                        IconRecord source = fetchOutcome.getRecord();
                         entry = ((IconsGenerationWorkflow) currentWorkflow).toResultEntry(response, source);
                     }
                 } else {
-                    // State 0 is a cached hit: the entry carries the cached icon data and no
+                    // State 0 is a failed upsert of the original icon: the entry carries its
                     // error.
-                    String requestId = ((IconSpec) spec).requestId;
-                    String specId = ((IconSpec) spec).specId;
-                    String description = ((IconSpec) spec).description;
-                    CachedIconData cachedIconData = ((CachedOutcome) iconOutcome).iconData;
-                    entry = new IconResultEntry(requestId, specId, description, cachedIconData, null, null, null);
+                    String specId = ((ComponentSpec) spec).getComponentName();
+                    String description = ((ComponentSpec) spec).label;
+                    IconUpdateError cachedIconData = ((UpsertError) iconOutcome).upsertResult;
+                    entry = new FailureOutcome(specId, description, cachedIconData, null, null, null);
                 }
             } catch (Throwable e) {
                 // Mapping failures, including NoWhenBranch, release the permit before propagating.
                 error = e;
-                ((IconCounterBox) lock).release();
+                ((GenerationSession) lock).release();
                 throw error;
             }
             // The permit taken before the lookup is given back on every exit path.
-            ((IconCounterBox) lock).release();
+            ((GenerationSession) lock).release();
             return entry;
         } catch (Throwable thrown) {
             // Rethrows unchanged, so checked exceptions from the body keep their type.

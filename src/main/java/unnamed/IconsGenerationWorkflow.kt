@@ -876,89 +876,16 @@ class IconsGenerationWorkflow(
         }
         startTraceSpan(151, "IconsGenerationWorkflow.processIconsFromLocalCache").use {
             generationState.theme.get().themeId
-            for (componentSpec in list) {
-                val result =
-                    upsertAndFindThemedIcon(
-                        componentSpec,
-                        generationState.theme.get(),
-                        generationState.seed,
-                    )
-                // The lookups run one after another in list order. Resolved icons go straight to
-                // reportProgress and are never put in the map, so the map.remove there does
-                // nothing for them.
-                when (result) {
-                    is UpsertError ->
-                        reportProgress(
-                            generationState,
-                            map,
-                            FailureOutcome(
-                                componentSpec.componentName,
-                                componentSpec.label,
-                                result.upsertResult,
-                                null,
-                                null,
-                                null,
-                            ),
-                        )
-
-                    is ThemedIconFound ->
-                        reportProgress(
-                            generationState,
-                            map,
-                            buildThemedIconFromResult(result.result, result.record),
-                        )
-
-                    is CachedFailure -> {
-                        val cachedResult = result.result
-                        // A missing or unknown stored error code is reported as
-                        // BACKEND_RUNTIME_ERROR, so the outcome always has a code.
-                        val code =
-                            cachedResult.errorCode?.let { HttpErrorInfo.fromCode(it) }
-                                ?: run {
-                                    logger
-                                        .c()
-                                        .i(
-                                            "com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow",
-                                            "processIconsFromLocalCache\$<anonymous>\$<anonymous>",
-                                            897,
-                                            "IconsGenerationWorkflow.kt",
-                                        )
-                                        .u(
-                                            "Cached failure missing or invalid errorCode in DB for %s, defaulting to BACKEND_RUNTIME_ERROR",
-                                            componentSpec.componentName,
-                                        )
-                                    HttpErrorInfo.BACKEND_RUNTIME_ERROR
-                                }
-                        // Safety info is attached only for a safety violation. It uses the version
-                        // stored with the failure, not the current run's version.
-                        val safetyInfo =
-                            if (code == HttpErrorInfo.SAFETY_FILTER_VIOLATION) {
-                                val entity = result.record.entity
-                                SafetyInfo(cachedResult.themeVersion, entity.id, entity.originalIconPath)
-                            } else {
-                                null
-                            }
-                        reportProgress(
-                            generationState,
-                            map,
-                            FailureOutcome(
-                                componentSpec.componentName,
-                                componentSpec.label,
-                                null,
-                                GenerationError(code),
-                                null,
-                                safetyInfo,
-                            ),
-                        )
-                    }
-
-                    is ThemedIconPending ->
-                        map[componentSpec.componentName] = ComponentRequest(componentSpec, result.record)
-
-                    is ThemedIconRetry ->
-                        map[componentSpec.componentName] =
-                            ComponentRequest(componentSpec, result.record, result.themeVersion)
-                }
+            // The lookups run side by side (CachedIconBatchTask, one CachedIconLoadTask each, with
+            // at most as many at once as the session lets through); an icon still to be generated
+            // is put in the map, every other one comes back as an outcome, reported in list order.
+            val outcomes =
+                coroutineScope(
+                    CachedIconBatchTask(list, GenerationSession(maxOf(list.size, 1)), this@IconsGenerationWorkflow, generationState, map, null)
+                        as suspend CoroutineScope.() -> List<GenerationOutcome>
+                )
+            for (outcome in outcomes) {
+                reportProgress(generationState, map, outcome)
             }
             map.size
             map.keys
@@ -969,6 +896,9 @@ class IconsGenerationWorkflow(
             }
         }
     }
+
+    /** The outcome of a themed icon the theme holds (CachedIconLoadTask). */
+    fun toResultEntry(result: ThemedIconEntity, icon: IconRecord): SuccessOutcome = buildThemedIconFromResult(result, icon)
 
     suspend fun regenerateSingleIcon(
         themeId: String,

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The workflow's calls on its styler: the retry of a failed call (RetryContinuation), the icons of the back end's cache. */
+/** The workflow's calls on its styler: the retry of a failed call (RetryContinuation), the icons of the back end's cache and of the theme's own store. */
 @RunWith(RobolectricTestRunner::class)
 class WorkflowStylerTest {
   private val app = RuntimeEnvironment.getApplication()
@@ -79,5 +79,49 @@ class WorkflowStylerTest {
       state.finalIconResults
     }
     assertEquals(listOf(mail.componentName), results.map { (it as SuccessOutcome).componentName })
+  }
+
+  @Test
+  fun iconsTheThemeHoldsComeFromItsOwnStore_aStoredFailureKeepsItsCode_andAnIconWhoseFileIsGoneIsMadeAgain() {
+    val workflow = workflow()
+    val calls = ConcurrentHashMap<String, Int>()
+    val styler = object : IconStyler by workflow.planContext {
+      override suspend fun selectColorSource(request: GenerateIconRequest): Any {
+        calls.merge(request.appComponentName, 1, Int::plus)
+        return workflow.planContext.selectColorSource(request)
+      }
+    }
+    val icon = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF808080.toInt()) }
+    val mail = ComponentSpec("mail", "com.example.mail/.Inbox", icon, "Mail", 1)
+    val maps = ComponentSpec("maps", "com.example.maps/.Map", icon, "Maps", 1)
+    val clock = ComponentSpec("clock", "com.example.clock/.Clock", icon, "Clock", 1)
+    fun theme() = runBlocking(TraceElement(null)) { workflow.themeRepository.getOrCreateTheme("ocean", ThemeType.PREVIEW, null) as ThemeSuccess }
+    fun generate(vararg icons: ComponentSpec) = runBlocking(TraceElement(null)) {
+      workflow.generateInternal(styler, theme(), icons.toList(), null, emptyList(), null, true)
+        .iconResults.associateBy { (it as GenerationOutcome).componentName }
+    }
+    val made = generate(mail)[mail.componentName] as SuccessOutcome
+    assertEquals(false, made.fromCache)
+    // The theme holds a safety refusal of maps for version 3, and a failure of clock under a code no error has.
+    val mapsId = runBlocking(TraceElement(null)) {
+      for ((spec, code) in listOf(maps to HttpErrorInfo.SAFETY_FILTER_VIOLATION.code, clock to 999)) {
+        val record = (workflow.upsertAndFindThemedIcon(spec, theme().theme, null) as UpsertedIcon).record
+        workflow.themedIconSaver.saveThemedIconFailure(theme().theme.toThemeEntity(), record, 3, code)
+      }
+      (workflow.upsertAndFindThemedIcon(maps, theme().theme, null) as UpsertedIcon).record.entity.id
+    }
+    // The back end is asked nothing: each icon is the theme's own (CachedIconLoadTask).
+    val second = generate(mail, maps, clock)
+    assertEquals(mapOf(mail.componentName to 1), calls.toMap())
+    assertEquals(true, (second[mail.componentName] as SuccessOutcome).fromCache)
+    val refused = second[maps.componentName] as FailureOutcome
+    assertEquals(HttpErrorInfo.SAFETY_FILTER_VIOLATION, refused.error?.code)
+    assertEquals(SafetyInfo(3, mapsId, refused.safetyInfo?.sourceIconPath), refused.safetyInfo)
+    assertEquals(FailureOutcome(clock.componentName, "Clock", null, GenerationError(HttpErrorInfo.BACKEND_RUNTIME_ERROR), null, null), second[clock.componentName])
+    // Once the themed icon's file is gone, mail is generated again.
+    assertTrue(java.io.File(app.filesDir, made.iconPath).delete())
+    val third = generate(mail)
+    assertEquals(2, calls[mail.componentName])
+    assertEquals(false, (third[mail.componentName] as SuccessOutcome).fromCache)
   }
 }
