@@ -7,6 +7,7 @@ import `j$`.time.Duration
 import java.io.IOException
 import java.util.zip.ZipInputStream
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.channelFlow
@@ -43,10 +44,23 @@ class AiIconServer internal constructor(
             scanIconsAndHandleError(request)
         }
 
-    override suspend fun fetchIconPack(request: Record): DetailRecord =
-        withContext(coroutineContext) {
-            computeIconPackAndHandleError(request)
-        }
+    /**
+     * GenerateIconPack (GenerateIconPackCoroutine): generates the theme (label) at the version
+     * (style, when set) from the original icons the tags describe and the call's metadata carries,
+     * and sends the theme's pack of them in the call's trailers.
+     */
+    override suspend fun fetchIconPack(request: IconOptions): IconResult =
+        withContext(coroutineContext, GenerateIconPackCoroutine(this, request, null) as suspend CoroutineScope.() -> IconResult)
+
+    /** The tracer of the GenerateIconPack call. */
+    @JvmField val tracer = PreferenceStore()
+
+    /** The files of the themed icons, which the pack is zipped from. */
+    @JvmField val fileContext: IconFileContext = config.iconRepository
+
+    /** The original icons the tags (their metadata) describe, read from the call's metadata. */
+    fun expandFilter(tags: List<*>): List<ComponentSpec> =
+        getOriginalIconsFromMetadata(tags.filterIsInstance<OriginalIconMetadata>()).map { it.toComponentSpec() }
 
     override suspend fun renderIcon(request: ResultList): RenderIconResponse =
         withContext(coroutineContext) {
@@ -368,47 +382,6 @@ class AiIconServer internal constructor(
             }
         }
         return builder.build() as ScanIconsResponse
-    }
-
-    /**
-     * GenerateIconPack: generates the theme (message) at the version (priority; 0 for none) for
-     * every icon of the launcher, and sends the theme's icon pack in the call's trailers.
-     */
-    suspend fun computeIconPackAndHandleError(request: Record): DetailRecord {
-        val themeId = request.message
-        if (themeId.isEmpty()) {
-            return getErrorStatus(ErrorCode.INVALID_ARGUMENT, "No theme ID specified in the request.")
-        }
-        val workflow = getIconsGenerationWorkflowEntryPoint(null).iconsGenerationWorkflow()
-        val icons =
-            try {
-                workflow.iconCache.getLauncherIcons().map { it.toComponentSpec() }
-            } catch (e: Exception) {
-                logger.b().h(e).r("GenerateIconPack(): loading the launcher icons failed.")
-                return getErrorStatus(ErrorCode.INTERNAL_ERROR, "Failed to load the launcher icons.")
-            }
-        val outcomes =
-            try {
-                generate(workflow, themeId, icons, request.priority.takeIf { it > 0 })
-            } catch (e: StatusRuntimeException) {
-                throw e
-            } catch (e: Exception) {
-                logger.b().h(e).r("GenerateIconPack(): generation failed.")
-                return getErrorStatus(ErrorCode.GENERATION_FAILED, "Icon generation failed.")
-            }
-        val failures = outcomes.filterIsInstance<FailureOutcome>()
-        val errorCode = statusOf(outcomes)
-        val builder = DetailRecord.DEFAULT_INSTANCE.createBuilder()
-        builder.copyOnWrite()
-        val response = builder.instance as DetailRecord
-        response.code = errorCode.getNumber()
-        response.title = themeId
-        response.description = "${outcomes.size - failures.size} of ${icons.size} icons generated."
-        response.attempts = icons.size
-        response.width = outcomes.size - failures.size
-        response.height = failures.size
-        sendIconPack(themeId, emptyList(), request.priority.takeIf { it > 0 })
-        return builder.build() as DetailRecord
     }
 
     /**

@@ -21,7 +21,7 @@ abstract class AiIconServiceCoroutineImplBase(private val callContext: Coroutine
     abstract suspend fun scanIcons(request: PayloadMessage): ScanIconsResponse
 
     /** GenerateIconPack. */
-    abstract suspend fun fetchIconPack(request: Record): DetailRecord
+    abstract suspend fun fetchIconPack(request: IconOptions): IconResult
 
     /** GenerateIcon. */
     abstract suspend fun renderIcon(request: ResultList): RenderIconResponse
@@ -48,7 +48,7 @@ abstract class AiIconServiceCoroutineImplBase(private val callContext: Coroutine
         runBlocking(callContext.minusKey(Job) + CallElement(BinderRpcServer.currentCall()) + TraceElement(TraceRegistry.currentNode())) {
             when (val name = method.bareMethodName()) {
                 "GetIconPack" -> scanIcons(request as PayloadMessage)
-                "GenerateIconPack" -> fetchIconPack(request as Record)
+                "GenerateIconPack" -> fetchIconPack(request as IconOptions)
                 "GenerateIcon" -> renderIcon(request as ResultList)
                 "RegenerateIcon" -> getIconSpec(request as IconSpecRequest)
                 "GetCurrentTheme" -> streamIcons()

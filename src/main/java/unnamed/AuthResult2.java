@@ -162,4 +162,24 @@ public abstract class AuthResult2 {
         frame.flags = 1;
         return DbUtils.performSuspending(dao.__db, false, true, WallpaperAssetQueries.updateAssetType(assetId, updateDate, resetSelection, resetUnfolded), frame);
     }
+
+    /** The status of a call whose theme could not be had: not found, an invalid id, or else an internal error. */
+    public static IconErrorCode errorCodeFor(ThemeError error) {
+        if (error.themeNotFound) {
+            return IconErrorCode.THEME_NOT_FOUND;
+        }
+        return error.invalidThemeId ? IconErrorCode.INVALID_ARGUMENT : IconErrorCode.INTERNAL_ERROR;
+    }
+
+    /** The name of a BatchError's code: 1 the zip could not be written, 2 an icon file is missing. */
+    public static String errorName(int errorCode) {
+        switch (errorCode) {
+            case 1:
+                return "WRITE_FAILED";
+            case 2:
+                return "ICON_FILE_MISSING";
+            default:
+                return "UNKNOWN";
+        }
+    }
 }

@@ -55,7 +55,7 @@ final class GenerateIconPackCoroutine extends SuspendLambda implements Function2
             // These start as null because each resume state restores only the fields it saved.
             IconOptions iconOptions = null;
             List expandFilter = null;
-            Theme themeEntity = null;
+            CalendarTheme themeEntity = null;
             String themeId = null;
             if (label == 0) {
                 CoroutineUtils.throwOnFailure(obj);
@@ -76,7 +76,7 @@ final class GenerateIconPackCoroutine extends SuspendLambda implements Function2
                 iconOptions = (IconOptions) this.L$0;
             } else {
                 themeId = (String) this.L$3;
-                themeEntity = (Theme) this.L$2;
+                themeEntity = (CalendarTheme) this.L$2;
                 startTrace = (Closeable) this.L$1;
                 aiIconServer = (AiIconServer) this.L$0;
             }
@@ -94,7 +94,7 @@ final class GenerateIconPackCoroutine extends SuspendLambda implements Function2
                                 this.L$1 = aiIconServer;
                                 this.L$2 = startTrace;
                                 this.label = 1;
-                                component = aiIconServer.getComponent(null, this);
+                                component = aiIconServer.getIconsGenerationWorkflowEntryPoint(null, this);
                                 if (component == suspended) {
                                     return suspended;
                                 }
@@ -102,7 +102,7 @@ final class GenerateIconPackCoroutine extends SuspendLambda implements Function2
                                 CoroutineUtils.throwOnFailure(obj);
                                 component = obj;
                             }
-                            IconsGenerationWorkflow themeRepository = ((IconServerComponent) component).getThemeRepository();
+                            IconsGenerationWorkflow themeRepository = ((AccountEntryPoint) component).iconsGenerationWorkflow();
                             ProtoList tags = iconOptions.tags;
                             expandFilter = aiIconServer.expandFilter(tags);
                             CharSequence themeLabel = iconOptions.label;
@@ -122,7 +122,7 @@ final class GenerateIconPackCoroutine extends SuspendLambda implements Function2
                             String requestLabel = iconOptions.label;
                             // Bit 1 of bitField0_ records whether style was set. resolveSize
                             // receives both that flag and the value.
-                            Integer resolveSize = aiIconServer.resolveSize(1 == (iconOptions.bitField0_ & 1), iconOptions.style);
+                            Integer resolveSize = aiIconServer.optionalInt(1 == (iconOptions.bitField0_ & 1), iconOptions.style);
                             this.L$0 = iconOptions;
                             this.L$1 = aiIconServer;
                             this.L$2 = startTrace;
@@ -139,10 +139,10 @@ final class GenerateIconPackCoroutine extends SuspendLambda implements Function2
                             generateBatch = obj;
                         }
                         IconsGenerationResult iconsResult = (IconsGenerationResult) generateBatch;
-                        ThemeResultMessage themeResult = iconsResult.themeResult;
+                        ThemeResult themeResult = iconsResult.themeResult;
                         // Kind 0 is a ThemeError and 1 a ThemeSuccess. Any other value throws
                         // NoWhenBranch.
-                        int kind = AuthResult2.resultKind(themeResult);
+                        int kind = ThemeStatusHelper.resultKind(themeResult);
                         if (kind == 0) {
                             String message = IconSync.describeWithId(themeResult, iconOptions.label, "Failed to get theme details in generateIconPack for theme ", ": ");
                             AiIconServer.logger.atWarning().at("com/google/android/apps/ai/icons/ondeviceserver/AiIconServer", "generateIconPack$<anonymous>$<anonymous>", 343, "AiIconServer.kt").log("%s", message);
@@ -166,14 +166,14 @@ final class GenerateIconPackCoroutine extends SuspendLambda implements Function2
                             throw new NoWhenBranch();
                         }
                         themeEntity = ((ThemeSuccess) themeResult).theme;
-                        themeId = themeEntity.id;
+                        themeId = themeEntity.themeId;
                         Iterable icons = iconsResult.icons;
                         ArrayList destination = new ArrayList<>();
-                        // Only failure entries are scanned. The first one isFailed accepts aborts
+                        // Only failure entries are scanned. The first one passesSafetyFilter accepts aborts
                         // the whole pack, and failure entries it rejects are simply left out of
                         // the ZIP.
                         for (Object next : icons) {
-                            if (next instanceof IconFailureEntry) {
+                            if (next instanceof FailureOutcome) {
                                 destination.add(next);
                             }
                         }
@@ -185,17 +185,17 @@ final class GenerateIconPackCoroutine extends SuspendLambda implements Function2
                                 break;
                             }
                             failed = it.next();
-                        } while (!aiIconServer.isFailed((IconFailureEntry) failed));
-                        IconFailureEntry iconFailureEntry = (IconFailureEntry) failed;
+                        } while (!aiIconServer.passesSafetyFilter((FailureOutcome) failed));
+                        FailureOutcome iconFailureEntry = (FailureOutcome) failed;
                         if (iconFailureEntry != null) {
-                            IconErrorCode errorCode = aiIconServer.toErrorCode(iconFailureEntry);
+                            ErrorCode errorCode = aiIconServer.toStatusCode(iconFailureEntry);
                             AiIconServer.logger.atWarning().at("com/google/android/apps/ai/icons/ondeviceserver/AiIconServer", "generateIconPack$<anonymous>$<anonymous>", 363, "AiIconServer.kt").log("Icon generation failed: %s", errorCode);
                             Builder builder = IconResult.DEFAULT_INSTANCE.toBuilder();
                             builder.copyOnWrite();
                             ((IconResult) builder.instance).url = themeId;
                             builder.copyOnWrite();
                             ((IconResult) builder.instance).error = errorCode.getNumber();
-                            String message = IconSync.describe(errorCode, "Icon generation failed: ");
+                            String message = HashUtil.prefixedValue(errorCode, "Icon generation failed: ");
                             builder.copyOnWrite();
                             ((IconResult) builder.instance).title = message;
                             result = (IconResult) builder.build();
@@ -204,13 +204,13 @@ final class GenerateIconPackCoroutine extends SuspendLambda implements Function2
                         // Only file entries go into the ZIP. Other entry kinds are skipped.
                         ArrayList destination2 = new ArrayList<>();
                         for (Object next2 : icons) {
-                            if (next2 instanceof IconFileEntry) {
+                            if (next2 instanceof SuccessOutcome) {
                                 destination2.add(next2);
                             }
                         }
                         // The list is presized to the number of file entries.
                         ArrayList arrayList = new ArrayList<>(CoroutineUtils.collectionSizeOrDefault(destination2, 10));
-                        for (IconFileEntry iconFileEntry : (ArrayList<IconFileEntry>) destination2) {
+                        for (SuccessOutcome iconFileEntry : (ArrayList<SuccessOutcome>) destination2) {
                             Iterator it2 = expandFilter.iterator();
                             Object match;
                             do {
@@ -219,10 +219,10 @@ final class GenerateIconPackCoroutine extends SuspendLambda implements Function2
                                     break;
                                 }
                                 match = it2.next();
-                            } while (!EqualityUtilKt.areEqual(((ThemedIcon) match).name, iconFileEntry.name));
-                            ThemedIcon themedIcon = (ThemedIcon) match;
-                            int size = themedIcon != null ? themedIcon.size : 2;
-                            arrayList.add(new IconResultItem(iconFileEntry.name, iconFileEntry.category, iconFileEntry.fileName, iconFileEntry.description, size));
+                            } while (!EqualityUtilKt.areEqual(((ComponentSpec) match).name, iconFileEntry.getComponentName()));
+                            ComponentSpec themedIcon = (ComponentSpec) match;
+                            int size = themedIcon != null ? themedIcon.kind : 2;
+                            arrayList.add(new IconResultItem(iconFileEntry.getComponentName(), iconFileEntry.getComponentName(), iconFileEntry.iconPath, iconFileEntry.getLabel(), size));
                         }
                         IconFileContext fileContext = aiIconServer.fileContext;
                         IconBatchRequest iconBatchRequest = new IconBatchRequest(themeId, arrayList);
@@ -241,7 +241,7 @@ final class GenerateIconPackCoroutine extends SuspendLambda implements Function2
                         CoroutineUtils.throwOnFailure(obj);
                         generateZip = obj;
                     }
-                    BatchResponse batchResponse = (BatchResponse) generateZip;
+                    IconBatchResult batchResponse = (IconBatchResult) generateZip;
                     int responseKind = IconSync.packResultKind(batchResponse);
                     // Kind 0 is a BatchSuccess and 1 a BatchError. Any other value throws
                     // NoWhenBranch.
@@ -252,7 +252,7 @@ final class GenerateIconPackCoroutine extends SuspendLambda implements Function2
                         int errorCode = ((BatchError) batchResponse).errorCode;
                         String message = "Failed to create ZIP pack: " + AuthResult2.errorName(errorCode);
                         AiIconServer.logger.atInfo().at("com/google/android/apps/ai/icons/ondeviceserver/AiIconServer", "generateIconPack$<anonymous>$<anonymous>", 410, "AiIconServer.kt").log("%s", message);
-                        IconErrorCode iconErrorCode = aiIconServer.zipErrorCode(errorCode);
+                        ErrorCode iconErrorCode = aiIconServer.toResponseCode(errorCode);
                         Builder builder = IconResult.DEFAULT_INSTANCE.toBuilder();
                         builder.copyOnWrite();
                         IconResult instance = (IconResult) builder.instance;
@@ -267,14 +267,12 @@ final class GenerateIconPackCoroutine extends SuspendLambda implements Function2
                         result = (IconResult) builder.build();
                     } else {
                         Builder builder = IconResult.DEFAULT_INSTANCE.toBuilder();
-                        ImageKey imageKey = ImageKeys.ORIGINAL;
-                        ImageKey imageKey2 = ImageKeys.ZIP;
+                        FieldKey imageKey2 = IconKeys.themedIconPackKey;
                         BatchSuccess batchSuccess = (BatchSuccess) batchResponse;
                         // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY. The ZIP is passed
-                        // read-only under ZIP with a fresh session key.
+                        // read-only in the call's trailers, under the themed icon pack's key.
                         ParcelFileDescriptor open = ParcelFileDescriptor.open(batchSuccess.file, 268435456);
-                        SessionKey create = SessionKey.create();
-                        LogRequestHelper.writeZipPack(imageKey2, open, create);
+                        FieldKey.put(imageKey2, open);
                         builder.copyOnWrite();
                         IconResult instance = (IconResult) builder.instance;
                         themeId.getClass();
@@ -289,7 +287,7 @@ final class GenerateIconPackCoroutine extends SuspendLambda implements Function2
                             tagsHolder.tags = ProtoMessage.mutableCopy(tagsList);
                         }
                         ListHelper.addAll(iconsList, tagsHolder.tags);
-                        int width = themeEntity.size;
+                        int width = themeEntity.version;
                         builder.copyOnWrite();
                         ((IconResult) builder.instance).width = width;
                         result = (IconResult) builder.build();

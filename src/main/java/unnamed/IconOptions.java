@@ -2,7 +2,7 @@ package unnamed;
 
 public final class IconOptions extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final IconOptions DEFAULT_INSTANCE = new IconOptions();
-    public int size_;
+    public int bitField0_;
     public int style;
     public String label = "";
     public ProtoList tags = ProtobufArrayList.EMPTY_LIST;

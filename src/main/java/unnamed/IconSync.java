@@ -109,4 +109,17 @@ public final class IconSync {
     public static String toDebugString(MessageLite message, String prefix) {
         return prefix + message;
     }
+
+    /** prefix, the id, separator and the theme result, as GenerateIconPack's string template writes them. */
+    public static String describeWithId(ThemeResult result, String id, String prefix, String separator) {
+        return prefix + id + separator + result;
+    }
+
+    /** Which branch a zip of icons takes: 0 for the zip made, 1 for a failure, -1 otherwise. */
+    public static int packResultKind(IconBatchResult result) {
+        if (result instanceof BatchSuccess) {
+            return 0;
+        }
+        return result instanceof BatchError ? 1 : -1;
+    }
 }

@@ -1519,6 +1519,27 @@ class IconsGenerationWorkflow(
             workflow.generateIconPack(themeId, icons, if (mask and 4 != 0) null else listener, themeVersion)
 
         /**
+         * generateIconPack in the form the GenerateIconPack handler calls it
+         * (GenerateIconPackCoroutine): the continuation before the mask (4 the listener, 16 the
+         * earlier results left to their defaults).
+         */
+        @JvmStatic
+        @JvmName("generateBatch\$default")
+        fun generateBatch(
+            workflow: IconsGenerationWorkflow,
+            themeId: String,
+            icons: List<*>,
+            listener: IconsGenerationListener?,
+            themeVersion: Int?,
+            continuation: Continuation<Any?>,
+            mask: Int,
+        ): Any? =
+            suspend {
+                @Suppress("UNCHECKED_CAST")
+                generateIconPackWithDefaults(workflow, themeId, icons as List<ComponentSpec>, listener, themeVersion, mask)
+            }.startCoroutineUninterceptedOrReturn(continuation)
+
+        /**
          * generateIconPackWithDefaults in the form the timed generation frame calls it: the
          * listener of the icon generation screen, the theme version and the earlier results, the
          * continuation before the mask (8 and 64 leave the arguments it has no value for).

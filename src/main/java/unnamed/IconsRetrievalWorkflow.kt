@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
 class IconsRetrievalWorkflow(private val coroutineContext: CoroutineContext,
-private val iconRepository: IconFileContext,
+val iconRepository: IconFileContext,
 val themeDao: ThemeDao,
 val iconCache: ThemedIconOps) {
 companion object {

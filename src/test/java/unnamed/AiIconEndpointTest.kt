@@ -131,6 +131,34 @@ class AiIconEndpointTest {
     assertEquals("", currentTheme(server))
   }
 
+  /** GenerateIconPack of the icons (their metadata) in the style; its trailers hold the pack. */
+  private fun generatePack(server: BinderRpcServer, style: String, trailers: MutableMap<String, Any>): IconResult {
+    val req = IconOptions.DEFAULT_INSTANCE.createBuilder()
+    req.copyOnWrite()
+    (req.instance as IconOptions).label = style
+    (req.instance as IconOptions).tags = (ProtobufArrayList.EMPTY_LIST.mutableCopyWithCapacity(1) as ProtoList).apply { add(metadata(COMPONENT)) }
+    return server.call("$name/GenerateIconPack", req.build(), originals(COMPONENT), trailers) as IconResult
+  }
+
+  @Test
+  fun generateIconPack_sendsThePackOfTheIconsMade_leavesOutASafetyRefusal_andWantsATheme() {
+    val server = signedIn()
+    val trailers = HashMap<String, Any>()
+    val pack = generatePack(server, "ocean", trailers)
+    assertEquals(0, pack.error)
+    assertEquals("ocean", pack.url)
+    assertEquals(listOf(COMPONENT), pack.tags.map { (it as IconResultItem).componentName })
+    val pixel = icons(trailers).single().getPixel(4, 4)
+    assertTrue((pixel and 0xFF) > ((pixel shr 16) and 0xFF) + 40)
+    // With the safety filter on, an icon the back end refuses for safety is left out of the pack.
+    val refused = HashMap<String, Any>()
+    val weapon = generatePack(server, "weapon", refused)
+    assertEquals(listOf(0, 0), listOf(weapon.error, weapon.tags.size))
+    assertEquals(0, icons(refused).size)
+    val noTheme = generatePack(server, "", HashMap())
+    assertEquals(listOf(IconErrorCode.INVALID_ARGUMENT.getNumber(), "No theme ID specified in the request."), listOf(noTheme.error, noTheme.title))
+  }
+
   @Test
   fun generateIconsStream_sendsTheProgressOfThePack_thenEachIcon_andTheCounts() {
     val server = signedIn()
