@@ -11,7 +11,7 @@ import java.util.Optional;
 
 import java.util.List;
 
-final class LauncherIconCursorParser implements Function1 {
+final class LauncherIconCursorParser implements ComposeFunction1 {
     @Override
     public final Object invoke(Object input) {
         List columns;

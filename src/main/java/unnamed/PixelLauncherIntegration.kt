@@ -22,6 +22,9 @@ class PixelLauncherIntegration(
 ) : LauncherIntegration {
     @JvmField val tracer = PreferenceStore()
 
+    /** The client through which the launcher's provider is queried. */
+    @JvmField val contentClient = ContentQueryClient(context.contentResolver)
+
     /** Sends the theme to the launcher; true when the launcher updated at least one row. */
     override suspend fun applyTheme(
         themeId: String?,
@@ -68,19 +71,9 @@ class PixelLauncherIntegration(
     /** The launcher's icons; rows that cannot be read are skipped, a failed query gives none. */
     suspend fun getLauncherIcons(): List<LauncherIcon> =
         withContext(backgroundContext) {
-            val icons = ArrayList<LauncherIcon>()
             try {
-                context.contentResolver.query(providerUri(LAUNCHER_ICONS_PATH), null, Bundle(), null).use { cursor ->
-                    if (cursor != null && cursor.moveToFirst()) {
-                        val parser = LauncherIconCursorParser()
-                        do {
-                            val icon = parser.invoke(CursorRow(cursor)) as Optional<*>
-                            if (icon.isPresent) {
-                                icons.add(icon.get() as LauncherIcon)
-                            }
-                        } while (cursor.moveToNext())
-                    }
-                }
+                contentClient.query(providerUri(LAUNCHER_ICONS_PATH), null, Bundle(), LauncherIconCursorParser())
+                    .mapNotNull { (it as Optional<*>).orElse(null) as LauncherIcon? }
             } catch (e: Exception) {
                 logger.atSevere()
                     .withCause(e)
@@ -91,8 +84,8 @@ class PixelLauncherIntegration(
                         "PixelLauncherIntegration.kt",
                     )
                     .log("Error querying launcher icons")
+                emptyList()
             }
-            icons
         }
 
     /** Another name of getLauncherIcons. */

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 
 import android.database.Cursor;
@@ -49,7 +51,7 @@ public final class QueryCursorLambda implements ComposeFunction1 {
      * Here state goes to arg0, bundle to arg1, controller to arg2, items to arg3 and future to
      * arg4.
      */
-    public QueryCursorLambda(BooleanHolder future, List items, IntHolder state, NavigatorState controller, Bundle bundle, int kind) {
+    public QueryCursorLambda(Ref.BooleanRef future, List items, Ref.IntRef state, NavigatorState controller, Bundle bundle, int kind) {
         this.kind = kind;
         this.arg4 = future;
         this.arg3 = items;
@@ -76,7 +78,7 @@ public final class QueryCursorLambda implements ComposeFunction1 {
                 QueryLambda queryLambda = new QueryLambda(projection, uri, bundle, 3);
                 Cursor cursor = ((ContentQueryClient) ((ContentQueryClient) this.arg3).client).query(uri, query, queryLambda);
                 Object mapper = this.arg4;
-                IntentUtil result;
+                List result;
                 try {
                     int limit = IntentUtil.DEFAULT_SIZE;
                     ListBuilder builder = new ListBuilder();
@@ -102,22 +104,22 @@ public final class QueryCursorLambda implements ComposeFunction1 {
             }
             BackStackEntry viewHolder = (BackStackEntry) input;
             viewHolder.getClass();
-            ((BooleanHolder) this.arg4).value = true;
+            ((Ref.BooleanRef) this.arg4).element = true;
             Object items = this.arg3;
             int index = ((List) items).indexOf(viewHolder);
             List selectedItems;
             // An entry that is not in items gets an empty list and leaves holder unchanged.
             if (index == -1) {
-                selectedItems = ThemeKind.emptyList;
+                selectedItems = CollectionsKt.emptyList();
             } else {
                 Object state = this.arg0;
                 int toIndex = index + 1;
-                IntHolder holder = (IntHolder) state;
-                // This takes the items from holder.value up to and including this entry, then
+                Ref.IntRef holder = (Ref.IntRef) state;
+                // This takes the items from holder.element up to and including this entry, then
                 // moves holder past it. For example, holder 2 and index 4 give items 2 to 4, and
                 // holder becomes 5.
-                selectedItems = ((List) items).subList(holder.value, toIndex);
-                holder.value = toIndex;
+                selectedItems = ((List) items).subList(holder.element, toIndex);
+                holder.element = toIndex;
             }
             Object bundle = this.arg1;
             Object controller = this.arg2;
