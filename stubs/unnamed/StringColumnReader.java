@@ -1,20 +1,17 @@
-// Stand-in for a content-query row reader: the first column of the first row as a string, or null.
+// Stand-in for a content-query row reader: the row's first column as a string, or null.
 package unnamed;
 
-import android.database.Cursor;
-
-import kotlin.jvm.functions.Function1;
-
-public final class StringColumnReader implements Function1<Cursor, String> {
+public final class StringColumnReader implements ComposeFunction1 {
     public static final StringColumnReader INSTANCE = new StringColumnReader();
 
     private StringColumnReader() {}
 
     @Override
-    public String invoke(Cursor cursor) {
-        if (cursor == null || !cursor.moveToFirst() || cursor.getColumnCount() == 0) {
+    public Object invoke(Object row) {
+        android.database.Cursor cursor = ((CursorRow) row).cursor;
+        if (cursor.getColumnCount() == 0 || cursor.isNull(0)) {
             return null;
         }
-        return cursor.isNull(0) ? null : cursor.getString(0);
+        return cursor.getString(0);
     }
 }

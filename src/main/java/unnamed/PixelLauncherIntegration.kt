@@ -47,14 +47,9 @@ class PixelLauncherIntegration(
         withContext(backgroundContext) {
             try {
                 val uri = providerUri(GET_THEME_ID_PATH)
-                context.contentResolver.query(uri, arrayOf(COLUMN_STRING_VALUE), Bundle(), null).use { cursor ->
-                    if (cursor == null || !cursor.moveToFirst()) {
-                        return@withContext null
-                    }
-                    val index = CursorRow.getColumnIndex(cursor, COLUMN_STRING_VALUE)
-                    val value = if (index < 0 || cursor.isNull(index)) null else cursor.getString(index)
-                    if (value.isNullOrEmpty()) null else value.substringBefore(':')
-                }
+                val value = contentClient.query(uri, arrayOf(COLUMN_STRING_VALUE), Bundle(), StringColumnReader.INSTANCE)
+                    .firstOrNull() as String?
+                if (value.isNullOrEmpty()) null else value.substringBefore(':')
             } catch (e: Exception) {
                 LOGGER.atSevere()
                     .withInjectedLogSite(
