@@ -22,6 +22,9 @@ class PixelLauncherIntegration(
 ) : LauncherIntegration {
     @JvmField val tracer = PreferenceStore()
 
+    /** The client through which the launcher's provider is queried. */
+    @JvmField val contentClient = ContentQueryClient(context.contentResolver)
+
     /** Sends the theme to the launcher; true when the launcher updated at least one row. */
     override suspend fun applyTheme(
         themeId: String?,
@@ -44,14 +47,9 @@ class PixelLauncherIntegration(
         withContext(backgroundContext) {
             try {
                 val uri = providerUri(GET_THEME_ID_PATH)
-                context.contentResolver.query(uri, arrayOf(COLUMN_STRING_VALUE), Bundle(), null).use { cursor ->
-                    if (cursor == null || !cursor.moveToFirst()) {
-                        return@withContext null
-                    }
-                    val index = CursorRow.getColumnIndex(cursor, COLUMN_STRING_VALUE)
-                    val value = if (index < 0 || cursor.isNull(index)) null else cursor.getString(index)
-                    if (value.isNullOrEmpty()) null else value.substringBefore(':')
-                }
+                val value = contentClient.query(uri, arrayOf(COLUMN_STRING_VALUE), Bundle(), StringColumnReader.INSTANCE)
+                    .firstOrNull() as String?
+                if (value.isNullOrEmpty()) null else value.substringBefore(':')
             } catch (e: Exception) {
                 LOGGER.atSevere()
                     .withInjectedLogSite(
@@ -68,19 +66,9 @@ class PixelLauncherIntegration(
     /** The launcher's icons; rows that cannot be read are skipped, a failed query gives none. */
     suspend fun getLauncherIcons(): List<LauncherIcon> =
         withContext(backgroundContext) {
-            val icons = ArrayList<LauncherIcon>()
             try {
-                context.contentResolver.query(providerUri(LAUNCHER_ICONS_PATH), null, Bundle(), null).use { cursor ->
-                    if (cursor != null && cursor.moveToFirst()) {
-                        val parser = LauncherIconCursorParser()
-                        do {
-                            val icon = parser.invoke(CursorRow(cursor)) as Optional<*>
-                            if (icon.isPresent) {
-                                icons.add(icon.get() as LauncherIcon)
-                            }
-                        } while (cursor.moveToNext())
-                    }
-                }
+                contentClient.query(providerUri(LAUNCHER_ICONS_PATH), null, Bundle(), LauncherIconCursorParser())
+                    .mapNotNull { (it as Optional<*>).orElse(null) as LauncherIcon? }
             } catch (e: Exception) {
                 logger.atSevere()
                     .withCause(e)
@@ -91,8 +79,8 @@ class PixelLauncherIntegration(
                         "PixelLauncherIntegration.kt",
                     )
                     .log("Error querying launcher icons")
+                emptyList()
             }
-            icons
         }
 
     /** Another name of getLauncherIcons. */
