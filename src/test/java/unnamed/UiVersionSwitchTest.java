@@ -13,9 +13,11 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import androidx.compose.ui.platform.ComposeView;
+import com.google.android.apps.ai.icons.R;
 import com.google.android.apps.ai.icons.database.AiIconDatabase;
 import com.google.android.apps.ai.icons.ui.root.InternalActivity;
 import com.google.android.apps.ai.icons.ui.root.InternalRootActivityV2;
+import com.google.android.libraries.social.licenses.LicenseMenuActivity;
 import java.io.ByteArrayOutputStream;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -49,10 +51,14 @@ public final class UiVersionSwitchTest {
     shadowOf(AccountManager.get(app)).addAccount(new Account("user@example.com", "com.google"));
     Activity root = RootLaunchTest.launch(app);
     navView[0] = (ComposeView) RootLaunchTest.nav(root).getView();
-    UiNode menuButton = navView[0].getTree().all().stream().filter(n -> Integer.valueOf(343679).equals(n.props.get("elementId"))).findFirst().get();
+    openMenu(navView[0]);
+    return root;
+  }
+
+  private static void openMenu(ComposeView navView) {
+    UiNode menuButton = navView.getTree().all().stream().filter(n -> Integer.valueOf(343679).equals(n.props.get("elementId"))).findFirst().get();
     assertTrue(menuButton.all().stream().filter(n -> n.onClick != null).findFirst().get().click());
     ShadowLooper.idleMainLooper();
-    return root;
   }
 
   @Test
@@ -98,6 +104,23 @@ public final class UiVersionSwitchTest {
     RootLaunchTest.waitFor("the root screen finishing", second::isFinishing);
     assertTrue(second.isFinishing());
     assertEquals(Activity.RESULT_OK, shadowOf(second).getResultCode());
+  }
+
+  @Test
+  public void internalBuild_theMenuRowsOpenThePrivacyPolicyAndTheLicences() {
+    System.setProperty("icons.internal", "true");
+    ComposeView[] navView = new ComposeView[1];
+    rootWithOpenMenu(navView);
+
+    assertTrue(navView[0].findByTag("SettingsComposables.titleBlock").click());
+    ShadowLooper.idleMainLooper();
+    assertEquals(app.getString(R.string.privacy_link), shadowOf(app).getNextStartedActivity().getDataString());
+    // The row closed the menu.
+    assertNull(navView[0].findByTag(SWITCH_ROW));
+    openMenu(navView[0]);
+    assertTrue(navView[0].findByTag("SettingsComposables.actionBlock").click());
+    ShadowLooper.idleMainLooper();
+    assertEquals(LicenseMenuActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test
