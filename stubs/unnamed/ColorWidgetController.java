@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's ColorWidgetController (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the app's own ColorWidgetController, which no file declares (generated stand-in): nothing in the build reads or runs it (see README); keeps what it is given.
 package unnamed;
 
 public class ColorWidgetController extends ComposeStandIn.Value {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's ColorsCleared (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the app's own ColorsCleared, which no file declares (generated stand-in): only files that stay out use it (see README); keeps what it is given.
 package unnamed;
 
 public class ColorsCleared extends ComposeStandIn.Value {

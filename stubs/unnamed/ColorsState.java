@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's ColorsState (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the app's own ColorsState, which no file declares (generated stand-in): nothing in the build makes it (ThemeViewModel never publishes it) (see README); keeps what it is given.
 package unnamed;
 
 public class ColorsState extends ComposeStandIn.Value {

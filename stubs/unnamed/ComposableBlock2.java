@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's ComposableBlock2 (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the app's own ComposableBlock2, which no file declares (generated stand-in): nothing in the build reads or runs it (see README); keeps what it is given.
 package unnamed;
 
 public class ComposableBlock2 extends ComposeStandIn.Value {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's ResourceExhaustedState (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the app's own ResourceExhaustedState, which no file declares (generated stand-in): only files that stay out use it (see README); keeps what it is given.
 package unnamed;
 
 public class ResourceExhaustedState extends ComposeStandIn.Value {

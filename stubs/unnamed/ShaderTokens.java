@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's ShaderTokens (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the app's own ShaderTokens, which no file declares (generated stand-in): nothing in the build reads or runs it (see README); keeps what it is given.
 package unnamed;
 
 public class ShaderTokens extends ComposeStandIn.Value {
