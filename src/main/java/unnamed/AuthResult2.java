@@ -51,6 +51,11 @@ public abstract class AuthResult2 {
     }
 
     /** The theme itself; a null theme throws. */
+    /** For example "Ocean (FULL_SET, v2, id=5)": the theme id, its type, version and row id. */
+    public static String describe(CalendarTheme theme) {
+        return theme.themeId + " (" + theme.themeType.name() + ", v" + theme.version + ", id=" + theme.id + ")";
+    }
+
     public static CalendarTheme checkNotNull(CalendarTheme theme) {
         return Objects.requireNonNull(theme);
     }

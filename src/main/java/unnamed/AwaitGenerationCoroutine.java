@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import android.content.BroadcastReceiver.PendingResult;
+import kotlinx.coroutines.Deferred;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ final class AwaitGenerationCoroutine extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object object) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        BitmapJob bitmapJob = null;
+        Deferred bitmapJob = null;
         // Label 3 skips setup and only collects the awaited result. Labels 1 and 4 fall to the
         // final branch and finish.
         if (label != 3) {
@@ -59,7 +59,7 @@ final class AwaitGenerationCoroutine extends SuspendLambda implements Function2<
                 showManager.cancelled.set(false);
                 // If the model is not AVAILABLE, only the connectivity error notification is shown
                 // and nothing is generated.
-                if (showManager.settings.current().status() != ModelStatus.AVAILABLE) {
+                if (showManager.settingsStore.networkStatus().current() != NetworkState.AVAILABLE) {
                     this.label = 1;
                     if (showManager.showConnectivityErrorNotification(this) == suspended) {
                         return suspended;
@@ -103,12 +103,12 @@ final class AwaitGenerationCoroutine extends SuspendLambda implements Function2<
                 return Unit.INSTANCE;
             }
             try {
-                ProgressInfo result = (ProgressInfo) object;
+                NotificationBuilder result = (NotificationBuilder) object;
                 // Holding the lock keeps the stored progress and the posted notification in step
                 // for other holders of the lock.
                 synchronized (((IconGenerationNotificationManager) manager).lock) {
                     ((IconGenerationNotificationManager) manager).lastProgress.set(new ProgressState(-1.0F, result));
-                    ((IconGenerationNotificationManager) manager).notificationManager.notify(201, result.id());
+                    ((IconGenerationNotificationManager) manager).notificationManager.notify(201, result.build());
                 }
             } catch (Throwable e) {
                 try {
@@ -138,7 +138,7 @@ final class AwaitGenerationCoroutine extends SuspendLambda implements Function2<
             bitmapJob.start();
         }
 
-        PendingResult pendingResult;
+        ProgressStateEvent pendingResult;
         try {
             if (label != 3) {
                 // Saved fields are cleared before the await, so nothing stale is held across it.
@@ -152,19 +152,19 @@ final class AwaitGenerationCoroutine extends SuspendLambda implements Function2<
             } else {
                 CoroutineUtils.throwOnFailure(object);
             }
-            pendingResult = (PendingResult) object;
-        } catch (ConnectivityLostException e) {
+            pendingResult = (ProgressStateEvent) object;
+        } catch (NetworkUnavailableException e) {
             ((LogBuilder) IconGenerationNotificationManager.logger.atWarning()
                     .withSource("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationManager",
                             "startIconGenerationInternal$<anonymous>$<anonymous>", 475, "IconGenerationNotificationManager.kt"))
                     .logMessage("Icon generation cancelled due to connectivity loss.");
-            pendingResult = ConnectivityLostState.INSTANCE;
+            pendingResult = ConnectivityLost.INSTANCE;
         } catch (ResourceExhaustedException e) {
             ((LogBuilder) IconGenerationNotificationManager.logger.atWarning()
                     .withSource("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationManager",
                             "startIconGenerationInternal$<anonymous>$<anonymous>", 478, "IconGenerationNotificationManager.kt"))
                     .logMessage("Icon generation cancelled due to resource exhaustion.");
-            pendingResult = ResourceExhaustedState.INSTANCE;
+            pendingResult = QuotaReached.INSTANCE;
         } catch (CancellationException e) {
             pendingResult = GenerationCancelled.INSTANCE;
         } catch (Exception e) {
@@ -172,7 +172,7 @@ final class AwaitGenerationCoroutine extends SuspendLambda implements Function2<
                     .withSource("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationManager",
                             "startIconGenerationInternal$<anonymous>$<anonymous>", 487, "IconGenerationNotificationManager.kt"))
                     .logMessage("Unexpected exception while awaiting generation result.");
-            pendingResult = new ErrorState(e);
+            pendingResult = new GenerationFailedWithException(e);
         }
 
         // Every outcome, including failure states, goes through handleGenerationResult.

@@ -3,17 +3,9 @@ package unnamed
 import android.content.ComponentName
 
 /**
- * The theme store the generation notification and the regeneration worker work through: it
- * generates a theme's icons with the generation workflow and applies the theme to the launcher,
+ * The theme store the generation notification and the regeneration worker work through: it runs
+ * the generation workflow for a theme's icons (the generation body judges and applies the result),
  * tells which theme the launcher shows, lists the stored original icons and deletes themes.
- *
- * A generation ends as: QuotaReached when any icon hit the account's quota; GenerationBlocked
- * when every other failure is a safety refusal that is not tolerated; GenerationFailed when the
- * theme could not be loaded, another icon failed or the theme could not be applied; otherwise
- * GenerationCompleted with the number of icons left out (tolerated safety refusals).
- *
- * @property safetyTolerated whether icons refused by the safety filter are left out of the theme
- *   instead of failing the generation.
  */
 class GenerationThemeStore(
     private val workflow: IconsGenerationWorkflow,
@@ -25,54 +17,21 @@ class GenerationThemeStore(
     private val safetyTolerated: Boolean,
 ) : ThemeStore {
 
-    override suspend fun generateIconsForTheme(
+    override suspend fun runJob(
         themeId: String,
         icons: List<Any?>,
         listener: IconGenerationListener,
-    ): ProgressStateEvent {
+    ): IconsGenerationResult {
         val specs = icons.filterIsInstance<ComponentSpec>()
         // Each progress update of the workflow is a ProgressInfo the notification posts.
         val progress = IconsGenerationListener { update -> listener.onProgress(update) }
         // Given components are generated as they are; given saved icons (the preview's, saved into
         // the theme) start the theme's full set.
-        val result =
-            if (specs.isNotEmpty()) {
-                workflow.generateIconsForTheme(themeId, specs, progress)
-            } else {
-                generateFullIconSet(themeId, icons.filterIsInstance<IconResultItem>(), progress)
-            }
-        if (result.themeResult !is ThemeSuccess) {
-            LOGGER.atWarning().log("Icon generation workflow failed with error: %s", result.themeResult)
-            return GenerationFailed.INSTANCE
+        return if (specs.isNotEmpty()) {
+            workflow.generateIconsForTheme(themeId, specs, progress)
+        } else {
+            generateFullIconSet(themeId, icons.filterIsInstance<IconResultItem>(), progress)
         }
-        val outcomes = result.iconResults.filterIsInstance<GenerationOutcome>()
-        val failures = outcomes.filterIsInstance<FailureOutcome>()
-        // The quota is checked first: one exhausted icon ends the generation as QuotaReached.
-        if (failures.any { it.error?.code == HttpErrorInfo.RESOURCE_EXHAUSTED }) {
-            LOGGER.atInfo().log("Quota reached during icon generation for theme %s", themeId)
-            return QuotaReached.INSTANCE
-        }
-        val fatal = failures.filter { !safetyTolerated || it.error?.code != HttpErrorInfo.SAFETY_FILTER_VIOLATION }
-        if (fatal.isNotEmpty()) {
-            LOGGER.atInfo().log("Icon generation completed with at least one fatal failure for theme %s", themeId)
-            return if (fatal.all { it.error?.code == HttpErrorInfo.SAFETY_FILTER_VIOLATION }) {
-                GenerationBlocked.INSTANCE
-            } else {
-                GenerationFailed.INSTANCE
-            }
-        }
-        val applied =
-            outcomes
-                .filterIsInstance<SuccessOutcome>()
-                .filter { !safetyTolerated || !it.safetyFiltered }
-                .mapNotNull { it.icon }
-        val applyResult = themeApplier.applyTheme(themeId, applied)
-        if (applyResult !is ThemeSuccess) {
-            LOGGER.atWarning().log("Failed to apply the selected theme. Error: %s", applyResult)
-            return GenerationFailed.INSTANCE
-        }
-        val leftOut = failures.size + outcomes.count { it is SuccessOutcome && safetyTolerated && it.safetyFiltered }
-        return GenerationCompleted(leftOut)
     }
 
     /** The theme's full set, made by the workflow: the saved icons count as generated already. */

@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The blocks launched in a scope by their owner, one body per mode. Mode 12 is the start-up
  * health check of SystemHealthMaintainer: it deletes the GENERATING_FULL_SET themes left over from
- * generations that no longer run; a failure is logged and the app goes on. Mode 7 keeps the preview
+ * generations that no longer run; a failure is logged and the app goes on. Mode 4 watches the network
+ * for IconGenerationNotificationManager's generations. Mode 7 keeps the preview
  * screen's selection in step with the foreground run: whether a theme is being applied. The completion is the
  * compiled lambda's and is not used.
  */
@@ -53,6 +54,13 @@ class HealthCheckBlock(
             source.previewRepository.notifyChanged(Unit, PreviewScreenDataSource.dataSourceKey)
           }
         }
+      }
+      4 -> {
+        // The generation's network watch: each network state goes to the manager's connectivity
+        // handler, which cancels a running generation when the network is lost.
+        val manager = owner as IconGenerationNotificationManager
+        val handler = ActionHandler(manager, 8)
+        manager.settingsStore.getConnectionState().collect { state -> handler.handle(state) }
       }
       else -> throw IllegalStateException("HealthCheckBlock has no body for mode $mode")
     }

@@ -4,7 +4,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import android.content.BroadcastReceiver.PendingResult;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
@@ -54,7 +53,7 @@ final class IconGenerationCoroutine2 extends SuspendLambda implements Function2<
         List requestsVar = null;
         CoroutineScope scope = null;
         Object trace;
-        WorkflowResult workflowResult = null;
+        IconsGenerationResult workflowResult = null;
         Object failures = null;
         Object workflowOutcome = null;
         // Only label 0 reads the scope from receiver. On later entries, receiver holds the manager
@@ -79,23 +78,23 @@ final class IconGenerationCoroutine2 extends SuspendLambda implements Function2<
         } else {
             // resumed after applying the theme
             failures = this.savedThemes;
-            workflowResult = (WorkflowResult) this.savedResult;
+            workflowResult = (IconsGenerationResult) this.savedResult;
             trace = this.workflowState;
             scopeVar = (IconGenerationNotificationManager) this.receiver;
         }
-        PendingResult pendingVar;
+        ProgressStateEvent pendingVar;
         try {
             if (label == 0) {
                 // Runs only on first entry and is not awaited, so GenerationCoroutine runs
                 // concurrently with the job below.
-                Coroutines.launch(scope, null, new GenerationCoroutine(scopeVar, themeVar, null, 3), 3);
+                Coroutines.launch(scope, null, new IconWorkflowLambda(scopeVar, themeVar, null, 6), 3);
             }
             block14:
             {
                 try {
                     if (label == 0) {
-                        IconJobScope iconJobScope = scopeVar.themeStore;
-                        IconJobReceiver iconJobReceiver = scopeVar.receiver;
+                        ThemeStore iconJobScope = scopeVar.themeStore;
+                        IconGenerationListener iconJobReceiver = scopeVar.listener;
                         // State must be saved and label set before runJob, because a suspended
                         // call re-enters invokeSuspend and restores from these fields.
                         this.receiver = scopeVar;
@@ -116,11 +115,11 @@ final class IconGenerationCoroutine2 extends SuspendLambda implements Function2<
                     }
                     Object applyOutcome;
                     if (label == 0 || label == 1) {
-                        WorkflowResult workflow = (WorkflowResult) workflowOutcome;
+                        IconsGenerationResult workflow = (IconsGenerationResult) workflowOutcome;
                         ThemeResult themeResult = workflow.themeResult;
                         // 0 means success and 1 means failure, which logs and yields
                         // ErrorState(null). Any other kind throws NoWhenBranch.
-                        int kind = IconSync.kindOf(themeResult);
+                        int kind = IconSync.themeResultBranch(themeResult);
                         if (kind != 0) {
                             if (kind != 1) {
                                 throw new NoWhenBranch();
@@ -129,7 +128,7 @@ final class IconGenerationCoroutine2 extends SuspendLambda implements Function2<
                                     .withSource("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationManager",
                                             "startIconGenerationInternal$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 370, "IconGenerationNotificationManager.kt"))
                                     .logFormat("Icon generation workflow failed with error: %s", themeResult);
-                            pendingVar = new ErrorState(null);
+                            pendingVar = new GenerationFailedWithException(null);
                             break block14;
                         }
                         ThemeSuccess success = (ThemeSuccess) themeResult;
@@ -137,7 +136,7 @@ final class IconGenerationCoroutine2 extends SuspendLambda implements Function2<
                         // Entries of type IconGenerationResult are the per-icon failures.
                         ArrayList failureList = new ArrayList<>();
                         for (Object it : results) {
-                            if (it instanceof IconGenerationResult) {
+                            if (it instanceof FailureOutcome) {
                                 failureList.add(it);
                             }
                         }
@@ -145,23 +144,23 @@ final class IconGenerationCoroutine2 extends SuspendLambda implements Function2<
                         // over all others. A null error never matches.
                         if (!failureList.isEmpty()) {
                             for (Object it : failureList) {
-                                GenerationError error = ((IconGenerationResult) it).error;
-                                if ((error != null ? error.code : null) == ErrorCode.RESOURCE_EXHAUSTED) {
+                                GenerationError error = ((FailureOutcome) it).error;
+                                if ((error != null ? error.code : null) == HttpErrorInfo.RESOURCE_EXHAUSTED) {
                                     ((LogBuilder) IconGenerationNotificationManager.logger.atWarning()
                                             .withSource("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationManager",
                                                     "startIconGenerationInternal$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 385, "IconGenerationNotificationManager.kt"))
                                             .logFormat("Quota reached during icon generation for theme %s", AuthResult2.describe(success.themeEntity));
-                                    pendingVar = ResourceExhaustedState.INSTANCE;
+                                    pendingVar = QuotaReached.INSTANCE;
                                     break block14;
                                 }
                             }
                             // safety-filter violations count as non-fatal when the manager allows them
                             Collection fatalFailures = new ArrayList<>();
                             for (Object it : failureList) {
-                                IconGenerationResult failure = (IconGenerationResult) it;
+                                FailureOutcome failure = (FailureOutcome) it;
                                 if (scopeVar.isEnabled) {
                                     GenerationError error = failure.error;
-                                    if ((error != null ? error.code : null) == ErrorCode.SAFETY_FILTER_VIOLATION) {
+                                    if ((error != null ? error.code : null) == HttpErrorInfo.SAFETY_FILTER_VIOLATION) {
                                         continue;
                                     }
                                 }
@@ -174,7 +173,7 @@ final class IconGenerationCoroutine2 extends SuspendLambda implements Function2<
                                         .withSource("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationManager",
                                                 "startIconGenerationInternal$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 403, "IconGenerationNotificationManager.kt"))
                                         .logFormat("Icon generation completed with at least one fatal failure for theme %s", themeVar);
-                                pendingVar = SafetyFailureState.INSTANCE;
+                                pendingVar = GenerationBlocked.INSTANCE;
                                 break block14;
                             }
                             ((LogBuilder) IconGenerationNotificationManager.logger.atWarning()
@@ -186,13 +185,13 @@ final class IconGenerationCoroutine2 extends SuspendLambda implements Function2<
                         // ignored.
                         ArrayList fileEntries = new ArrayList<>();
                         for (Object it : results) {
-                            if (it instanceof IconFileEntry) {
+                            if (it instanceof SuccessOutcome) {
                                 fileEntries.add(it);
                             }
                         }
                         ArrayList keptEntries = new ArrayList<>();
                         for (Object it : fileEntries) {
-                            IconFileEntry iconFileEntry = (IconFileEntry) it;
+                            SuccessOutcome iconFileEntry = (SuccessOutcome) it;
                             // When isEnabled is set, safety-filtered files are withheld from the
                             // theme but counted later.
                             if (scopeVar.isEnabled && iconFileEntry.safetyFiltered) {
@@ -204,9 +203,9 @@ final class IconGenerationCoroutine2 extends SuspendLambda implements Function2<
                         // applyResolvedTheme.
                         ArrayList fileNames = new ArrayList<>(CoroutineUtils.collectionSizeOrDefault(keptEntries, 10));
                         for (Object it : keptEntries) {
-                            fileNames.add(((IconFileEntry) it).fileName);
+                            fileNames.add(((SuccessOutcome) it).icon);
                         }
-                        ThemeApplicationWorkflow themeApplier = scopeVar.preferences;
+                        ThemeApplicationWorkflow themeApplier = scopeVar.themeApplier;
                         // failureList and workflow are saved so that the final count can be
                         // computed after resuming at label 2.
                         this.receiver = scopeVar;
@@ -223,7 +222,7 @@ final class IconGenerationCoroutine2 extends SuspendLambda implements Function2<
                     } else {
                         applyOutcome = object;
                     }
-                    PendingResult applyResult = (PendingResult) applyOutcome;
+                    StatusResult applyResult = (StatusResult) applyOutcome;
                     // 0 means the theme was applied, and 1 logs and yields FailedApplyState.
                     int applyKind = IconSync.resultKindOf(applyResult);
                     if (applyKind != 0) {
@@ -233,8 +232,8 @@ final class IconGenerationCoroutine2 extends SuspendLambda implements Function2<
                         ((LogBuilder) IconGenerationNotificationManager.logger.atSevere()
                                 .withSource("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationManager",
                                         "startIconGenerationInternal$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 443, "IconGenerationNotificationManager.kt"))
-                                .logFormat("Failed to apply the selected theme. Error: %s", ((ErrorResult) applyResult).error);
-                        pendingVar = FailedApplyState.INSTANCE;
+                                .logFormat("Failed to apply the selected theme. Error: %s", ((ErrorResult) applyResult).errorType);
+                        pendingVar = GenerationFailed.INSTANCE;
                         break block14;
                     }
                     // Filtered files are counted only when isEnabled is set. The ++filteredCount <
@@ -244,8 +243,8 @@ final class IconGenerationCoroutine2 extends SuspendLambda implements Function2<
                         List entries = workflowResult.entries;
                         if (!entries.isEmpty()) {
                             for (Object item : entries) {
-                                IconEntry iconEntry = (IconEntry) item;
-                                if (iconEntry instanceof IconFileEntry && ((IconFileEntry) iconEntry).safetyFiltered
+                                GenerationOutcome iconEntry = (GenerationOutcome) item;
+                                if (iconEntry instanceof SuccessOutcome && ((SuccessOutcome) iconEntry).safetyFiltered
                                         && ++filteredCount < 0) {
                                     CoroutineUtils.throwOverflow();
                                 }
@@ -254,11 +253,11 @@ final class IconGenerationCoroutine2 extends SuspendLambda implements Function2<
                     }
                     // Example: two failures, including non-fatal safety violations, plus one
                     // filtered file give SuccessState(3).
-                    pendingVar = new SuccessState(((List) failures).size() + filteredCount);
-                } catch (ConnectivityLostException e) {
+                    pendingVar = new GenerationCompleted(((List) failures).size() + filteredCount);
+                } catch (NetworkUnavailableException e) {
                     // Connectivity loss and cancellation become result states instead of
                     // propagating.
-                    pendingVar = ConnectivityLostState.INSTANCE;
+                    pendingVar = ConnectivityLost.INSTANCE;
                 } catch (CancellationException e) {
                     pendingVar = GenerationCancelled.INSTANCE;
                 } catch (Exception e) {
@@ -266,9 +265,9 @@ final class IconGenerationCoroutine2 extends SuspendLambda implements Function2<
                             .withSource("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationManager",
                                     "startIconGenerationInternal$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 455, "IconGenerationNotificationManager.kt"))
                             .logMessage("Unexpected exception during icon generation process.");
-                    // Any other Exception is logged and returned as ErrorState, so callers always
-                    // receive a PendingResult.
-                    pendingVar = new ErrorState(e);
+                    // Any other Exception is logged and returned as GenerationFailedWithException, so callers always
+                    // receive a ProgressStateEvent.
+                    pendingVar = new GenerationFailedWithException(e);
                 }
             }
         } catch (Throwable e) {

@@ -17,11 +17,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 // The coroutine bodies of IconGenerationNotificationManager. Each class holds the bodies that take
 // the same arguments; the kind (the number the manager's call site gives) tells them apart. The
@@ -224,28 +222,6 @@ class StateUpdateBlock private constructor(
         @Suppress("UNCHECKED_CAST")
         override fun invoke(completion: Any?): Any? =
             block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
-    }
-}
-
-/** Runs the generation of one theme and shows how it ended. */
-class InternalGenerationBlock(
-    private val manager: IconGenerationNotificationManager,
-    private val themeId: String,
-    private val styleSelection: List<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val outcome: ProgressStateEvent =
-            try {
-                manager.themeStore.generateIconsForTheme(themeId, styleSelection, manager.listener)
-            } catch (e: CancellationException) {
-                GenerationCancelled.INSTANCE
-            } catch (e: Exception) {
-                log().atWarning().withCause(e).log("Unexpected exception during icon generation process.")
-                GenerationFailedWithException(e)
-            }
-        // A cancelled generation still takes its notification away.
-        withContext(NonCancellable) { traced { manager.handleState(outcome) } }
     }
 }
 

@@ -20,6 +20,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import unnamed.await
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -27,22 +28,22 @@ import kotlinx.coroutines.withContext
 class IconGenerationNotificationManager(
     val context: Context,
     backgroundScope: CoroutineScope,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     val ioDispatcher: CoroutineContext,
     private val defaultDispatcher: CoroutineContext,
-    val themeStore: ThemeStore,
+    @JvmField val themeStore: ThemeStore,
     val themeDeletion: ThemeDeletionWorkflow,
-    val themeApplier: ThemeApplicationWorkflow,
-    val notificationManager: NotificationManager,
+    @JvmField val themeApplier: ThemeApplicationWorkflow,
+    @JvmField val notificationManager: NotificationManager,
     private val intentFactory: IntentFactory,
     val themeOps: ThemeOps,
     val accountInfo: AccountInfo,
-    val settingsStore: SettingsStore,
+    @JvmField val settingsStore: SettingsStore,
     localStore: LocalStore,
     val foregroundServiceManager: ForegroundServiceManager,
     @JvmField val themeRepository: SharedRegistry,
     val thumbnailCache: ThumbnailCache,
-    val isEnabled: Boolean,
+    @JvmField val isEnabled: Boolean,
 ) : ConfigurationListener {
 
     val themeThumbnail = AtomicReference<Bitmap?>(null)
@@ -50,19 +51,26 @@ class IconGenerationNotificationManager(
     @JvmField val cachedThumbnail = themeThumbnail
     val pendingNotification = AtomicReference<Notification?>(null)
     val pendingJob = AtomicReference<Any?>(null)
-    val cancelled = AtomicBoolean(false)
+    @JvmField val cancelled = AtomicBoolean(false)
     val progressState = AtomicReference<ProgressState?>(null)
     // The running job, the foreground notification's state and the cancel flag under the names
     // the connectivity-loss handler reads them by.
     @JvmField val lastNotification = pendingJob
     @JvmField val foregroundNotification = progressState
     @JvmField val notificationsSuppressed = cancelled
+    // The running job and the last posted progress under the names the generation body reads them by.
+    @JvmField val pendingStateRef = pendingJob
+    @JvmField val lastProgress = progressState
+    // Held while the initial notification is stored and posted.
+    @JvmField val lock = Any()
+    // The job that watches the network for the running generation; launched once.
+    @JvmField val cachedProgressRef = AtomicReference<Job?>(null)
     val currentThemeId = themeRepository.openHandle(accountInfo)
     @JvmField val coroutineTrace = currentThemeId
     // The theme store under the name the theme-deletion body reads it by.
     @JvmField val generationStateStore: ThemeStore = themeStore
     val idRange = CursorUtils.idRange(Int.MAX_VALUE, 0, 6)
-    val listener: IconGenerationListener
+    @JvmField val listener: IconGenerationListener
 
     init {
         val notificationChannel = NotificationChannel(
@@ -82,6 +90,7 @@ class IconGenerationNotificationManager(
         )
         val DEBOUNCE: Duration = 500.milliseconds
         @JvmField val LOG: LogTag = LOGGER
+        @JvmField val logger: LogTag = LOGGER
     }
 
     private fun showForegroundNotification(builder: NotificationBuilder) {
@@ -477,7 +486,7 @@ class IconGenerationNotificationManager(
         Geometry.beginSpan(123, "IconGenerationNotificationManager.startIconGenerationInternal").use {
             withContext(
                 ioDispatcher,
-                InternalGenerationBlock(this, themeId, styleSelection, null),
+                AwaitGenerationCoroutine(this, themeId, styleSelection, null) as suspend CoroutineScope.() -> Unit,
             )
         }
     }
@@ -542,6 +551,9 @@ class IconGenerationNotificationManager(
         }
     }
 
+    /** The initial notification's builder, for the generation body to post. */
+    suspend fun buildIndeterminateNotification(): NotificationBuilder = createInitialNotificationBuilder()
+
     fun createInitialNotificationBuilder(): NotificationBuilder {
         val ctx = context
         val builder = createBaseNotificationBuilder()
@@ -555,7 +567,7 @@ class IconGenerationNotificationManager(
         return builder
     }
 
-    suspend fun handleState(state: ProgressStateEvent) {
+    suspend fun handleGenerationResult(state: ProgressStateEvent) {
         when (state) {
             is GenerationCompleted -> showGenerationComplete(state.resultCount)
             is GenerationBlocked -> showGenerationError(context.getString(R.string.notification_error_nsfw))

@@ -49,6 +49,17 @@ public final class IconSync {
         return -1;
     }
 
+    /** Which branch a theme application's status takes: 0 for the theme applied, 1 for an error, -1 otherwise. */
+    public static int resultKindOf(StatusResult result) {
+        if (result instanceof ThemeSuccess) {
+            return 0;
+        }
+        if (result instanceof ErrorResult) {
+            return 1;
+        }
+        return -1;
+    }
+
     /** Which branch a theme lookup takes: 0 for a theme found, 1 for an error, -1 otherwise. */
     public static int themeResultBranch(ThemeResult result) {
         if (result instanceof ThemeSuccess) {

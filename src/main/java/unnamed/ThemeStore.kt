@@ -1,15 +1,15 @@
 package unnamed
 
 /**
- * Generates the icons of a theme (the listener hears the progress, the result tells how it ended),
+ * Generates the icons of a theme (the listener hears the progress, the result holds each icon's outcome),
  * and tells which theme is applied and which launcher components the stored icons are of.
  */
 interface ThemeStore {
-    suspend fun generateIconsForTheme(
+    suspend fun runJob(
         themeId: String,
         icons: List<Any?>,
         listener: IconGenerationListener,
-    ): ProgressStateEvent
+    ): IconsGenerationResult
 
     /** The id of the theme applied to the launcher; null when none is. */
     suspend fun getAppliedThemeId(): String?
