@@ -194,6 +194,35 @@ class GenerationJobsTest {
   }
 
   @Test
+  fun withoutANetworkTheGenerationEndsInTheConnectivityError_andALostNetworkStopsARunningOne() {
+    val noConnection = app.getString(com.google.android.apps.ai.icons.R.string.notification_connectivity_error_title)
+    val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+    val withInternet = connectivity.getNetworkCapabilities(connectivity.activeNetwork)
+    // No network at the start: only the connectivity error is shown, nothing is generated.
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+    val (component, _, _) = startFullSet("offline")
+    until("the connectivity error") { title() == noConnection }
+    val icons = component.parent.themedIconDaoSource.get() as ThemedIconDao
+    val offline = theme(component, "offline", ThemeType.GENERATING_FULL_SET)!!
+    assertTrue((runBlocking { icons.getThemedIcons(offline.id) } as List<*>).isEmpty())
+    // The network lost while the icons are generated cancels the run, with the same notification.
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, withInternet)
+    for (i in 1..300) {
+      val app = ComponentName("com.example.app$i", "com.example.app$i.Main")
+      shadowOf(this.app.packageManager).addActivityIfNotPresent(app)
+      shadowOf(this.app.packageManager).addIntentFilterForActivity(app, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+    }
+    val (_, manager, _) = startFullSet("river")
+    val river = theme(component, "river", ThemeType.GENERATING_FULL_SET)!!
+    until("the first icons") { (runBlocking { icons.getThemedIcons(river.id) } as List<*>).isNotEmpty() }
+    for (callback in shadowOf(connectivity).networkCallbacks) callback.onLost(connectivity.activeNetwork!!)
+    until("the connectivity error") { title() == noConnection }
+    assertTrue(manager.cancelled.get())
+    Thread.sleep(1000)
+    assertNull(theme(component, "river", ThemeType.FULL_SET))
+  }
+
+  @Test
   fun previewIcons_areMadeWithTheCamerasForTheThumbnail_andOnlyTheAskedOnesReturn() {
     val camera = ComponentName.unflattenFromString("com.google.android.GoogleCamera/com.android.camera.CameraLauncher")!!
     shadowOf(app.packageManager).addActivityIfNotPresent(camera)
