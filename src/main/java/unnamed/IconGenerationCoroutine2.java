@@ -223,7 +223,7 @@ final class IconGenerationCoroutine2 extends SuspendLambda implements Function2<
                         applyOutcome = object;
                     }
                     StatusResult applyResult = (StatusResult) applyOutcome;
-                    // 0 means the theme was applied, and 1 logs and yields FailedApplyState.
+                    // 0 means the theme was applied, and 1 logs and yields GenerationFailed.
                     int applyKind = IconSync.resultKindOf(applyResult);
                     if (applyKind != 0) {
                         if (applyKind != 1) {

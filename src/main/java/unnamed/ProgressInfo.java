@@ -1,13 +1,10 @@
 package unnamed;
 
-import android.app.Notification;
-
 import java.util.List;
 
 /**
  * Progress of one theme's icon generation: how many icons are done, failed and asked for, the
- * results so far and the icons still to come. The notification built for it, when there is one,
- * is what id() posts.
+ * results so far and the icons still to come.
  */
 public class ProgressInfo {
     public final String themeId;
@@ -17,7 +14,6 @@ public class ProgressInfo {
     public final List results;
     public final List remainingIcons;
     public final Object themeColors;
-    public Notification.Builder builder;
 
     public ProgressInfo(String themeId, int completed, int failed, int total, List results, List remainingIcons, Object themeColors) {
         this.themeId = themeId;
@@ -27,11 +23,6 @@ public class ProgressInfo {
         this.results = results;
         this.remainingIcons = remainingIcons;
         this.themeColors = themeColors;
-    }
-
-    /** The notification for this progress, built from its builder. */
-    public final Notification id() {
-        return this.builder.build();
     }
 
     @Override
