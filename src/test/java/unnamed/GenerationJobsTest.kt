@@ -66,8 +66,8 @@ class GenerationJobsTest {
     return service
   }
 
-  private fun until(what: String, check: () -> Boolean) {
-    val end = System.currentTimeMillis() + 30_000
+  private fun until(what: String, timeout: Long = 30_000, check: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeout
     while (!check()) {
       shadowOf(Looper.getMainLooper()).idle()
       if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; notifications: " + shadowOf(notifications).allNotifications.map { shadowOf(it).contentTitle.toString() + "/" + shadowOf(it).contentText })
@@ -76,8 +76,8 @@ class GenerationJobsTest {
   }
 
   /** As PreviewScreenPeer.applyTheme (ApplyThemeContinuation) starts it: GENERATING_FULL_SET theme, initial notification, the work in the foreground service. */
-  private fun startFullSet(themeId: String, saved: suspend (ServiceComponent, ThemeSuccess) -> List<Any?> = { _, _ -> emptyList() }): Triple<ServiceComponent, IconGenerationNotificationManager, FuturesForegroundService> {
-    val component = FragmentComponentFactory.accountComponent(app, account)
+  private fun startFullSet(themeId: String, saved: suspend (ServiceComponent, ThemeSuccess) -> List<Any?> = { _, _ -> emptyList() }, who: Account = account): Triple<ServiceComponent, IconGenerationNotificationManager, FuturesForegroundService> {
+    val component = FragmentComponentFactory.accountComponent(app, who)
     val manager = component.peerStateProvider.get() as IconGenerationNotificationManager
     val services = component.folderMonitorProvider.get() as ForegroundServiceManager
     val service = hostService()
@@ -191,6 +191,23 @@ class GenerationJobsTest {
       .setClassName(app, IconGenerationNotificationBroadcastReceiver_Receiver::class.java.name)
       .putExtra("theme_id", "weapon").putExtra(IntentFactory.EXTRA_ACCOUNT, account))
     until("the generation forgotten") { manager.currentThemeId.value == null }
+  }
+
+  @Test
+  fun anIconPastTheQuotaEndsTheRunInTheLimitNotification_whateverElseFailed() {
+    // An account of its own: the back end counts the day's generations per account (200 a day).
+    val spender = Account("spender@gmail.com", "com.google")
+    shadowOf(AccountManager.get(app)).addAccount(spender)
+    for (i in 1..220) {
+      val component = ComponentName("com.example.app$i", "com.example.app$i.Main")
+      shadowOf(app.packageManager).addActivityIfNotPresent(component)
+      shadowOf(app.packageManager).addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+    }
+    val (component, _, _) = startFullSet("sunset", who = spender)
+    val limit = app.getString(com.google.android.apps.ai.icons.R.string.notification_reached_quota_title)
+    // The back end's refusals are retried (three times, after 4, 8 and 16 s) before they count.
+    until("the retries over", 60_000) { title() == limit }
+    assertNull(theme(component, "sunset", ThemeType.FULL_SET))
   }
 
   @Test
