@@ -16,6 +16,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
@@ -210,10 +211,12 @@ class StateUpdateBlock private constructor(
         val task = GenerationTask { traced { manager.startIconGenerationInternal(id, selection) } }
         if (!manager.foregroundServiceManager.run(task, notification)) {
             manager.notificationManager.notify(201, notification)
-            val job = manager.scope.launch {
+            // Published before it starts: the generation body replaces it with its own job.
+            val job = manager.scope.launch(start = CoroutineStart.LAZY) {
                 traced { manager.startIconGenerationInternal(id, selection) }
             }
             manager.pendingJob.set(job)
+            job.start()
         }
     }
 
