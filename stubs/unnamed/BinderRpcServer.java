@@ -120,6 +120,12 @@ public final class BinderRpcServer extends Binder {
 
     /** A server-streaming call: each response goes to the observer; returns when the stream ends. */
     public void callStreaming(String fullMethodName, Object request, Map<String, Object> headers, Consumer<Object> observer) {
+        callStreaming(fullMethodName, request, headers, null, observer);
+    }
+
+    /** callStreaming, the trailers the handler adds put in trailersOut when it is given. */
+    public void callStreaming(String fullMethodName, Object request, Map<String, Object> headers, Map<String, Object> trailersOut,
+            Consumer<Object> observer) {
         Object handler = handlerFor(fullMethodName);
         if (!(handler instanceof StreamingRpcHandler)) {
             throw Status.UNIMPLEMENTED.withDescription("Method not found: " + fullMethodName).asRuntimeException();
@@ -129,6 +135,9 @@ public final class BinderRpcServer extends Binder {
             runInCall(call, () -> ((StreamingRpcHandler) handler).handleStream(methodOf(fullMethodName), request, new RpcMetadata(), observer));
         } catch (RuntimeException e) {
             throw asStatusException(e);
+        } finally {
+            if (trailersOut != null) trailersOut.putAll(crossed(call.trailers));
+            closeAll(call.trailers);
         }
     }
 

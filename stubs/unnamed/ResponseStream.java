@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlinx.coroutines.channels.ProducerScope;
 
-public interface ResponseStream extends ProducerScope {
+public interface ResponseStream<E> extends ProducerScope<E> {
 }

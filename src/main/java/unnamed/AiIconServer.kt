@@ -9,9 +9,8 @@ import java.util.zip.ZipInputStream
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.channelFlow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.channels.ProducerScope
 import unnamed.await
 import kotlinx.coroutines.withContext
 import io.grpc.Status
@@ -273,12 +272,29 @@ class AiIconServer internal constructor(
         return originalIcons
     }
 
-    override fun createChannel(request: GroupMessage): Flow<Any> {
-        val requestId = ResultKey.create()
-        return flow {
-            emitAll(generateIconsStream(request, requestId))
+    /**
+     * GenerateIconsStream: IconStreamGenerator on the server's context, its response stream the
+     * channel of the flow (its progress, then the pack with the counts; the pack's zip goes in the
+     * call's trailers).
+     */
+    override fun createChannel(request: IconStyle): Flow<Any> = channelFlow {
+        @Suppress("UNCHECKED_CAST")
+        val stream = ProducerResponseStream(this as ProducerScope<Any?>)
+        try {
+            withContext(this@AiIconServer.coroutineContext,
+                IconStreamGenerator(this@AiIconServer, request, stream, SessionKey.create(), null) as suspend CoroutineScope.() -> Any?)
+        } catch (e: Throwable) {
+            logger.atError().withCause(e).r("Uncaught exception in generateIconsStream")
+            throw e
         }
     }
+
+    /** The launcher's icons, which GenerateIconsStream generates when the call carries none that the request names. */
+    @JvmField
+    val catalog: LauncherIconSource =
+        object : LauncherIconSource {
+            override suspend fun loadIcons(): List<ComponentSpec> = metrics.getLauncherIcons().map { it.toComponentSpec() }
+        }
 
     fun toResponseCode(errorCode: Int): ErrorCode =
         when (errorCode - 1) {
@@ -542,64 +558,6 @@ class AiIconServer internal constructor(
     }
 
     /**
-     * GenerateIconsStream: generates the theme (source) at the version (version; 0 for none) from
-     * the original icons (entries, with the call's metadata), sending its progress as it goes
-     * (IconProgressListenerImpl's SummaryMessage: theme, successes, failures, total), then each
-     * icon's outcome and, last, the counts.
-     */
-    fun generateIconsStream(request: GroupMessage, requestId: ResultKey): Flow<Any> = channelFlow {
-        val themeId = request.source
-        val icons = getOriginalIconsFromMetadata(request.entries.filterIsInstance<OriginalIconMetadata>())
-        if (themeId.isEmpty() || icons.isEmpty()) {
-            send(streamResponse(themeId, "", if (themeId.isEmpty()) ErrorCode.INVALID_ARGUMENT else ErrorCode.DATA_LOSS,
-                if (themeId.isEmpty()) "No theme ID specified in the request." else "Missing original icon metadata.", true, 0, 0))
-            return@channelFlow
-        }
-        val workflow = getIconsGenerationWorkflowEntryPoint(request.owner).iconsGenerationWorkflow()
-        val listener = IconProgressListenerImpl(request, ResponseCollector(channel))
-        val outcomes =
-            try {
-                generate(workflow, themeId, icons.map { it.toComponentSpec() }, request.version.takeIf { it > 0 }, listener)
-            } catch (e: StatusRuntimeException) {
-                throw e
-            } catch (e: Exception) {
-                logger.b().h(e).u("GenerateIconsStream %s: generation failed.", requestId)
-                emptyList()
-            }
-        var generated = 0
-        var failed = 0
-        for (icon in icons) {
-            val outcome = outcomes.firstOrNull { it.componentName == icon.componentName }
-            val code = if (outcome is SuccessOutcome) ErrorCode.UNSPECIFIED else statusOf(listOfNotNull(outcome))
-            if (outcome is SuccessOutcome) generated++ else failed++
-            send(streamResponse(themeId, icon.componentName, code, "", false, generated, failed))
-        }
-        send(streamResponse(themeId, "", if (generated > 0) ErrorCode.UNSPECIFIED else ErrorCode.GENERATION_FAILED, "", true, generated, failed))
-    }
-
-    private fun streamResponse(
-        themeId: String,
-        componentName: String,
-        code: ErrorCode,
-        message: String,
-        done: Boolean,
-        generated: Int,
-        failed: Int,
-    ): MethodResponseMessage {
-        val builder = MethodResponseMessage.DEFAULT_INSTANCE.createBuilder()
-        builder.copyOnWrite()
-        val response = builder.instance as MethodResponseMessage
-        response.themeId = themeId
-        response.componentName = componentName
-        response.status = code.getNumber()
-        response.message = message
-        response.done = done
-        response.generatedCount = generated
-        response.failedCount = failed
-        return builder.build() as MethodResponseMessage
-    }
-
-    /**
      * Puts the zip of the theme's generated icons (of the components, or all when none is named) in
      * the call's trailers; a pack that can't be made is only logged, the answer says what was
      * generated.
@@ -626,9 +584,8 @@ class AiIconServer internal constructor(
         themeId: String,
         icons: List<ComponentSpec>,
         themeVersion: Int?,
-        listener: IconGenListener? = null,
     ): List<GenerationOutcome> {
-        val timed = TimedGenerationCoroutine(workflow, themeId, icons, listener, themeVersion, emptyList<GenerationOutcome>(), null)
+        val timed = TimedGenerationCoroutine(workflow, themeId, icons, null, themeVersion, emptyList<GenerationOutcome>(), null)
         return ((timed as suspend () -> Any?)() as IconsGenerationResult).iconResults.filterIsInstance<GenerationOutcome>()
     }
 
@@ -646,6 +603,9 @@ class AiIconServer internal constructor(
         ComponentSpec(launcherIconId, componentName, bitmap, label, iconType)
 
     private fun consentPreferences() = context.getSharedPreferences(CONSENT_PREFERENCES, Context.MODE_PRIVATE)
+
+    /** The channelFlow's producer as IconStreamGenerator takes it. */
+    private class ProducerResponseStream(scope: ProducerScope<Any?>) : ResponseStream<Any?>, ProducerScope<Any?> by scope
 
     companion object {
         @JvmField val logger = Logger3.forInjectedClassName("com/google/android/apps/ai/icons/ondeviceserver/AiIconServer")

@@ -30,7 +30,7 @@ abstract class AiIconServiceCoroutineImplBase(private val callContext: Coroutine
     abstract suspend fun getIconSpec(request: IconSpecRequest): IconSpecMessage
 
     /** GenerateIconsStream. */
-    abstract fun createChannel(request: GroupMessage): Flow<Any>
+    abstract fun createChannel(request: IconStyle): Flow<Any>
 
     /** GetCurrentTheme. */
     abstract suspend fun streamIcons(): ListResourceMessage
@@ -65,7 +65,7 @@ abstract class AiIconServiceCoroutineImplBase(private val callContext: Coroutine
             throw io.grpc.Status.UNIMPLEMENTED.withDescription("Method not found: $name").asRuntimeException()
         }
         runBlocking(callContext.minusKey(Job) + CallElement(BinderRpcServer.currentCall()) + TraceElement(TraceRegistry.currentNode())) {
-            createChannel(request as GroupMessage).collect { observer.accept(it) }
+            createChannel(request as IconStyle).collect { observer.accept(it) }
         }
     }
 

@@ -94,9 +94,9 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                                                                 Object themeIdValue;
                                                                 Object requestedIcons;
                                                                 CoroutineScope coroutineScope;
-                                                                ThemeLookup themeLookup;
+                                                                ThemeResult themeLookup;
                                                                 Object packResult;
-                                                                GenerationResult generation;
+                                                                IconsGenerationResult generation;
                                                                 SessionKey session;
                                                                 Object generatedIcons;
                                                                 Object failedIcons;
@@ -111,9 +111,9 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                                                                         IconStyle loadedRequest;
                                                                         ResponseStream loadedStream;
                                                                         List resolvedIcons;
-                                                                        IconGenerator generator;
+                                                                        IconsGenerationWorkflow generator;
                                                                         iconsResolved: {
-                                                                            IconGenerator pendingGenerator;
+                                                                            IconsGenerationWorkflow pendingGenerator;
                                                                             SessionKey pendingSession;
                                                                             ResponseStream pendingStream;
                                                                             Object catalogResult;
@@ -157,7 +157,7 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                                                                                                 // resumption enters the case that handles that
                                                                                                 // call's result.
                                                                                                 label = 1;
-                                                                                                modelResult = serverRef.loadModel(modelName, this);
+                                                                                                modelResult = serverRef.getIconsGenerationWorkflowEntryPoint(modelName, this);
                                                                                             } catch (Throwable thrown) {
                                                                                                 failure = thrown;
                                                                                                 // A failure before the first suspension goes
@@ -207,7 +207,7 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                                                                                         // The generator is held in savedTheme across the
                                                                                         // catalog load, because the fallback path needs it
                                                                                         // after resuming.
-                                                                                        pendingGenerator = (IconGenerator) this.savedTheme;
+                                                                                        pendingGenerator = (IconsGenerationWorkflow) this.savedTheme;
                                                                                         span = (Closeable) this.savedTrace;
                                                                                         pendingSession = (SessionKey) this.savedKey;
                                                                                         pendingStream = (ResponseStream) this.savedResponder;
@@ -292,8 +292,8 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                                                                                             failedIcons = this.savedFailures;
                                                                                             Object restoredGenerated = this.savedIcons;
                                                                                             Object restoredThemeId = this.savedPacks;
-                                                                                            themeLookup = (ThemeLookup) this.savedTheme;
-                                                                                            GenerationResult restoredGeneration = (GenerationResult) this.savedTrace;
+                                                                                            themeLookup = (ThemeResult) this.savedTheme;
+                                                                                            IconsGenerationResult restoredGeneration = (IconsGenerationResult) this.savedTrace;
                                                                                             errorSpan = (Closeable) this.savedKey;
                                                                                             SessionKey restoredSession = (SessionKey) this.savedResponder;
                                                                                             stream = (ResponseStream) this.savedServer;
@@ -343,9 +343,9 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                                                                                         }
                                                                                 }
                                                                                 try {
-                                                                                    IconGenerator modelGenerator = ((ModelHandle) modelResult).generator();
+                                                                                    IconsGenerationWorkflow modelGenerator = ((AccountEntryPoint) modelResult).iconsGenerationWorkflow();
                                                                                     ProtoList requestedIds = loadedRequest.iconIds;
-                                                                                    List resolved = loadedServer.resolveIcons(requestedIds);
+                                                                                    List resolved = loadedServer.expandFilter(requestedIds);
                                                                                     // When none of the requested ids resolve, including
                                                                                     // an empty iconIds list, the whole catalog is loaded
                                                                                     // and used instead, with one entry kept per id.
@@ -360,7 +360,7 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                                                                                         finishedSpan = span;
                                                                                         break iconsResolved;
                                                                                     }
-                                                                                    IconCatalog catalog = loadedServer.catalog;
+                                                                                    LauncherIconSource catalog = loadedServer.catalog;
                                                                                     // These are the spills for the catalog-load
                                                                                     // suspension, and case 2 reads them back.
                                                                                     this.scope = startScope;
@@ -374,7 +374,7 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                                                                                     // The catalog is loaded only on the fallback path,
                                                                                     // and its result is treated as an Iterable of
                                                                                     // IconMeta.
-                                                                                    catalogResult = catalog.loadAll(this);
+                                                                                    catalogResult = catalog.loadIcons(this);
                                                                                     if (catalogResult == suspended) {
                                                                                         return suspended;
                                                                                     }
@@ -407,7 +407,7 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                                                                                         break dedupFailed;
                                                                                     }
                                                                                     while (true) {
-                                                                                        IconGenerator heldGenerator;
+                                                                                        IconsGenerationWorkflow heldGenerator;
                                                                                         Object entry;
                                                                                         try {
                                                                                             if (!catalogIterator.hasNext()) {
@@ -427,7 +427,7 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                                                                                         }
                                                                                         try {
                                                                                             // Keep only the first catalog entry per id.
-                                                                                            if (seenIds.add(((IconMeta) entry).id)) {
+                                                                                            if (seenIds.add(((ComponentSpec) entry).id)) {
                                                                                                 uniqueIcons.add(entry);
                                                                                             }
                                                                                         } catch (Throwable thrown) {
@@ -447,7 +447,7 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                                                                         AiIconServer themeServer = loadedServer;
                                                                         IconStyle themeRequest = loadedRequest;
                                                                         try {
-                                                                            IconStreamListener listener = new IconStreamListener(themeRequest, loadedStream);
+                                                                            ProgressReporter listener = new ProgressReporter(themeRequest, loadedStream);
                                                                             CharSequence themeIdChars = themeRequest.themeId;
                                                                             // An empty themeId gets an INVALID_ARGUMENT response
                                                                             // and the stream is closed. The run then completes
@@ -461,9 +461,9 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                                                                                         .log("GenerateIconsStream(): %s",
                                                                                         "No theme ID specified in the request.");
                                                                                 MessageBuilder builder = IconPack.DEFAULT_INSTANCE.createBuilder();
-                                                                                StatusCode status = StatusCode.INVALID_ARGUMENT;
+                                                                                ErrorCode status = ErrorCode.INVALID_ARGUMENT;
                                                                                 builder.copyOnWrite();
-                                                                                ((IconPack) builder.instance).statusCode = status.number();
+                                                                                ((IconPack) builder.instance).statusCode = status.getNumber();
                                                                                 builder.copyOnWrite();
                                                                                 ((IconPack) builder.instance).message = "No theme ID specified in the request.";
                                                                                 // requestedCount is the size of the resolved icon
@@ -493,15 +493,15 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                                                                                 return suspended;
                                                                             }
                                                                             String themeId = themeRequest.themeId;
-                                                                            IconGenerator iconGenerator = generator;
+                                                                            IconsGenerationWorkflow iconGenerator = generator;
                                                                             // Bit 0 of bitField is passed to optionalSize as a
                                                                             // flag alongside iconSize. Other bits are ignored
                                                                             // here.
                                                                             int presenceBits = themeRequest.bitField & 1;
-                                                                            IconStreamListener heldListener = listener;
+                                                                            ProgressReporter heldListener = listener;
                                                                             int iconSize = themeRequest.iconSize;
                                                                             String themeIdArg = themeId;
-                                                                            Integer optionalSize = themeServer.optionalSize(1 == presenceBits, iconSize);
+                                                                            Integer optionalSize = themeServer.optionalInt(1 == presenceBits, iconSize);
                                                                             // These are the spills for the generation
                                                                             // suspension, and case 4 reads them back.
                                                                             this.scope = coroutineScope;
@@ -518,7 +518,7 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                                                                             AiIconServer heldServer = themeServer;
                                                                             // Generation receives the listener, which wraps the
                                                                             // request and the stream.
-                                                                            generationResult = IconGenerator.generateDefault(iconGenerator, themeIdArg, iconList, heldListener, optionalSize, this,
+                                                                            generationResult = IconsGenerationWorkflow.generateBatch$default(iconGenerator, themeIdArg, iconList, heldListener, optionalSize, this,
                                                                                     16);
                                                                             if (generationResult == suspended) {
                                                                                 return suspended;
@@ -536,9 +536,9 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                                                                         }
                                                                     }
                                                                     try {
-                                                                        GenerationResult generationValue = (GenerationResult) generationResult;
-                                                                        ThemeLookup lookup = generationValue.themeLookup;
-                                                                        int lookupKind = RpcResult.lookupKind(lookup);
+                                                                        IconsGenerationResult generationValue = (IconsGenerationResult) generationResult;
+                                                                        ThemeResult lookup = generationValue.themeResult;
+                                                                        int lookupKind = ThemeStatusHelper.resultKind(lookup);
                                                                         // Kind 1 is a found theme and is the only kind that
                                                                         // reaches generation results and packaging. Kind 0
                                                                         // falls through to the theme-failure response below,
@@ -553,26 +553,26 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                                                                             // The pack and all later responses carry the id of
                                                                             // the looked-up theme. The theme-failure response
                                                                             // below uses the request's themeId instead.
-                                                                            String resolvedThemeId = ((ThemeResult) lookup).theme.id;
+                                                                            String resolvedThemeId = ((ThemeSuccess) lookup).theme.themeId;
                                                                             themeIdValue = resolvedThemeId;
-                                                                            Iterable outcomes = generationValue.outcomes;
+                                                                            Iterable outcomes = generationValue.icons;
                                                                             ArrayList generated = new ArrayList<>();
                                                                             Iterator outcomeIterator = outcomes.iterator();
                                                                             // Outcomes are split by type: IconFileEntry goes to
                                                                             // generated and ThemeError goes to failed. The list
                                                                             // is scanned twice, once per type.
                                                                             while (outcomeIterator.hasNext()) {
-                                                                                ThemeLookup heldLookup = lookup;
+                                                                                ThemeResult heldLookup = lookup;
                                                                                 Object outcome = outcomeIterator.next();
-                                                                                GenerationResult heldGeneration = generationValue;
-                                                                                if (outcome instanceof IconFileEntry) {
+                                                                                IconsGenerationResult heldGeneration = generationValue;
+                                                                                if (outcome instanceof SuccessOutcome) {
                                                                                     generated.add(outcome);
                                                                                 }
                                                                                 generationValue = heldGeneration;
                                                                                 lookup = heldLookup;
                                                                             }
-                                                                            GenerationResult heldGeneration = generationValue;
-                                                                            ThemeLookup heldLookup = lookup;
+                                                                            IconsGenerationResult heldGeneration = generationValue;
+                                                                            ThemeResult heldLookup = lookup;
                                                                             ArrayList failed = new ArrayList<>();
                                                                             Iterator failureScan = outcomes.iterator();
                                                                             while (failureScan.hasNext()) {
@@ -580,7 +580,7 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                                                                                 Object outcome = scanCursor.next();
                                                                                 SessionKey heldSession = activeSession;
                                                                                 // Only ThemeError outcomes count as failures here.
-                                                                                if (outcome instanceof ThemeError) {
+                                                                                if (outcome instanceof FailureOutcome) {
                                                                                     failed.add(outcome);
                                                                                 }
                                                                                 failureScan = scanCursor;
@@ -599,17 +599,17 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                                                                                 }
                                                                                 firstFatal = failureIterator.next();
                                                                                 Iterator nextCursor = failureIterator;
-                                                                                if (iconServer.isFatal((ThemeError) firstFatal)) {
+                                                                                if (iconServer.passesSafetyFilter((FailureOutcome) firstFatal)) {
                                                                                     break;
                                                                                 }
                                                                                 failureIterator = nextCursor;
                                                                             }
-                                                                            ThemeError fatalError = (ThemeError) firstFatal;
+                                                                            FailureOutcome fatalError = (FailureOutcome) firstFatal;
                                                                             if (fatalError != null) {
                                                                                 // The status and message for the response come from
                                                                                 // the first fatal failure.
-                                                                                StatusCode status = iconServer.statusFor(fatalError);
-                                                                                String message = IconSync.failureMessage(status,
+                                                                                ErrorCode status = iconServer.toStatusCode(fatalError);
+                                                                                String message = HashUtil.prefixedValue(status,
                                                                                         "Icon generation failed: ");
                                                                                 ((LogBuilder) AiIconServer.logger.atWarning()
                                                                                         .withInjectedLogSite("com/google/android/apps/ai/icons/ondeviceserver/AiIconServer",
@@ -619,7 +619,7 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                                                                                 builder.copyOnWrite();
                                                                                 ((IconPack) builder.instance).themeId = resolvedThemeId;
                                                                                 builder.copyOnWrite();
-                                                                                ((IconPack) builder.instance).statusCode = status.number();
+                                                                                ((IconPack) builder.instance).statusCode = status.getNumber();
                                                                                 builder.copyOnWrite();
                                                                                 ((IconPack) builder.instance).message = message;
                                                                                 // Counts here come from the partitioned lists.
@@ -672,20 +672,20 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                                                                                 // by id. If two metas share a name, the later one
                                                                                 // replaces the value but keeps the first insertion
                                                                                 // position.
-                                                                                iconsByName.put(((IconMeta) meta).name, value);
+                                                                                iconsByName.put(((ComponentSpec) meta).name, value);
                                                                             }
                                                                             ArrayList items = new ArrayList<>(CoroutineUtils.collectionSizeOrDefault(generated,
                                                                                     10));
-                                                                            for (IconFileEntry entry : (ArrayList<IconFileEntry>) generated) {
-                                                                                String name = entry.name;
-                                                                                IconMeta meta = (IconMeta) iconsByName.get(name);
+                                                                            for (SuccessOutcome entry : (ArrayList<SuccessOutcome>) generated) {
+                                                                                String name = entry.getComponentName();
+                                                                                ComponentSpec meta = (ComponentSpec) iconsByName.get(name);
                                                                                 // A generated file whose name matches no requested
                                                                                 // icon meta gets type 2.
-                                                                                int type = meta != null ? meta.type : 2;
-                                                                                items.add(new IconResultItem(name, entry.data, entry.format, entry.variant,
+                                                                                int type = meta != null ? meta.kind : 2;
+                                                                                items.add(new IconResultItem(name, entry.getComponentName(), entry.iconPath, entry.getLabel(),
                                                                                         type));
                                                                             }
-                                                                            IconFileContext packager = iconServer.packager;
+                                                                            IconFileContext packager = iconServer.fileContext;
                                                                             // The batch is keyed by the looked-up theme id and
                                                                             // holds one item per generated file.
                                                                             IconBatchRequest batch = new IconBatchRequest(resolvedThemeId, items);
@@ -701,9 +701,9 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                                                                             SessionKey sessionToSave = heldSession;
                                                                             this.savedResponder = sessionToSave;
                                                                             this.savedKey = span;
-                                                                            GenerationResult generationToSave = heldGeneration;
+                                                                            IconsGenerationResult generationToSave = heldGeneration;
                                                                             this.savedTrace = generationToSave;
-                                                                            GenerationResult savedGeneration = generationToSave;
+                                                                            IconsGenerationResult savedGeneration = generationToSave;
                                                                             themeLookup = heldLookup;
                                                                             this.savedTheme = themeLookup;
                                                                             this.savedPacks = themeIdValue;
@@ -712,7 +712,7 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                                                                             this.savedResult = requestedIcons;
                                                                             List failedList = failed;
                                                                             label = 7;
-                                                                            packResult = packager.createPack(batch, this);
+                                                                            packResult = packager.generateZip(batch, this);
                                                                             if (packResult != suspended) {
                                                                                 generation = savedGeneration;
                                                                                 session = sessionToSave;
@@ -728,17 +728,17 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                                                                         // request's themeId, a status taken from the
                                                                         // failure, and requestedCount, but no generated or
                                                                         // failed counts.
-                                                                        String message = IconSync.themeFailureMessage(lookup, activeRequest.themeId,
+                                                                        String message = IconSync.describeWithId(lookup, activeRequest.themeId,
                                                                                 "Failed to get theme details in generateIconsStream for theme ",
                                                                                 ": ");
-                                                                        StatusCode status = RpcResult.failureStatus((ThemeFailure) lookup);
+                                                                        IconErrorCode status = AuthResult2.errorCodeFor((ThemeError) lookup);
                                                                         MessageBuilder builder = IconPack.DEFAULT_INSTANCE.createBuilder();
                                                                         String requestThemeId = activeRequest.themeId;
                                                                         builder.copyOnWrite();
                                                                         IconPack pending = (IconPack) builder.instance;
                                                                         pending.themeId = requestThemeId;
                                                                         builder.copyOnWrite();
-                                                                        ((IconPack) builder.instance).statusCode = status.number();
+                                                                        ((IconPack) builder.instance).statusCode = status.getNumber();
                                                                         builder.copyOnWrite();
                                                                         ((IconPack) builder.instance).message = message;
                                                                         int requestedCount = iconList.size();
@@ -765,7 +765,7 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                                                                     }
                                                                 }
                                                                 try {
-                                                                    PackResult pack = (PackResult) packResult;
+                                                                    IconBatchResult pack = (IconBatchResult) packResult;
                                                                     int packKind = IconSync.packResultKind(pack);
                                                                     // Kind 0 is a successful pack and kind 1 a failure
                                                                     // carrying an error code. Any other kind throws
@@ -776,25 +776,25 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                                                                             // this exception.
                                                                             throw new UnmatchedBranchException();
                                                                         }
-                                                                        int errorCode = ((PackFailure) pack).errorCode;
+                                                                        int errorCode = ((BatchError) pack).errorCode;
                                                                         // The message names the zip error code. The same
                                                                         // code is mapped to the response status below.
                                                                         String message = "Failed to create ZIP pack: "
-                                                                                + RpcResult.zipErrorName(errorCode);
+                                                                                + AuthResult2.errorName(errorCode);
                                                                         ((LogBuilder) AiIconServer.logger.atSevere()
                                                                                 .withInjectedLogSite("com/google/android/apps/ai/icons/ondeviceserver/AiIconServer",
                                                                                 "generateIconsStream$<anonymous>$<anonymous>$<anonymous>",
                                                                                 810, "AiIconServer.kt")).log("%s", message);
-                                                                        StatusCode status = iconServer.zipStatusFor(errorCode);
+                                                                        ErrorCode status = iconServer.toResponseCode(errorCode);
                                                                         MessageBuilder builder = IconPack.DEFAULT_INSTANCE.createBuilder();
                                                                         builder.copyOnWrite();
                                                                         IconPack pending = (IconPack) builder.instance;
                                                                         pending.themeId = (String) themeIdValue;
                                                                         builder.copyOnWrite();
-                                                                        ((IconPack) builder.instance).statusCode = status.number();
+                                                                        ((IconPack) builder.instance).statusCode = status.getNumber();
                                                                         builder.copyOnWrite();
                                                                         ((IconPack) builder.instance).message = message;
-                                                                        List outcomes = generation.outcomes;
+                                                                        List outcomes = generation.icons;
                                                                         int generatedCount;
                                                                         // Both counts here are recomputed from
                                                                         // generation.outcomes, counting only IconFileEntry
@@ -807,7 +807,7 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                                                                             Iterator outcomeIterator = outcomes.iterator();
                                                                             generatedCount = 0;
                                                                             while (outcomeIterator.hasNext()) {
-                                                                                if ((IconOutcome) outcomeIterator.next() instanceof IconFileEntry
+                                                                                if (outcomeIterator.next() instanceof SuccessOutcome
                                                                                         && ++generatedCount < 0) {
                                                                                     CoroutineUtils.throwCountOverflow();
                                                                                 }
@@ -822,7 +822,7 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                                                                             Iterator outcomeIterator = outcomes.iterator();
                                                                             failedCount = 0;
                                                                             while (outcomeIterator.hasNext()) {
-                                                                                if ((IconOutcome) outcomeIterator.next() instanceof ThemeError
+                                                                                if (outcomeIterator.next() instanceof FailureOutcome
                                                                                         && ++failedCount < 0) {
                                                                                     CoroutineUtils.throwCountOverflow();
                                                                                 }
@@ -872,8 +872,8 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                                                                     builder.copyOnWrite();
                                                                     IconPack pending = (IconPack) builder.instance;
                                                                     pending.themeId = (String) themeIdValue;
-                                                                    PackSuccess success = (PackSuccess) pack;
-                                                                    List entries = success.entries;
+                                                                    BatchSuccess success = (BatchSuccess) pack;
+                                                                    List entries = success.icons;
                                                                     builder.copyOnWrite();
                                                                     IconPack target = (IconPack) builder.instance;
                                                                     ProtoList currentEntries = target.entries;
@@ -888,7 +888,7 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                                                                     // when the lookup kind was 1, which is the
                                                                     // ThemeResult branch. The lookup was carried across
                                                                     // the createPack suspension in savedTheme.
-                                                                    int version = ((ThemeResult) themeLookup).theme.version;
+                                                                    int version = ((ThemeSuccess) themeLookup).theme.version;
                                                                     builder.copyOnWrite();
                                                                     ((IconPack) builder.instance).themeVersion = version;
                                                                     GeneratedMessage built = builder.build();
@@ -902,17 +902,13 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                                                                         stream.close(null);
                                                                         break inactiveAfterPack;
                                                                     }
-                                                                    ContextKey defaultKey = ServerKeys.defaultKey;
-                                                                    ContextKey packFileKey = ServerKeys.packFileKey;
+                                                                    FieldKey packFileKey = IconKeys.themedIconPackKey;
                                                                     // The pack file is opened with the read-only mode
-                                                                    // flag and stored in this session's AtomicReference
-                                                                    // before the response is sent. The map must already
-                                                                    // hold an entry for the session, otherwise set
-                                                                    // throws NullPointerException, which is reported as
-                                                                    // a pack-stage failure.
+                                                                    // flag and put in the call's trailers before the
+                                                                    // response is sent.
                                                                     ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(success.file,
                                                                             268435456);
-                                                                    ((AtomicReference) packFileKey.values.get(session)).set(descriptor);
+                                                                    FieldKey.put(packFileKey, descriptor);
                                                                     this.scope = stream;
                                                                     this.savedRequest = errorSpan;
                                                                     this.savedServer = null;

@@ -1520,7 +1520,8 @@ class IconsGenerationWorkflow(
 
         /**
          * generateIconPack in the form the GenerateIconPack handler calls it
-         * (GenerateIconPackCoroutine): the continuation before the mask (4 the listener, 16 the
+         * (GenerateIconPackCoroutine) and the GenerateIconsStream handler (IconStreamGenerator, its
+         * listener an IconGenListener): the continuation before the mask (4 the listener, 16 the
          * earlier results left to their defaults).
          */
         @JvmStatic
@@ -1529,14 +1530,17 @@ class IconsGenerationWorkflow(
             workflow: IconsGenerationWorkflow,
             themeId: String,
             icons: List<*>,
-            listener: IconsGenerationListener?,
+            listener: Any?,
             themeVersion: Int?,
             continuation: Continuation<Any?>,
             mask: Int,
         ): Any? =
             suspend {
+                val progress =
+                    if (listener is IconGenListener) IconsGenerationListener { update -> listener.onProgress(update) }
+                    else listener as IconsGenerationListener?
                 @Suppress("UNCHECKED_CAST")
-                generateIconPackWithDefaults(workflow, themeId, icons as List<ComponentSpec>, listener, themeVersion, mask)
+                generateIconPackWithDefaults(workflow, themeId, icons as List<ComponentSpec>, progress, themeVersion, mask)
             }.startCoroutineUninterceptedOrReturn(continuation)
 
         /**

@@ -23,7 +23,7 @@ public final class ProgressReporter implements IconGenListener {
             int depth = iconGenRequest.depth;
             if (sum != depth) {
                 Builder builder = IconPack.DEFAULT_INSTANCE.toBuilder();
-                String packName = this.iconPackMap.name;
+                String packName = this.iconPackMap.themeId;
                 builder.copyOnWrite();
                 IconPack instance = (IconPack) builder.instance;
                 packName.getClass();
@@ -37,8 +37,8 @@ public final class ProgressReporter implements IconGenListener {
                 IconPack iconPack = (IconPack) builder.build();
                 Object write = BufferCloser.write(this.responseObserver, iconPack);
                 // A failed write is only logged, so progress errors never interrupt generation.
-                if (write instanceof FailureResult) {
-                    Throwable exceptionOrNull = ResultHelper.exceptionOrNull(write);
+                if (write instanceof ChannelFailure) {
+                    Throwable exceptionOrNull = ChannelResult.exceptionOrNull(write);
                     AiIconServer.logger.atInfo().withCause(exceptionOrNull).at("com/google/android/apps/ai/icons/ondeviceserver/AiIconServer$generateIconsStream$<anonymous>$<anonymous>$<anonymous>$<anonymous>", "onProgressUpdate$<anonymous>", 676, "AiIconServer.kt").log("Failed to send progress response: %s", iconPack);
                 }
             }

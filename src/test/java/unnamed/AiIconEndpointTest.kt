@@ -2,7 +2,9 @@ package unnamed
 
 import android.accounts.Account
 import android.accounts.AccountManager
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.ParcelFileDescriptor
@@ -159,28 +161,54 @@ class AiIconEndpointTest {
     assertEquals(listOf(IconErrorCode.INVALID_ARGUMENT.getNumber(), "No theme ID specified in the request."), listOf(noTheme.error, noTheme.title))
   }
 
+  /** GenerateIconsStream of the icons (their metadata) in the style: the packs it sends; its trailers hold the zip. */
+  private fun stream(server: BinderRpcServer, style: String, trailers: MutableMap<String, Any>, vararg components: String): List<IconPack> {
+    val req = IconStyle.DEFAULT_INSTANCE.createBuilder()
+    req.copyOnWrite()
+    (req.instance as IconStyle).themeId = style
+    (req.instance as IconStyle).iconIds = (ProtobufArrayList.EMPTY_LIST.mutableCopyWithCapacity(components.size) as ProtoList).apply {
+      components.forEach { add(metadata(it)) }
+    }
+    val sent = ArrayList<IconPack>()
+    server.callStreaming("$name/GenerateIconsStream", req.build(), originals(*components), trailers) { sent.add(it as IconPack) }
+    return sent
+  }
+
   @Test
-  fun generateIconsStream_sendsTheProgressOfThePack_thenEachIcon_andTheCounts() {
+  fun generateIconsStream_sendsTheProgressOfThePack_thenThePackWithTheCounts_andWantsATheme() {
     val server = signedIn()
     val second = "com.example/com.example.Second"
-    val req = GroupMessage.DEFAULT_INSTANCE.createBuilder()
-    req.copyOnWrite()
-    (req.instance as GroupMessage).source = "ocean"
-    (req.instance as GroupMessage).entries = ProtobufArrayList.EMPTY_LIST.mutableCopyWithCapacity(2).apply {
-      add(metadata(COMPONENT))
-      add(metadata(second))
-    }
-    val sent = ArrayList<Any>()
-    server.callStreaming("$name/GenerateIconsStream", req.build(), originals(COMPONENT, second)) { sent.add(it) }
+    val trailers = HashMap<String, Any>()
+    val sent = stream(server, "ocean", trailers, COMPONENT, second)
     // Progress is sent between the first icon and the last: one of two done.
-    val progress = sent.filterIsInstance<SummaryMessage>().single()
-    assertEquals("ocean", progress.head)
-    assertEquals(listOf(1, 0, 2), listOf(progress.first, progress.second, progress.third))
-    val answers = sent.filterIsInstance<MethodResponseMessage>()
-    assertEquals(listOf(COMPONENT, second, ""), answers.map { it.componentName })
-    assertTrue(answers.last().done)
-    assertEquals(2, answers.last().generatedCount)
-    assertTrue(sent.indexOf(progress) < sent.indexOf(answers.first()))
+    val progress = sent.first()
+    assertEquals("ocean", progress.packName)
+    assertEquals(listOf(1, 0, 2), listOf(progress.width, progress.height, progress.depth))
+    val pack = sent.last()
+    assertEquals(2, sent.size)
+    assertEquals(listOf("ocean", 0, 2, 0, 2), listOf(pack.themeId, pack.statusCode, pack.generatedCount, pack.failedCount, pack.requestedCount))
+    assertEquals(setOf(COMPONENT, second), pack.entries.map { (it as IconResultItem).componentName }.toSet())
+    assertEquals(2, icons(trailers).size)
+    val noTheme = stream(server, "", HashMap(), COMPONENT).single()
+    assertEquals(listOf(ErrorCode.INVALID_ARGUMENT.getNumber(), 1), listOf(noTheme.statusCode, noTheme.requestedCount))
+  }
+
+  @Test
+  fun generateIconsStream_ofNoIconTheCallCarries_makesTheLaunchersIcons() {
+    val server = signedIn()
+    Robolectric.setupContentProvider(LauncherGridControlProvider::class.java, LauncherGridControlProvider.AUTHORITY)
+    val pm = shadowOf(app.packageManager)
+    for (name in listOf("com.example.mail/.Inbox", "com.example.maps/.Map")) {
+      val component = ComponentName.unflattenFromString(name)!!
+      pm.addActivityIfNotPresent(component)
+      pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+    }
+    val pack = stream(server, "ocean", HashMap()).last()
+    // Every launcher icon, this app's own among them, is made and packed.
+    assertEquals(listOf(0, pack.requestedCount), listOf(pack.statusCode, pack.generatedCount))
+    val packed = pack.entries.map { (it as IconResultItem).componentName }
+    assertEquals(pack.requestedCount, packed.size)
+    assertTrue(packed.containsAll(listOf("com.example.mail/com.example.mail.Inbox", "com.example.maps/com.example.maps.Map")))
   }
 
   @Test
