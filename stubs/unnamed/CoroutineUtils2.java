@@ -43,6 +43,9 @@ public final class CoroutineUtils2 {
     }
 
     public static Object awaitClose(ProducerScope scope, Function0 block, Continuation continuation) {
+        if (scope instanceof ProducerResponseStream) {
+            scope = ((ProducerResponseStream) scope).producer;
+        }
         return ProduceKt.awaitClose(scope, block, continuation);
     }
 

@@ -273,20 +273,15 @@ class AiIconServer internal constructor(
     }
 
     /**
-     * GenerateIconsStream: IconStreamGenerator on the server's context, its response stream the
-     * channel of the flow (its progress, then the pack with the counts; the pack's zip goes in the
-     * call's trailers).
+     * GenerateIconsStream: IconPipelineCoroutine (case 2) runs IconStreamGenerator on the server's
+     * context, its response stream the channel of the flow (its progress, then the pack with the
+     * counts; the pack's zip goes in the call's trailers).
      */
     override fun createChannel(request: IconStyle): Flow<Any> = channelFlow {
         @Suppress("UNCHECKED_CAST")
         val stream = ProducerResponseStream(this as ProducerScope<Any?>)
-        try {
-            withContext(this@AiIconServer.coroutineContext,
-                IconStreamGenerator(this@AiIconServer, request, stream, SessionKey.create(), null) as suspend CoroutineScope.() -> Any?)
-        } catch (e: Throwable) {
-            logger.atError().withCause(e).r("Uncaught exception in generateIconsStream")
-            throw e
-        }
+        @Suppress("UNCHECKED_CAST")
+        (IconPipelineCoroutine(this@AiIconServer, request, SessionKey.create(), null, 2) as suspend ResponseStream<Any?>.() -> Unit)(stream)
     }
 
     /** The launcher's icons, which GenerateIconsStream generates when the call carries none that the request names. */
@@ -603,9 +598,6 @@ class AiIconServer internal constructor(
         ComponentSpec(launcherIconId, componentName, bitmap, label, iconType)
 
     private fun consentPreferences() = context.getSharedPreferences(CONSENT_PREFERENCES, Context.MODE_PRIVATE)
-
-    /** The channelFlow's producer as IconStreamGenerator takes it. */
-    private class ProducerResponseStream(scope: ProducerScope<Any?>) : ResponseStream<Any?>, ProducerScope<Any?> by scope
 
     companion object {
         @JvmField val logger = Logger3.forInjectedClassName("com/google/android/apps/ai/icons/ondeviceserver/AiIconServer")

@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Suspend lambda shared by several call sites; {@code caseId} selects the body:
  * 0 compresses and saves an image file, 1 loads an image into a stream,
- * 2 generates an icon stream, 3 runs one job per queued icon entry. No file creates cases 1-3:
+ * 2 generates an icon stream, 3 runs one job per queued icon entry. No file creates cases 1 and 3:
  * they stand in IconPipelineCoroutineOlder.java, out of the build.
  */
 public final class IconPipelineCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -59,12 +59,26 @@ public final class IconPipelineCoroutine extends SuspendLambda implements Functi
       this.output = targetFile;
    }
 
+   public IconPipelineCoroutine(AiIconServer server, IconStyle style, SessionKey key, Continuation continuation, int caseId) {
+      super(2, continuation);
+      this.caseId = caseId;
+      this.context = server;
+      this.input = style;
+      this.output = key;
+   }
+
    @Override
    public final Object invoke(Object value, Object completion) {
       switch (this.caseId) {
          default:
          case 0: {
             CoroutineScope p1 = (CoroutineScope) value;
+            Continuation p2 = (Continuation) completion;
+            IconPipelineCoroutine coroutine = (IconPipelineCoroutine) this.create(p1, p2);
+            return coroutine.invokeSuspend(Unit.INSTANCE);
+         }
+         case 2: {
+            ResponseStream p1 = (ResponseStream) value;
             Continuation p2 = (Continuation) completion;
             IconPipelineCoroutine coroutine = (IconPipelineCoroutine) this.create(p1, p2);
             return coroutine.invokeSuspend(Unit.INSTANCE);
@@ -195,6 +209,54 @@ public final class IconPipelineCoroutine extends SuspendLambda implements Functi
                }
                return new Result(outcome);
             }
+            case 2: {
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               // State 0 starts the generator, state 1 resumes after it and waits for close, and
+               // state 2 is done.
+               int state = this.label;
+               ResponseStream stream = null;
+               if (state == 0) {
+                  CoroutineUtils.throwOnFailure(result);
+                  stream = (ResponseStream) this.pending;
+               } else if (state == 1) {
+                  stream = (ResponseStream) this.pending;
+               }
+               try {
+                  if (state == 0) {
+                     AiIconServer server = (AiIconServer) this.context;
+                     CoroutineContext workContext = server.getCoroutineContext();
+                     IconStyle style = (IconStyle) this.input;
+                     SessionKey key = (SessionKey) this.output;
+                     IconStreamGenerator generator = new IconStreamGenerator(server, style, stream, key, null);
+                     // The stream is needed again for awaitClose after resuming.
+                     this.pending = stream;
+                     this.label = 1;
+                     if (Coroutines.withContext(workContext, generator, this) == suspended) {
+                        return suspended;
+                     }
+                  } else {
+                     CoroutineUtils.throwOnFailure(result);
+                     // Only state 2 reaches here; it ends once any failure has been rethrown.
+                     if (state != 1) {
+                        return Unit.INSTANCE;
+                     }
+                  }
+                  // Nothing is needed after the final suspension, so the reference is dropped.
+                  this.pending = null;
+                  this.label = 2;
+                  if (CoroutineUtils2.awaitClose(stream, new CloseAction(1), this) == suspended) {
+                     return suspended;
+                  }
+                  return Unit.INSTANCE;
+               } catch (Throwable t) {
+                  ((LogBuilder) ((LogBuilder) AiIconServer.logger.atError()).withCause(t)
+                        .withInjectedLogSite("com/google/android/apps/ai/icons/ondeviceserver/AiIconServer",
+                        "generateIconsStream$<anonymous>", 843, "AiIconServer.kt"))
+                        .log("Uncaught exception in generateIconsStream");
+                  // Logged and rethrown, so failures on resume inside the try are reported too.
+                  throw t;
+               }
+            }
          }
       } catch (Throwable thrown) {
          // Rethrows checked and unchecked throwables alike, without wrapping them.
@@ -210,6 +272,13 @@ public final class IconPipelineCoroutine extends SuspendLambda implements Functi
             File targetFile = (File) this.output;
             File sourceFile = (File) this.input;
             IconPipelineCoroutine coroutine = new IconPipelineCoroutine((FileProviderHelper) this.context, sourceFile, targetFile, completion, 0);
+            coroutine.pending = value;
+            return coroutine;
+         }
+         case 2: {
+            SessionKey key = (SessionKey) this.output;
+            IconStyle style = (IconStyle) this.input;
+            IconPipelineCoroutine coroutine = new IconPipelineCoroutine((AiIconServer) this.context, style, key, completion, 2);
             coroutine.pending = value;
             return coroutine;
          }

@@ -1,16 +1,8 @@
 package unnamed;
 
-// Cases 1-3 of IconPipelineCoroutine: no file creates them (1 loads an image into a stream, 2 is the older
-// AiIconServer's generateIconsStream, 3 runs one job per queued icon entry); kept out of the build.
+// Cases 1 and 3 of IconPipelineCoroutine: no file creates them (1 loads an image into a stream, 3 runs one job per
+// queued icon entry); kept out of the build.
 final class IconPipelineCoroutineOlder {
-   public IconPipelineCoroutine(AiIconServer server, IconStyle style, SessionKey key, Continuation continuation, int caseId) {
-      super(2, continuation);
-      this.caseId = caseId;
-      this.context = server;
-      this.input = style;
-      this.output = key;
-   }
-
    public IconPipelineCoroutine(AuthResult2 owner, ComposeState builder, ImageLoader loader, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
@@ -30,12 +22,6 @@ final class IconPipelineCoroutineOlder {
    public final Object invoke(Object value, Object completion) {
       switch (this.caseId) {
          case 1: {
-            ResponseStream p1 = (ResponseStream) value;
-            Continuation p2 = (Continuation) completion;
-            IconPipelineCoroutine coroutine = (IconPipelineCoroutine) this.create(p1, p2);
-            return coroutine.invokeSuspend(Unit.INSTANCE);
-         }
-         case 2: {
             ResponseStream p1 = (ResponseStream) value;
             Continuation p2 = (Continuation) completion;
             IconPipelineCoroutine coroutine = (IconPipelineCoroutine) this.create(p1, p2);
@@ -77,54 +63,6 @@ final class IconPipelineCoroutineOlder {
                   }
                }
                return Unit.INSTANCE;
-            }
-            case 2: {
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               // State 0 starts the generator, state 1 resumes after it and waits for close, and
-               // state 2 is done.
-               int state = this.label;
-               ResponseStream stream = null;
-               if (state == 0) {
-                  CoroutineUtils.throwOnFailure(result);
-                  stream = (ResponseStream) this.pending;
-               } else if (state == 1) {
-                  stream = (ResponseStream) this.pending;
-               }
-               try {
-                  if (state == 0) {
-                     AiIconServer server = (AiIconServer) this.context;
-                     CoroutineContext workContext = server.workContext;
-                     IconStyle style = (IconStyle) this.input;
-                     SessionKey key = (SessionKey) this.output;
-                     IconStreamGenerator generator = new IconStreamGenerator(server, style, stream, key, null);
-                     // The stream is needed again for awaitClose after resuming.
-                     this.pending = stream;
-                     this.label = 1;
-                     if (Coroutines.withContext(workContext, generator, this) == suspended) {
-                        return suspended;
-                     }
-                  } else {
-                     CoroutineUtils.throwOnFailure(result);
-                     // Only state 2 reaches here; it ends once any failure has been rethrown.
-                     if (state != 1) {
-                        return Unit.INSTANCE;
-                     }
-                  }
-                  // Nothing is needed after the final suspension, so the reference is dropped.
-                  this.pending = null;
-                  this.label = 2;
-                  if (CoroutineUtils2.awaitClose(stream, new CloseAction(1), this) == suspended) {
-                     return suspended;
-                  }
-                  return Unit.INSTANCE;
-               } catch (Throwable t) {
-                  ((LogBuilder) ((LogBuilder) AiIconServer.logger.atError()).withCause(t)
-                        .withInjectedLogSite("com/google/android/apps/ai/icons/ondeviceserver/AiIconServer",
-                        "generateIconsStream$<anonymous>", 843, "AiIconServer.kt"))
-                        .log("Uncaught exception in generateIconsStream");
-                  // Logged and rethrown, so failures on resume inside the try are reported too.
-                  throw t;
-               }
             }
             default: {
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -175,13 +113,6 @@ final class IconPipelineCoroutineOlder {
             // This overload takes the owner first, so arguments are passed in a different order
             // than the fields are read.
             IconPipelineCoroutine coroutine = new IconPipelineCoroutine((AuthResult2) this.output, builder, loader, completion, 1);
-            coroutine.pending = value;
-            return coroutine;
-         }
-         case 2: {
-            SessionKey key = (SessionKey) this.output;
-            IconStyle style = (IconStyle) this.input;
-            IconPipelineCoroutine coroutine = new IconPipelineCoroutine((AiIconServer) this.context, style, key, completion, 2);
             coroutine.pending = value;
             return coroutine;
          }

@@ -373,7 +373,7 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                                                                                     label = 2;
                                                                                     // The catalog is loaded only on the fallback path,
                                                                                     // and its result is treated as an Iterable of
-                                                                                    // IconMeta.
+                                                                                    // ComponentSpec.
                                                                                     catalogResult = catalog.loadIcons(this);
                                                                                     if (catalogResult == suspended) {
                                                                                         return suspended;
@@ -542,7 +542,7 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                                                                         // Kind 1 is a found theme and is the only kind that
                                                                         // reaches generation results and packaging. Kind 0
                                                                         // falls through to the theme-failure response below,
-                                                                        // where the lookup is cast to ThemeFailure. Any
+                                                                        // where the lookup is cast to ThemeError. Any
                                                                         // other kind throws.
                                                                         if (lookupKind != 0) {
                                                                             if (lookupKind != 1) {
@@ -558,8 +558,8 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                                                                             Iterable outcomes = generationValue.icons;
                                                                             ArrayList generated = new ArrayList<>();
                                                                             Iterator outcomeIterator = outcomes.iterator();
-                                                                            // Outcomes are split by type: IconFileEntry goes to
-                                                                            // generated and ThemeError goes to failed. The list
+                                                                            // Outcomes are split by type: SuccessOutcome goes to
+                                                                            // generated and FailureOutcome goes to failed. The list
                                                                             // is scanned twice, once per type.
                                                                             while (outcomeIterator.hasNext()) {
                                                                                 ThemeResult heldLookup = lookup;
@@ -579,7 +579,7 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                                                                                 Iterator scanCursor = failureScan;
                                                                                 Object outcome = scanCursor.next();
                                                                                 SessionKey heldSession = activeSession;
-                                                                                // Only ThemeError outcomes count as failures here.
+                                                                                // Only FailureOutcome outcomes count as failures here.
                                                                                 if (outcome instanceof FailureOutcome) {
                                                                                     failed.add(outcome);
                                                                                 }
@@ -589,7 +589,7 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                                                                             SessionKey heldSession = activeSession;
                                                                             Iterator failureIterator = failed.iterator();
                                                                             Object firstFatal;
-                                                                            // The first failure that isFatal accepts decides the
+                                                                            // The first failure that passesSafetyFilter accepts decides the
                                                                             // response. Non-fatal failures do not stop packaging
                                                                             // and appear only in failedCount.
                                                                             while (true) {
@@ -797,8 +797,8 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                                                                         List outcomes = generation.icons;
                                                                         int generatedCount;
                                                                         // Both counts here are recomputed from
-                                                                        // generation.outcomes, counting only IconFileEntry
-                                                                        // and ThemeError outcomes. Outcomes of any other
+                                                                        // generation.outcomes, counting only SuccessOutcome
+                                                                        // and FailureOutcome outcomes. Outcomes of any other
                                                                         // type are in neither count. The ++count < 0 test
                                                                         // throws once a count wraps past Integer.MAX_VALUE.
                                                                         if (outcomes.isEmpty()) {
@@ -886,7 +886,7 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                                                                     MessageLite.addAll(entries, target.entries);
                                                                     // This cast holds because packaging is reached only
                                                                     // when the lookup kind was 1, which is the
-                                                                    // ThemeResult branch. The lookup was carried across
+                                                                    // ThemeSuccess branch. The lookup was carried across
                                                                     // the createPack suspension in savedTheme.
                                                                     int version = ((ThemeSuccess) themeLookup).theme.version;
                                                                     builder.copyOnWrite();
