@@ -5,8 +5,4 @@ public class CacheDrawScope extends ComposeStandIn.Value {
     public CacheDrawScope(Object... args) {
         super("CacheDrawScope", args);
     }
-    /** The draw result that runs block behind the content: a value kept with the block. */
-    public Object onDrawBehind(Object block) {
-        return ComposeStandIn.value("DrawResult", block);
-    }
 }

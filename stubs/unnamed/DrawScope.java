@@ -10,9 +10,9 @@ public class DrawScope extends ComposeStandIn.Value {
         Object size = props.get("packedSize");
         return size instanceof Long ? (Long) size : 0L;
     }
-    /** The size, packed as getPackedSize gives it. */
-    public long getSize() {
-        return getPackedSize();
+    @SuppressWarnings("unchecked")
+    public <T> T getSize() {
+        return (T) ComposeStandIn.member(this, "getSize");
     }
     @SuppressWarnings("unchecked")
     public <T> T toPx(Object a0) {

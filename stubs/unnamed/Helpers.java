@@ -40,11 +40,6 @@ public final class Helpers {
         return v instanceof ColorValue ? ((ColorValue) v).value : ((Number) v).longValue();
     }
 
-    /** Fills the draw scope with the brush (the offset, size, alpha and style the code passes are the defaults). */
-    public static void drawRect(DrawScope scope, Brush brush, long topLeft, long size, float alpha, Object style, int defaults) {
-        scope.drawRect(brush);
-    }
-
     /** Writes a boolean state. */
     public static void setState(Controller state, boolean value) {
         state.setValue(value);
