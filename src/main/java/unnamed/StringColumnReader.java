@@ -1,6 +1,9 @@
-// Stand-in for a content-query row reader: the row's first column as a string, or null.
 package unnamed;
 
+/**
+ * The launcher's current theme id query's row reader (PixelLauncherIntegration.getCurrentIconThemeId): the row's
+ * first column as a string, or null.
+ */
 public final class StringColumnReader implements ComposeFunction1 {
     public static final StringColumnReader INSTANCE = new StringColumnReader();
 
