@@ -688,7 +688,8 @@ class IconsGenerationWorkflow(
                     // failure, or too many transient ones (failures counts them), cancels this
                     // batch.
                     val requests = pendingIcons.values.toList()
-                    val session = GenerationSession(maxOf(requests.size, 1))
+                    // The icon config's number of icons made at a time; unset or not above zero, 4.
+                    val session = GenerationSession(iconConfig.timeoutMillis?.takeIf { it > 0 }?.toInt() ?: 4)
                     val failures = AtomicInteger(0)
                     for (request in requests) {
                         launch(
