@@ -1,7 +1,11 @@
 package unnamed
 
 import android.content.Context
+import android.graphics.Bitmap
+import java.io.BufferedOutputStream
 import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
 import java.time.Instant
 import java.time.ZoneId
 import kotlin.coroutines.CoroutineContext
@@ -27,6 +31,27 @@ open class CalendarIconFileOps(context: Context, private val ioContext: Coroutin
   fun fileFor(theme: CalendarTheme, day: Int): File = File(getThemeCacheDir(theme), "$day.png")
 
   private fun themeDir(themeRowId: Long): File = File(baseDir, themeRowId.toString())
+
+  /**
+   * Saves the calendar's themed icon to the theme's cache as the icon of the instant's day: the
+   * icon as saved (ThemedIconSuccess, with no row), or IconErrorDetails with FileOpError(2) when
+   * the file could not be written.
+   */
+  suspend fun cacheThemedIcon(theme: ThemeEntity, icon: OriginalIconEntity, bitmap: Bitmap, instant: Instant): ThemedIconSaveResult =
+    withContext(ioContext) {
+      val dir = themeDir(theme.entityId)
+      IconDatabase.ensureDirectory(dir)
+      val file = File(dir, "${dayKey(instant)}.png")
+      try {
+        BufferedOutputStream(FileOutputStream(file)).use { out ->
+          if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) throw IOException("Bitmap could not be encoded")
+        }
+        ThemedIconSuccess(ThemedIconEntity(icon.id, theme.entityId, file.relativeTo(baseDir.parentFile!!).path, 0, null, 0))
+      } catch (e: IOException) {
+        LOG.atSevere().withCause(e).log("Failed to cache calendar icon: %s", file)
+        IconErrorDetails(FileOpError(2), null, null, null, 14)
+      }
+    }
 
   /** Deletes the theme's cache directory. */
   suspend fun deleteCalendarIconCache(theme: CalendarTheme): FileDeleteResult = deleteDir(theme.id, theme.themeId)

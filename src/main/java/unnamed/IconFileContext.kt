@@ -157,16 +157,22 @@ open class IconFileContext(context: Context, ioContext: Any?) : IconDatabase(con
     }
 
   /**
-   * Writes the original icon of the request's component as PNG to original/<SHA-256 of the
-   * component name>.png (one file a component, a second save overwrites it): FileSaveSuccess with
-   * the relative path, or FileOpError 3 when the bitmap cannot be compressed, 1 when the file
-   * cannot be opened, 4 for a full disk and 2 for any other write error.
+   * Writes the icon of the request as PNG: an original icon to original/<SHA-256 of the component
+   * name>.png (one file a component, a second save overwrites it), a themed icon to its file in the
+   * theme (iconFileFor): FileSaveSuccess with the relative path, or FileOpError 3 when the bitmap
+   * cannot be compressed, 1 when the file cannot be opened, 4 for a full disk and 2 for any other
+   * write error.
    */
   suspend fun saveNewIcon(request: IconSaveRequest): FileResult =
     withContext(ioContext) {
-      val dir = File(context.filesDir, "original")
-      ensureDirectory(dir)
-      val file = File(dir, sha256Hex((request as SaveOriginalIconRequest).componentName) + ".png")
+      val file =
+        if (request is SaveThemedIconRequest) {
+          iconFileFor(request.themeId.toString(), request.componentName, request.seed)
+        } else {
+          val dir = File(context.filesDir, "original")
+          ensureDirectory(dir)
+          File(dir, sha256Hex((request as SaveOriginalIconRequest).componentName) + ".png")
+        }
       try {
         BufferedOutputStream(FileOutputStream(file)).use { out ->
           if (!request.bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {

@@ -1,38 +1,16 @@
 package unnamed
 
 import android.content.Context
-import android.graphics.Bitmap
-import java.io.BufferedOutputStream
 import java.io.File
-import java.io.FileOutputStream
 import java.io.IOException
 import kotlinx.coroutines.withContext
 
 /**
  * The themed icon files: each theme's icons are PNG files under theme/<theme row id>/, named after
- * the component and the seed. Paths given and returned are relative to the files directory.
+ * the component and the seed (IconFileContext.saveNewIcon writes them). Paths given and returned
+ * are relative to the files directory.
  */
 class IconFileStore(context: Context, ioContext: Any?) : IconFileContext(context, ioContext) {
-
-  /**
-   * Writes the bitmap as the themed icon of the component in the theme; the relative path of the
-   * file, or FileOpError(2) when it could not be written.
-   */
-  suspend fun saveIcon(bitmap: Bitmap, themeRowId: Long, componentName: String, seed: Int): Any =
-    withContext(ioContext) {
-      val file = iconFileFor(themeRowId.toString(), componentName, seed)
-      try {
-        BufferedOutputStream(FileOutputStream(file)).use { out ->
-          if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {
-            throw IOException("Bitmap could not be encoded")
-          }
-        }
-        relativePath(file)
-      } catch (e: IOException) {
-        LOGGER.atSevere().withCause(e).log("Failed to save icon file: %s", file)
-        FileOpError(2)
-      }
-    }
 
   /**
    * Copies the icon file at the relative path into the theme's directory, under the same name; the

@@ -73,17 +73,17 @@ final class SaveThemedIconCoroutine2 extends SuspendLambda implements Function2<
 		freeSpaceResult = result;
 	    } else {
 		ResultKt.throwOnFailure(result);
-		// The original entity's themeId string is the name used for the save request and the
+		// The original entity's component name is the name used for the save request and the
 		// cacheability check. It is kept in iconPath across suspensions.
-		String iconName_ = request.originalIconEntity.themeId;
+		String iconName_ = request.originalIconEntity.componentName;
 		ThemedIconOps owner = this.owner;
 		iconName = iconName_;
 		this.iconPath = iconName;
 		this.label = 1;
-		BitmapAnalyzer analyzer = owner.options;
+		DispatcherProvider analyzer = owner.options;
 		// The free space query runs in the coroutine context of the analyzer's scope.
-		freeSpaceResult = CoroutineBuilders.withContext(((CoroutineScope) analyzer.first).getCoroutineContext(),
-			new SuspendTaskLambda(analyzer, null, 5), this);
+		freeSpaceResult = CoroutineBuilders.withContext(((CoroutineScope) analyzer.scope).getCoroutineContext(),
+			new TaskContinuation(analyzer, null, 11), this);
 		if (freeSpaceResult == coroutineSuspended) {
 		    return coroutineSuspended;
 		}
@@ -100,12 +100,12 @@ final class SaveThemedIconCoroutine2 extends SuspendLambda implements Function2<
 
 	    ThemeEntity theme = this.theme;
 	    int size = this.size;
-	    IconDatabase store = this.owner.themeStore;
+	    IconFileContext store = this.owner.themeStore;
 	    SaveThemedIconRequest saveRequest = new SaveThemedIconRequest(bitmap,
 	    (String) iconName, theme.entityId, size);
 	    this.iconPath = iconName;
 	    this.label = 2;
-	    saveResult = store.saveIcon(saveRequest, this);
+	    saveResult = store.saveNewIcon(saveRequest, this);
 	    if (saveResult == coroutineSuspended) {
 		return coroutineSuspended;
 	    }
@@ -115,17 +115,17 @@ final class SaveThemedIconCoroutine2 extends SuspendLambda implements Function2<
 	ThemedIconOps owner = this.owner;
 	// The cache branch is taken only when the owner is enabled and the name is cacheable.
 	// Otherwise the save result is recorded through runKeyedIconOp.
-	if (!owner.enabled || !CacheFiles.isCacheable((String) iconName)) {
+	if (!owner.enabled || !CacheFiles.isCalendarComponent((String) iconName)) {
 	    if (fileResult instanceof FileOpError) {
 		return new IconErrorDetails((FileOpError) fileResult, null, null, null, 14);
 	    }
-	    if (!(fileResult instanceof SaveSuccess)) {
+	    if (!(fileResult instanceof FileSaveSuccess)) {
 		throw new NoWhenBranchMatchedException();
 	    }
 	    long themeId = theme.entityId;
-	    long originalEntityId = request.originalIconEntity.entityId;
+	    long originalEntityId = request.originalIconEntity.id;
 	    int size = this.size;
-	    SaveSuccess success = (SaveSuccess) fileResult;
+	    FileSaveSuccess success = (FileSaveSuccess) fileResult;
 	    // The name is no longer needed, so the field is cleared before the final suspension.
 	    this.iconPath = null;
 	    this.label = 4;
@@ -136,7 +136,7 @@ final class SaveThemedIconCoroutine2 extends SuspendLambda implements Function2<
 	    }
 	    return (ThemedIconSaveResult) result;
 	} else {
-	    CacheFiles cacheFiles = owner.bitmapStore;
+	    CalendarIconFileOps cacheFiles = owner.bitmapStore;
 	    ThemeEntity theme = this.theme;
 	    IconChangeSuccess request = this.request;
 	    Bitmap bitmap = this.bitmap;

@@ -19,13 +19,21 @@ class ThemedIconOps(
     val iconFileStore: IconFileStore,
     @JvmField val iconDao: IconDao,
     val themeDao: ThemeDao,
-    val enabled: Boolean,
+    @JvmField val enabled: Boolean,
     val fileStore: FileStore,
 ) {
     private val batchMutex = SharedRegistry(null)
 
     /** The themed icon DAO, by the name the row upserts read it. */
     @JvmField val dataSource: ThemedIconDao = tableOps.themedIconDao
+
+    /** The storage the save checks for free space (TaskContinuation kind 11), on this ops' dispatcher. */
+    @JvmField val options = DispatcherProvider(context, null, null as ShortArray?).also {
+        it.scope = object : CoroutineScope { override val coroutineContext = dispatcher }
+    }
+
+    /** The calendar icon cache a calendar icon is saved to instead of a row, when enabled. */
+    @JvmField val bitmapStore: CalendarIconFileOps? = iconDao as? CalendarIconFileOps
 
     suspend fun commitInsert(theme: ThemedIconEntity): Any {
         val result = try {
@@ -100,6 +108,10 @@ class ThemedIconOps(
         RunBatchAction(this@ThemedIconOps, firstKey, secondKey, action, retries, null),
     )
 
+    /** Writes the row of the saved file under the lock of the pair, as runBatch does. */
+    suspend fun runKeyedIconOp(firstKey: Long, secondKey: Long, saved: FileSaveSuccess, seed: Int): Any =
+        runBatch(firstKey, secondKey, BatchAction(saved.relativePath, null), seed)
+
     /** Runs block under the lock of the pair (firstKey, secondKey), as runBatchLocked does. */
     suspend fun runKeyed(firstKey: Long, secondKey: Long, block: suspend () -> Any?): Any = runBatchLocked(firstKey, secondKey) { block() }
 
@@ -117,7 +129,11 @@ class ThemedIconOps(
     ): ThemedIconWriteResult {
         check(isTraceContextValid(coroutineContext)) { "TikTok trace may not live through suspension without TikTok provided CoroutineContext" }
         return startTraceSpan(58, "ThemedIconOps.saveThemedIcon").use {
-            withContext(dispatcher, SaveIconAction(record, this@ThemedIconOps, bitmap, handle, size, instant, null))
+            when (val saved = withContext(dispatcher, SaveThemedIconCoroutine2(IconChangeSuccess(record.entity, record.changeType), this@ThemedIconOps, bitmap, handle, size, instant, null) as suspend CoroutineScope.() -> Any)) {
+                is IconErrorDetails -> ThemedIconWriteFailure(fileError = saved.saveIconError)
+                is ThemedIconSuccess -> InsertSuccess(saved.themedIconEntity)
+                else -> saved as ThemedIconWriteResult
+            }
         }
     }
 
