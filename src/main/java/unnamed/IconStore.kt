@@ -54,14 +54,6 @@ constructor(
     }
   }
 
-  /** Forgets the language the styles were stored in (no styles are stored), in memory and its file. */
-  suspend fun clearLanguageTag() {
-    withContext(dispatcher!!) {
-      cachedLocale.set(null)
-      File(context!!.filesDir, CACHED_LOCALE_FILE).delete()
-    }
-  }
-
   /** After the styles changed: every theme's title is recomputed from its style and prompt option. */
   suspend fun onStylesUpdated() {
     @Suppress("UNCHECKED_CAST")

@@ -1,9 +1,9 @@
 package unnamed
 
-import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -25,9 +25,8 @@ class PredefinedStylesRetrievalWorkflow(
 ) {
 
     /**
-     * Fetches the styles and keeps them, the steps of the first commit's body of this call
-     * (RetrievePredefinedStylesCoroutine, which builds now that TaskContinuation does, but which no
-     * file calls):
+     * Fetches the styles and keeps them through the first commit's body of this call
+     * (RetrievePredefinedStylesCoroutine):
      * - a failed fetch (a [NetworkFailure]) is answered from the database, or, with nothing kept,
      *   an [IconsLoadError] carrying the fetch's error;
      * - the fetched styles and their prompt options replace the kept ones, then the V2 styles
@@ -39,90 +38,10 @@ class PredefinedStylesRetrievalWorkflow(
      */
     suspend fun retrievePredefinedStyles(): ThemeStatusHelper =
         // The service calls run under a trace: the caller's, else the calling thread's current one.
-        withContext(ioContext + (coroutineContext[TraceElement.Key] ?: TraceElement(TraceRegistry.currentNode()))) {
-            try {
-                val result = taskRepository.fetchPredefinedStyles()
-                if (result !is NetworkSuccess) {
-                    LOG.atWarning()
-                        .withInjectedLogSite(LOG_CLASS, "retrievePredefinedStyles\$<anonymous>\$<anonymous>", 95, LOG_FILE)
-                        .log("Network fetch failed. Attempting to return from cache.")
-                    val cached = loadFromCache()
-                    if (cached is StylesLoadSuccess) {
-                        return@withContext cached
-                    }
-                    return@withContext IconsLoadError(
-                        "Network fetch failed and cache empty",
-                        (cached as? IconsLoadError)?.exception,
-                        (result as? NetworkFailure)?.errorInfo,
-                    )
-                }
-                val styles: List<*> = result.styles
-                val useV2 = stylesV2Flag.isEnabled()
-                val stylesV2: List<*> = if (useV2) result.stylesV2 else emptyList<Any>()
-                val keptStyles = styles.map {
-                    val snapshot = it as ThemeSnapshot
-                    val type = ThemeStatusHelper.decodeType(snapshot.type)
-                    // A type that is no style type is kept as the first type.
-                    PredefinedStyle(snapshot.id, snapshot.name, snapshot.description, snapshot.preview,
-                        if (type == 0) 1 else type, snapshot.timestamp.toLong())
-                }
-                val keptOptions = styles.flatMap {
-                    val snapshot = it as ThemeSnapshot
-                    snapshot.themeUpdates_.map { option ->
-                        val update = option as ThemeUpdate
-                        PromptOption(update.id, snapshot.id, update, update.sortOrder)
-                    }
-                }
-                try {
-                    keep(styles, stylesV2, useV2, keptStyles, keptOptions)
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    LOG.atWarning().withCause(e)
-                        .withInjectedLogSite(LOG_CLASS, "retrievePredefinedStyles\$<anonymous>\$<anonymous>", 87, LOG_FILE)
-                        .log("Failed to update DB cache with predefined styles. Returning backend data directly.")
-                }
-                StylesLoadSuccess(styles, stylesV2)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                LOG.atSevere().withCause(e)
-                    .withInjectedLogSite(LOG_CLASS, "retrievePredefinedStyles\$<anonymous>\$<anonymous>", 112, LOG_FILE)
-                    .log("Error retrieving predefined styles.")
-                val cached = loadFromCache()
-                if (cached is StylesLoadSuccess) {
-                    cached
-                } else {
-                    val cacheError = (cached as? IconsLoadError)?.message ?: "Unknown cache error"
-                    IconsLoadError("Error retrieving predefined styles: " + e.message + ". Cache fallback also failed: " + cacheError, e, null)
-                }
-            }
-        }
-
-    /** Keeps the fetched styles, records their language and tells the themes the styles changed. */
-    private suspend fun keep(styles: List<*>, stylesV2: List<*>, useV2: Boolean, keptStyles: List<PredefinedStyle>, keptOptions: List<PromptOption>) {
-        iconTransactionDao.saveStyles(keptStyles, keptOptions)
-        if (useV2) {
-            if (stylesV2.isEmpty()) {
-                LOG.atWarning()
-                    .withInjectedLogSite(LOG_CLASS, "retrievePredefinedStyles\$<anonymous>\$<anonymous>", 74, LOG_FILE)
-                    .log("Backend returned empty V2 styles. Preserving existing V2 cache.")
-            } else {
-                iconTransactionDao.saveStylesV2(stylesV2.map {
-                    val update = it as ThemeMetadata
-                    val type = ThemeStatusHelper.decodeType(update.type)
-                    PredefinedStyleV2(update.id, update.title, update.subtitle, update.prompt,
-                        if (type == 0) 1 else type, update.createdTimestamp, update.updatedTimestamp)
-                })
-                iconStore.updateLanguageTag(Locale.getDefault().toLanguageTag())
-            }
-        } else if (styles.isNotEmpty()) {
-            iconStore.updateLanguageTag(Locale.getDefault().toLanguageTag())
-        } else {
-            iconStore.clearLanguageTag()
-        }
-        iconStore.onStylesUpdated()
-    }
+        withContext(
+            ioContext + (coroutineContext[TraceElement.Key] ?: TraceElement(TraceRegistry.currentNode())),
+            RetrievePredefinedStylesCoroutine(this, null) as suspend CoroutineScope.() -> ThemeStatusHelper,
+        )
 
     /** The landing screen's fetch: the same as [retrievePredefinedStyles]. */
     suspend fun fetchStyles(): ThemeStatusHelper = retrievePredefinedStyles()
@@ -173,8 +92,6 @@ class PredefinedStylesRetrievalWorkflow(
     suspend fun retrieveFromCache(): ThemeStatusHelper = loadFromCache()
 
     companion object {
-        private const val LOG_CLASS = "com/google/android/apps/ai/icons/workflows/PredefinedStylesRetrievalWorkflow"
-        private const val LOG_FILE = "PredefinedStylesRetrievalWorkflow.kt"
 
         @JvmField
         val LOG: LoggerFactory = LoggerFactory.create("com/google/android/apps/ai/icons/workflows/PredefinedStylesRetrievalWorkflow")

@@ -401,15 +401,15 @@ final class RetrievePredefinedStylesCoroutine extends SuspendLambda implements F
                                             Iterator iterator = ((Iterable) stylesV2).iterator();
 
                                             while (iterator.hasNext()) {
-                                                ThemeUpdateEntity themeUpdate = (ThemeUpdateEntity) iterator.next();
+                                                ThemeMetadata themeUpdate = (ThemeMetadata) iterator.next();
                                                 int type = ThemeStatusHelper.decodeType(themeUpdate.type);
                                                 // Same type rule as the legacy mapping: 0 is stored
                                                 // as 1.
                                                 PredefinedStyleV2 styleV2 = new PredefinedStyleV2(
                                                         themeUpdate.id,
-                                                        themeUpdate.name,
-                                                        themeUpdate.description,
-                                                        themeUpdate.previewUrl,
+                                                        themeUpdate.title,
+                                                        themeUpdate.subtitle,
+                                                        themeUpdate.prompt,
                                                         type == 0 ? 1 : type,
                                                         themeUpdate.createdTimestamp,
                                                         themeUpdate.updatedTimestamp
