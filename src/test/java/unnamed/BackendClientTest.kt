@@ -31,11 +31,11 @@ class BackendClientTest {
     return MerlinServiceImpl(context, auth, ThemeModel.from(account), IconBackendSetup.channelFor(context, MerlinService.INSTANCE), SessionProviderImpl(2), 30)
   }
 
-  private fun workflow(account: Account) =
+  private fun workflow(account: Account, stylesV2: Boolean = false) =
     PredefinedStylesRetrievalWorkflow(
       TaskRepository(service(account)), database.predefinedStyleDao(),
       IconStore(context, Dispatchers.IO, database.themeDao(), database.predefinedStyleDao(), FeatureFlag("prefer", false)),
-      FeatureFlag("v2", false), Dispatchers.IO)
+      FeatureFlag("v2", stylesV2), Dispatchers.IO)
 
   private fun styleIds(result: Any?) = (result as StylesLoadSuccess).styles.map { (it as ThemeSnapshot).id }
 
@@ -47,6 +47,17 @@ class BackendClientTest {
     // An account the auth check refuses gets no answer from the server: the kept styles are shown.
     val offline = workflow(Account("gone@gmail.com", "com.google")).retrievePredefinedStyles()
     assertEquals(fetched, styleIds(offline))
+  }
+
+  @Test
+  fun whileTheV2FlagIsOn_theV2StylesAreKeptAndAnsweredOffline() = runBlocking(TraceElement(null)) {
+    Shadows.shadowOf(AccountManager.get(context)).addAccount(deviceAccount)
+    val fetched = (workflow(deviceAccount, true).retrievePredefinedStyles() as StylesLoadSuccess).stylesV2.map { (it as ThemeMetadata).title }
+    assertEquals(listOf("Pastel", "Ocean", "Forest", "Sunset", "Monochrome", "Berry"), fetched)
+    val kept = (database.predefinedStyleDao().getPredefinedStyles() as List<*>).map { (it as PredefinedStyleV2).name }
+    assertEquals(fetched.sorted(), kept.sorted())
+    val offline = workflow(Account("gone@gmail.com", "com.google"), true).retrievePredefinedStyles() as StylesLoadSuccess
+    assertEquals(fetched.sorted(), offline.stylesV2.map { (it as ThemeMetadata).title }.sorted())
   }
 
   @Test
