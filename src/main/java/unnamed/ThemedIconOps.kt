@@ -64,10 +64,10 @@ class ThemedIconOps(
         }
     }
 
-    suspend fun bulkCarryOverPreviewFailures(handle: ThemeEntity) {
+    suspend fun bulkCarryOverPreviewFailures(handle: CalendarTheme) {
         check(isTraceContextValid(coroutineContext)) { "TikTok trace may not live through suspension without TikTok provided CoroutineContext" }
         startTraceSpan(54, "ThemedIconOps.bulkCarryOverPreviewFailures").use {
-            withContext(dispatcher, CarryOverPreviewFailuresBlock(this@ThemedIconOps, handle))
+            withContext(dispatcher, IconRegenerationContinuation(this@ThemedIconOps, handle, null, 0) as suspend CoroutineScope.() -> Any?)
         }
     }
 

@@ -37,8 +37,8 @@ class ThemeWorkflowsTest {
   private fun traced(block: suspend () -> Unit) = runBlocking(TraceElement(null)) { block() }
 
   private suspend fun original(component: String): OriginalIconEntity {
-    val id = database.originalIconDao().insert(OriginalIconEntity(0L, "l/$component", component, "/o.png", "Main", 2, 0L)) as Long
-    return OriginalIconEntity(id, "l/$component", component, "/o.png", "Main", 2, 0L)
+    val id = database.originalIconDao().insert(OriginalIconEntity(0L, "l/$component", component, "/o/$component.png", "Main", 2, 0L)) as Long
+    return OriginalIconEntity(id, "l/$component", component, "/o/$component.png", "Main", 2, 0L)
   }
 
   @Test
@@ -122,6 +122,25 @@ class ThemeWorkflowsTest {
     assertEquals(3, row.seed)
     assertEquals(7, row.errorCode)
     assertFalse(File(context.filesDir, second.themedIconPath!!).exists())
+  }
+
+  @Test
+  fun thePreviewsFailedIconsAreCarriedOverIntoTheFullSet_andItsSavedOnesAreNot() = traced {
+    val preview = (themeOps.getOrCreateTheme("sunset", ThemeType.PREVIEW, 1) as ThemeSuccess).themeEntity
+    val saved = original("com.example/.Main")
+    val failed = original("com.example/.Failed")
+    themedIconOps.saveThemedIcon(preview.toThemeEntity(), IconRecord(saved, 1), bitmap, 0, Instant.now())
+    themedIconOps.saveThemedIconFailure(preview.toThemeEntity(), IconRecord(failed, 1), 4, 9)
+    val full = (themeOps.getOrCreateTheme("sunset", ThemeType.GENERATING_FULL_SET, 1) as ThemeSuccess).themeEntity
+
+    themedIconOps.bulkCarryOverPreviewFailures(full)
+    assertNull(themedIconOps.tableOps.lookup(full.id, saved.id))
+    val carried = themedIconOps.tableOps.lookup(full.id, failed.id)!!
+    assertNull(carried.themedIconPath)
+    assertEquals(4 to 9, carried.seed to carried.errorCode)
+    // The preview itself gets nothing twice.
+    themedIconOps.bulkCarryOverPreviewFailures(preview)
+    assertEquals(1, themedIconOps.tableOps.getIconsForTheme(preview.id).count { it.originalIconId == failed.id })
   }
 
   @Test
