@@ -108,9 +108,9 @@ class ThemedIconOps(
         RunBatchAction(this@ThemedIconOps, firstKey, secondKey, action, retries, null),
     )
 
-    /** Writes the row of the saved file under the lock of the pair, as runBatch does. */
+    /** Writes the row of the saved file under the lock of the pair (LookupIconCoroutine, as saveThemedIconFailure's runKeyed). */
     suspend fun runKeyedIconOp(firstKey: Long, secondKey: Long, saved: FileSaveSuccess, seed: Int): Any =
-        runBatch(firstKey, secondKey, BatchAction(saved.relativePath, null), seed)
+        runKeyed(firstKey, secondKey, LookupIconCoroutine(this, firstKey, secondKey, saved.relativePath, seed, null) as suspend () -> Any?)
 
     /** Runs block under the lock of the pair (firstKey, secondKey), as runBatchLocked does. */
     suspend fun runKeyed(firstKey: Long, secondKey: Long, block: suspend () -> Any?): Any = runBatchLocked(firstKey, secondKey) { block() }
