@@ -9,14 +9,14 @@ import java.util.concurrent.atomic.AtomicReference
 
 class IconGenSubscreenDataSource(
   private val enabled: Boolean,
-  val context: Context,
+  @JvmField val context: Context,
   val coroutineScope: CoroutineScope,
   @JvmField val dispatcher: CoroutineScope,
   val iconRepository: IconFileContext,
   private val iconLoader: ThemeFileRepo,
   private val colorExtractor: WallpaperColorsExtractor,
   @JvmField val metrics: PolicyConfig,
-  val processorFactory: IconStrategyFactoryImpl,
+  @JvmField val processorFactory: IconStrategyFactoryImpl,
 ) {
 
   @JvmField val channel: MutableEventFlow = EventFlowFactory.create(0, 64, 2, 1)
@@ -33,7 +33,7 @@ class IconGenSubscreenDataSource(
         null,
       )
     )
-  val callbacks: RequestForwarder = RequestForwarder(this)
+  @JvmField val callbacks: RequestForwarder = RequestForwarder(this)
   private val requestCounter: AtomicInteger = AtomicInteger(1)
   val currentJob: AtomicReference<Job?> = AtomicReference(null)
 
@@ -367,7 +367,7 @@ class IconGenSubscreenDataSource(
     mode: ThemeType,
   ): Job {
     val launched =
-      CoroutineLauncher.launch(coroutineScope, null, LaunchLoadBlock(sessionId, mode, this, null), 3)
+      CoroutineLauncher.launch(coroutineScope, null, ThemeUpdateCoroutine(sessionId, mode, this, null), 3)
     // Swapping first and then cancelling leaves only the newest job in currentJob.
     val oldJob = currentJob.getAndSet(launched)
     oldJob?.cancel()

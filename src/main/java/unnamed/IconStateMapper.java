@@ -16,9 +16,9 @@ public final class IconStateMapper implements UnaryOperator {
     public final List icons;
     public final String themeName;
     public final ThemeType status;
-    public final ThemeStatusHelper extras;
+    public final Object extras;
 
-    public IconStateMapper(ThemeSuccess themeSuccess, boolean z, IconsGenerationResult iconsResult, String str, ThemeType themeSpec, List list, ThemeStatusHelper themeStatusHelper) {
+    public IconStateMapper(ThemeSuccess themeSuccess, boolean z, IconsGenerationResult iconsResult, String str, ThemeType themeSpec, List list, Object themeStatusHelper) {
         this.config = themeSuccess;
         this.dimmed = z;
         this.options = iconsResult;

@@ -71,6 +71,15 @@ public final class IconSync {
         return -1;
     }
 
+    /**
+     * Which branch the theme result of an icon load takes: 0 for the theme found or made, 1 for a
+     * failure to get or make it, -1 otherwise.
+     */
+    public static int resultKind(ThemeResult result) {
+        int kind = ThemeStatusHelper.resultKind(result);
+        return kind == 1 ? 0 : kind == 0 ? 1 : -1;
+    }
+
     /** Which branch a generated icon result takes: 0 for an icon made, 1 for a failure (IconFailure), -1 otherwise. */
     public static int kindOf(Object result) {
         if (result instanceof IconSuccess) {

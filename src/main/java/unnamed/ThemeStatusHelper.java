@@ -54,6 +54,45 @@ public abstract class ThemeStatusHelper {
         return false;
     }
 
+    /**
+     * Whether an icon result of a failed load tells that the back end's quota ran out: a failure
+     * whose generation error is RESOURCE_EXHAUSTED. The load then sends ResourceExhaustedError.
+     */
+    public static boolean isSuccessEntry(Object entry) {
+        if (!(entry instanceof IconFailure)) {
+            return false;
+        }
+        IconErrorResult2 error = ((IconFailure) entry).iconGenerationError;
+        return error != null && error.errorCode == IconErrorCode.RESOURCE_EXHAUSTED;
+    }
+
+    /**
+     * Whether a finished load made no icon at all: the state holds icons and every one of them
+     * failed. No icon of the theme could be kept, which the load reports as StorageFullError.
+     */
+    public static boolean isComplete(IconGenState state) {
+        if (state.icons.isEmpty()) {
+            return false;
+        }
+        for (IconState icon : state.icons) {
+            if (!(icon instanceof FailedIcon)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * The system's colours for icons (first) and their background (second): in night mode a light
+     * accent tone on a dark one, otherwise a dark accent tone on a light one.
+     */
+    public static kotlin.Pair<Integer, Integer> themeColorPair(android.content.Context context, boolean night) {
+        if (night) {
+            return new kotlin.Pair<>(context.getColor(android.R.color.system_accent1_200), context.getColor(android.R.color.system_accent1_800));
+        }
+        return new kotlin.Pair<>(context.getColor(android.R.color.system_accent1_700), context.getColor(android.R.color.system_accent1_100));
+    }
+
     @Override
     public abstract boolean equals(Object other);
 

@@ -63,7 +63,7 @@ final class ThemeUpdateCoroutine extends SuspendLambda implements Function2<Obje
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.state;
         IconsGenerationResult iconsResult;
-        ThemeStatusHelper status;
+        Object status;
         List entries;
         ThemeSuccess themeSuccess;
         colorsResolved: {
@@ -132,7 +132,7 @@ final class ThemeUpdateCoroutine extends SuspendLambda implements Function2<Obje
                         Iterator it = arrayList.iterator();
                         while (it.hasNext()) {
                             Object next = it.next();
-                            previousStates.put(((ComposeScope) next).key, next);
+                            previousStates.put(((ComposeScope) next).componentName, next);
                         }
                         IconStrategy iconStrategy = iconGenSubscreenDataSource.processorFactory.createStrategy(themeSpec);
                         // The state is switched to the new theme before the suspending fetch. The
@@ -183,8 +183,8 @@ final class ThemeUpdateCoroutine extends SuspendLambda implements Function2<Obje
                         if (!entries2.isEmpty()) {
                             Iterator it2 = entries2.iterator();
                             while (it2.hasNext()) {
-                                if (ThemeStatusHelper.isSuccessEntry((IconEntry) it2.next())) {
-                                    iconGenSubscreenDataSource.channel.trySend(ResourceExhaustedError.instance);
+                                if (ThemeStatusHelper.isSuccessEntry(it2.next())) {
+                                    iconGenSubscreenDataSource.channel.tryEmit(ResourceExhaustedError.INSTANCE);
                                     break;
                                 }
                             }
@@ -199,32 +199,32 @@ final class ThemeUpdateCoroutine extends SuspendLambda implements Function2<Obje
                     themeSuccess = (ThemeSuccess) themeResult;
                     List entries3 = iconsResult.entries;
                     Collection arrayList2 = new ArrayList<>(CoroutineUtils.collectionSizeOrDefault(entries3, 10));
-                    for (IconEntry iconEntry : (List<IconEntry>) entries3) {
-                        int iEntryKind = IconSync.entryKind(iconEntry);
+                    for (Object iconEntry : entries3) {
+                        int iEntryKind = IconSync.kindOf(iconEntry);
                         String summary;
                         if (iEntryKind != 0) {
                             if (iEntryKind != 1) {
                                 throw new NoWhenBranch();
                             }
-                            FailedIconEntry failedIconEntry = (FailedIconEntry) iconEntry;
-                            ErrorDetails errorDetails = failedIconEntry.generationError;
-                            summary = "(Failure: genError=" + (errorDetails != null ? errorDetails.errorType : null) + ", originalIconError=" + failedIconEntry.originalIconError + ", saveError=" + failedIconEntry.saveError + ")";
+                            IconFailure failedIconEntry = (IconFailure) iconEntry;
+                            IconErrorResult2 errorDetails = failedIconEntry.iconGenerationError;
+                            summary = "(Failure: genError=" + (errorDetails != null ? errorDetails.errorCode : null) + ", originalIconError=" + failedIconEntry.originalIconUpdateError + ", saveError=" + failedIconEntry.saveThemedIconError + ")";
                         } else {
                             summary = "(Success)";
                         }
-                        arrayList2.add(new Pair(iconEntry.getKey(), summary));
+                        arrayList2.add(new Pair(IconSync.componentNameOf(iconEntry), summary));
                     }
                     int i = 0;
                     if (!entries3.isEmpty()) {
                         Iterator it4 = entries3.iterator();
                         while (it4.hasNext()) {
-                            IconEntry iconEntry2 = (IconEntry) it4.next();
-                            if (iconEntry2 instanceof FailedIconEntry) {
-                                ErrorDetails errorDetails2 = ((FailedIconEntry) iconEntry2).generationError;
+                            Object iconEntry2 = it4.next();
+                            if (iconEntry2 instanceof IconFailure) {
+                                IconErrorResult2 errorDetails2 = ((IconFailure) iconEntry2).iconGenerationError;
                                 // Counts failed entries whose generation error is
                                 // SAFETY_FILTER_VIOLATION. Entries with a null error are not
                                 // counted. Wrapping past Integer.MAX_VALUE throws.
-                                if ((errorDetails2 != null ? errorDetails2.errorType : null) == HttpErrorInfo.SAFETY_FILTER_VIOLATION && ++i < 0) {
+                                if ((errorDetails2 != null ? errorDetails2.errorCode : null) == IconErrorCode.SAFETY_FILTER_VIOLATION && ++i < 0) {
                                     CoroutineUtils.throwCountOverflow();
                                 }
                             }
@@ -233,7 +233,7 @@ final class ThemeUpdateCoroutine extends SuspendLambda implements Function2<Obje
                     // One SafetyViolationError carries the total; none is sent when the count is
                     // 0.
                     if (i > 0) {
-                        iconGenSubscreenDataSource.channel.trySend(new SafetyViolationError(i));
+                        iconGenSubscreenDataSource.channel.tryEmit(new SafetyViolationError(i));
                     }
                     // Re-read after the fetch, because other updates may have changed the items
                     // while this one was suspended.
@@ -249,7 +249,7 @@ final class ThemeUpdateCoroutine extends SuspendLambda implements Function2<Obje
                     Iterator it5 = arrayList3.iterator();
                     while (it5.hasNext()) {
                         Object next2 = it5.next();
-                        currentKeyed.put(((ComposeScope) next2).key, next2);
+                        currentKeyed.put(((ComposeScope) next2).componentName, next2);
                     }
                     ArrayList arrayList4 = new ArrayList<>(CoroutineUtils.collectionSizeOrDefault(entries3, 10));
                     pendingIterator = entries3.iterator();
@@ -262,12 +262,12 @@ final class ThemeUpdateCoroutine extends SuspendLambda implements Function2<Obje
                 // Entries are turned into IconStates one at a time, in entry order. Each may
                 // suspend, which resumes at state 2.
                 while (((Iterator) pendingIterator).hasNext()) {
-                    IconEntry iconEntry3 = (IconEntry) ((Iterator) pendingIterator).next();
+                    Object iconEntry3 = ((Iterator) pendingIterator).next();
                     // Prefer the scope in the current state and fall back to the snapshot taken
                     // before the fetch. The scope may still be null.
-                    ComposeScope composeScope = (ComposeScope) ((Map) currentStates).get(iconEntry3.getKey());
+                    ComposeScope composeScope = (ComposeScope) ((Map) currentStates).get(IconSync.componentNameOf(iconEntry3));
                     if (composeScope == null) {
-                        composeScope = (ComposeScope) previousStates.get(iconEntry3.getKey());
+                        composeScope = (ComposeScope) previousStates.get(IconSync.componentNameOf(iconEntry3));
                     }
                     // Every local the loop needs is saved before the suspending call so state 2
                     // can rebuild them.
@@ -298,7 +298,7 @@ final class ThemeUpdateCoroutine extends SuspendLambda implements Function2<Obje
                 }
                 // Colors come from the theme config when it is present and has a known source.
                 // Otherwise they are derived from the icon data at state 3.
-                ThemeConfig themeConfig = themeSuccess.info.themeConfig;
+                ThemeConfig themeConfig = themeSuccess.themeEntity.themeConfig;
                 if (themeConfig != null) {
                     Context context = this.repository.context;
                     // 0x30 is the night-mode mask of Configuration.uiMode.
@@ -308,7 +308,7 @@ final class ThemeUpdateCoroutine extends SuspendLambda implements Function2<Obje
                     int ordinal = colorSource.ordinal();
                     // 32 is the night bits value of UI_MODE_NIGHT_YES.
                     boolean z = nightBits == 32;
-                    ThemeWallpaperColors wallpaperColors;
+                    WallpaperColorsSuccess wallpaperColors;
                     resolveColors: {
                         Pair colorPair;
                         // Ordinal 0 uses ThemeStatusHelper.themeColorPair, 1 a ColorRange, and 2 a
@@ -351,7 +351,7 @@ final class ThemeUpdateCoroutine extends SuspendLambda implements Function2<Obje
                         // Only primary and secondary colors are given; the tertiary is null.
                         WallpaperColors colors = new WallpaperColors(Color.valueOf(primaryColor), Color.valueOf(secondaryColor),
                                 null);
-                        wallpaperColors = new ThemeWallpaperColors(colors);
+                        wallpaperColors = new WallpaperColorsSuccess(colors);
                     }
                     if (wallpaperColors != null) {
                         status = wallpaperColors;
@@ -377,11 +377,11 @@ final class ThemeUpdateCoroutine extends SuspendLambda implements Function2<Obje
                     return coroutineSingletons;
                 }
             }
-            status = (ThemeStatusHelper) statusResult;
+            status = statusResult;
         }
         ThemeResult themeResult2 = iconsResult.themeResult;
         ThemeSuccess themeSuccess2 = themeResult2 instanceof ThemeSuccess ? (ThemeSuccess) themeResult2 : null;
-        ThemeType themeType = themeSuccess2 != null ? themeSuccess2.info.generationType : null;
+        ThemeType themeType = themeSuccess2 != null ? themeSuccess2.themeEntity.themeType : null;
         IconGenSubscreenDataSource iconGenSubscreenDataSource2 = this.repository;
         // Only a ThemeSuccess with generation type GENERATING_FULL_SET sets this flag.
         boolean z2 = themeType == ThemeType.GENERATING_FULL_SET;
@@ -394,14 +394,14 @@ final class ThemeUpdateCoroutine extends SuspendLambda implements Function2<Obje
         iconGenStateUpdateAndGet.getClass();
         // The completion check uses the state as updated above, not the snapshot read earlier.
         if (ThemeStatusHelper.isComplete((IconGenState) iconGenStateUpdateAndGet)) {
-            iconGenSubscreenDataSource2.channel.trySend(StorageFullError.instance);
+            iconGenSubscreenDataSource2.channel.tryEmit(StorageFullError.INSTANCE);
         }
         iconGenSubscreenDataSource2.metrics.notifyChanged(ContentSignal.DEFAULT, IconGenSubscreenDataSource.tag);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A copy with the same captured arguments, starting at state 0.
         return new ThemeUpdateCoroutine(themeName, screenType, repository, continuation);
     }
