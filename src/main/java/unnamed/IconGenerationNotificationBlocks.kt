@@ -9,8 +9,6 @@ import android.graphics.PorterDuffXfermode
 import android.graphics.Rect
 import android.graphics.RectF
 import android.util.TypedValue
-import java.util.Collections
-import java.util.WeakHashMap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -25,10 +23,6 @@ import kotlinx.coroutines.launch
 // The coroutine bodies of IconGenerationNotificationManager. Each class holds the bodies that take
 // the same arguments; the kind (the number the manager's call site gives) tells them apart. The
 // Continuation argument stands where the compiled form passes its completion; it is not read.
-
-/** The style selection each manager's running generation was started with, for a retry. */
-private val lastSelections: MutableMap<IconGenerationNotificationManager, List<Any?>> =
-    Collections.synchronizedMap(WeakHashMap())
 
 /** Runs [block] in a context that carries a trace, as the manager's traced calls need. */
 @Suppress("UNCHECKED_CAST")
@@ -77,65 +71,11 @@ class ManagerBlock(
         }
     }
 
-    /** Forgets the generation: its theme, thumbnail, job and style selection. */
+    /** Forgets the generation: its theme and thumbnail; its job, where one still runs, is cancelled. */
     private fun clearGenerationState() {
         manager.currentThemeId.value = null
         manager.themeThumbnail.set(null)
-        manager.pendingJob.set(null)
-        lastSelections.remove(manager)
-    }
-}
-
-/** Bodies that act on one theme id. */
-class ThemeIdBlock(
-    private val themeId: String,
-    private val manager: IconGenerationNotificationManager,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        when (kind) {
-            10 -> manager.currentThemeId.value = themeId
-            11 -> cancel()
-            12 -> dismiss()
-            13 -> retry()
-            else -> throw IllegalArgumentException("Unknown theme block kind $kind")
-        }
-    }
-
-    /** The cancel button: stops the generation of this theme and takes its notification away. */
-    private suspend fun cancel() {
-        if (manager.currentThemeId.value != themeId) {
-            log().atInfo().log("Cancel for theme %s, which is not being generated", themeId)
-            return
-        }
-        manager.cancelled.set(true)
         (manager.pendingJob.getAndSet(null) as Job?)?.cancel()
-        manager.clearForegroundNotification()
-        manager.cleanUpGenerationState()
-    }
-
-    /** The notification was swiped away: nothing of this theme's generation is shown any more. */
-    private suspend fun dismiss() {
-        if (manager.currentThemeId.value != themeId) {
-            return
-        }
-        manager.progressState.set(null)
-        manager.cleanUpGenerationState()
-    }
-
-    /**
-     * Try again: generates this theme anew with the style selection it was started with. The
-     * receiver runs this as the foreground service's task, under the initial notification.
-     */
-    private suspend fun retry() {
-        val selection = lastSelections[manager] ?: emptyList()
-        manager.cancelled.set(false)
-        manager.themeThumbnail.set(null)
-        manager.storeThemeId(themeId)
-        lastSelections[manager] = selection
-        manager.progressState.set(ProgressState(-1.0f, manager.createInitialNotificationBuilder()))
-        manager.startIconGenerationInternal(themeId, selection)
     }
 }
 
@@ -197,8 +137,7 @@ class StateUpdateBlock private constructor(
         (manager.pendingJob.getAndSet(null) as Job?)?.cancel()
         manager.cancelled.set(false)
         manager.themeThumbnail.set(null)
-        manager.storeThemeId(id)
-        lastSelections[manager] = selection
+        manager.themeRepository.putValue(manager.coroutineTrace, id)
         val builder = manager.createInitialNotificationBuilder()
         manager.progressState.set(ProgressState(-1.0f, builder))
         val notification = builder.build()

@@ -266,10 +266,15 @@ class IconGenerationNotificationManager(
         return PendingIntents.forBroadcast(context, 2, withAccountIntent)
     }
 
+    /**
+     * Deletes the data of the theme's GENERATING_FULL_SET state (IconWorkflowLambda case 2, whose
+     * log site names this deleteGeneratingFullSetTheme). The cancel and dismiss bodies call it
+     * saveThemeId.
+     */
     suspend fun storeThemeId(themeId: String) {
         withContext(
             defaultDispatcher,
-            ThemeIdBlock(themeId, this, null, 10),
+            IconWorkflowLambda(themeId, this, null, 2) as suspend CoroutineScope.() -> Unit,
         )
     }
 
@@ -306,7 +311,7 @@ class IconGenerationNotificationManager(
         Geometry.beginSpan(114, "IconGenerationNotificationManager.handleCancelAction").use {
             withContext(
                 ioDispatcher,
-                ThemeIdBlock(themeId, this, null, 11),
+                IconWorkflowLambda(themeId, this, null, 3) as suspend CoroutineScope.() -> Unit,
             )
         }
     }
@@ -319,7 +324,7 @@ class IconGenerationNotificationManager(
         Geometry.beginSpan(115, "IconGenerationNotificationManager.handleDismissAction").use {
             withContext(
                 ioDispatcher,
-                ThemeIdBlock(themeId, this, null, 12),
+                IconWorkflowLambda(themeId, this, null, 4) as suspend CoroutineScope.() -> Unit,
             )
         }
     }
@@ -344,7 +349,7 @@ class IconGenerationNotificationManager(
         Geometry.beginSpan(117, "IconGenerationNotificationManager.retryGeneration").use {
             withContext(
                 ioDispatcher,
-                ThemeIdBlock(themeId, this, null, 13),
+                IconWorkflowLambda(themeId, this, null, 5) as suspend CoroutineScope.() -> Unit,
             )
         }
     }

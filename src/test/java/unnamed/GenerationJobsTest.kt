@@ -154,18 +154,21 @@ class GenerationJobsTest {
     val icons = component.parent.themedIconDaoSource.get() as ThemedIconDao
     until("the first icons") { (runBlocking { icons.getThemedIcons(generating.id) } as List<*>).isNotEmpty() }
     assertNull("the full set ended before the cancel", theme(component, "forest", ThemeType.FULL_SET))
+    val generation = manager.pendingJob.get() as kotlinx.coroutines.Job
     app.sendBroadcast(cancel)
     until("the notification gone") { shadowOf(notifications).getNotification(201) == null }
     // The receiver stops the service first (its task, the generation, is cancelled with it), then
     // the manager forgets the theme; either way nothing of the generation is left.
     until("the generation forgotten") { manager.currentThemeId.value == null }
+    until("the generation cancelled") { generation.isCancelled }
     assertNull(theme(component, "forest", ThemeType.FULL_SET))
     until("the service stopped") { !((component.folderMonitorProvider.get() as ForegroundServiceManager).foregroundEnabled.get() as Boolean) }
-    // Once the cancelled run has ended, the theme is still not promoted: what it made stays on
-    // the GENERATING_FULL_SET theme.
+    // Once the cancelled run has ended, the theme is still not promoted, and what it made is
+    // deleted with the GENERATING_FULL_SET theme.
     Thread.sleep(1000)
     assertNull(theme(component, "forest", ThemeType.FULL_SET))
-    assertNotNull(theme(component, "forest", ThemeType.GENERATING_FULL_SET))
+    assertNull(theme(component, "forest", ThemeType.GENERATING_FULL_SET))
+    assertTrue((runBlocking { icons.getThemedIcons(generating.id) } as List<*>).isEmpty())
   }
 
   private fun title() = shadowOf(notifications).getNotification(201)?.let { shadowOf(it).contentTitle?.toString() }
@@ -190,11 +193,12 @@ class GenerationJobsTest {
       shadowOf(notifications).getNotification(201) !== first && title() == failed && !(services.foregroundEnabled.get() as Boolean)
     }
     assertEquals("weapon", manager.currentThemeId.value)
-    // Swiping the error away forgets the generation.
+    // Swiping the error away forgets the generation and deletes what the theme had made.
     app.sendBroadcast(Intent("com.google.android.apps.ai.icons.ACTION_DISMISS_NOTIFICATION")
       .setClassName(app, IconGenerationNotificationBroadcastReceiver_Receiver::class.java.name)
       .putExtra("theme_id", "weapon").putExtra(IntentFactory.EXTRA_ACCOUNT, account))
     until("the generation forgotten") { manager.currentThemeId.value == null }
+    until("the theme's generating data deleted") { theme(component, "weapon", ThemeType.GENERATING_FULL_SET) == null }
   }
 
   @Test
