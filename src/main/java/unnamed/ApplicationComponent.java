@@ -532,9 +532,9 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
     public final Map<String, Supplier<? extends ComponentWorker>> workerFactories() {
         Supplier<IconRegenerationWorker> regeneration = () -> {
             ServiceComponent component = new ServiceComponent(this, ThemeModel.from(this.application));
-            ThemeStore themeStore = new GenerationThemeStore(component.getSyncDelegate(), (ThemeApplicationWorkflow) component.hooksProvider.get(),
+            ThemeStore themeStore = new GenerationThemeStore(component.getSyncDelegate(),
                     component.pixelLauncherIntegration(), (OriginalIconDao) this.originalIconDaoSource.get(),
-                    (IconFileContext) component.networkProvider.get(), component.themeDeletionWorkflow(), false);
+                    (IconFileContext) component.networkProvider.get(), component.themeDeletionWorkflow());
             return new IconRegenerationWorker(this.application, (AccountIdDao) this.accountIdDaoProvider.get(),
                     new PreferenceHolder(this.application), themeStore, new PreferenceStore(), new BackupStore(-1),
                     (CoroutineContext) this.executionContext.get());

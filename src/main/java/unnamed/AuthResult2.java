@@ -50,12 +50,12 @@ public abstract class AuthResult2 {
         return type == 0 ? 2 : type;
     }
 
-    /** The theme itself; a null theme throws. */
     /** For example "Ocean (FULL_SET, v2, id=5)": the theme id, its type, version and row id. */
     public static String describe(CalendarTheme theme) {
         return theme.themeId + " (" + theme.themeType.name() + ", v" + theme.version + ", id=" + theme.id + ")";
     }
 
+    /** The theme itself; a null theme throws. */
     public static CalendarTheme checkNotNull(CalendarTheme theme) {
         return Objects.requireNonNull(theme);
     }

@@ -9,12 +9,10 @@ import android.content.ComponentName
  */
 class GenerationThemeStore(
     private val workflow: IconsGenerationWorkflow,
-    private val themeApplier: ThemeApplicationWorkflow,
     private val launcherIntegration: LauncherIntegration,
     private val iconDao: OriginalIconDao,
     private val iconFiles: IconFileContext,
     private val deletion: ThemeDeletionWorkflow,
-    private val safetyTolerated: Boolean,
 ) : ThemeStore {
 
     override suspend fun runJob(
@@ -58,9 +56,4 @@ class GenerationThemeStore(
             is ErrorResult3 -> ErrorResult4(ThemeDeletionError.valueOf(deleted.errorType.name))
             else -> checkNotNull(deleted)
         }
-
-    companion object {
-        @JvmField
-        val LOGGER: LogTag = LogTag.forClassName("com/google/android/apps/ai/icons/workflows/GenerationThemeStore")
-    }
 }

@@ -72,12 +72,12 @@ public final class IconGenerationProvider implements Factory {
             ThemeDeletionWorkflow deletion = (ThemeDeletionWorkflow) this.reporterProvider.get();
             ThemeApplicationWorkflow applier = (ThemeApplicationWorkflow) this.hooksProvider.get();
             ThemeOps themeOps = (ThemeOps) this.logProvider.get();
-            // The generation's theme store: the workflow generates, the applier applies the result;
-            // icons the safety filter refused are left out where the workflow retries them.
+            // The generation's theme store: the workflow generates; the manager's generation body
+            // applies the result with the applier.
             IconsGenerationWorkflow workflow = (IconsGenerationWorkflow) this.sharedProvider.get();
-            ThemeStore themeStore = new GenerationThemeStore(workflow, applier,
+            ThemeStore themeStore = new GenerationThemeStore(workflow,
                     (LauncherIntegration) this.launcherProvider.get(), (OriginalIconDao) this.originalIconDaoSource.get(),
-                    (IconFileContext) this.iconFilesProvider.get(), deletion, workflow.getRetryEnabled());
+                    (IconFileContext) this.iconFilesProvider.get(), deletion);
             return new IconGenerationNotificationManager(context, (CoroutineScope) this.lazyDataProvider.get(),
                     (CoroutineScope) this.coroutineScopeSource.get(), (CoroutineContext) this.dispatcherSource.get(),
                     (CoroutineContext) this.executionContext.get(), themeStore, deletion, applier,
