@@ -74,7 +74,7 @@ final class AwaitGenerationCoroutine extends SuspendLambda implements Function2<
                     this.manager = manager;
                     this.trace = trace;
                     this.label = 2;
-                    // Resumes with a ProgressInfo, which is handled below.
+                    // Resumes with a NotificationBuilder, which is handled below.
                     object = showManager.buildIndeterminateNotification(this);
                     if (object == suspended) {
                         return suspended;

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 /**
- * Suspend lambda that runs the generation workflow for one theme and returns a PendingResult.
+ * Suspend lambda that runs the generation workflow for one theme and returns a ProgressStateEvent.
  * label 0 is the first entry, 1 resumes after runJob and 2 resumes after applyResolvedTheme.
  * workflowState and savedResult hold different values depending on the label.
  */
@@ -85,7 +85,7 @@ final class IconGenerationCoroutine2 extends SuspendLambda implements Function2<
         ProgressStateEvent pendingVar;
         try {
             if (label == 0) {
-                // Runs only on first entry and is not awaited, so GenerationCoroutine runs
+                // Runs only on first entry and is not awaited, so IconWorkflowLambda runs
                 // concurrently with the job below.
                 Coroutines.launch(scope, null, new IconWorkflowLambda(scopeVar, themeVar, null, 6), 3);
             }
@@ -118,7 +118,7 @@ final class IconGenerationCoroutine2 extends SuspendLambda implements Function2<
                         IconsGenerationResult workflow = (IconsGenerationResult) workflowOutcome;
                         ThemeResult themeResult = workflow.themeResult;
                         // 0 means success and 1 means failure, which logs and yields
-                        // ErrorState(null). Any other kind throws NoWhenBranch.
+                        // GenerationFailedWithException(null). Any other kind throws NoWhenBranch.
                         int kind = IconSync.themeResultBranch(themeResult);
                         if (kind != 0) {
                             if (kind != 1) {
@@ -133,7 +133,7 @@ final class IconGenerationCoroutine2 extends SuspendLambda implements Function2<
                         }
                         ThemeSuccess success = (ThemeSuccess) themeResult;
                         Iterable results = workflow.entries;
-                        // Entries of type IconGenerationResult are the per-icon failures.
+                        // Entries of type FailureOutcome are the per-icon failures.
                         ArrayList failureList = new ArrayList<>();
                         for (Object it : results) {
                             if (it instanceof FailureOutcome) {
@@ -167,7 +167,7 @@ final class IconGenerationCoroutine2 extends SuspendLambda implements Function2<
                                 fatalFailures.add(it);
                             }
                             // Example: with isEnabled set, three failures of which two are safety
-                            // violations leave one fatal failure, which gives SafetyFailureState.
+                            // violations leave one fatal failure, which gives GenerationBlocked.
                             if (!fatalFailures.isEmpty()) {
                                 ((LogBuilder) IconGenerationNotificationManager.logger.atWarning()
                                         .withSource("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationManager",
@@ -181,7 +181,7 @@ final class IconGenerationCoroutine2 extends SuspendLambda implements Function2<
                                             "startIconGenerationInternal$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 412, "IconGenerationNotificationManager.kt"))
                                     .logFormat("Icon generation completed with non-fatal failures (safety violations) for theme %s", themeVar);
                         }
-                        // Only IconFileEntry items become files, and other entry types are
+                        // Only SuccessOutcome items become files, and other entry types are
                         // ignored.
                         ArrayList fileEntries = new ArrayList<>();
                         for (Object it : results) {
@@ -252,7 +252,7 @@ final class IconGenerationCoroutine2 extends SuspendLambda implements Function2<
                         }
                     }
                     // Example: two failures, including non-fatal safety violations, plus one
-                    // filtered file give SuccessState(3).
+                    // filtered file give GenerationCompleted(3).
                     pendingVar = new GenerationCompleted(((List) failures).size() + filteredCount);
                 } catch (NetworkUnavailableException e) {
                     // Connectivity loss and cancellation become result states instead of
