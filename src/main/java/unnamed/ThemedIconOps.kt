@@ -20,12 +20,13 @@ class ThemedIconOps(
     @JvmField val iconDao: IconDao,
     val themeDao: ThemeDao,
     @JvmField val enabled: Boolean,
+    val fileStore: FileStore,
 ) {
     /**
      * The form IconGenerationManagerFactory builds: the themed icon rows over their DAO, the icon
-     * files in the app's theme folder and the calendar icon files as the theme's cached icon files.
-     * Of the calendar icon cache, the second flag (whether icons already stored are reused) and the
-     * dispatcher holder no member reads anything.
+     * files in the app's theme folder, the calendar icon files as the theme's cached icon files and
+     * the free space of the app's storage. Of the calendar icon cache, the second flag (whether
+     * icons already stored are reused) and the dispatcher holder no member reads anything.
      */
     constructor(
         context: Context,
@@ -40,7 +41,7 @@ class ThemedIconOps(
         dispatcherProvider: DispatcherProvider,
     ) : this(
         context, dispatcher, themeStore, TableOps(themedIconDao), IconFileStore(context, dispatcher), calendarIconOps,
-        themeDao, calendarIconsEnabled,
+        themeDao, calendarIconsEnabled, FileStore(context),
     )
 
     private val batchMutex = SharedRegistry(null)

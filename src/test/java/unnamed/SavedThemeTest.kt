@@ -35,7 +35,7 @@ class SavedThemeTest {
     val io = Dispatchers.Unconfined
     val themedIconOps = ThemedIconOps(
       app, io, IconFileContext(app, io), TableOps(database.themedIconDao()), IconFileStore(app, io),
-      CalendarIconFileOps(app, io), database.themeDao(), false)
+      CalendarIconFileOps(app, io), database.themeDao(), false, FileStore(app))
     val themeOps = ThemeOps(io, database.themeDao(), database.predefinedStyleDao(), themedIconOps, object : FlagProvider { override fun getBoolean() = false })
     val bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
     val thumbnail = java.io.ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()

@@ -27,7 +27,7 @@ class ThemeWorkflowsTest {
   private val io = Dispatchers.Unconfined
   private val themedIconOps = ThemedIconOps(
     context, io, IconFileContext(context, io), TableOps(database.themedIconDao()), IconFileStore(context, io),
-    CalendarIconFileOps(context, io), database.themeDao(), false)
+    CalendarIconFileOps(context, io), database.themeDao(), false, FileStore(context))
   private val themeOps =
     ThemeOps(io, database.themeDao(), database.predefinedStyleDao(), themedIconOps, object : FlagProvider { override fun getBoolean() = false })
   private val store = IconStore()

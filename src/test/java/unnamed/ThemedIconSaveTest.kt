@@ -47,7 +47,7 @@ class ThemedIconSaveTest {
 
   private fun ops(calendarIcons: Boolean) = ThemedIconOps(
     app, io, IconFileContext(app, io), TableOps(database.themedIconDao()), IconFileStore(app, io),
-    CalendarIconFileOps(app, io), database.themeDao(), calendarIcons)
+    CalendarIconFileOps(app, io), database.themeDao(), calendarIcons, FileStore(app))
 
   private var themes = 0
 
