@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import java.time.Instant;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -22,5 +25,10 @@ public final class CacheFiles {
         this.ioContext = ioContext;
         this.iconTableOps = iconTableOps;
         this.iconStore = iconStore;
+    }
+
+    /** Saves the calendar's themed icon as the icon of the instant's day, in the theme's cache that the table ops keep. */
+    public Object cacheThemedIcon(ThemeEntity theme, OriginalIconEntity icon, Bitmap bitmap, Instant instant, Continuation continuation) {
+        return iconTableOps.cacheThemedIcon(theme, icon, bitmap, instant, continuation);
     }
 }

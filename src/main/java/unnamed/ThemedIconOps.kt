@@ -24,9 +24,10 @@ class ThemedIconOps(
 ) {
     /**
      * The form IconGenerationManagerFactory builds: the themed icon rows over their DAO, the icon
-     * files in the app's theme folder, the calendar icon files as the theme's cached icon files and
-     * the free space of the app's storage. Of the calendar icon cache, the second flag (whether
-     * icons already stored are reused) and the dispatcher holder no member reads anything.
+     * files in the app's theme folder, the calendar icon files as the theme's cached icon files,
+     * the free space of the app's storage and the calendar icon cache the calendar's icon is saved
+     * to. Of the second flag (whether icons already stored are reused) and the dispatcher holder no
+     * member reads anything.
      */
     constructor(
         context: Context,
@@ -42,7 +43,9 @@ class ThemedIconOps(
     ) : this(
         context, dispatcher, themeStore, TableOps(themedIconDao), IconFileStore(context, dispatcher), calendarIconOps,
         themeDao, calendarIconsEnabled, FileStore(context),
-    )
+    ) {
+        bitmapStore = calendarIconCache
+    }
 
     private val batchMutex = SharedRegistry(null)
 
@@ -55,7 +58,7 @@ class ThemedIconOps(
     }
 
     /** The calendar icon cache a calendar icon is saved to instead of a row, when enabled. */
-    @JvmField val bitmapStore: CalendarIconFileOps? = iconDao as? CalendarIconFileOps
+    @JvmField var bitmapStore: CacheFiles? = null
 
     suspend fun commitInsert(theme: ThemedIconEntity): Any {
         val result = try {
