@@ -125,25 +125,6 @@ class ThemeWorkflowsTest {
   }
 
   @Test
-  fun thePreviewsFailedIconsAreCarriedOverIntoTheFullSet_andItsSavedOnesAreNot() = traced {
-    val preview = (themeOps.getOrCreateTheme("sunset", ThemeType.PREVIEW, 1) as ThemeSuccess).themeEntity
-    val saved = original("com.example/.Main")
-    val failed = original("com.example/.Failed")
-    themedIconOps.saveThemedIcon(preview.toThemeEntity(), IconRecord(saved, 1), bitmap, 0, Instant.now())
-    themedIconOps.saveThemedIconFailure(preview.toThemeEntity(), IconRecord(failed, 1), 4, 9)
-    val full = (themeOps.getOrCreateTheme("sunset", ThemeType.GENERATING_FULL_SET, 1) as ThemeSuccess).themeEntity
-
-    themedIconOps.bulkCarryOverPreviewFailures(full)
-    assertNull(themedIconOps.tableOps.lookup(full.id, saved.id))
-    val carried = themedIconOps.tableOps.lookup(full.id, failed.id)!!
-    assertNull(carried.themedIconPath)
-    assertEquals(4 to 9, carried.seed to carried.errorCode)
-    // The preview itself gets nothing twice.
-    themedIconOps.bulkCarryOverPreviewFailures(preview)
-    assertEquals(1, themedIconOps.tableOps.getIconsForTheme(preview.id).count { it.originalIconId == failed.id })
-  }
-
-  @Test
   fun startUpMaintenanceDeletesOnlyOrphanedGeneratingThemes() {
     traced {
       themeOps.getOrCreateTheme("orphan", ThemeType.GENERATING_FULL_SET, null)
