@@ -46,11 +46,21 @@ open class CalendarIconFileOps(context: Context, private val ioContext: Coroutin
         BufferedOutputStream(FileOutputStream(file)).use { out ->
           if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) throw IOException("Bitmap could not be encoded")
         }
-        ThemedIconSuccess(ThemedIconEntity(icon.id, theme.entityId, file.relativeTo(baseDir.parentFile!!).path, 0, null, 0))
+        ThemedIconSuccess(CacheFiles.buildThemedIcon(theme, icon, file.relativeTo(baseDir.parentFile!!).path))
       } catch (e: IOException) {
         LOG.atSevere().withCause(e).log("Failed to cache calendar icon: %s", file)
         IconErrorDetails(FileOpError(2), null, null, null, 14)
       }
+    }
+
+  /**
+   * The theme's calendar icon cached for the instant's day, as the original icon's themed icon
+   * (Found), or NotFound(2) when that day has none.
+   */
+  suspend fun findCachedIcon(theme: ThemeEntity, icon: OriginalIconEntity, instant: Instant): ThemedIconLookup =
+    withContext(ioContext) {
+      val file = File(themeDir(theme.entityId), "${dayKey(instant)}.png")
+      if (file.exists()) Found(CacheFiles.buildThemedIcon(theme, icon, file.relativeTo(baseDir.parentFile!!).path)) else NotFound(2)
     }
 
   /** Deletes the theme's cache directory. */

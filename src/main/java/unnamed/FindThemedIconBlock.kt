@@ -1,9 +1,11 @@
 package unnamed
 
+import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Finds the stored themed icon of the record in the theme: NotFound(1) for a new theme,
+ * Finds the stored themed icon of the record in the theme: NotFound(1) for a new theme; with
+ * calendar icons on, the calendar's icon cached for today (CacheFiles.stepA) or NotFound(2);
  * NotFound(2) for a new original icon, NotFound(3) for a changed one; otherwise what the icon's
  * row and file say (Found, FoundFailure, FoundButMissingOnDisk, NotFound(4)).
  */
@@ -15,6 +17,11 @@ class FindThemedIconBlock(
   override suspend fun invoke(scope: CoroutineScope): ThemedIconLookup {
     if (style.isNewTheme) {
       return NotFound(1)
+    }
+    val calendarCache = ops.bitmapStore
+    if (ops.enabled && calendarCache != null && CacheFiles.isCalendarComponent(record.entity.componentName)) {
+      val theme = style.themeEntity.toThemeEntity()
+      return calendarCache.stepA(theme, record.entity, Instant.now()) as ThemedIconLookup
     }
     when (record.changeType) {
       2 -> return NotFound(2)

@@ -136,7 +136,7 @@ final class SaveThemedIconCoroutine2 extends SuspendLambda implements Function2<
 	    }
 	    return (ThemedIconSaveResult) result;
 	} else {
-	    CalendarIconFileOps cacheFiles = owner.bitmapStore;
+	    CacheFiles cacheFiles = owner.bitmapStore;
 	    ThemeEntity theme = this.theme;
 	    IconChangeSuccess request = this.request;
 	    Bitmap bitmap = this.bitmap;

@@ -25,8 +25,8 @@ class ThemedIconOps(
     /**
      * The form IconGenerationManagerFactory builds: the themed icon rows over their DAO, the icon
      * files in the app's theme folder, the calendar icon files as the theme's cached icon files and
-     * the free space of the app's storage. Of the calendar icon cache, the second flag (whether
-     * icons already stored are reused) and the dispatcher holder no member reads anything.
+     * the free space of the app's storage, the calendar icon cache as bitmapStore. Of the second flag
+     * (whether icons already stored are reused) and the dispatcher holder no member reads anything.
      */
     constructor(
         context: Context,
@@ -42,7 +42,9 @@ class ThemedIconOps(
     ) : this(
         context, dispatcher, themeStore, TableOps(themedIconDao), IconFileStore(context, dispatcher), calendarIconOps,
         themeDao, calendarIconsEnabled, FileStore(context),
-    )
+    ) {
+        bitmapStore = calendarIconCache
+    }
 
     private val batchMutex = SharedRegistry(null)
 
@@ -54,8 +56,11 @@ class ThemedIconOps(
         it.scope = object : CoroutineScope { override val coroutineContext = dispatcher }
     }
 
-    /** The calendar icon cache a calendar icon is saved to instead of a row, when enabled. */
-    @JvmField val bitmapStore: CalendarIconFileOps? = iconDao as? CalendarIconFileOps
+    /**
+     * The calendar icon cache a calendar icon is saved to instead of a row, and found in, when
+     * enabled: the one the component hands in, else one over the calendar icon file ops.
+     */
+    @JvmField var bitmapStore: CacheFiles? = (iconDao as? IconTableOps)?.let { CacheFiles(dispatcher, it, null) }
 
     suspend fun commitInsert(theme: ThemedIconEntity): Any {
         val result = try {

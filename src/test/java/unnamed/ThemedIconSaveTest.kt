@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The save of a themed icon (SaveThemedIconCoroutine2): to the theme with its row, to the calendar cache, or its file error. */
+/** The save of a themed icon (SaveThemedIconCoroutine2): to the theme with its row, to the calendar cache (and found there), or its file error. */
 @RunWith(RobolectricTestRunner::class)
 class ThemedIconSaveTest {
   private val app = RuntimeEnvironment.getApplication()
@@ -47,7 +47,7 @@ class ThemedIconSaveTest {
 
   private fun ops(calendarIcons: Boolean) = ThemedIconOps(
     app, io, IconFileContext(app, io), TableOps(database.themedIconDao()), IconFileStore(app, io),
-    CalendarIconFileOps(app, io), database.themeDao(), calendarIcons, FileStore(app))
+    IconTableOps(app, io), database.themeDao(), calendarIcons, FileStore(app))
 
   private var themes = 0
 
@@ -73,6 +73,21 @@ class ThemedIconSaveTest {
     val otherPath = (saved as ThemedIconWriteResult.InsertSuccess).result.themedIconPath!!
     assertTrue(otherPath.startsWith("theme/${other.entityId}/"))
     assertEquals(otherPath, ops.tableOps.lookup(other.entityId, otherId)!!.themedIconPath)
+  }
+
+  @Test
+  fun withCalendarIconsOn_theGenerationFindsTheCalendarsIconCachedToday_andNoneForAThemeWithoutOne() = runBlocking(TraceElement(null)) {
+    val ops = ops(true)
+    val calendar = "com.google.android.calendar/com.android.calendar.AllInOneActivity"
+    val (theme, id, saved) = saved(ops, calendar, Instant.now())
+    val record = IconRecord(OriginalIconEntity(id, "l/$calendar", calendar, "/o/$calendar.png", "Cal", 2, 0L), 1)
+    val themeOps = ThemeOps(io, database.themeDao(), database.predefinedStyleDao(), ops, object : FlagProvider { override fun getBoolean() = false })
+    val stored = themeOps.getOrCreateTheme(theme.themeId, ThemeType.FULL_SET, 1) as ThemeSuccess
+    val found = ops.findThemedIcon(ThemeSuccess(stored.themeEntity, false), record) as Found
+    assertEquals((saved as ThemedIconWriteResult.InsertSuccess).result.themedIconPath, found.themedIconEntity.themedIconPath)
+
+    val other = themeOps.getOrCreateTheme("sunset${themes++}", ThemeType.FULL_SET, 1) as ThemeSuccess
+    assertEquals(NotFound(2), ops.findThemedIcon(ThemeSuccess(other.themeEntity, false), record))
   }
 
   @Test
