@@ -110,5 +110,11 @@ class ThemedIconSaveTest {
     val (theme, id, result) = saved(ops, "com.example/.Other", Instant.now())
     assertEquals(FileOpError(1), (result as ThemedIconWriteFailure).fileError)
     assertNull(ops.tableOps.lookup(theme.entityId, id))
+
+    // With calendar icons on, a plain file where the next theme's calendar cache would be leaves the day's file unopenable.
+    File(app.filesDir, "calendar_icon_cache").mkdirs()
+    File(File(app.filesDir, "calendar_icon_cache"), (theme.entityId + 1).toString()).writeText("")
+    val (_, _, cached) = saved(ops(true), "com.google.android.calendar/com.android.calendar.AllInOneActivity", Instant.now())
+    assertEquals(FileOpError(2), (cached as ThemedIconWriteFailure).fileError)
   }
 }
