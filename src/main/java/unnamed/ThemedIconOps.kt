@@ -24,10 +24,9 @@ class ThemedIconOps(
 ) {
     /**
      * The form IconGenerationManagerFactory builds: the themed icon rows over their DAO, the icon
-     * files in the app's theme folder, the calendar icon files as the theme's cached icon files,
-     * the free space of the app's storage and the calendar icon cache the calendar's icon is saved
-     * to. Of the second flag (whether icons already stored are reused) and the dispatcher holder no
-     * member reads anything.
+     * files in the app's theme folder, the calendar icon files as the theme's cached icon files and
+     * the free space of the app's storage, the calendar icon cache as bitmapStore. Of the second flag
+     * (whether icons already stored are reused) and the dispatcher holder no member reads anything.
      */
     constructor(
         context: Context,
@@ -57,8 +56,11 @@ class ThemedIconOps(
         it.scope = object : CoroutineScope { override val coroutineContext = dispatcher }
     }
 
-    /** The calendar icon cache a calendar icon is saved to instead of a row, when enabled. */
-    @JvmField var bitmapStore: CacheFiles? = null
+    /**
+     * The calendar icon cache a calendar icon is saved to instead of a row, and found in, when
+     * enabled: the one the component hands in, else one over the calendar icon file ops.
+     */
+    @JvmField var bitmapStore: CacheFiles? = (iconDao as? IconTableOps)?.let { CacheFiles(dispatcher, it, null) }
 
     suspend fun commitInsert(theme: ThemedIconEntity): Any {
         val result = try {
