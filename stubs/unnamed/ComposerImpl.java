@@ -118,7 +118,7 @@ public class ComposerImpl implements Composer, GroupComposer, UiComposer, Compos
                 ((Function2<Object, Object, Object>) content).invoke(this, 0);
                 finishGroup(rootGroup);
                 compositions++;
-            } while (invalid);
+            } while (changedWhileComposing());
         } finally {
             composing = false;
             if (outer == null) COMPOSING.remove(); else COMPOSING.set(outer);
@@ -139,23 +139,38 @@ public class ComposerImpl implements Composer, GroupComposer, UiComposer, Compos
         readStates.add(state);
     }
 
-    /** Called when a state read in the last composition changed: composes again on the main thread. */
+    /**
+     * Called when a state read in the last composition changed: composes again on the main thread. States change on
+     * other threads too: under the lock, a composition that is ending or a recomposition that is scheduled (its post
+     * already queued) is sure to see the change.
+     */
     void invalidate() {
-        if (composing) {
-            invalid = true;
-            return;
-        }
         Looper main = Looper.getMainLooper();
-        if (main == null) {
-            recompose();
-            return;
+        synchronized (this) {
+            if (composing) {
+                invalid = true;
+                return;
+            }
+            if (main != null) {
+                if (scheduled) return;
+                scheduled = true;
+                new Handler(main).post(() -> {
+                    synchronized (this) {
+                        scheduled = false;
+                    }
+                    recompose();
+                });
+                return;
+            }
         }
-        if (scheduled) return;
-        scheduled = true;
-        new Handler(main).post(() -> {
-            scheduled = false;
-            recompose();
-        });
+        recompose();
+    }
+
+    /** Whether a state changed during the pass; if not, the composition ends under the lock that invalidate() takes. */
+    private synchronized boolean changedWhileComposing() {
+        if (invalid) return true;
+        composing = false;
+        return false;
     }
 
     // ---- groups ----

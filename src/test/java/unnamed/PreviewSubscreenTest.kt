@@ -72,12 +72,14 @@ class PreviewSubscreenTest {
     assertTrue(screen.findByTag("preview_screen_create_icons_button")!!.click())
     until { screen.findByTag("icon_gen_subscreen_icon_loaded") != null }
     assertNotNull(screen.findByTag("icon_gen_subscreen_icon_loaded"))
-    val state = subscreen.viewModel().settingsStore.state.get()
+    // The icons arrive one by one: the option's are all there once its load has finished.
+    val store = subscreen.viewModel().settingsStore
+    until { store.currentJob.get()!!.isCompleted }
+    val state = store.state.get()
     assertEquals("ocean-deep", state.sessionId)
     assertTrue(state.icons.filterIsInstance<ComposeScope>().all { File(it.localPath).length() > 0 })
     // Another option's chip reloads the subscreen with that option's icons, made for its own theme.
     val first = state.icons.filterIsInstance<ComposeScope>().map { it.imagePath }
-    val store = subscreen.viewModel().settingsStore
     assertTrue(screen.findByTag("preview_screen_prompt_option_ocean-shallow")!!.click())
     until { store.state.get().let { it.sessionId == "ocean-shallow" && it.icons.filterIsInstance<ComposeScope>().size == first.size } }
     val second = store.state.get().icons.filterIsInstance<ComposeScope>().map { it.imagePath }
