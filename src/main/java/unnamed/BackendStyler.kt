@@ -72,7 +72,7 @@ class BackendStyler(private val repository: PixelStyler) : IconStyler {
                     else -> value
                 }
             tint.firstValueCase_ = config.sourceCase
-            tint.secondValue_ =
+            tint.source =
                 when (val value = config.secondaryValue) {
                     is OptionsProto -> DefaultSettings.DEFAULT_INSTANCE
                     is GradientProto -> IntRange(0).apply { start_ = value.start; end_ = value.end }
@@ -80,7 +80,7 @@ class BackendStyler(private val repository: PixelStyler) : IconStyler {
                         ColorRange(0).apply { red_ = value.red; green_ = value.green; blue_ = value.blue; alpha_ = value.alpha }
                     else -> null
                 }
-            tint.secondValueCase_ = config.flagOne
+            tint.sourceCase = config.flagOne
             tint.thirdValue_ =
                 when (config.tertiaryValue) {
                     is PlaceholderProto -> PaletteResponse.DEFAULT_INSTANCE

@@ -61,10 +61,10 @@ public final class ColorConfig extends GeneratedMessageLite implements MessageLi
 	}
 
 	/**
-	 * Builds a ColorConfig: the tint (color, case 1, or colorSource, case 2, in sourceValue), the
-	 * colour source (noneSource 3, gradient 4 or sourceTint 5, in secondaryValue), the original
-	 * background (count, bit 0) and the segmentation (interactiveSegment 6 or negativePoints 7, in
-	 * tertiaryValue).
+	 * Builds a ColorConfig: the tint (color, case 5, or colorSource, case 9, in sourceValue), the
+	 * colour source (noneSource 6, gradient 7 or sourceTint 10, in secondaryValue), the original
+	 * background (count, bit 0) and the segmentation (interactiveSegment 11 or negativePoints 12, in
+	 * tertiaryValue). The case numbers are the fields' numbers, in the schema's field order.
 	 */
 	public static final class Builder extends ExtendableBuilder {
 		Builder() {
@@ -81,53 +81,53 @@ public final class ColorConfig extends GeneratedMessageLite implements MessageLi
 		}
 
 		public ColorAdjustment getColor() {
-			return current().sourceCase == 1 ? (ColorAdjustment) current().sourceValue : ColorAdjustment.DEFAULT_INSTANCE;
+			return current().sourceCase == 5 ? (ColorAdjustment) current().sourceValue : ColorAdjustment.DEFAULT_INSTANCE;
 		}
 
 		public void setColor(final ColorAdjustment value) {
 			final ColorConfig config = mutable();
 			config.sourceValue = value;
-			config.sourceCase = 1;
+			config.sourceCase = 5;
 		}
 
 		public ThemeColors getColorSource() {
-			return current().sourceCase == 2 ? (ThemeColors) current().sourceValue : ThemeColors.DEFAULT_INSTANCE;
+			return current().sourceCase == 9 ? (ThemeColors) current().sourceValue : ThemeColors.DEFAULT_INSTANCE;
 		}
 
 		public void setColorSource(final ThemeColors value) {
 			final ColorConfig config = mutable();
 			config.sourceValue = value;
-			config.sourceCase = 2;
+			config.sourceCase = 9;
 		}
 
 		public OptionsProto getNoneSource() {
-			return current().flagOne == 3 ? (OptionsProto) current().secondaryValue : OptionsProto.DEFAULT_INSTANCE;
+			return current().flagOne == 6 ? (OptionsProto) current().secondaryValue : OptionsProto.DEFAULT_INSTANCE;
 		}
 
 		public void setNoneSource(final OptionsProto value) {
 			final ColorConfig config = mutable();
 			config.secondaryValue = value;
-			config.flagOne = 3;
+			config.flagOne = 6;
 		}
 
 		public GradientProto getGradient() {
-			return current().flagOne == 4 ? (GradientProto) current().secondaryValue : GradientProto.DEFAULT_INSTANCE;
+			return current().flagOne == 7 ? (GradientProto) current().secondaryValue : GradientProto.DEFAULT_INSTANCE;
 		}
 
 		public void setGradient(final GradientProto value) {
 			final ColorConfig config = mutable();
 			config.secondaryValue = value;
-			config.flagOne = 4;
+			config.flagOne = 7;
 		}
 
 		public TintPalette getSourceTint() {
-			return current().flagOne == 5 ? (TintPalette) current().secondaryValue : TintPalette.DEFAULT_INSTANCE;
+			return current().flagOne == 10 ? (TintPalette) current().secondaryValue : TintPalette.DEFAULT_INSTANCE;
 		}
 
 		public void setSourceTint(final TintPalette value) {
 			final ColorConfig config = mutable();
 			config.secondaryValue = value;
-			config.flagOne = 5;
+			config.flagOne = 10;
 		}
 
 		public int getOriginalBackground() {
@@ -141,23 +141,23 @@ public final class ColorConfig extends GeneratedMessageLite implements MessageLi
 		}
 
 		public PlaceholderProto getInteractiveSegment() {
-			return current().flagTwo == 6 ? (PlaceholderProto) current().tertiaryValue : PlaceholderProto.DEFAULT_INSTANCE;
+			return current().flagTwo == 11 ? (PlaceholderProto) current().tertiaryValue : PlaceholderProto.DEFAULT_INSTANCE;
 		}
 
 		public void setInteractiveSegment(final PlaceholderProto value) {
 			final ColorConfig config = mutable();
 			config.tertiaryValue = value;
-			config.flagTwo = 6;
+			config.flagTwo = 11;
 		}
 
 		public EmptyProto getNegativePoints() {
-			return current().flagTwo == 7 ? (EmptyProto) current().tertiaryValue : EmptyProto.DEFAULT_INSTANCE;
+			return current().flagTwo == 12 ? (EmptyProto) current().tertiaryValue : EmptyProto.DEFAULT_INSTANCE;
 		}
 
 		public void setNegativePoints(final EmptyProto value) {
 			final ColorConfig config = mutable();
 			config.tertiaryValue = value;
-			config.flagTwo = 7;
+			config.flagTwo = 12;
 		}
 	}
 }

@@ -6,9 +6,6 @@ public final class ColorRange extends BaseMessage implements MessageAccessor {
     public int green_;
     public int alpha_;
     public int red_;
-    /** As a colour source of a tint (ThemeConfig case 7): the icons' colour and their background's, ARGB. */
-    public int primaryColor;
-    public int secondaryColor;
 
     static {
         BaseMessage.registerDefault(ColorRange.class, DEFAULT_INSTANCE);

@@ -3,18 +3,12 @@ package unnamed;
 public final class ThemeConfig extends BaseMessage implements MessageAccessor {
     public static final ThemeConfig DEFAULT_INSTANCE = new ThemeConfig();
     public Object firstValue_;
-    public Object secondValue_;
+    public Object source;
     public Object thirdValue_;
     public int bitField_;
     public int firstValueCase_ = 0;
-    public int secondValueCase_ = 0;
+    public int sourceCase = 0;
     public int thirdValueCase_ = 0;
-    /**
-     * The tint's colour source by ColorSource's case numbers: 6 the system's colours, 7 a ColorRange
-     * of one icon and one background colour, 10 a DayNightColorRange; 0 when the tint names none.
-     */
-    public Object source;
-    public int sourceCase;
 
     static {
         BaseMessage.registerDefault(ThemeConfig.class, DEFAULT_INSTANCE);

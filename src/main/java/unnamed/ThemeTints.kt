@@ -9,7 +9,7 @@ package unnamed
 
 /** The values the tint holds, in field order. */
 fun tintValues(tint: ThemeConfig): List<Any> =
-    listOfNotNull(tint.firstValue_, tint.secondValue_, tint.thirdValue_)
+    listOfNotNull(tint.firstValue_, tint.source, tint.thirdValue_)
 
 /** True when the tint is a palette that the launcher applies. */
 fun isPaletteTint(tint: ThemeConfig): Boolean =

@@ -311,8 +311,8 @@ final class ThemeUpdateCoroutine extends SuspendLambda implements Function2<Obje
                     WallpaperColorsSuccess wallpaperColors;
                     resolveColors: {
                         Pair colorPair;
-                        // Ordinal 0 uses ThemeStatusHelper.themeColorPair, 1 a ColorRange, and 2 a
-                        // DayNightColorRange picked by night mode. Other ordinals log a warning
+                        // Ordinal 0 uses ThemeStatusHelper.themeColorPair, 1 an IntRange, and 2 a
+                        // ColorRange picked by night mode. Other ordinals log a warning
                         // and yield null.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -328,19 +328,19 @@ final class ThemeUpdateCoroutine extends SuspendLambda implements Function2<Obje
                                 if (z) {
                                     // When sourceCase is not 10, the default instance supplies the
                                     // colors.
-                                    Integer primary = (themeConfig.sourceCase == 10 ? (DayNightColorRange) themeConfig.source : DayNightColorRange.DEFAULT_INSTANCE).nightPrimaryColor;
-                                    Integer secondary = (themeConfig.sourceCase == 10 ? (DayNightColorRange) themeConfig.source : DayNightColorRange.DEFAULT_INSTANCE).nightSecondaryColor;
+                                    Integer primary = (themeConfig.sourceCase == 10 ? (ColorRange) themeConfig.source : ColorRange.DEFAULT_INSTANCE).blue_;
+                                    Integer secondary = (themeConfig.sourceCase == 10 ? (ColorRange) themeConfig.source : ColorRange.DEFAULT_INSTANCE).alpha_;
                                     colorPair = new Pair(primary, secondary);
                                 } else {
-                                    Integer primary = (themeConfig.sourceCase == 10 ? (DayNightColorRange) themeConfig.source : DayNightColorRange.DEFAULT_INSTANCE).dayPrimaryColor;
-                                    Integer secondary = (themeConfig.sourceCase == 10 ? (DayNightColorRange) themeConfig.source : DayNightColorRange.DEFAULT_INSTANCE).daySecondaryColor;
+                                    Integer primary = (themeConfig.sourceCase == 10 ? (ColorRange) themeConfig.source : ColorRange.DEFAULT_INSTANCE).red_;
+                                    Integer secondary = (themeConfig.sourceCase == 10 ? (ColorRange) themeConfig.source : ColorRange.DEFAULT_INSTANCE).green_;
                                     colorPair = new Pair(primary, secondary);
                                 }
                             } else {
                                 // When sourceCase is not 7, the default instance supplies the
                                 // colors.
-                                Integer primary = (themeConfig.sourceCase == 7 ? (ColorRange) themeConfig.source : ColorRange.DEFAULT_INSTANCE).primaryColor;
-                                Integer secondary = (themeConfig.sourceCase == 7 ? (ColorRange) themeConfig.source : ColorRange.DEFAULT_INSTANCE).secondaryColor;
+                                Integer primary = (themeConfig.sourceCase == 7 ? (IntRange) themeConfig.source : IntRange.DEFAULT_INSTANCE).start_;
+                                Integer secondary = (themeConfig.sourceCase == 7 ? (IntRange) themeConfig.source : IntRange.DEFAULT_INSTANCE).end_;
                                 colorPair = new Pair(primary, secondary);
                             }
                         } else {

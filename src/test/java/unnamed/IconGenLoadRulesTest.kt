@@ -89,7 +89,8 @@ class IconGenLoadRulesTest {
       (builder.instance as ThemeConfig).apply { sourceCase = case; source = value }
       return builder.build() as ThemeConfig
     }
-    val dayNight = DayNightColorRange(Color.RED, Color.WHITE, Color.BLUE, Color.BLACK)
+    // By day the icons' colour and their background's, then by night the same two.
+    val dayNight = ColorRange(0).apply { red_ = Color.RED; green_ = Color.WHITE; blue_ = Color.BLUE; alpha_ = Color.BLACK }
     val source = source(IconsGenerationResult(theme(tint(10, dayNight)), emptyList<Any>(), null),
       IconsGenerationResult(theme(tint(6, null)), emptyList<Any>(), null))
     load(source)

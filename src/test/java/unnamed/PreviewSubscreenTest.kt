@@ -5,6 +5,7 @@ import android.accounts.AccountManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.Color
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.compose.ui.platform.ComposeView
@@ -85,8 +86,11 @@ class PreviewSubscreenTest {
     val dao = ComponentManager.rootComponent(app).themeDaoSource.get() as ThemeDao
     val shallow = runBlocking { dao.getAll() }.single { it.themeId == "ocean-shallow" }
     assertEquals(setOf("theme/" + shallow.id), second.map { it.substringBeforeLast('/') }.toSet())
-    // The back end's colour tint (the option's colour as a colour range) is kept with the theme.
-    assertTrue(tintValues(shallow.colorTintConfig!!).single() is ColorRange)
+    // The back end's colour tint (its colour source a colour range, case 10) is kept with the theme, and its
+    // daytime colours are the subscreen's.
+    val range = shallow.colorTintConfig!!.source as ColorRange
+    val colours = (store.state.get().status as WallpaperColorsSuccess).colors
+    assertEquals(listOf(Color.valueOf(range.red_), Color.valueOf(range.green_)), listOf(colours.primaryColor, colours.secondaryColor))
   }
 
   /** J4 offline: create icons opens the no-connection dialog; dismissed it closes; its retry does nothing until the network is back, then creates them. */
