@@ -21,8 +21,8 @@ import java.util.Map;
  * category when "GetPredefinedStyles.categories" and its nested types are registered: ".palette",
  * ".palette.textTerm", ".palette.textTerm.items", ".suggestions", ".suggestions.source",
  * ".suggestions.styler", ".suggestions.styler.sourceTint"). With "GenerateIcon.colorTint" and
- * "GenerateIcon.colorTint.sourceTint" registered, a generated icon's response carries the colour
- * it was tinted with as the theme's colour tint. GenerateIcon and GenerateOpenPromptIcon charge
+ * "GenerateIcon.colorTint.sourceTint" registered, a generated icon's response carries the colours
+ * derived from the colour it was tinted with (styler) as the theme's colour tint. GenerateIcon and GenerateOpenPromptIcon charge
  * the caller's quota and answer one icon derived from the PNG the request carries (its first
  * step's options payload), tinted by the style named by the request's theme id (target.format)
  * or, for an open prompt, by the prompt's colour; an unsafe prompt or theme id is refused.
@@ -215,19 +215,35 @@ public final class IconBackendBinding implements RpcHandler {
         return MessageFields.build(category);
     }
 
-    /** A colour tint whose colour source is the one tint (source case 5) of the ARGB colour. */
+    /**
+     * A colour tint whose colour source is the source tint (source case 5) of the ARGB colour: four
+     * opaque ARGB colours, by day the icons' colour (the colour) on a light background (the colour
+     * mostly white), by night a light icons' colour (the colour half white) on a dark background
+     * (the colour mostly black).
+     */
     private MessageLite styler(String key, int colour) {
         MessageLite tint = newMessage(key + ".sourceTint");
-        MessageFields.set(tint, "red", (colour >> 16) & 0xFF);
-        MessageFields.set(tint, "green", (colour >> 8) & 0xFF);
-        MessageFields.set(tint, "blue", colour & 0xFF);
-        MessageFields.set(tint, "alpha", colour >>> 24);
+        MessageFields.set(tint, "red", mix(colour, 0xFFFFFF, 0f));
+        MessageFields.set(tint, "green", mix(colour, 0xFFFFFF, 0.85f));
+        MessageFields.set(tint, "blue", mix(colour, 0xFFFFFF, 0.5f));
+        MessageFields.set(tint, "alpha", mix(colour, 0x000000, 0.85f));
         // The four channels are present (presence bits 0 to 3, in field order).
         tint.bitField0_ |= 0xF;
         MessageLite styler = newMessage(key);
         MessageFields.set(styler, "sourceTint", MessageFields.build(tint));
         MessageFields.set(styler, "colorSourceCase", 5);
         return MessageFields.build(styler);
+    }
+
+    /** The opaque ARGB colour that is the colour's RGB moved the fraction of the way to the target RGB. */
+    private static int mix(int colour, int target, float fraction) {
+        int mixed = 0xFF000000;
+        for (int shift = 0; shift < 24; shift += 8) {
+            int from = (colour >> shift) & 0xFF;
+            int to = (target >> shift) & 0xFF;
+            mixed |= Math.round(from + (to - from) * fraction) << shift;
+        }
+        return mixed;
     }
 
     private MessageLite generateIcon(String method, Object request, RpcMetadata headers, String prompt) {
@@ -252,7 +268,7 @@ public final class IconBackendBinding implements RpcHandler {
         byte[] icon = server.deriveIcon(png, tint, width, height);
         // Kept for GetIcons under the theme and the hash of the icon sent.
         server.storeIcon(account, IconBackendServer.iconKey(themeId, IconBackendServer.hashOf(png)), icon);
-        // The theme's colour tint is the colour the icon was tinted with.
+        // The theme's colour tint holds the colours derived from the colour the icon was tinted with.
         MessageLite colorTint = prototypes.containsKey(method + ".colorTint") ? styler(method + ".colorTint", tint) : null;
         return iconResponse(method, component, icon, colorTint);
     }

@@ -6,8 +6,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
 /**
- * Paints a theme's colour tint into icon bitmaps on [ioContext]. A colour (ColorRange) recolours
- * each pixel in the tint's hue, keeping its lightness, blended by the colour's alpha; an
+ * Paints a theme's colour tint into icon bitmaps on [ioContext]. A colour range (ColorRange: the
+ * icons' colour and their background's by day, then the same two by night, ARGB) recolours each
+ * pixel in the icons' colour of the configuration's night mode, keeping its lightness; an
  * adjustment (ColorAdjustment: saturation and brightness factors, 0 for unchanged; flag for
  * grey) changes each pixel's saturation and brightness; a ColorAdjustmentPair applies its two
  * adjustments in turn. Pixel alpha is kept. The source bitmap is never changed.
@@ -30,7 +31,8 @@ class IconTransformationWorkflow(
                 bitmap.getPixels(pixels, 0, width, 0, 0, width, height)
                 for (step in steps) {
                     when (step) {
-                        is ColorRange -> paintColor(pixels, step)
+                        // 0x30 is the night-mode mask of Configuration.uiMode, 32 UI_MODE_NIGHT_YES.
+                        is ColorRange -> paintColor(pixels, if (context.resources.configuration.uiMode and 0x30 == 32) step.blue_ else step.red_)
                         is ColorAdjustment -> adjust(pixels, step)
                         is ColorAdjustmentPair -> {
                             step.first_?.let { adjust(pixels, it) }
@@ -61,9 +63,7 @@ class IconTransformationWorkflow(
 
         private fun channel(value: Int): Int = value.coerceIn(0, 255)
 
-        private fun paintColor(pixels: IntArray, color: ColorRange) {
-            // A colour with no alpha set paints fully.
-            val strength = if (color.alpha_ == 0) 1f else channel(color.alpha_) / 255f
+        private fun paintColor(pixels: IntArray, color: Int) {
             for (i in pixels.indices) {
                 val p = pixels[i]
                 val a = p ushr 24
@@ -71,9 +71,9 @@ class IconTransformationWorkflow(
                 val g = (p shr 8) and 0xFF
                 val b = p and 0xFF
                 val lightness = (0.299f * r + 0.587f * g + 0.114f * b) / 255f
-                val nr = r + (channel(color.red_) * lightness - r) * strength
-                val ng = g + (channel(color.green_) * lightness - g) * strength
-                val nb = b + (channel(color.blue_) * lightness - b) * strength
+                val nr = ((color shr 16) and 0xFF) * lightness
+                val ng = ((color shr 8) and 0xFF) * lightness
+                val nb = (color and 0xFF) * lightness
                 pixels[i] = (a shl 24) or (channel(nr.toInt()) shl 16) or (channel(ng.toInt()) shl 8) or channel(nb.toInt())
             }
         }

@@ -3,6 +3,7 @@ package unnamed
 import android.accounts.Account
 import android.accounts.AccountManager
 import android.graphics.Bitmap
+import android.graphics.Color
 import java.time.Instant
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicReference
@@ -123,5 +124,21 @@ class WorkflowStylerTest {
     val third = generate(mail)
     assertEquals(2, calls[mail.componentName])
     assertEquals(false, (third[mail.componentName] as SuccessOutcome).fromCache)
+  }
+
+  @Test
+  fun aColourRangeTintPaintsTheIconsInTheDayIconColour_andAtNightInTheNightOne() {
+    val workflow = workflow()
+    val builder = ThemeConfig.DEFAULT_INSTANCE.newBuilder()
+    builder.ensureMutable()
+    // By day the icons' colour and their background's, then by night the same two (case 10).
+    val range = ColorRange(0).apply { red_ = Color.RED; green_ = Color.WHITE; blue_ = Color.BLUE; alpha_ = Color.BLACK }
+    (builder.instance as ThemeConfig).apply { sourceCase = 10; source = range }
+    val tint = builder.build() as ThemeConfig
+    val icon = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
+    fun painted() = runBlocking(TraceElement(null)) { workflow.applyColorTint(icon, tint)!!.getPixel(0, 0) }
+    assertEquals(Color.RED, painted())
+    RuntimeEnvironment.setQualifiers("+night")
+    assertEquals(Color.BLUE, painted())
   }
 }
