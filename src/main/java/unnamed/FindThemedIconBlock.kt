@@ -18,10 +18,9 @@ class FindThemedIconBlock(
     if (style.isNewTheme) {
       return NotFound(1)
     }
-    val calendarCache = ops.bitmapStore
-    if (ops.enabled && calendarCache != null && CacheFiles.isCalendarComponent(record.entity.componentName)) {
+    if (ops.enabled && CacheFiles.isCalendarComponent(record.entity.componentName)) {
       val theme = style.themeEntity.toThemeEntity()
-      return calendarCache.stepA(theme, record.entity, Instant.now()) as ThemedIconLookup
+      return ops.bitmapStore!!.stepA(theme, record.entity, Instant.now()) as ThemedIconLookup
     }
     when (record.changeType) {
       2 -> return NotFound(2)

@@ -58,9 +58,9 @@ class ThemedIconOps(
 
     /**
      * The calendar icon cache a calendar icon is saved to instead of a row, and found in, when
-     * enabled: the one the component hands in, else one over the calendar icon file ops.
+     * enabled: the one the component hands in.
      */
-    @JvmField var bitmapStore: CacheFiles? = (iconDao as? IconTableOps)?.let { CacheFiles(dispatcher, it, null) }
+    @JvmField var bitmapStore: CacheFiles? = null
 
     suspend fun commitInsert(theme: ThemedIconEntity): Any {
         val result = try {

@@ -47,7 +47,9 @@ class ThemedIconSaveTest {
 
   private fun ops(calendarIcons: Boolean) = ThemedIconOps(
     app, io, IconFileContext(app, io), TableOps(database.themedIconDao()), IconFileStore(app, io),
-    IconTableOps(app, io), database.themeDao(), calendarIcons, FileStore(app))
+    CalendarIconFileOps(app, io), database.themeDao(), calendarIcons, FileStore(app)).apply {
+    bitmapStore = CacheFiles(io, IconTableOps(app, io), null)
+  }
 
   private var themes = 0
 
