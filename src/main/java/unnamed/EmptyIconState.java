@@ -4,7 +4,7 @@ package unnamed;
  * This state carries no data. Every instance equals every other, so the constant hashCode stays
  * consistent with equals.
  */
-public final class EmptyIconState extends NamedComponent {
+public final class EmptyIconState extends NamedComponent implements IconState {
     public static final EmptyIconState EMPTY = new EmptyIconState(0);
 
     private EmptyIconState() {
@@ -17,6 +17,12 @@ public final class EmptyIconState extends NamedComponent {
     @Override // unnamed.NamedComponent
     public final String getComponentName() {
         return "empty";
+    }
+
+    /** An empty cell is named like any other, by its component name. */
+    @Override
+    public final String componentName() {
+        return getComponentName();
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class IconGenSubscreen {
     /**
      * Draws the placeholder inside a box whose alpha fades from 1 to 0 once a locally remembered
      * flag turns true. renderState uses it for SuccessResult2, the state given to
-     * PlaceholderIcon cells.
+     * EmptyIconState cells.
      */
     public final void renderFadingContent(LoadingIconColors nextComparison, Composer composer, int i) {
         Composer compose = composer.startRestartGroup(-395849888);
@@ -488,11 +488,11 @@ public final class IconGenSubscreen {
                     // usable key are named by this position.
                     int cellIndex = rowIndex * 3 + columnIndex;
                     String stableId;
-                    // Real icons use key(). Null entries and PlaceholderIcon fall back to the
+                    // Real icons use key(). Null entries and EmptyIconState fall back to the
                     // position-based placeholder name.
                     if (item != null) {
                         IconState keyedItem;
-                        if (true != item instanceof PlaceholderIcon) {
+                        if (true != item instanceof EmptyIconState) {
                             keyedItem = item;
                         } else {
                             keyedItem = null;
@@ -509,7 +509,7 @@ public final class IconGenSubscreen {
                     // imageShown therefore follows the key rather than the loop position.
                     impl.startKeyed(-116447980, stableId, 0, null);
                     // The test tag uses item.key() for any non-null item, including
-                    // PlaceholderIcon. For placeholders the tag and the group key can differ.
+                    // EmptyIconState. For placeholders the tag and the group key can differ.
                     ComposeModifier cellArea = ComposeNodes.withTag(
                             CompositionCombiner.decorate(WeightSpec.weight(new RowWeight(1.0f, true), 1.0f, false), 0.0f, 0.0f, 0.0f, 0.0f,
                                     ShapeFactory.Rectangle, true, 1042431),
@@ -585,7 +585,7 @@ public final class IconGenSubscreen {
                     // after imageShown is true. Until then, and for null items, the cell gets
                     // EmptyState, which renderState draws as the loading placeholder.
                     IconGenResult cellState;
-                    if (item instanceof PlaceholderIcon) {
+                    if (item instanceof EmptyIconState) {
                         cellState = SuccessResult2.INSTANCE;
                     } else if (item instanceof FailedIcon) {
                         cellState = new Failure((FailedIcon) item);
@@ -1440,7 +1440,7 @@ public final class IconGenSubscreen {
                 int ordinal = status == ThemeType.PREVIEW ? 1 : 2;
                 // A preview (1) cuts the list to nine and pads it. Any other type (2) only pads: an
                 // empty list becomes nine nulls, and a longer list is kept whole. Other values use
-                // the icons as given. Padding entries are null while progress < 1 and PlaceholderIcon
+                // the icons as given. Padding entries are null while progress < 1 and EmptyIconState
                 // from 1 on. For example, 4 icons at progress 0.5 become 4 + 5 nulls; at 1.0 they
                 // become 4 + 5 placeholders.
                 if (ordinal != 1) {
@@ -1455,7 +1455,7 @@ public final class IconGenSubscreen {
                             int missing = 9 - icons.size();
                             ArrayList padding = new ArrayList<>(missing);
                             for (int index = 0; index < missing; index++) {
-                                padding.add(progress < 1.0f ? null : PlaceholderIcon.INSTANCE);
+                                padding.add(progress < 1.0f ? null : EmptyIconState.EMPTY);
                             }
                             icons = CoroutineUtils.plus(icons, padding);
                         }
@@ -1466,7 +1466,7 @@ public final class IconGenSubscreen {
                         int missing = 9 - icons.size();
                         ArrayList padding = new ArrayList<>(missing);
                         for (int index = 0; index < missing; index++) {
-                            padding.add(progress < 1.0f ? null : PlaceholderIcon.INSTANCE);
+                            padding.add(progress < 1.0f ? null : EmptyIconState.EMPTY);
                         }
                         icons = CoroutineUtils.plus(icons, padding);
                     }

@@ -79,6 +79,9 @@ class PreviewSubscreenTest {
     val state = store.state.get()
     assertEquals("ocean-deep", state.sessionId)
     assertTrue(state.icons.filterIsInstance<ComposeScope>().all { File(it.localPath).length() > 0 })
+    // Once they are all there, the page's cells past them are the empty cell, named by its component name.
+    assertTrue(state.progress >= 1.0f && state.icons.size < 9)
+    until { screen.tree.all().count { it.testTag == EmptyIconState.EMPTY.key() } == 9 - state.icons.size }
     // Another option's chip reloads the subscreen with that option's icons, made for its own theme.
     val first = state.icons.filterIsInstance<ComposeScope>().map { it.imagePath }
     assertTrue(screen.findByTag("preview_screen_prompt_option_ocean-shallow")!!.click())
