@@ -305,6 +305,7 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         bind(this.themeDaoSource, themeDao);
         bind(this.themeDaoProvider, themeDao);
         bind(this.themedIconDaoSource, () -> ((AiIconDatabase) iconDatabase.get()).themedIconDao());
+        bind(this.themedIconQueriesSource, () -> ((AiIconDatabase) iconDatabase.get()).themedIconQueries());
         Provider originalIconDao = () -> ((AiIconDatabase) iconDatabase.get()).originalIconDao();
         bind(this.originalIconDaoSource, originalIconDao);
         // The icon generator's original icon entries, in the original icon DAO.

@@ -4,7 +4,7 @@ package unnamed;
  * Read failure whose reason is always 1. equals ignores reason, so all instances are equal and
  * share hash 1.
  */
-public final class DatabaseError implements ReadResult {
+public final class DatabaseError implements ReadResult, ThemeFetchResult {
     private final int reason;
 
     public DatabaseError() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class FetchSuccess implements FetchResult {
+public final class FetchSuccess implements FetchResult, ThemeFetchResult {
     public final List results;
 
     /**

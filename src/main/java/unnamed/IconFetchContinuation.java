@@ -11,9 +11,9 @@ import kotlin.Unit;
 import java.util.List;
 
 /**
- * One suspend lambda that does three jobs, chosen by variant. Variant 0 copies an icon and then
- * runs a keyed op, 1 fetches an icon entity from the repository store, and 2 queries themed icons
- * by launcher ids. The fields request and context hold different types per variant, so every cast
+ * One suspend lambda that does two jobs, chosen by variant. Variant 0 copies an icon and then
+ * runs a keyed op, and 2 queries themed icons by launcher ids (variant 1 stands in
+ * IconFetchContinuationOlder). The fields request and context hold different types per variant, so every cast
  * must match the constructor that was used.
  */
 final class IconFetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -22,21 +22,6 @@ final class IconFetchContinuation extends SuspendLambda implements Function2<Obj
     final Object request;
     final long sinceMillis;
     final Object context;
-
-    /**
-     * Variant 1: request holds the repository and context holds the colour filter.
-     */
-    public IconFetchContinuation(ThemeRepository repository,
-                                 long sinceMillis,
-                                 ColorFilterProto colorFilter,
-                                 Continuation continuation, // continuation for suspend lambdas
-                                 int variant) {
-	super(2, continuation);
-	this.variant = variant;
-	request = repository;
-	this.sinceMillis = sinceMillis;
-	context = colorFilter;
-    }
 
     /**
      * Variant 2: request holds the task and context holds the id list.
@@ -123,25 +108,6 @@ final class IconFetchContinuation extends SuspendLambda implements Function2<Obj
 		    return new DatabaseError();
 		}
 	    }
-	    // Variant 1 returns the store's value unchanged, with no error mapping, so failures
-	    // propagate.
-	    Object result2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-	    if (label != 0) {
-		ResultKt.throwOnFailure(result);
-	    } else {
-		ResultKt.throwOnFailure(result);
-		Object request = this.request;
-		long sinceMillis = this.sinceMillis;
-		Object context = this.context;
-		label = 1;
-		Object queryResult = ((ThemeRepository) request).store.fetchIconEntity(sinceMillis,
-			(ColorFilterProto) context, this);
-		if (queryResult == result2) {
-		  return result2;
-		}
-		return queryResult;
-	    }
-	    return result;
 	}
 
         // Variant 0: label 1 resumes after copyIcon and label 2 resumes after runKeyedIconOp,
@@ -168,13 +134,13 @@ final class IconFetchContinuation extends SuspendLambda implements Function2<Obj
 
 	FileResult fileResult = (FileResult) result;
 	Object ctx;
-	// Only a SaveSuccess goes on to the keyed op, with the seed and destination theme id taken
+	// Only a FileSaveSuccess goes on to the keyed op, with the seed and destination theme id taken
 	// from the copy request.
-	if (fileResult instanceof SaveSuccess) {
+	if (fileResult instanceof FileSaveSuccess) {
 	    ctx = this.context;
 	    Object context2 = request;
 	    long sinceMillis = this.sinceMillis;
-	    SaveSuccess success = (SaveSuccess) fileResult;
+	    FileSaveSuccess success = (FileSaveSuccess) fileResult;
 	    this.label = 2;
 	    CopyIconRequest req = (CopyIconRequest) context2;
 	    int seed = req.seed;
@@ -205,12 +171,6 @@ final class IconFetchContinuation extends SuspendLambda implements Function2<Obj
 		return new IconFetchContinuation(task, sinceMillis,
 			(List) context, completion, 2);
 	    }
-        Object requestCtx = request;
-        long sinceMillisArg = this.sinceMillis;
-	    Object context = this.context;
-	    ColorFilterProto colorFilter = (ColorFilterProto) context;
-	    return new IconFetchContinuation((ThemeRepository) requestCtx,
-		sinceMillisArg, colorFilter, completion, 1);
 	}
 
 	Object ownerCtx = context;

@@ -203,6 +203,36 @@ open class IconFileContext(context: Context, ioContext: Any?) : IconDatabase(con
       }
     }
 
+  /**
+   * Copies the icon file of the request into the destination theme, as that theme's file of the
+   * component and seed (iconFileFor): FileSaveSuccess with the copy's relative path, FileOpError(1)
+   * when the source is missing or cannot be opened, FileOpError(2) for any other I/O failure.
+   */
+  suspend fun copyIcon(request: CopyIconRequest): FileResult =
+    withContext(ioContext) {
+      val source = File(context.filesDir, request.sourceIconRelativePath)
+      val target = iconFileFor(request.destinationThemeId.toString(), request.iconComponentName, request.seed)
+      val targetPath = target.relativeTo(context.filesDir).path
+      if (!source.exists()) {
+        LOGGER.atSevere().log("Source icon file not found: %s", source.canonicalPath)
+        return@withContext FileOpError(1)
+      }
+      // Writing over the source itself would truncate it before it is read.
+      if (target.exists() && source.canonicalPath == target.canonicalPath) {
+        return@withContext FileSaveSuccess(targetPath)
+      }
+      try {
+        source.copyTo(target, overwrite = true)
+        FileSaveSuccess(targetPath)
+      } catch (e: FileNotFoundException) {
+        LOGGER.atSevere().withCause(e).log("Failed to open file for copy: %s", source.canonicalPath)
+        FileOpError(1)
+      } catch (e: IOException) {
+        LOGGER.atSevere().withCause(e).log("Failed to copy file: %s", source.canonicalPath)
+        FileOpError(2)
+      }
+    }
+
   /** The bitmap at the URL; null when it cannot be fetched or decoded. */
   suspend fun downloadBitmap(url: String): Bitmap? =
     withContext(ioContext) {

@@ -43,14 +43,15 @@ throw IllegalStateException("TikTok trace may not live through suspension withou
 Coroutines.beginSpan(169, "IconsPersistenceWorkflow.saveIconsToTheme").use {
 return Coroutines.runInContext(coroutineContext) {
 // The icons are the theme's preview icons: each is copied, file and row, from the preview into the
-// theme. The camera app's icon, once saved, becomes the theme's thumbnail.
+// theme (one with no file is left out). The camera app's icon, once saved, becomes the theme's thumbnail.
 val destination: CalendarTheme = theme.themeEntity;
 val sources: Map<String, ThemedIcon> = themeDao.getIconsByComponentNames(destination.themeId, ThemeType.PREVIEW, icons.map { it.componentName }).associateBy { it.original.componentName };
 val saved: MutableList<IconResultItem> = ArrayList();
 for (icon in icons)
 {
 val source: ThemedIcon = sources[icon.componentName] ?: continue;
-val copied = themeStore.copyThemedIconToDestinationTheme(source.themed, destination.id);
+val sourcePath: String = source.themed.themedIconPath ?: continue;
+val copied = themeStore.copyThemedIconToDestinationTheme(CopyIconRequest(sourcePath, destination.id, source.original.componentName, source.themed.seed), source.themed.originalIconId);
 if (copied is ThemedIconWriteResult.InsertSuccess)
 {
 saved.add(IconResultItem(icon.launcherIconId, icon.componentName, copied.result.themedIconPath ?: icon.iconPath, icon.label, icon.iconType));

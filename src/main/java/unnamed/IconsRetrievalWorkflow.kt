@@ -2,12 +2,13 @@ package unnamed
 
 import android.content.ComponentName
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class IconsRetrievalWorkflow(private val coroutineContext: CoroutineContext,
 val iconRepository: IconFileContext,
-val themeDao: ThemeDao,
-val iconCache: ThemedIconOps) {
+@JvmField val themeDao: ThemeDao,
+@JvmField val iconCache: IconFetchTask) {
 companion object {
         /** The companion, under the name the account component reads it by. */
         @JvmField val DEFAULT: Any = this
@@ -41,7 +42,7 @@ zipIconsAndBuildResult(themeId, icons, forceThemeVersion)
 };
 };
 }
-  /** retrieveIcons with a null forceThemeVersion as the negative that takes the theme's version. */
+  /** retrieveIcons with a null forceThemeVersion as the negative that skips the version check. */
   suspend fun retrieveIconPack(
     themeId: String,
     themeCategory: ThemeType,
@@ -50,9 +51,9 @@ zipIconsAndBuildResult(themeId, icons, forceThemeVersion)
   ): RetrievalResult = retrieveIcons(themeId, themeCategory, components, forceThemeVersion ?: -1)
 
   /**
-   * The icon pack of the theme with this id and type: every icon when no component is named, else
-   * the icons of the named components, zipped. The version is forceThemeVersion when it is not
-   * negative, else the theme's.
+   * The icon pack of the theme with this id and type (RetrieveIconsCoroutine): every icon when no
+   * component is named, else the icons of the named components, zipped with the theme's version. A
+   * forceThemeVersion that is not negative and differs from it is only logged.
    */
   suspend fun retrieveIcons(
     themeId: String,
@@ -60,23 +61,13 @@ zipIconsAndBuildResult(themeId, icons, forceThemeVersion)
     components: List<ComponentName>,
     forceThemeVersion: Int,
   ): RetrievalResult =
-    withContext(coroutineContext) {
-      val theme =
-        try {
-          themeDao.findTheme(themeId, themeCategory)
-        } catch (e: Exception) {
-          LOG.atSevere().withCause(e).log("Failed to load theme %s", themeId)
-          return@withContext ThemeRetrievalError(false, true, null)
-        } ?: return@withContext ThemeRetrievalError(true, false, null)
-      val icons =
-        if (components.isEmpty()) {
-          themeDao.getIcons(themeId, themeCategory)
-        } else {
-          // A component is stored under the name it was sent with, in its full or its short form.
-          themeDao.getIconsByComponentNames(themeId, themeCategory, components.flatMap { listOf(it.flattenToString(), it.flattenToShortString()) }.distinct())
-        }
-      zipIconsAndBuildResult(themeId, icons, if (forceThemeVersion >= 0) forceThemeVersion else theme.version)
-    }
+    withContext(
+      coroutineContext,
+      // A component is stored under the name it was sent with, in its full or its short form.
+      RetrieveIconsCoroutine(this, themeId, themeCategory, forceThemeVersion,
+        components.flatMap { listOf(it.flattenToString(), it.flattenToShortString()) }.distinct(), null, 1)
+        as suspend CoroutineScope.() -> RetrievalResult,
+    )
 
 public suspend fun zipIconsAndBuildResult(themeId: String, icons: List<ThemedIcon>, themeVersion: Int): RetrievalResult {
         // Icons without a themed path are left out of the batch and logged by component name. For

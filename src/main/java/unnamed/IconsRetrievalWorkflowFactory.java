@@ -24,7 +24,7 @@ public final class IconsRetrievalWorkflowFactory implements DependencyProvider {
         CoroutineContext coroutineContext = (CoroutineContext) contextProvider.get();
         IconFileContext iconFileContext = ((IconFileContextProvider) styleProvider).get();
         ThemeDao themeDao = (ThemeDao) themeProvider.get();
-        ThemedIconOps iconCache = (ThemedIconOps) iconCacheProvider.get();
+        IconFetchTask iconCache = ((FetchTaskProvider) iconCacheProvider).get();
         // Argument order must match the workflow constructor: context, file context, dao, then
         // cache.
         return new IconsRetrievalWorkflow(coroutineContext, iconFileContext, themeDao, iconCache);

@@ -74,7 +74,7 @@ public final class RetrieveIconsCoroutine extends SuspendLambda implements Funct
                     String themeId = this.themeId;
                     ThemeType request = this.request;
                     this.label = 1;
-                    result = workflow.themeDao.getTheme(themeId, request, this);
+                    result = workflow.themeDao.findTheme(themeId, request, this);
                     if (result == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -129,7 +129,7 @@ public final class RetrieveIconsCoroutine extends SuspendLambda implements Funct
                     long id = theme.id;
                     this.themeData = localTheme;
                     this.label = 2;
-                    fetched = workflow.iconCache.loadAll(id, this);
+                    fetched = workflow.iconCache.fetch(id, this);
                     if (fetched == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -143,7 +143,7 @@ public final class RetrieveIconsCoroutine extends SuspendLambda implements Funct
                 if (kind != 1) {
                     throw new NoWhenBranch();
                 }
-                List icons = ((ThemeFetchSuccess) fetchResult).results;
+                List icons = ((FetchSuccess) fetchResult).results;
                 List componentNames = this.iconIds;
                 if (!componentNames.isEmpty()) {
                     // Reorder the loaded icons to follow the requested component names.
@@ -154,7 +154,7 @@ public final class RetrieveIconsCoroutine extends SuspendLambda implements Funct
                     Iterator iterator = icons.iterator();
                     while (iterator.hasNext()) {
                         Object icon = iterator.next();
-                        iconsByComponent.put(((ThemedIcon) icon).metadata.componentName, icon);
+                        iconsByComponent.put(((ThemedIcon) icon).original.componentName, icon);
                     }
                     icons = new ArrayList<>();
                     // Output follows the requested name order, and names with no loaded icon are
@@ -200,7 +200,7 @@ public final class RetrieveIconsCoroutine extends SuspendLambda implements Funct
                 String themeId = this.themeId;
                 ThemeType request = this.request;
                 this.label = 1;
-                result = workflow.themeDao.getTheme(themeId, request, this);
+                result = workflow.themeDao.findTheme(themeId, request, this);
                 if (result == coroutineSuspended) {
                     return coroutineSuspended;
                 }
@@ -240,7 +240,7 @@ public final class RetrieveIconsCoroutine extends SuspendLambda implements Funct
             // Only the iconName of each requested metadata entry is passed to loadByIds. An empty
             // request passes an empty id list.
             for (IconMetadata iconMetadata : (Iterable<IconMetadata>) iconIds) {
-                iconNames.add(iconMetadata.iconName);
+                iconNames.add(iconMetadata.iconName_);
             }
             IconsRetrievalWorkflow workflow = this.owner;
             this.themeData = localTheme;
@@ -257,7 +257,7 @@ public final class RetrieveIconsCoroutine extends SuspendLambda implements Funct
                 throw new NoWhenBranch();
             }
             // Unlike the name lookup, results keep the order in which loadByIds returned them.
-            List icons = ((ThemeFetchSuccess) fetchResult).results;
+            List icons = ((FetchSuccess) fetchResult).results;
             IconsRetrievalWorkflow workflow = this.owner;
             String themeId = this.themeId;
             int version = ((CalendarTheme) localTheme).version;

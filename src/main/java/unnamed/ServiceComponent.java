@@ -136,7 +136,7 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
         this.prefsProvider = new FileStoreProvider(parent.contextHolder, parent.executionContext);
         this.cacheProvider = new CalendarIconOpsProvider(parent.executionContext, this.prefsProvider, parent.iconStoreSource);
         this.taskQueueProvider = this::createSyncManager;
-        this.eventBusProvider = this::createTaskHolder;
+        this.eventBusProvider = new FetchTaskProvider(parent.executionContext, parent.themedIconQueriesSource, this.cacheProvider, (FlagProvider) parent::isFeatureEnabled);
         FlagProvider featureFlag = parent::isFeatureEnabled;
         // The themed icon ops: no flag of the build tells whether stored icons are reused, and the
         // ops read only the first flag, so the feature flag fills both.
@@ -288,9 +288,9 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
         return ((IconGenerationManagerFactory) this.jobProvider).get();
     }
 
-    public final ThemedIconOps createTaskHolder() {
+    public final IconFetchTask createTaskHolder() {
         ApplicationComponent parent = this.parent;
-        return this.createAccountTaskFactory();
+        return new IconFetchTask((ExecutionContext) parent.executionContext.get(), (ThemedIconQueries) parent.themedIconQueriesSource.get(), this.createSyncPeer(), parent.isFeatureEnabled());
     }
 
     /**
@@ -357,7 +357,7 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
         ExecutionContext packContext = (ExecutionContext) parent.executionContext.get();
         IconFileContext database = this.createFileWriter();
         ThemeDao themeDao = (ThemeDao) parent.themeDaoSource.get();
-        ThemedIconOps fetchTask = this.createAccountTaskFactory();
+        IconFetchTask fetchTask = this.createTaskHolder();
         IconsRetrievalWorkflow packRepository = new IconsRetrievalWorkflow(packContext, database, themeDao, fetchTask);
         ThemeOps themeRepository = this.createAccountTaskRunner();
         this.createTaskHolder();

@@ -9,4 +9,15 @@ public final class ThemeUtils {
     public static int hashOf(boolean value) {
         return Boolean.hashCode(value);
     }
+
+    /** Which branch a themed icon load takes: 1 for the icons loaded, 0 for a database error, -1 otherwise. */
+    public static int resultKind(ThemeFetchResult result) {
+        if (result instanceof FetchSuccess) {
+            return 1;
+        }
+        if (result instanceof DatabaseError) {
+            return 0;
+        }
+        return -1;
+    }
 }

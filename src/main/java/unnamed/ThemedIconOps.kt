@@ -77,10 +77,13 @@ class ThemedIconOps(
         }
     }
 
-    suspend fun copyThemedIconToDestinationTheme(file: ThemedIconEntity, id: Long): ThemedIconWriteResult {
+    suspend fun copyThemedIconToDestinationTheme(file: CopyIconRequest, id: Long): ThemedIconWriteResult {
         check(isTraceContextValid(coroutineContext)) { "TikTok trace may not live through suspension without TikTok provided CoroutineContext" }
         return startTraceSpan(55, "ThemedIconOps.copyThemedIconToDestinationTheme").use {
-            withContext(dispatcher, CopyResult(this@ThemedIconOps, file, id, null, 0))
+            when (val copied = withContext(dispatcher, IconFetchContinuation(this@ThemedIconOps, file, id, null, 0) as suspend CoroutineScope.() -> ThemedIconSaveResult)) {
+                is IconErrorDetails -> ThemedIconWriteFailure(fileError = copied.saveIconError)
+                else -> copied as ThemedIconWriteResult
+            }
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ComponentName
 import android.graphics.Bitmap
 import com.google.android.apps.ai.icons.database.AiIconDatabase
 import java.io.File
@@ -18,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The theme workflows over ai_icons.db and the icon files: J10 save/promote/delete, J18 start-up cleanup, J7 apply. */
+/** The theme workflows over ai_icons.db and the icon files: J10 save/promote/delete, J18 start-up cleanup, J7 apply, a preview icon copied into the full set, a saved theme's icons loaded. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeWorkflowsTest {
   private val context = RuntimeEnvironment.getApplication()
@@ -143,7 +144,7 @@ class ThemeWorkflowsTest {
   fun applyingAThemeHandsItToTheLauncherAndUndoTakesItBack() = traced {
     val launcherGrid = Robolectric.setupContentProvider(LauncherGridControlProvider::class.java, LauncherGridControlProvider.AUTHORITY)
     val launcher = PixelLauncherIntegration(context, io, null, null)
-    val retrieval = IconsRetrievalWorkflow(io, IconFileContext(context, io), database.themeDao(), themedIconOps)
+    val retrieval = IconsRetrievalWorkflow(io, IconFileContext(context, io), database.themeDao(), IconFetchTask(ExecutionContext(io), database.themedIconQueries(), null, false))
     val apply = ThemeApplicationWorkflow(io, launcher, retrieval, themeOps, CalendarIconFileOps(context, io))
     val full = themeOps.applyTheme(CalendarTheme(0L, "sunset", "sunset", ByteArray(0), ThemeType.FULL_SET, 0L, null, "", 4)) as ThemeSuccess
     themedIconOps.saveThemedIcon(full.themeEntity.toThemeEntity(), IconRecord(original("com.example/.Main"), 1), bitmap, 0, Instant.now())
@@ -152,5 +153,41 @@ class ThemeWorkflowsTest {
     assertEquals("sunset", launcherGrid.themeId)
     apply.handleUndoThemeChangeRequest("sunset")
     assertNull(launcherGrid.themeId)
+  }
+
+  @Test
+  fun previewIconsAreCopiedFileAndRowIntoTheFullSet_oneWhoseFileIsGoneStaysUnsaved() = traced {
+    val preview = themeOps.applyTheme(CalendarTheme(0L, "sunset", "sunset", ByteArray(0), ThemeType.PREVIEW, 0L, null, "", 4)) as ThemeSuccess
+    val kept = savedIconPath(preview, "com.example/.Main")
+    val lost = savedIconPath(preview, "com.example/.Other")
+    assertTrue(lost.delete())
+    val full = themeOps.getOrCreateTheme("sunset", ThemeType.GENERATING_FULL_SET, 4) as ThemeSuccess
+    val persistence = IconsPersistenceWorkflow(io, themeOps, themedIconOps, IconFileContext(context, io), database.themeDao())
+    val main = IconResultItem("l/com.example/.Main", "com.example/.Main", kept.path, "Main", 2)
+    val other = IconResultItem("l/com.example/.Other", "com.example/.Other", lost.path, "Main", 2)
+
+    val result = persistence.saveIconsToTheme(full, listOf(main, other)) as ThemeErrorResult
+    assertEquals(ThemeCopyError.COPY_ERROR, result.copyError)
+    assertEquals(listOf(other), result.errors)
+    val copied = File(context.filesDir, result.partial.single().iconPath)
+    assertEquals(File(context.filesDir, "theme/${full.themeEntity.id}/${kept.name}").canonicalPath, copied.canonicalPath)
+    assertTrue(copied.readBytes().contentEquals(kept.readBytes()))
+    val rows = database.themedIconDao().getThemedIcons(full.themeEntity.id) as List<*>
+    assertEquals(listOf(result.partial.single().iconPath), rows.map { (it as ThemedIconEntity).themedIconPath })
+  }
+
+  @Test
+  fun aSavedThemesIconsLoadInTheOrderAsked_withTheStoredVersion_andAMissingThemeIsNotFound() = traced {
+    val full = themeOps.applyTheme(CalendarTheme(0L, "sunset", "sunset", ByteArray(0), ThemeType.FULL_SET, 0L, null, "", 4)) as ThemeSuccess
+    savedIconPath(full, "com.example/.A")
+    savedIconPath(full, "com.example/.B")
+    val retrieval = IconsRetrievalWorkflow(io, IconFileContext(context, io), database.themeDao(), IconFetchTask(ExecutionContext(io), database.themedIconQueries(), null, false))
+    fun names(result: RetrievalResult) = (result as ThemeRetrievalSuccess).zipIconsResult.icons.map { (it as IconResultItem).componentName }
+
+    val asked = retrieval.retrieveIconPack("sunset", ThemeType.FULL_SET, listOf("B", "A", "X").map { ComponentName("com.example", "com.example.$it") }, 9)
+    assertEquals(listOf("com.example/.B", "com.example/.A"), names(asked))
+    assertEquals(4, (asked as ThemeRetrievalSuccess).themeVersion)
+    assertEquals(setOf("com.example/.A", "com.example/.B"), names(retrieval.retrieveIconPack("sunset", ThemeType.FULL_SET, emptyList(), null)).toSet())
+    assertTrue((retrieval.retrieveIconPack("dawn", ThemeType.FULL_SET, emptyList(), null) as ThemeRetrievalError).nonexistentTheme)
   }
 }
