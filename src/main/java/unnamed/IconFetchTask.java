@@ -33,20 +33,26 @@ public final class IconFetchTask {
         } else {
             frame = new FetchIconsContinuation(this, continuation);
         }
-        Object result;
+        Object result = frame.result;
         if (frame.label == 0) {
-            CoroutineUtils.throwOnFailure(frame.result);
+            CoroutineUtils.throwOnFailure(result);
             frame.coroutineContext = AccountTraceHelpers.startDefaultTrace(60, "IconFetchTask.fetch");
             frame.label = 1;
-            result = BuildersKt.withContext(executionContext, new DelayedFetchCoroutine(this, themeRowId, null, 0), frame);
+            try {
+                result = BuildersKt.withContext(executionContext, new DelayedFetchCoroutine(this, themeRowId, null, 0), frame);
+            } catch (Throwable e) {
+                frame.coroutineContext.close();
+                throw e;
+            }
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
-        } else {
-            result = frame.result;
-            CoroutineUtils.throwOnFailure(result);
         }
-        frame.coroutineContext.close();
+        try {
+            CoroutineUtils.throwOnFailure(result);
+        } finally {
+            frame.coroutineContext.close();
+        }
         return result;
     }
 
