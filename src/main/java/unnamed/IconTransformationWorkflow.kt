@@ -7,11 +7,12 @@ import kotlinx.coroutines.withContext
 
 /**
  * Paints a theme's colour tint into icon bitmaps on [ioContext]. A colour range (ColorRange: the
- * icons' colour and their background's by day, then the same two by night, ARGB) recolours each
- * pixel in the icons' colour of the configuration's night mode, keeping its lightness; an
+ * icons' colour and their background's by day, then the same two by night, ARGB) lays the icons'
+ * colour of the configuration's night mode over its background colour by the monochrome mask
+ * (PairHolder's getMonochromeAlpha: dark pixels take the icons' colour, light ones the background's); an
  * adjustment (ColorAdjustment: saturation and brightness factors, 0 for unchanged; flag for
- * grey) changes each pixel's saturation and brightness; a ColorAdjustmentPair applies its two
- * adjustments in turn. Pixel alpha is kept. The source bitmap is never changed.
+ * grey) changes each pixel's saturation and brightness, keeping its alpha; a ColorAdjustmentPair applies its two
+ * adjustments in turn. The source bitmap is never changed.
  */
 class IconTransformationWorkflow(
     @JvmField val context: Context,
@@ -32,7 +33,10 @@ class IconTransformationWorkflow(
                 for (step in steps) {
                     when (step) {
                         // 0x30 is the night-mode mask of Configuration.uiMode, 32 UI_MODE_NIGHT_YES.
-                        is ColorRange -> paintColor(pixels, if (context.resources.configuration.uiMode and 0x30 == 32) step.blue_ else step.red_)
+                        is ColorRange -> {
+                            val night = context.resources.configuration.uiMode and 0x30 == 32
+                            paintColor(pixels, PairHolder.computeLuminanceRange(bitmap), if (night) step.blue_ else step.red_, if (night) step.alpha_ else step.green_)
+                        }
                         is ColorAdjustment -> adjust(pixels, step)
                         is ColorAdjustmentPair -> {
                             step.first_?.let { adjust(pixels, it) }
@@ -63,18 +67,26 @@ class IconTransformationWorkflow(
 
         private fun channel(value: Int): Int = value.coerceIn(0, 255)
 
-        private fun paintColor(pixels: IntArray, color: Int) {
+        /**
+         * The first commit's monochrome shader on the CPU: each pixel's Rec. 709 luminance, stretched over the
+         * bitmap's range and put through the contrast S-curve, times its alpha, mixes the icon colour (0) into the
+         * background colour (1).
+         */
+        private fun paintColor(pixels: IntArray, range: LuminanceRange, color: Int, background: Int) {
+            val span = range.max - range.min
             for (i in pixels.indices) {
                 val p = pixels[i]
-                val a = p ushr 24
-                val r = (p shr 16) and 0xFF
-                val g = (p shr 8) and 0xFF
-                val b = p and 0xFF
-                val lightness = (0.299f * r + 0.587f * g + 0.114f * b) / 255f
-                val nr = ((color shr 16) and 0xFF) * lightness
-                val ng = ((color shr 8) and 0xFF) * lightness
-                val nb = (color and 0xFF) * lightness
-                pixels[i] = (a shl 24) or (channel(nr.toInt()) shl 16) or (channel(ng.toInt()) shl 8) or channel(nb.toInt())
+                val lum = (0.2126f * ((p shr 16) and 0xFF) + 0.7152f * ((p shr 8) and 0xFF) + 0.0722f * (p and 0xFF)) / 255f
+                val normalized = (if (span > 0.001f) (lum - range.min) / span else lum).coerceIn(0f, 1f)
+                val curved = if (normalized > 0.5f) 1f - 2f * (1f - normalized) * (1f - normalized) else 2f * normalized * normalized
+                val mask = curved.coerceIn(0f, 1f) * (p ushr 24) / 255f
+                var mixed = 0
+                for (shift in intArrayOf(24, 16, 8, 0)) {
+                    val from = (color shr shift) and 0xFF
+                    val to = (background shr shift) and 0xFF
+                    mixed = mixed or (channel(Math.round(from + (to - from) * mask)) shl shift)
+                }
+                pixels[i] = mixed
             }
         }
 

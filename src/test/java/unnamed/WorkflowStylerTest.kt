@@ -127,7 +127,7 @@ class WorkflowStylerTest {
   }
 
   @Test
-  fun aColourRangeTintPaintsTheIconsInTheDayIconColour_andAtNightInTheNightOne() {
+  fun aColourRangeTintLaysTheDayIconColourOverTheDayBackgroundByTheIconsLightness_andAtNightTheNightOnes() {
     val workflow = workflow()
     val builder = ThemeConfig.DEFAULT_INSTANCE.newBuilder()
     builder.ensureMutable()
@@ -135,10 +135,14 @@ class WorkflowStylerTest {
     val range = ColorRange(0).apply { red_ = Color.RED; green_ = Color.WHITE; blue_ = Color.BLUE; alpha_ = Color.BLACK }
     (builder.instance as ThemeConfig).apply { sourceCase = 10; source = range }
     val tint = builder.build() as ThemeConfig
-    val icon = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
-    fun painted() = runBlocking(TraceElement(null)) { workflow.applyColorTint(icon, tint)!!.getPixel(0, 0) }
-    assertEquals(Color.RED, painted())
+    // A dark glyph, a dark-grey edge and a light ground.
+    val icon = Bitmap.createBitmap(3, 1, Bitmap.Config.ARGB_8888).apply {
+      setPixel(0, 0, Color.BLACK); setPixel(1, 0, 0xFF404040.toInt()); setPixel(2, 0, Color.WHITE)
+    }
+    fun painted() = runBlocking(TraceElement(null)) { workflow.applyColorTint(icon, tint)!!.let { b -> (0..2).map { b.getPixel(it, 0) } } }
+    // The grey lies a quarter up the range; the S-curve takes it to an eighth of the way to the background.
+    assertEquals(listOf(Color.RED, 0xFFFF2020.toInt(), Color.WHITE), painted())
     RuntimeEnvironment.setQualifiers("+night")
-    assertEquals(Color.BLUE, painted())
+    assertEquals(listOf(Color.BLUE, 0xFF0000DF.toInt(), Color.BLACK), painted())
   }
 }
