@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's dialog, switch and default-icon helpers under the names the landing screen calls them by: an "AlertDialog" node (its tag, icon, title, text and buttons run inside it, the dismiss request as its value change), a dropdown menu (named SwitchChip), and the outlined "wifi off" icon.
+// Stand-in for the UI toolkit's dialog, switch and default-icon helpers under the names the landing screen calls them by: the alert dialog (AlertDialogKt), a dropdown menu (named SwitchChip), and the outlined "wifi off" icon.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -20,24 +20,12 @@ public class ButtonDefaults extends ComposeStandIn.Value {
         return wifiOff;
     }
 
-    /** An alert dialog: shown while composed; pressing outside (its value change) asks to dismiss it. */
-    @SuppressWarnings("unchecked")
+    /** The toolkit's alert dialog under the name the landing screen gives it (see AlertDialogKt). */
     public static void Button(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text,
             Object shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, Object properties, Composer composer,
             int changed, int changed1, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.emit("AlertDialog", node -> {
-            if (modifier instanceof ModifierChain) {
-                ((ModifierChain) modifier).applyTo(node);
-            }
-            node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) ignored -> ModifierChain.call(onDismissRequest);
-        }, () -> {
-            for (Object slot : new Object[] {icon, title, text, confirmButton, dismissButton}) {
-                if (slot instanceof Function2) {
-                    ((Function2<Object, Object, Object>) slot).invoke(impl, 0);
-                }
-            }
-        });
+        AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor,
+                titleColor, textColor, tonalElevation, properties, composer, changed, changed1, defaults);
     }
 
     /**

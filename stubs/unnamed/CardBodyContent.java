@@ -1,8 +1,17 @@
-// Stand-in for the UI toolkit's CardBodyContent (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// The UI toolkit's dialog as CardComponents.CardBody hands it to its host (CardHost): the dismiss request, the
+// modifier, the dialog's properties and its content.
 package unnamed;
 
-public class CardBodyContent extends ComposeStandIn.Value {
-    public CardBodyContent(Object... args) {
-        super("CardBodyContent", args);
+public final class CardBodyContent {
+    public final Callback layoutState;
+    public final Modifier modifier;
+    public final ContentInsets contentPadding;
+    public final ComposeFunction2 content;
+
+    public CardBodyContent(Callback layoutState, Modifier modifier, ContentInsets contentPadding, ComposeFunction2 content) {
+        this.layoutState = layoutState;
+        this.modifier = modifier;
+        this.contentPadding = contentPadding;
+        this.content = content;
     }
 }

@@ -1,8 +1,22 @@
-// Stand-in for the UI toolkit's DirectionalRestartLambda (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// The restart block of CardComponents.DirectionalSpacer: runs it again with the arguments it was last called with.
 package unnamed;
 
-public class DirectionalRestartLambda extends ComposeStandIn.Value {
-    public DirectionalRestartLambda(Object... args) {
-        super("DirectionalRestartLambda", args);
+import kotlin.Unit;
+
+public final class DirectionalRestartLambda implements ComposeFunction2 {
+    private final float size;
+    private final ComposeFunction2 content;
+    private final int composedFlags;
+
+    public DirectionalRestartLambda(float size, ComposeFunction2 content, int composedFlags) {
+        this.size = size;
+        this.content = content;
+        this.composedFlags = composedFlags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        CardComponents.DirectionalSpacer(size, content, (ComposerImpl) composer, ComposeRuntime.updateChangedFlags(composedFlags | 1));
+        return Unit.INSTANCE;
     }
 }

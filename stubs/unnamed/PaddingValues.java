@@ -5,4 +5,9 @@ public class PaddingValues extends ComposeStandIn.Value {
     public PaddingValues(Object... args) {
         super("PaddingValues", args);
     }
+
+    /** The same type under another name the code gives it (ContentPadding). */
+    protected PaddingValues(String name, Object[] args) {
+        super(name, args);
+    }
 }

@@ -7,8 +7,8 @@ package unnamed;
 public final class CardComponents {
 
     // region Padding constants
-    public static final PaddingValues CompactPadding = ComposeSupport.paddingValues(0.0F, 0.0F, 16.0F, 7);
-    public static final PaddingValues ItemHost = ComposeSupport.paddingValues(0.0F, 0.0F, 16.0F, 7);
+    public static final PaddingValues CompactPadding = DpHelpers.paddingValues(0.0F, 0.0F, 16.0F, 7);
+    public static final PaddingValues ItemHost = DpHelpers.paddingValues(0.0F, 0.0F, 16.0F, 7);
     // endregion
 
     // region Composition locals
@@ -236,7 +236,7 @@ public final class CardComponents {
         // unchanged.
         if (startRestartGroup.shouldExecute((dirty & 0x12492493) != 0x12492492 || (dirty1 & 0x13) != 0x12, dirty & 0x1)) {
             final ModifierCompanion companion = Modifier.Companion;
-            SurfaceComponents.Surface(
+            Surfaces.Surface(
                 companion,
                 shape,
                 backgroundColor,
@@ -307,7 +307,7 @@ public final class CardComponents {
             }
             // Only content inside this call sees the flipped direction; the caller's direction is
             // unchanged outside it.
-            ComposeSupport.provideLocal(directionLocal.provides(ltr), ComposeRuntime.rememberComposableLambda(-1986402020, new DirectionalContentLambda(size, direction, content), startRestartGroup), startRestartGroup, 56);
+            Providers.provideLocal(directionLocal.provides(ltr), ComposeRuntime.rememberComposableLambda(-1986402020, new DirectionalContentLambda(size, direction, content), startRestartGroup), startRestartGroup, 56);
         }
         else {
             startRestartGroup.skipToGroupEnd();

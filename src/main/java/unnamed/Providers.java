@@ -26,4 +26,9 @@ public final class Providers {
         }
         ((ComposerImpl) composer).provideAll(provided, () -> content.invoke(composer, (changed >> 3) & 14));
     }
+
+    /** The same for one composition local. */
+    public static void provideLocal(CompositionLocal.ProvidedValue value, Function2 content, Composer composer, int changed) {
+        provide(new CompositionLocal.ProvidedValue[] {value}, content, composer, changed);
+    }
 }

@@ -101,4 +101,37 @@ public final class SecondLandingFeaturedStyleTest {
     assertEquals(Collections.singletonList("ocean"), menuActions);
     assertNull(view.findByTag("LandingScreenV2.DialogButton20"));
   }
+
+  /**
+   * The set's dialog as the toolkit's alert dialog (the first commit's CardComponents) shows it: its title and text,
+   * then its buttons, confirm first, in a row laid in the mirrored direction so that it fills from the end; pressing
+   * outside it dismisses it.
+   */
+  @Test
+  public void theSetsDialog_showsItsTextThenItsButtonsFromTheEnd_andPressingOutsideDismissesIt() {
+    IconSet landing = new IconSet(Collections.emptyList(), Collections.emptyList(), ModelStatus.AVAILABLE,
+        Collections.singletonList(new GeneratedIcon("ocean", "ocean", false, false)), false, null, 0);
+    List<Object> menuActions = new ArrayList<>();
+    ComposeView view = compose(landing, new ArrayList<>(), menuActions);
+    assertTrue(deleteThroughTheMenu(view, "ocean"));
+    UiNode dialog = view.getTree().all().stream().filter(n -> "AlertDialog".equals(n.name)).findFirst().get();
+    List<String> tags = new ArrayList<>();
+    for (UiNode node : dialog.all()) {
+      if (node.testTag != null) {
+        tags.add(node.testTag);
+      }
+    }
+    assertEquals(Arrays.asList("LandingScreenV2.IdleDialogTitle", "LandingScreenV2.IdleDialogText", "LandingScreenV2.DialogButton20",
+        "LandingScreenV2.DialogButton21"), tags);
+    UiNode buttons = dialog.findByTag("LandingScreenV2.DialogButton20").parent;
+    while (!"FlowRow".equals(buttons.name)) {
+      buttons = buttons.parent;
+    }
+    assertEquals(LayoutDirection.Rtl, buttons.props.get("layoutDirection"));
+
+    ModifierChain.call(dialog.onValueChange);
+    ShadowLooper.idleMainLooper();
+    assertNull(view.findByTag("LandingScreenV2.DialogButton20"));
+    assertTrue(menuActions.isEmpty());
+  }
 }
