@@ -10,13 +10,14 @@ public class DrawScope extends ComposeStandIn.Value {
         Object size = props.get("packedSize");
         return size instanceof Long ? (Long) size : 0L;
     }
-    @SuppressWarnings("unchecked")
-    public <T> T getSize() {
-        return (T) ComposeStandIn.member(this, "getSize");
+    /** The same packed size under the toolkit's own name. */
+    public long getSize() {
+        return getPackedSize();
     }
-    @SuppressWarnings("unchecked")
-    public <T> T toPx(Object a0) {
-        return (T) ComposeStandIn.member(this, "toPx", a0);
+    /** Dp in pixels at the scope's density (what it was given as "density", else 1). */
+    public float toPx(float dp) {
+        Object density = props.get("density");
+        return dp * (density instanceof Float ? (Float) density : 1f);
     }
     /** Fills the whole scope with the brush; the stand-in records each fill (its brush) in order under "fills". */
     @SuppressWarnings("unchecked")
@@ -27,5 +28,15 @@ public class DrawScope extends ComposeStandIn.Value {
     @SuppressWarnings("unchecked")
     public void drawRect(long color, float strokeWidth) {
         ((java.util.List<Object>) props.computeIfAbsent("fills", k -> new java.util.ArrayList<>())).add(java.util.Arrays.asList(color, strokeWidth));
+    }
+    /** Draws a line; recorded under "lines" as its colour, start and end (packed offsets) and stroke width (px). */
+    @SuppressWarnings("unchecked")
+    public void drawLine(long color, long start, long end, float strokeWidth) {
+        ((java.util.List<Object>) props.computeIfAbsent("lines", k -> new java.util.ArrayList<>())).add(java.util.Arrays.asList(color, start, end, strokeWidth));
+    }
+    /** Draws a circle; recorded under "circles" as its colour, radius (px), centre (packed offset) and style. */
+    @SuppressWarnings("unchecked")
+    public void drawCircle(long color, float radius, long center, Object style) {
+        ((java.util.List<Object>) props.computeIfAbsent("circles", k -> new java.util.ArrayList<>())).add(java.util.Arrays.asList(color, radius, center, style));
     }
 }

@@ -130,4 +130,20 @@ public final class Helpers {
     public static void close(java.util.List<Object> nodes) {
         ComposeOps.pathNode(nodes, "close");
     }
+
+    /** The toolkit's drawLine with its defaults mask (cap, path effect, alpha, colour filter, blend mode left as they are). */
+    public static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int defaults) {
+        scope.drawLine(color, start, end, strokeWidth);
+    }
+
+    /** The toolkit's drawCircle with its defaults mask (a default centre, 0, is the scope's centre; alpha, colour filter, blend mode left as they are). */
+    public static void drawCircle(DrawScope scope, long color, float radius, long center, Stroke style, int defaults) {
+        if ((defaults & 4) != 0) {
+            long size = scope.getSize();
+            float halfWidth = Float.intBitsToFloat((int) (size >>> 32)) / 2f;
+            float halfHeight = Float.intBitsToFloat((int) size) / 2f;
+            center = ((long) Float.floatToRawIntBits(halfWidth) << 32) | (Float.floatToRawIntBits(halfHeight) & 0xffffffffL);
+        }
+        scope.drawCircle(color, radius, center, style);
+    }
 }

@@ -146,6 +146,13 @@ class PreviewSubscreenTest {
     assertTrue(screen.findByTag(before.componentName)!!.all().single { it.onClick != null }.click())
     ShadowLooper.idleMainLooper()
     assertNotNull(screen.findByTag("icon_gen_subscreen_icon_action_menu"))
+    // The divider under the menu's title draws (ShapeDrawer) a line along its top edge, as thick as it is (1 dp: 2 px at
+    // density 2), in its colour.
+    val divider = screen.findByTag("icon_gen_subscreen_icon_action_menu")!!.all().first { it.name == "Divider" }
+    fun packed(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    val canvas = DrawScope().apply { props["packedSize"] = packed(200f, 10f); props["density"] = 2f }
+    (divider.props["draw"] as ComposeFunction1).invoke(canvas)
+    assertEquals(listOf(listOf(divider.props["color"], packed(0f, 1f), packed(200f, 1f), 2f)), canvas.props["lines"])
     assertTrue(screen.findByTag("icon_gen_subscreen_regenerate_icon_menu_item")!!.click())
     // While it regenerates, the store holds the icon inside its regeneration data.
     fun mail() = store.state.get().icons.filterIsInstance<ComposeScope>().singleOrNull { it.componentName == before.componentName }
