@@ -24,7 +24,7 @@ public class ComposeDensity {
 
     /** The space on the end side (right in a left-to-right layout). */
     public float end(Object layoutDirection) {
-        return layoutDirection == LayoutDirection.Rtl ? start : end;
+        return layoutDirection == LayoutDir.Rtl ? start : end;
     }
 
     @Override

@@ -48,8 +48,8 @@ public final class ComposeOps {
         return new DensityValue(m.density, configuration(composer).fontScale);
     }
 
-    public static LayoutDirection layoutDirection(Object composer) {
-        return configuration(composer).getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+    public static LayoutDir layoutDirection(Object composer) {
+        return configuration(composer).getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDir.Rtl : LayoutDir.Ltr;
     }
 
     /** The window's size in pixels, packed as width (high 32 bits) and height (low 32 bits). */

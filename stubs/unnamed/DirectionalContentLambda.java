@@ -7,10 +7,10 @@ import kotlin.Unit;
 
 public final class DirectionalContentLambda implements ComposeFunction2 {
     private final float size;
-    private final LayoutDirection direction;
+    private final LayoutDir direction;
     private final ComposeFunction2 content;
 
-    public DirectionalContentLambda(float size, LayoutDirection direction, ComposeFunction2 content) {
+    public DirectionalContentLambda(float size, LayoutDir direction, ComposeFunction2 content) {
         this.size = size;
         this.direction = direction;
         this.content = content;

@@ -287,18 +287,18 @@ public final class CardComponents {
         // 0x93 covers bit 0 and the first three slots.
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
             final CompositionLocal directionLocal = CompositionLocals.LocalLayoutDirection;
-            final LayoutDirection direction = (LayoutDirection) startRestartGroup.consume(directionLocal);
+            final LayoutDir direction = (LayoutDir) startRestartGroup.consume(directionLocal);
             // Provide the opposite layout direction to the content.
-            final LayoutDirection ltr;
+            final LayoutDir ltr;
             // Only Ltr and Rtl are mapped; any other value throws instead of providing a
             // direction.
             switch (direction) {
                 case Ltr: {
-                    ltr = LayoutDirection.Rtl;
+                    ltr = LayoutDir.Rtl;
                     break;
                 }
                 case Rtl: {
-                    ltr = LayoutDirection.Ltr;
+                    ltr = LayoutDir.Ltr;
                     break;
                 }
                 default: {

@@ -1287,7 +1287,7 @@ public final class LandingScreenV2Kt {
         // skipped only when every slot reads unchanged and bit 0 is clear.
         if (startRestartGroup.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 3) != 2, dirty & 1)) {
             ComposeDensity insets = ExtraKt.asPaddingValues(ComposableCache.windowInsets(startRestartGroup), startRestartGroup);
-            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocals2.layoutDirection);
+            LayoutDir layoutDirection = (LayoutDir) startRestartGroup.consume(CompositionLocals2.layoutDirection);
             float bottomPadding = insets.bottom();
             // End padding is the window inset's end side for the current layout direction, plus 24
             // dp. The bottom inset is not applied here; it is passed down as bottomPadding.

@@ -127,7 +127,7 @@ public final class SecondLandingFeaturedStyleTest {
     while (!"FlowRow".equals(buttons.name)) {
       buttons = buttons.parent;
     }
-    assertEquals(LayoutDirection.Rtl, buttons.props.get("layoutDirection"));
+    assertEquals(LayoutDir.Rtl, buttons.props.get("layoutDirection"));
 
     ModifierChain.call(dialog.onValueChange);
     ShadowLooper.idleMainLooper();
