@@ -7,8 +7,8 @@ package unnamed;
 public final class CardComponents {
 
     // region Padding constants
-    public static final PaddingValues CompactPadding = ComposeSupport.paddingValues(0.0F, 0.0F, 16.0F, 7);
-    public static final PaddingValues ItemHost = ComposeSupport.paddingValues(0.0F, 0.0F, 16.0F, 7);
+    public static final PaddingValues CompactPadding = DpHelpers.paddingValues(0.0F, 0.0F, 16.0F, 7);
+    public static final PaddingValues ItemHost = DpHelpers.paddingValues(0.0F, 0.0F, 16.0F, 7);
     // endregion
 
     // region Composition locals
@@ -236,7 +236,7 @@ public final class CardComponents {
         // unchanged.
         if (startRestartGroup.shouldExecute((dirty & 0x12492493) != 0x12492492 || (dirty1 & 0x13) != 0x12, dirty & 0x1)) {
             final ModifierCompanion companion = Modifier.Companion;
-            SurfaceComponents.Surface(
+            Surfaces.Surface(
                 companion,
                 shape,
                 backgroundColor,
@@ -287,18 +287,18 @@ public final class CardComponents {
         // 0x93 covers bit 0 and the first three slots.
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
             final CompositionLocal directionLocal = CompositionLocals.LocalLayoutDirection;
-            final LayoutDirection direction = (LayoutDirection) startRestartGroup.consume(directionLocal);
+            final LayoutDir direction = (LayoutDir) startRestartGroup.consume(directionLocal);
             // Provide the opposite layout direction to the content.
-            final LayoutDirection ltr;
+            final LayoutDir ltr;
             // Only Ltr and Rtl are mapped; any other value throws instead of providing a
             // direction.
             switch (direction) {
                 case Ltr: {
-                    ltr = LayoutDirection.Rtl;
+                    ltr = LayoutDir.Rtl;
                     break;
                 }
                 case Rtl: {
-                    ltr = LayoutDirection.Ltr;
+                    ltr = LayoutDir.Ltr;
                     break;
                 }
                 default: {
@@ -307,7 +307,7 @@ public final class CardComponents {
             }
             // Only content inside this call sees the flipped direction; the caller's direction is
             // unchanged outside it.
-            ComposeSupport.provideLocal(directionLocal.provides(ltr), ComposeRuntime.rememberComposableLambda(-1986402020, new DirectionalContentLambda(size, direction, content), startRestartGroup), startRestartGroup, 56);
+            Providers.provideLocal(directionLocal.provides(ltr), ComposeRuntime.rememberComposableLambda(-1986402020, new DirectionalContentLambda(size, direction, content), startRestartGroup), startRestartGroup, 56);
         }
         else {
             startRestartGroup.skipToGroupEnd();
