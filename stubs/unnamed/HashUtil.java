@@ -1,4 +1,4 @@
-// Stands in for the Kotlin runtime's helpers that data classes call: hashing, enum-value checks and string templates (one helper bag; members as the callers need them).
+// Stands in for the Kotlin runtime's helpers that data classes call: hashing, enum-value checks and string templates (one helper bag; members as the callers need them), and, under the names the feedback menu calls, two icons of the icon toolkit.
 package unnamed;
 
 public final class HashUtil {
@@ -34,5 +34,17 @@ public final class HashUtil {
     /** first + a + second + b + third, as a string template writes it. */
     public static String buildMessage(Object a, Object b, String first, String second, String third) {
         return first + a + second + b + third;
+    }
+    private static final ImageVector THUMB_UP = new ImageVector("ThumbUp", 24f, 24f, 24f, 24f, 16L, false, java.util.Collections.emptyList());
+    private static final ImageVector THUMB_DOWN = new ImageVector("ThumbDown", 24f, 24f, 24f, 24f, 16L, false, java.util.Collections.emptyList());
+
+    /** The icon toolkit's thumb-up icon (the style feedback menu's like item). */
+    public static ImageVector getPrimaryTextStyle() {
+        return THUMB_UP;
+    }
+
+    /** The icon toolkit's thumb-down icon (the style feedback menu's dislike item). */
+    public static ImageVector getSecondaryTextStyle() {
+        return THUMB_DOWN;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * Composable bodies chosen by mode: 0 renders a card in a box, 1 a column with two labeled items,
- * 2 a single feedback item, and any other value an option row. The three fields are cast
- * differently in each mode.
+ * The style feedback menu's content, chosen by mode: 0 renders the menu's card in a box, 1 the
+ * card's column with its two labeled items (like, then dislike). The owner is the feedback
+ * composables (UiSupport), onFeedback the like action and onDismiss the dislike action. Modes 2 and
+ * up (a feedback item, an option row), which no file in the build creates, are in
+ * FeedbackContentLambdaOlder.
  */
 public final class FeedbackContentLambda implements Function3 {
 
@@ -37,7 +40,7 @@ public final class FeedbackContentLambda implements Function3 {
                     final Object onDismiss = this.onDismiss;
                     final Object onFeedback = this.onFeedback;
 
-                    ((SharedRegistry) this.owner).renderCard((ComposeLambda) onFeedback, (ComposeLambda) onDismiss, null, composer, 4096);
+                    ((UiSupport) this.owner).renderCard((Function0) onFeedback, (Function0) onDismiss, null, composer, 4096);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -56,8 +59,8 @@ public final class FeedbackContentLambda implements Function3 {
                     MeasurePolicy measurePolicy = LayoutPolicies.measurePolicy(Arrangements.top, Alignments.start, composer2, 0);
                     int compositeKeyHash = HashUtil.hash(LayoutHelpers.density(composer2));
                     CompositionLocals locals = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifierToSet = HashUtil.withDefaults(composer2, modifier);
-                    ComposeLambda constructor = UiNodeSetters.Constructor;
+                    Modifier modifierToSet = ComposedModifiers.materialize(composer2, modifier);
+                    NodeSetter constructor = UiNodeSetters.Constructor;
 
                     // Emits the column node and its two labeled items.
                     composer2.getApplier();
@@ -81,12 +84,12 @@ public final class FeedbackContentLambda implements Function3 {
                     NodeUpdater.init(composer2, UiNodeSetters.InitNode);
                     NodeUpdater.set(composer2, modifierToSet, UiNodeSetters.SetModifier);
 
-                    String string = StringRes.stringResource(2131952125, composer2);
-                    TextStyle primaryTextStyle = HashUtil.getPrimaryTextStyle();
+                    String string = StringResources.stringRes(2131952125, composer2);
+                    ImageVector primaryTextStyle = HashUtil.getPrimaryTextStyle();
 
-                    ((SharedRegistry) owner).renderLabeledItem(string, primaryTextStyle, (ComposeLambda) onFeedback, null, composer2, 0x8000);
+                    ((UiSupport) owner).renderLabeledItem(string, primaryTextStyle, (Function0) onFeedback, null, composer2, 0x8000);
 
-                    ((SharedRegistry) owner).renderLabeledItem(StringRes.stringResource(2131952124, composer2), HashUtil.getSecondaryTextStyle(), (ComposeLambda) onDismiss, null, composer2, 32768);
+                    ((UiSupport) owner).renderLabeledItem(StringResources.stringRes(2131952124, composer2), HashUtil.getSecondaryTextStyle(), (Function0) onDismiss, null, composer2, 32768);
                     composer2.endNode();
                     break;
                 }
@@ -94,74 +97,6 @@ public final class FeedbackContentLambda implements Function3 {
                 break;
             }
 
-            case 2: {
-                final LayoutScope scope = (LayoutScope) obj1;
-                final Composer composer3 = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                scope.getClass();
-                // If the scope's change bits (mask & 6) are unset, the scope is compared now: 4
-                // means changed, 2 means unchanged. For example, mask 0 with a changed scope
-                // becomes 4.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer3.changed(scope) ? 4 : 2;
-                }
-
-                // Bits 0, 1 and 4 equal to 18 mean everything is unchanged and no force bit is
-                // set, so the group may be skipped.
-                if (composer3.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    final Object onDismiss = this.onDismiss;
-                    final Object owner = this.owner;
-                    // Uses "|" so both changedInstance calls always run. The callback is rebuilt
-                    // only when either instance changed or nothing has been remembered yet.
-                    boolean changed = composer3.changedInstance(owner) | composer3.changedInstance(onDismiss);
-                    Object callback = composer3.rememberedValue();
-                    if (changed || callback == ComposerEmptyValue.EMPTY) {
-                        callback = new FeedbackCallback(owner, onDismiss, 12, null);
-                        composer3.updateRememberedValue(callback);
-                    }
-                    ItemRenderer itemRenderer = ((FeedbackItemViewModel) owner).itemRenderer;
-                    final Object onFeedback = this.onFeedback;
-                    ComposeLambda onClick = (ComposeLambda) callback;
-                    // "<< 3 & 0x70" moves the scope's bits into the second parameter's slot. For
-                    // example, 4 becomes 32.
-                    itemRenderer.renderItem((FeedbackEntry) onFeedback, scope, onClick, composer3, intValue << 3 & 0x70 | 0x1008);
-                    break;
-                }
-                composer3.skipToGroupEnd();
-                break;
-            }
-
-            default: {
-                final LayoutScope scope = (LayoutScope) obj1;
-                final Composer composer4 = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                scope.getClass();
-                if ((intValue & 6) == 0) {
-                    intValue |= composer4.changed(scope) ? 4 : 2;
-                }
-
-                // Same skip test as in mode 2, after the scope has been compared.
-                if (composer4.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    final Object onDismiss = this.onDismiss;
-                    final Object onFeedback = this.onFeedback;
-                    final Object owner = this.owner;
-                    FeedbackOption option = (FeedbackOption) onFeedback;
-                    String title = option.getTitle();
-                    boolean changed = composer4.changedInstance(owner) | composer4.changedInstance(onDismiss);
-                    Object callback = composer4.rememberedValue();
-                    if (changed || callback == ComposerEmptyValue.EMPTY) {
-                        callback = new FeedbackCallback(owner, onDismiss, 13, null);
-                        composer4.updateRememberedValue(callback);
-                    }
-                    StateHolder primaryState = option.primaryState;
-                    StateHolder secondaryState = option.secondaryState;
-                    ItemRenderer renderer = option.renderer;
-                    ((FeedbackItemViewModel) owner).registry.renderOptionRow(title, renderer, secondaryState, primaryState, scope, (ComposeLambda) callback, composer4, intValue << 12 & 0xe000 | 0x200000);
-                    break;
-                }
-                composer4.skipToGroupEnd();
-                break;
-            }
         }
 
         return Unit.INSTANCE;

@@ -11,9 +11,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * The style feedback's composables: its button, its menu (like or dislike the style) and its dialog
  * (the categories to pick and the submit and dismiss buttons). They take no composer: each runs in
- * the composition running on its thread.
+ * the composition running on its thread. The menu's content is the first commit's
+ * FeedbackContentLambda, over the menu's card and items drawn here.
  */
 public final class UiSupport {
+    /** The owner of the menu's card and items, which the menu's content calls. */
+    private static final UiSupport MENU = new UiSupport();
+
     private UiSupport() {
     }
 
@@ -28,7 +32,8 @@ public final class UiSupport {
 
     /**
      * The feedback menu, while expanded: a dropdown menu with the modifier's tag, placed at the
-     * offset, that onDismiss closes; its items like the style (onLike) or dislike it (onDislike).
+     * offset, that onDismiss closes; its content (FeedbackContentLambda, mode 0) is a card whose
+     * items like the style (onLike) or dislike it (onDislike).
      */
     public static void FeedbackMenu(boolean expanded, androidx.compose.ui.Modifier modifier, Function0<Unit> onDismiss, Function0<Unit> onLike,
             Function0<Unit> onDislike, Object offset) {
@@ -40,15 +45,22 @@ public final class UiSupport {
             modifier.applyTo(node);
             node.props.put("offset", offset);
             node.props.put("onDismissRequest", onDismiss);
-        }, () -> {
-            composer.emit("DropdownMenuItem", node -> {
-                node.testTag = "style_feedback_like_item";
-                node.onClick = onLike;
-            }, null);
-            composer.emit("DropdownMenuItem", node -> {
-                node.testTag = "style_feedback_dislike_item";
-                node.onClick = onDislike;
-            }, null);
+        }, () -> new FeedbackContentLambda(MENU, onLike, onDislike, 0).invoke(new BoxScope(), composer, 0));
+    }
+
+    /** The menu's card, whose column (FeedbackContentLambda, mode 1) holds the like and dislike items. */
+    public void renderCard(Function0 onLike, Function0 onDislike, Object modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.emit("Card", node -> {
+        }, () -> new FeedbackContentLambda(this, onLike, onDislike, 1).invoke(new ColumnScope(), impl, 0));
+    }
+
+    /** A menu item: a row, which a click on runs onClick, of the icon and the label. */
+    public void renderLabeledItem(String label, ImageVector icon, Function0 onClick, Object modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.emit("Row", node -> node.onClick = onClick, () -> {
+            impl.emit("Icon", node -> node.props.put("imageVector", icon), null);
+            impl.emit("Text", node -> node.texts.add(label), null);
         });
     }
 

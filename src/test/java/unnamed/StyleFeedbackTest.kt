@@ -33,7 +33,13 @@ class StyleFeedbackTest {
     press("landing_screen_style_item_Ocean")
     val before = IconBackendServer.shared().feedback().size
     press("style_feedback_button")
-    press("style_feedback_dislike_item")
+    // The menu's card (FeedbackContentLambda) lists the like item, then the dislike item, by their labels.
+    val menu = screen.findByTag("style_feedback_dropdown_menu")!!
+    val like = menu.findByText(app.getString(2131952125))
+    val dislike = menu.findByText(app.getString(2131952124))
+    assertTrue(like != null && dislike != null && like !== dislike)
+    assertTrue(dislike!!.click())
+    ShadowLooper.idleMainLooper()
     // A category pressed twice is picked, then unpicked: only the other one is sent.
     press("style_feedback_category_BAD_TAG_OFFENSIVE")
     assertEquals(true, screen.findByTag("style_feedback_category_BAD_TAG_OFFENSIVE")!!.value)
