@@ -1,4 +1,4 @@
-// Stand-in for the vector-animation library's composition loader: the remembered result of loading a composition spec; the stand-in parses no file, its composition is the spec itself.
+// Stand-in for the vector-animation library's composition loader: the remembered result of loading a composition spec; the stand-in parses no file, its composition (an AnimationComposition) holds the spec.
 package unnamed;
 
 public final class ImageDecoder2 {
@@ -10,7 +10,7 @@ public final class ImageDecoder2 {
         Object result = composer.rememberedValue();
         if (changed || result == Composer.EMPTY) {
             CompositionResult loaded = new CompositionResult(spec);
-            loaded.props.put("value", spec);
+            loaded.props.put("value", new AnimationComposition(spec));
             result = loaded;
             composer.updateRememberedValue(result);
         }

@@ -27,17 +27,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+// The cases of IconsChangedEffect (ImageTaskCoroutine in the first commit) other than 4, moved unchanged: no file in
+// the build creates them (0 loads an animation's image assets, 1 registers an animated drawable's callbacks, 2 reads a
+// calendar icon's file, 3 compares an icon with a stored file, 5 is the generating effect of the first commit's
+// preview body in AppHelperOlder, 6 picks the first colour set, 7 cancels an apply). Stays out of the build.
 /**
  * Runs one of eight coroutine bodies chosen by caseId. The three Object slots hold different
  * arguments per case, and each case casts them back to the types its constructor stored.
  */
-public final class ImageTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    // Selects which of the merged coroutine bodies this instance runs.
-    private final int caseId;
-    final Object primary;
-    final Object secondary;
-    final Object tertiary;
-
+public final class IconsChangedEffectOlder {
     /**
      * Used by case 3: primary is the bitmap to compare, secondary the file context, tertiary the
      * stored file name.
@@ -91,13 +89,9 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
                 Unit unit = Unit.INSTANCE;
                 return ((ImageTaskCoroutine) continuation).invokeSuspend(unit);
             }
-            default: {
-                Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
-                Unit unit = Unit.INSTANCE;
-                return ((ImageTaskCoroutine) continuation).invokeSuspend(unit);
-            }
         }
     }
+
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -253,65 +247,6 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
                 // A missing or unreadable stored file leaves same false.
                 return same;
             }
-            case 4: {
-                CoroutineUtils.throwOnFailure(result);
-                MutableFlow itemSetFlow = (MutableFlow) secondary;
-                // The selection is checked against the item set before that set is filtered below.
-                // Keys about to be dropped can still flag it.
-                IconEntry selection = LandingScreenV2Kt.readSelection(itemSetFlow);
-                if (selection != null && !selection.flagged) {
-                    String key = selection.key;
-                    MutableFlow selectionFlow = (MutableFlow) primary;
-                    if (LandingScreenV2Kt.readItemSet(selectionFlow).contains(key)) {
-                        List itemList = ((IconSet) tertiary).items;
-                        if (!itemList.isEmpty()) {
-                            Iterator iterator = itemList.iterator();
-                            while (true) {
-                                if (!iterator.hasNext()) {
-                                    break;
-                                } else {
-                                    IconSetItem localIconSetItem = (IconSetItem) iterator.next();
-                                    // Any non-excluded item with the key flags the selection. The
-                                    // filter below only looks at the first item with a key. With
-                                    // items [(a, excluded), (a, included)], "a" is flagged here
-                                    // and also kept in the set.
-                                    if (EqualityUtilKt.areEqual(localIconSetItem.key, key) && !localIconSetItem.excluded) {
-                                        itemSetFlow.emit(new IconEntry(key, true));
-                                        break;
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-                MutableFlow selectionFlow2 = (MutableFlow) primary;
-                Iterable itemSet = LandingScreenV2Kt.readItemSet(selectionFlow2);
-                Collection completed2 = new ArrayList<>();
-                for (Object element : itemSet) {
-                    Object item3 = element;
-                    String element2 = (String) item3;
-                    Iterator iterator2 = ((IconSet) tertiary).items.iterator();
-                    IconSetItem matchedItem;
-                    while (true) {
-                        if (!iterator2.hasNext()) {
-                            matchedItem = null;
-                            break;
-                        } else {
-                            matchedItem = (IconSetItem) iterator2.next();
-                            if (EqualityUtilKt.areEqual(matchedItem.key, element2)) {
-                                break;
-                            }
-                        }
-                    }
-                    // Keys with no item, or whose first matching item is excluded, are kept. Keys
-                    // whose first match is included are removed from the set.
-                    if (matchedItem == null || matchedItem.excluded) {
-                        completed2.add(item3);
-                    }
-                }
-                selectionFlow2.emit(CoroutineUtils.toList(completed2));
-                return Unit.INSTANCE;
-            }
             case 5: {
                 CoroutineUtils.throwOnFailure(result);
                 PreviewScreenPeer peer = (PreviewScreenPeer) tertiary;
@@ -387,9 +322,6 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
             case 3:
                 return new ImageTaskCoroutine((Bitmap) primary, (IconFileContext) secondary,
                         (String) tertiary, p2, 3);
-            case 4:
-                return new ImageTaskCoroutine((IconSet) tertiary,
-                        (MutableFlow) secondary, (MutableFlow) primary, p2, 4);
             case 5:
                 return new ImageTaskCoroutine((PreviewScreenPeer) tertiary,
                         (MutableFlow) primary, (MutableFlow) secondary, p2, 5);
@@ -447,15 +379,6 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
         secondary = choices;
     }
 
-    public ImageTaskCoroutine(IconSet iconSet, MutableFlow itemSetFlow, MutableFlow selectionFlow,
-            Continuation continuation, int caseId) {
-        super(2, continuation);
-        this.caseId = caseId;
-        tertiary = iconSet;
-        secondary = itemSetFlow;
-        primary = selectionFlow;
-    }
-
     public ImageTaskCoroutine(PreviewScreenPeer peer, MutableFlow appliedFlow,
             MutableFlow allFlow, Continuation continuation, int caseId) {
         super(2, continuation);
@@ -463,5 +386,4 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
         tertiary = peer;
         primary = appliedFlow;
         secondary = allFlow;
-    }
 }
