@@ -9,25 +9,25 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * The cached calendar icons of an account: the icon table ops keep the files, the icon store the
- * themes being generated. Work runs on the IO context it is built with.
+ * The cached calendar icons of an account: the icon table ops keep the files, the original icons'
+ * handler finds the calendar's original icon. Work runs on the IO context it is built with.
  */
 public final class CacheFiles {
     /** The holder the account component reads before it builds one. */
     public static final Object DEFAULT = CacheFiles.class;
     public final CoroutineContext ioContext;
     public final IconTableOps iconTableOps;
-    public final IconStore iconStore;
+    public final RequestHandler originalIcons;
 
     /** Whether the component is the calendar's, whose icon shows the day. */
     public static boolean isCalendarComponent(String componentName) {
         return "com.google.android.calendar/com.android.calendar.AllInOneActivity".equals(componentName);
     }
 
-    public CacheFiles(CoroutineContext ioContext, IconTableOps iconTableOps, IconStore iconStore) {
+    public CacheFiles(CoroutineContext ioContext, IconTableOps iconTableOps, RequestHandler originalIcons) {
         this.ioContext = ioContext;
         this.iconTableOps = iconTableOps;
-        this.iconStore = iconStore;
+        this.originalIcons = originalIcons;
     }
 
     /** The themed icon of the original icon in the theme whose file is the cached calendar icon at the path: no row, seed 0. */
@@ -106,5 +106,13 @@ public final class CacheFiles {
             frame.holder.close();
         }
         return result;
+    }
+
+    /**
+     * The calendar's icon cached in the theme for today, with its original icon (ThemedIcon), or
+     * null when the calendar has no original icon or today has no cached icon.
+     */
+    public final Object fetch(CalendarTheme theme, Continuation continuation) {
+        return iconTableOps.findCalendarIcon(theme, originalIcons, Instant.now(), continuation);
     }
 }

@@ -63,6 +63,16 @@ open class CalendarIconFileOps(context: Context, private val ioContext: Coroutin
       if (file.exists()) Found(CacheFiles.buildThemedIcon(theme, icon, file.relativeTo(baseDir.parentFile!!).path)) else NotFound(2)
     }
 
+  /**
+   * The calendar's icon cached in the theme for the instant's day, with its original icon (found by
+   * component name among the original icons), or null when either is missing.
+   */
+  suspend fun findCalendarIcon(theme: CalendarTheme, originalIcons: RequestHandler, instant: Instant): ThemedIcon? {
+    val original = originalIcons.load(CALENDAR_COMPONENT) ?: return null
+    val cached = findCachedIcon(theme.toThemeEntity(), original, instant) as? Found ?: return null
+    return ThemedIcon(original, cached.themedIconEntity)
+  }
+
   /** Deletes the theme's cache directory. */
   suspend fun deleteCalendarIconCache(theme: CalendarTheme): FileDeleteResult = deleteDir(theme.id, theme.themeId)
 
@@ -113,6 +123,8 @@ open class CalendarIconFileOps(context: Context, private val ioContext: Coroutin
     }
 
   companion object {
+    private const val CALENDAR_COMPONENT = "com.google.android.calendar/com.android.calendar.AllInOneActivity"
+
     @JvmField
     val LOG: Logger3 = Logger3.forClassName("com/google/android/apps/ai/icons/database/fileops/CalendarIconFileOps")
 

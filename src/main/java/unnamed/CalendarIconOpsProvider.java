@@ -22,7 +22,7 @@ public final class CalendarIconOpsProvider implements Factory {
         CoroutineContext ioDispatcher = (CoroutineContext) this.dispatcher.get();
         IconTableOps moduleProvided = ((FileStoreProvider) this.iconStoreProvider).get();
         Preconditions.check();
-        IconStore themes = (IconStore) this.themeProvider.get();
+        RequestHandler themes = (RequestHandler) this.themeProvider.get();
         return new CacheFiles(ioDispatcher, moduleProvided, themes);
     }
 }

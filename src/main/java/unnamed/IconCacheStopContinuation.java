@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resume frame for IconCache.stop. The sign bit set in state tells stop this is a resumption
- * rather than a new call.
+ * Resume frame for IconFetchTask.loadByComponentNames. The sign bit set in state tells it this is a
+ * resumption rather than a new call.
  */
 public final class IconCacheStopContinuation extends SuspendContinuation
 {
     public Object input;
-    final IconCache this$0;
+    final IconFetchTask this$0;
     public int state;
     public SpanScope value;
 
-    public IconCacheStopContinuation(final IconCache this$0, final Continuation continuation) {
+    public IconCacheStopContinuation(final IconFetchTask this$0, final Continuation continuation) {
         super(continuation);
         this.this$0 = this$0;
     }
@@ -22,6 +22,6 @@ public final class IconCacheStopContinuation extends SuspendContinuation
     public final Object invokeSuspend(final Object input) {
         this.input = input;
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.stop(null, null, this);
+        return this.this$0.loadByComponentNames(null, null, this);
     }
 }

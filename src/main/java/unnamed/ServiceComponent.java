@@ -134,7 +134,7 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
         this.wakeLockProvider = new LauncherIconLoaderFactory(parent.launcherLoaderSource);
         this.networkProvider = new IconFileContextProvider(parent.contextHolder, parent.executionContext);
         this.prefsProvider = new FileStoreProvider(parent.contextHolder, parent.executionContext);
-        this.cacheProvider = new CalendarIconOpsProvider(parent.executionContext, this.prefsProvider, parent.iconStoreSource);
+        this.cacheProvider = new CalendarIconOpsProvider(parent.executionContext, this.prefsProvider, parent.requestHandlerProvider);
         this.taskQueueProvider = this::createSyncManager;
         this.eventBusProvider = this::createTaskHolder;
         FlagProvider featureFlag = parent::isFeatureEnabled;
@@ -246,8 +246,8 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
         ExecutionContext executionContext = (ExecutionContext) parent.executionContext.get();
         IconTableOps tableOps = this.createSyncRequestFactory();
         RuntimeChecks.verify();
-        IconStore iconStore = (IconStore) parent.iconStoreSource.get();
-        return new CacheFiles(executionContext, tableOps, iconStore);
+        RequestHandler originalIcons = (RequestHandler) parent.requestHandlerProvider.get();
+        return new CacheFiles(executionContext, tableOps, originalIcons);
     }
 
     /**

@@ -250,13 +250,12 @@ public final class ThemeDaoImpl implements ThemeDao {
         return insertAdapter.insert(connection, theme);
     }
 
-    /** The pairs ThemedIconQueriesImpl reads, as ThemedIcons; one whose original icon is gone is left out. */
-    private static List<ThemedIcon> withOriginals(Object pairs) {
+    /** The ThemedIcons ThemedIconQueriesImpl reads; one whose original icon is gone is left out. */
+    private static List<ThemedIcon> withOriginals(Object read) {
         List<ThemedIcon> icons = new ArrayList<>();
-        for (Object pair : (List) pairs) {
-            ThemedOriginalIcon icon = (ThemedOriginalIcon) pair;
-            if (icon.originalIcon != null) {
-                icons.add(new ThemedIcon(icon.originalIcon, icon.themedIcon));
+        for (Object icon : (List) read) {
+            if (((ThemedIcon) icon).original != null) {
+                icons.add((ThemedIcon) icon);
             }
         }
         return icons;

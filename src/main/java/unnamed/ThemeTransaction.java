@@ -62,7 +62,7 @@ public final class ThemeTransaction implements Function1<Object, Object> {
                                     // This stays null when fillOriginalIcons stored nothing for
                                     // that id.
                                     OriginalIconEntity originalIconEntity = (OriginalIconEntity) map.get(statement.getLong(originalIconIdIndex));
-                                    list.add(new ThemedOriginalIcon(themedIconEntity, originalIconEntity));
+                                    list.add(new ThemedIcon(originalIconEntity, themedIconEntity));
                                 }
                             } finally {
                                 // The statement is closed even when binding or reading throws.

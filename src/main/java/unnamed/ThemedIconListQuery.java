@@ -95,7 +95,7 @@ public final class ThemedIconListQuery implements Function1<Object, Object> {
                // The original icon id is read again here as the lookup key; it equals
                // originalIconId above.
                OriginalIconEntity originalIcon = (OriginalIconEntity)originalIcons.get(Long.valueOf(statement.getLong(originalIconIdIndex)));
-               result.add(new ThemedOriginalIcon(themedIcon, originalIcon));
+               result.add(new ThemedIcon(originalIcon, themedIcon));
             }
          } finally {
             statement.close();
@@ -155,7 +155,7 @@ public final class ThemedIconListQuery implements Function1<Object, Object> {
 
                ThemedIconEntity themedIcon = new ThemedIconEntity(id, originalIconId, iconThemeId, path, seed, errorCode);
                OriginalIconEntity originalIcon = (OriginalIconEntity)originalIcons.get(Long.valueOf(statement.getLong(originalIconIdIndex)));
-               result.add(new ThemedOriginalIcon(themedIcon, originalIcon));
+               result.add(new ThemedIcon(originalIcon, themedIcon));
             }
          } finally {
             statement.close();
