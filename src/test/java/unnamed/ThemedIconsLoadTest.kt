@@ -1,5 +1,7 @@
 package unnamed
 
+import android.accounts.Account
+import android.accounts.AccountManager
 import android.graphics.Bitmap
 import com.google.android.apps.ai.icons.database.AiIconDatabase
 import java.time.Instant
@@ -10,11 +12,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * A saved theme's icons loaded by component name (IconFetchTask.loadByComponentNames, its body
  * ComponentFilterCoroutine): with calendar icons on, the calendar's icon is the one the generation
- * cached for today (it has no row), found through the account's calendar icon cache.
+ * cached for today (it has no row), found through the account's calendar icon cache (its original
+ * icon through the original icons' handler the account component hands it).
  */
 @RunWith(RobolectricTestRunner::class)
 class ThemedIconsLoadTest {
@@ -26,7 +30,11 @@ class ThemedIconsLoadTest {
   private val calendar = "com.google.android.calendar/com.android.calendar.AllInOneActivity"
   private val mail = "com.example.mail/.Inbox"
 
-  private fun cache() = CacheFiles(io, IconTableOps(app, io), OriginalIconRequestHandler(database.originalIconDao()))
+  private fun cache(): CacheFiles {
+    val account = Account("user@gmail.com", "com.google")
+    shadowOf(AccountManager.get(app)).addAccount(account)
+    return FragmentComponentFactory.accountComponent(app, account).createSyncPeer()
+  }
 
   private fun loads(calendarIcons: Boolean) = IconFetchTask(ExecutionContext(io), database.themedIconQueries(), cache(), calendarIcons)
 
