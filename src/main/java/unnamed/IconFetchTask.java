@@ -61,14 +61,40 @@ public final class IconFetchTask {
         return BuildersKt.withContext(executionContext, new IconFetchContinuation(this, themeRowId, launcherIconIds, null, 2), continuation);
     }
 
-    /** The themed icons of the theme whose original icons have these component names. */
+    /**
+     * The themed icons of the theme whose original icons have these component names
+     * (ComponentFilterCoroutine, its case 1): with calendar icons on and the calendar asked for,
+     * the calendar's icon is the one cached for today, none when today has none. Read within a
+     * span that the frame (IconCacheStopContinuation) keeps across the read.
+     */
     public final Object loadByComponentNames(CalendarTheme theme, List componentNames, Continuation continuation) {
-        return BuildersKt.withContext(executionContext, (scope, cont) -> {
+        IconCacheStopContinuation frame;
+        if (continuation instanceof IconCacheStopContinuation && (((IconCacheStopContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
+            frame = (IconCacheStopContinuation) continuation;
+            frame.state -= Integer.MIN_VALUE;
+        } else {
+            frame = new IconCacheStopContinuation(this, continuation);
+        }
+        Object result = frame.input;
+        if (frame.state == 0) {
+            ResultKt.throwOnFailure(result);
+            frame.value = new SpanScope("IconFetchTask.loadByComponentNames");
+            frame.state = 1;
             try {
-                return new FetchSuccess((List) queries.getThemedIconsByComponentNames(theme.id, componentNames, cont));
-            } catch (Exception e) {
-                return new DatabaseError();
+                result = BuildersKt.withContext(executionContext, new ComponentFilterCoroutine(this, theme, componentNames, null, 1), frame);
+            } catch (Throwable e) {
+                frame.value.close();
+                throw e;
             }
-        }, continuation);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        try {
+            ResultKt.throwOnFailure(result);
+        } finally {
+            frame.value.close();
+        }
+        return result;
     }
 }
