@@ -52,7 +52,7 @@ public final class CacheFiles {
             frame.holder = AccountTraceHelpers.startDefaultTrace(60, "CalendarIconCache.getCachedIcon");
             frame.label = 1;
             try {
-                result = iconTableOps.findCachedIcon(theme, icon, instant, frame);
+                result = iconTableOps.mergeIcon(theme, icon, instant, frame);
             } catch (Throwable e) {
                 frame.holder.close();
                 throw e;

@@ -5,7 +5,9 @@ import android.content.Context;
 import java.io.File;
 import java.time.Instant;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -50,5 +52,79 @@ public final class IconTableOps extends CalendarIconFileOps {
     /** The cached calendar icon of the theme for a day of the month. */
     public final File resolveFile(ThemeEntity theme, int dayIndex) {
         return new File(cacheDirForTheme(theme), dayIndex + ".png");
+    }
+
+    /** The theme's cache deleted (IconDao's deleteIconFiles): loadEntry does it, traced. */
+    @Override
+    public Object deleteIconFiles(ThemeEntity theme, Continuation continuation) {
+        return loadEntry(theme, continuation);
+    }
+
+    /**
+     * Deletes the theme's cache directory (deleteCacheForTheme): FileDeleteSuccess, or
+     * FileDeleteError(1) when it stays; traced, its frame FileStoreFirstContinuation.
+     */
+    public final Object loadEntry(ThemeEntity theme, Continuation continuation) {
+        FileStoreFirstContinuation frame;
+        if (continuation instanceof FileStoreFirstContinuation && (((FileStoreFirstContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (FileStoreFirstContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new FileStoreFirstContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        if (frame.label == 0) {
+            frame.trace = Coroutines.startDefaultTrace(62, "CalendarIconFileOps.deleteCacheForTheme");
+            frame.label = 1;
+            try {
+                result = super.deleteIconFiles(theme, frame);
+            } catch (Throwable e) {
+                frame.trace.close();
+                throw e;
+            }
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        try {
+            ResultKt.throwOnFailure(result);
+        } finally {
+            frame.trace.close();
+        }
+        return result;
+    }
+
+    /**
+     * The theme's calendar icon cached for the instant's day (getCachedIcon): Found with the
+     * original icon's themed icon, or NotFound(2); traced, its frame FileStoreSecondContinuation.
+     */
+    public final Object mergeIcon(ThemeEntity theme, OriginalIconEntity icon, Instant instant, Continuation continuation) {
+        FileStoreSecondContinuation frame;
+        if (continuation instanceof FileStoreSecondContinuation && (((FileStoreSecondContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (FileStoreSecondContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new FileStoreSecondContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        if (frame.label == 0) {
+            frame.trace = Coroutines.startDefaultTrace(63, "CalendarIconFileOps.getCachedIcon");
+            frame.label = 1;
+            try {
+                result = findCachedIcon(theme, icon, instant, frame);
+            } catch (Throwable e) {
+                frame.trace.close();
+                throw e;
+            }
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        try {
+            ResultKt.throwOnFailure(result);
+        } finally {
+            frame.trace.close();
+        }
+        return result;
     }
 }
