@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * The cached calendar icons of an account: the icon table ops keep the files, the icon store the
  * themes being generated. Work runs on the IO context it is built with.
  */
-public final class CacheFiles {
+public final class CacheFiles implements IconDao {
     /** The holder the account component reads before it builds one. */
     public static final Object DEFAULT = CacheFiles.class;
     public final CoroutineContext ioContext;
@@ -53,6 +53,46 @@ public final class CacheFiles {
             frame.label = 1;
             try {
                 result = iconTableOps.mergeIcon(theme, icon, instant, frame);
+            } catch (Throwable e) {
+                frame.holder.close();
+                throw e;
+            }
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        try {
+            ResultKt.throwOnFailure(result);
+        } finally {
+            frame.holder.close();
+        }
+        return result;
+    }
+
+    /** The theme's cached calendar icons deleted with its icons: stepB. */
+    @Override
+    public final Object deleteIconFiles(ThemeEntity theme, Continuation continuation) {
+        return stepB(theme, continuation);
+    }
+
+    /**
+     * Deletes the theme's cache (deleteCacheForTheme) through the file ops' loadEntry:
+     * FileDeleteSuccess or FileDeleteError(1); traced, its frame StepBContinuation.
+     */
+    public final Object stepB(ThemeEntity theme, Continuation continuation) {
+        StepBContinuation frame;
+        if (continuation instanceof StepBContinuation && (((StepBContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (StepBContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new StepBContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        if (frame.label == 0) {
+            frame.holder = AccountTraceHelpers.startDefaultTrace(62, "CalendarIconCache.deleteCacheForTheme");
+            frame.label = 1;
+            try {
+                result = iconTableOps.loadEntry(theme, frame);
             } catch (Throwable e) {
                 frame.holder.close();
                 throw e;

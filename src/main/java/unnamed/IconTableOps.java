@@ -54,12 +54,6 @@ public final class IconTableOps extends CalendarIconFileOps {
         return new File(cacheDirForTheme(theme), dayIndex + ".png");
     }
 
-    /** The theme's cache deleted (IconDao's deleteIconFiles): loadEntry does it, traced. */
-    @Override
-    public Object deleteIconFiles(ThemeEntity theme, Continuation continuation) {
-        return loadEntry(theme, continuation);
-    }
-
     /**
      * Deletes the theme's cache directory (deleteCacheForTheme): FileDeleteSuccess, or
      * FileDeleteError(1) when it stays; traced, its frame FileStoreFirstContinuation.
@@ -74,10 +68,10 @@ public final class IconTableOps extends CalendarIconFileOps {
         }
         Object result = frame.result;
         if (frame.label == 0) {
-            frame.trace = Coroutines.startDefaultTrace(62, "CalendarIconFileOps.deleteCacheForTheme");
+            frame.trace = Coroutines.startDefaultTrace(63, "CalendarIconFileOps.deleteCacheForTheme");
             frame.label = 1;
             try {
-                result = super.deleteIconFiles(theme, frame);
+                result = deleteIconFiles(theme, frame);
             } catch (Throwable e) {
                 frame.trace.close();
                 throw e;
@@ -108,7 +102,7 @@ public final class IconTableOps extends CalendarIconFileOps {
         }
         Object result = frame.result;
         if (frame.label == 0) {
-            frame.trace = Coroutines.startDefaultTrace(63, "CalendarIconFileOps.getCachedIcon");
+            frame.trace = Coroutines.startDefaultTrace(64, "CalendarIconFileOps.getCachedIcon");
             frame.label = 1;
             try {
                 result = findCachedIcon(theme, icon, instant, frame);

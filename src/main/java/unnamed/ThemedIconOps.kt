@@ -24,9 +24,10 @@ class ThemedIconOps(
 ) {
     /**
      * The form IconGenerationManagerFactory builds: the themed icon rows over their DAO, the icon
-     * files in the app's theme folder, the calendar icon files as the theme's cached icon files and
-     * the free space of the app's storage, the calendar icon cache as bitmapStore. Of the second flag
-     * (whether icons already stored are reused) and the dispatcher holder no member reads anything.
+     * files in the app's theme folder, the calendar icon cache as the theme's cached icon files and as
+     * bitmapStore, and the free space of the app's storage. Of the calendar icon file ops (the cache
+     * holds its own), the second flag (whether icons already stored are reused) and the dispatcher
+     * holder no member reads anything.
      */
     constructor(
         context: Context,
@@ -40,7 +41,7 @@ class ThemedIconOps(
         reuseExistingIcons: Boolean,
         dispatcherProvider: DispatcherProvider,
     ) : this(
-        context, dispatcher, themeStore, TableOps(themedIconDao), IconFileStore(context, dispatcher), calendarIconOps,
+        context, dispatcher, themeStore, TableOps(themedIconDao), IconFileStore(context, dispatcher), calendarIconCache,
         themeDao, calendarIconsEnabled, FileStore(context),
     ) {
         bitmapStore = calendarIconCache
