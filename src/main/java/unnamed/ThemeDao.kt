@@ -17,6 +17,12 @@ interface ThemeDao {
 
     suspend fun findTheme(themeId: String, type: ThemeType): CalendarTheme?
 
+    /** The FULL_SET theme applied last (the higher id on a tie), null when there is none. */
+    suspend fun getLatestAppliedTheme(): CalendarTheme?
+
+    /** The GENERATING_FULL_SET theme (the one applied last, then the higher id), null when there is none. */
+    suspend fun getGeneratingTheme(): CalendarTheme?
+
     fun observeThemes(): Flow<List<CalendarTheme>>
 
     suspend fun updateLastAppliedTimestamp(themeId: Long, timestamp: Long): Int

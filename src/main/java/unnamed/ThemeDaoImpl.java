@@ -98,6 +98,16 @@ public final class ThemeDaoImpl implements ThemeDao {
     }
 
     @Override
+    public final Object getLatestAppliedTheme(Continuation continuation) {
+        return DbUtils.performSuspending(database, true, false, new ThemeQueryDispatcher(5), continuation);
+    }
+
+    @Override
+    public final Object getGeneratingTheme(Continuation continuation) {
+        return DbUtils.performSuspending(database, true, false, new ThemeQueryDispatcher(7), continuation);
+    }
+
+    @Override
     public final Object updateTheme(ThemeEntity theme, Continuation continuation) {
         theme.getClass();
         return DbUtils.performSuspending(database, false, true, new DaoTaskDispatcher(this, theme, 7), continuation);

@@ -58,6 +58,43 @@ class ThemeRetrievalWorkflow(
       }
     }
 
+  /**
+   * The FULL_SET theme applied last (retrieveMostRecentTheme), with its row: ThemeFailure(noActiveTheme)
+   * when none was applied, ThemeFailure with the cause when the database fails.
+   */
+  suspend fun retrieveAllThemes(): ThemeResult =
+    withContext(coroutineContext) {
+      val theme =
+        try {
+          themeDao.getLatestAppliedTheme()
+        } catch (e: CancellationException) {
+          throw e
+        } catch (e: Exception) {
+          LOG.atSevere()
+            .withCause(e)
+            .withInjectedLogSite(CLASS_NAME, "retrieveMostRecentTheme\$<anonymous>\$<anonymous>", 118, FILE_NAME)
+            .log("Database error fetching latest applied FULL_SET ThemeEntity")
+          return@withContext ThemeFailure(false, false, e)
+        } ?: return@withContext ThemeFailure(true, false, null)
+      RetrievedTheme(theme.themeId, theme.imageBytes, theme)
+    }
+
+  /** The theme being generated (getGeneratingTheme), or null when there is none or the database fails. */
+  suspend fun retrieveThemeEntries(): CalendarTheme? =
+    withContext(coroutineContext) {
+      try {
+        themeDao.getGeneratingTheme()
+      } catch (e: CancellationException) {
+        throw e
+      } catch (e: Exception) {
+        LOG.atSevere()
+          .withCause(e)
+          .withInjectedLogSite(CLASS_NAME, "getGeneratingTheme\$<anonymous>\$<anonymous>", 205, FILE_NAME)
+          .log("Database error fetching GENERATING_FULL_SET theme.")
+        null
+      }
+    }
+
   /** The stored theme with this id and type, or null when there is none or the database fails. */
   suspend fun retrieveThemeByThemeId(themeId: String, type: ThemeType): CalendarTheme? =
     withContext(coroutineContext, WorkflowContinuation(this, themeId, type, null, 2) as suspend CoroutineScope.() -> CalendarTheme?)

@@ -153,4 +153,20 @@ class ThemeWorkflowsTest {
     apply.handleUndoThemeChangeRequest("sunset")
     assertNull(launcherGrid.themeId)
   }
+
+  @Test
+  fun theThemeAppliedLastAndTheOneBeingGenerated_areReadFromTheirRows() = traced {
+    val retrieval = ThemeRetrievalWorkflow(io, PixelLauncherIntegration(context, io, null, null), database.themeDao())
+    assertEquals(ThemeFailure(true, false, null), retrieval.retrieveAllThemes())
+    assertNull(retrieval.retrieveThemeEntries())
+    val dao = database.themeDao()
+    fun row(id: String, type: ThemeType, applied: Long) = ThemeEntity(0L, id, id, ByteArray(0), type, applied, null, "", 1)
+    dao.updateTheme(row("older", ThemeType.FULL_SET, 100L))
+    dao.updateTheme(row("latest", ThemeType.FULL_SET, 300L))
+    dao.updateTheme(row("preview", ThemeType.PREVIEW, 900L))
+    dao.updateTheme(row("running", ThemeType.GENERATING_FULL_SET, 200L))
+    // Of the FULL_SET themes the one applied last; a later preview or generating row is not one.
+    assertEquals("latest", (retrieval.retrieveAllThemes() as RetrievedTheme).themeId)
+    assertEquals("running", retrieval.retrieveThemeEntries()!!.themeId)
+  }
 }
