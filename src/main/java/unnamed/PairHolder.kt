@@ -49,6 +49,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.Lock
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.withContext
 
 class PairHolder {
     @JvmField val first: Any?
@@ -194,6 +195,18 @@ class PairHolder {
         FutureAwait.await(future)
         TraceSupport.runWithContext(store.ioContext, TaskContinuation(store, null, 8))
         return true
+    }
+
+    /** The name of the style with this id (PredefinedStyleOps.getStyleName), null when no style has it. */
+    suspend fun fetchStyleName(s: String): String? {
+        if (!TraceSupport.isTraceContext(coroutineContext)) {
+            throw IllegalStateException("TikTok trace may not live through suspension without TikTok provided CoroutineContext")
+        }
+        return TraceSupport.beginSpan(18, "PredefinedStyleOps.getStyleName").use {
+            withContext(first as CoroutineContext) {
+                ((second as StyleRepository).getStyleById(s) as PredefinedStyleV2?)?.styleName
+            }
+        }
     }
 
     fun disableNavigationBarContrast() {

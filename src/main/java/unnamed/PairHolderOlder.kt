@@ -306,15 +306,6 @@ class PairHolderOlder {
         FileOperation.getInstance().record(code, this.getContext())
     }
 
-    suspend fun fetchStyleName(s: String): String {
-        if (!TraceSupport.isTraceContext(coroutineContext)) {
-            throw IllegalStateException("TikTok trace may not live through suspension without TikTok provided CoroutineContext")
-        }
-        return TraceSupport.beginSpan(18, "PredefinedStyleOps.getStyleName").use {
-            TraceSupport.runWithContext(first as CoroutineContext, StyleNameTask(this, s, null, 14)) as String
-        }
-    }
-
     suspend fun publish(event: UiSupport) {
         (second as EventCollector).emit(event)
     }

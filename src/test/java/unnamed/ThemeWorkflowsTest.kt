@@ -169,4 +169,12 @@ class ThemeWorkflowsTest {
     assertEquals("latest", (retrieval.retrieveAllThemes() as RetrievedTheme).themeId)
     assertEquals("running", retrieval.retrieveThemeEntries()!!.themeId)
   }
+
+  @Test
+  fun aStylesNameIsLookedUpByItsId() = traced {
+    database.predefinedStyleDao().saveStylesV2(listOf(PredefinedStyleV2("ocean", "Ocean", "", "", 0, 0L, 1L)))
+    val styles = PairHolder(io, PredefinedStyleRepository(database.predefinedStyleDao() as PredefinedStyleDao))
+    assertEquals("Ocean", styles.fetchStyleName("ocean"))
+    assertNull(styles.fetchStyleName("sunset"))
+  }
 }
