@@ -1,6 +1,7 @@
 package unnamed
 
 import android.database.sqlite.SQLiteConstraintException
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
@@ -25,6 +26,15 @@ class IconRepository(
     /** The first commit's ResolveLauncherIconCoroutine is the body: it takes the smallest write the icon needs. */
     suspend fun resolveIcon(icon: LauncherIcon): Any =
         coroutineScope(ResolveLauncherIconCoroutine(this, icon, null) as suspend CoroutineScope.() -> Any)
+
+    /**
+     * The stored original icon of the component as its file (IconFileSuccess), or
+     * OriginalIconNotFoundError when none is stored (the older SuspendTask case 13).
+     */
+    suspend fun readIcon(componentName: String): IconFileResult {
+        val entity = iconDao.getByComponentName(componentName) ?: return OriginalIconNotFoundError()
+        return IconFileSuccess(File(database.getFilePath(entity.originalIconPath)))
+    }
 
     /** A launcher icon with no stored row: its file is saved and its row inserted. */
     suspend fun loadIcon(icon: LauncherIcon): Any {
