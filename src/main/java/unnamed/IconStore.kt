@@ -14,8 +14,8 @@ import kotlinx.coroutines.withContext
  *   theme whose id it does not hold is left over from a generation that no longer runs (the
  *   process ended during it); the start-up maintenance deletes those.
  * - the language the predefined styles were last stored in (the file
- *   predefined_styles_cached_locale; cachedLocale holds it in memory, "" until it is read), and the
- *   refresh of the theme titles after the styles changed.
+ *   predefined_styles_cached_locale; cachedLocale holds it in memory, "" until refresh reads it), and
+ *   the recomputing of the theme titles after the styles changed.
  * The style side needs the context, dispatcher, DAOs and flag; a store made without them only
  * keeps the generating themes.
  */
@@ -53,6 +53,14 @@ constructor(
       cachedLocale.set(languageTag)
     }
   }
+
+  /**
+   * The language tag the styles were stored in, read from its file the first time and kept: null
+   * when none is stored (TaskContinuation case 13, whose creator no other file holds).
+   */
+  suspend fun refresh(): String? =
+    @Suppress("UNCHECKED_CAST")
+    withContext(dispatcher!!, TaskContinuation(this, null, 13) as suspend CoroutineScope.() -> Any?) as String?
 
   /** After the styles changed: every theme's title is recomputed from its style and prompt option. */
   suspend fun onStylesUpdated() {

@@ -177,4 +177,11 @@ class ThemeWorkflowsTest {
     assertEquals("Ocean", styles.fetchStyleName("ocean"))
     assertNull(styles.fetchStyleName("sunset"))
   }
+
+  @Test
+  fun theStylesLanguageIsReadBackFromItsFile() = traced {
+    assertNull(IconStore(context, io).refresh())
+    IconStore(context, io).updateLanguageTag("fr-FR")
+    assertEquals("fr-FR", IconStore(context, io).refresh())
+  }
 }
