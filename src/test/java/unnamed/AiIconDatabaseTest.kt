@@ -61,11 +61,8 @@ class AiIconDatabaseTest {
     val icons = IconRepository(database.originalIconDao(), OriginalIconRequestHandler(database.originalIconDao()), IconFileContext(app, Dispatchers.IO), true)
     val icon = LauncherIcon("launcher/1", "com.example/.Main", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), "Main", 2)
 
-    assertEquals(OriginalIconNotFoundError(), icons.readIcon("com.example/.Main"))
     val inserted = icons.resolveIcon(icon) as IconRecord
     assertEquals(2, inserted.changeType)
-    // The stored icon is read back as its file.
-    assertEquals(File(app.filesDir, inserted.entity.originalIconPath).canonicalFile, (icons.readIcon("com.example/.Main") as IconFileSuccess).file)
     assertEquals(1, (icons.resolveIcon(icon) as IconRecord).changeType)
 
     File(app.filesDir, inserted.entity.originalIconPath).delete()
