@@ -75,7 +75,7 @@ public final class ThemeDaoImpl implements ThemeDao {
 
     @Override
     public final Object findThemesByType(ThemeType type, Continuation continuation) {
-        Function1<Object, Object> query = connection -> readThemes((DatabaseConnection) connection, "SELECT * FROM theme_table WHERE theme_type = ?", toDbString(type));
+        WorkSpecQuery query = new WorkSpecQuery(type, 17);
         return DbUtils.performSuspending(database, true, false, query, continuation);
     }
 
@@ -185,35 +185,6 @@ public final class ThemeDaoImpl implements ThemeDao {
     /** The tint as stored in color_tint: its message bytes, or null for no tint. */
     public static final byte[] tintToBytes(ThemeConfig tint) {
         return tint == null ? null : ((MessageLite) tint).toByteArray();
-    }
-
-    /** The current row of theme_table. */
-    static CalendarTheme readTheme(SqlStatement row) {
-        int colorTint = CursorUtil.getColumnIndexOrThrow(row, "color_tint");
-        return new CalendarTheme(
-                row.getLong(CursorUtil.getColumnIndexOrThrow(row, "id")),
-                row.getText(CursorUtil.getColumnIndexOrThrow(row, "theme_id")),
-                row.getText(CursorUtil.getColumnIndexOrThrow(row, "launcher_theme_id")),
-                row.getBlob(CursorUtil.getColumnIndexOrThrow(row, "thumbnail")),
-                fromDbString(row.getText(CursorUtil.getColumnIndexOrThrow(row, "theme_type"))),
-                row.getLong(CursorUtil.getColumnIndexOrThrow(row, "last_applied_timestamp")),
-                row.isNull(colorTint) ? null : AuthResult2.toThemeConfig(row.getBlob(colorTint)),
-                row.getText(CursorUtil.getColumnIndexOrThrow(row, "user_facing_prompt")),
-                (int) row.getLong(CursorUtil.getColumnIndexOrThrow(row, "version")));
-    }
-
-    static List<CalendarTheme> readThemes(DatabaseConnection connection, String sql, String type) {
-        SqlStatement statement = connection.prepare(sql);
-        try {
-            statement.bindText(1, type);
-            List<CalendarTheme> themes = new ArrayList<>();
-            while (statement.step()) {
-                themes.add(readTheme(statement));
-            }
-            return themes;
-        } finally {
-            statement.close();
-        }
     }
 
     static Object countThemes(Object connection) {
