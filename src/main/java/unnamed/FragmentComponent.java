@@ -254,7 +254,7 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
         // Read once. LandingScreenDataService receives the boolean, not the flag.
         boolean flagEnabled = ((ExperimentSession) ((ExperimentProvider) applicationComponent.experiments().instance).get()).flag("com.google.android.apps.ai.icons", "45780700").isEnabled();
         Fragment fragment = this.fragment;
-        LandingScreenDataService cacheCleaner = new LandingScreenDataService(coroutineScope2, coroutineScope3, config3, deletion, instrumentation, metricsCollector, iconCache, locationManager, clipboardManager, flagEnabled);
+        LandingScreenDataService cacheCleaner = new LandingScreenDataService(coroutineScope2, coroutineScope3, config3, deletion, instrumentation, metricsCollector, iconCache, locationManager, clipboardManager, flagEnabled, new LauncherRefreshSource(context2));
         ViewModelHost httpProvider = overlayResponse();
         Preferences httpClient = (Preferences) applicationComponent.preferencesProvider.get();
         serviceComponent.pixelLauncherIntegration();

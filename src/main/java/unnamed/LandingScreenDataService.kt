@@ -39,11 +39,13 @@ class LandingScreenDataService(
   private val themeDeletionWorkflow: ThemeDeletionWorkflow,
   val themeDao: ThemeDao,
   @JvmField val workerScheduler: WorkerScheduler,
-  val launcherThemeProvider: LauncherIntegration,
+  @JvmField val launcherThemeProvider: LauncherIntegration,
   @JvmField val connectionMonitor: SettingsStore,
   @JvmField val tracer: Logger3,
   /** With the filter on, styles of display code 4 are left off the landing screen. */
   @JvmField val filterEnabled: Boolean,
+  /** Whether the launcher's active theme is due to be sent again (FeedbackCoroutine case 4). */
+  @JvmField val shaderSource: LauncherRefreshSource,
 ) {
   @JvmField val sharedScope: CoroutineScope = coroutineContextProvider
   @JvmField val stylesSource: PredefinedStylesRetrievalWorkflow = themeRepository

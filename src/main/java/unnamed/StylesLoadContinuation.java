@@ -335,8 +335,9 @@ final class StylesLoadContinuation extends SuspendLambda implements Function1<Ob
                                 v1Styles = v1List;
                             }
                             activeThemeId = (String) activeIdResult;
-                            // The launcher refresh for the active id (FeedbackCoroutine case 4) stays out of the build.
                             LandingScreenDataService service = this.owner;
+                            // Sends the launcher's active theme again when that is due (FeedbackCoroutine case 4).
+                            Coroutines.launch(service.scope, null, (kotlin.jvm.functions.Function2) new FeedbackCoroutine(service, activeThemeId, null, 4), 3);
                             modelStatus = service.modelStatus.getValue();
                             selection = service.selection;
                             // Cached themes are used whenever the styles came from cache; only a

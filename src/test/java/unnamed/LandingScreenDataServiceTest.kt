@@ -2,6 +2,7 @@ package unnamed
 
 import android.accounts.Account
 import android.accounts.AccountManager
+import android.content.ContentValues
 import android.graphics.Bitmap
 import androidx.compose.ui.platform.ComposeView
 import com.google.android.apps.ai.icons.database.AiIconDatabase
@@ -10,6 +11,7 @@ import com.google.android.apps.ai.icons.ui.root.InternalRootActivityV2
 import java.io.File
 import java.time.Instant
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,6 +20,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,7 +28,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The landing's saved themes through LandingScreenDataService: J10, a saved theme deleted from the landing screen
- * (long press, then the dialog's confirm) or from the second landing's set menu (then its dialog's confirm), and the rules by which the row lists the saved themes.
+ * (long press, then the dialog's confirm) or from the second landing's set menu (then its dialog's confirm), and the rules by which the row lists the saved themes;
+ * the second landing's loader sending the launcher's active theme again when that is due.
  */
 @RunWith(RobolectricTestRunner::class)
 class LandingScreenDataServiceTest {
@@ -137,5 +141,28 @@ class LandingScreenDataServiceTest {
     assertEquals(listOf("theme_item_root_ocean", "theme_item_root_sunset"), items)
     assertTrue(screen.findByTag("theme_item_generating_overlay_ocean") != null)
     assertEquals(null, screen.findByTag("theme_item_generating_overlay_sunset"))
+  }
+
+  @Test
+  fun secondLanding_sendsTheLaunchersActiveThemeAgain_whenDue() {
+    val launcherGrid = Robolectric.setupContentProvider(LauncherGridControlProvider::class.java, LauncherGridControlProvider.AUTHORITY)
+    launcherGrid.update(android.net.Uri.parse("content://${LauncherGridControlProvider.AUTHORITY}/set_icon_theme_id"), ContentValues().apply { put("string_value", "sunset") }, null)
+    fun due() = runBlocking { (LauncherRefreshSource(app).policySource.values.first() as IconThemeMessage).hasValue }
+    runBlocking { LauncherRefreshSource(app).refresh(true) }
+    assertTrue(due())
+    System.setProperty("ui_overrides_v2", "true")
+    try {
+      shadowOf(AccountManager.get(app)).addAccount(Account("user@example.com", "com.google"))
+      RootLaunchTest.launch(app) as InternalRootActivityV2
+      waitFor { launcherGrid.componentList != null && !due() }
+    } finally {
+      System.clearProperty("ui_overrides_v2")
+    }
+    // The active theme, sent again for every icon the launcher lists; no longer due.
+    val icons = runBlocking { PixelLauncherIntegration(app, Dispatchers.IO, null, null).getLauncherIcons() }
+    assertTrue(icons.isNotEmpty())
+    assertEquals("sunset", launcherGrid.themeId)
+    assertEquals(icons.joinToString(",") { it.launcherIconId }, launcherGrid.componentList)
+    assertFalse(due())
   }
 }
