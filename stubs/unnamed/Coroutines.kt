@@ -64,6 +64,12 @@ class Coroutines(@JvmField val id: Int) {
         suspend fun run(block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
             inNewScope(suspending(block))
 
+        /** Runs a suspending block of no argument in a new scope, and gives its result. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        suspend fun run(block: Function1<Continuation<Any?>, Any?>): Any? =
+            inNewScope { (block as suspend () -> Any?)() }
+
         @JvmStatic
         suspend fun awaitAll(deferreds: Collection<Deferred<Any?>>): List<Any?> =
             deferreds.awaitEach()

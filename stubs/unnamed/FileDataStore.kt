@@ -1,4 +1,4 @@
-// Stands in for the data store library's proto store: keeps one protobuf-lite message in a file, hands it out as a flow and writes each update to the file before publishing it.
+// Stands in for the data store library's proto store: keeps one protobuf-lite message in a file, hands it out as a flow and writes each update to the file before publishing it (the update runs through the app's DataStoreSyncCoroutine).
 package unnamed
 
 import java.io.File
@@ -11,8 +11,9 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.Dispatchers
 
-class FileDataStore(val file: File, private val defaultValue: MessageLite) : AppSettings {
+class FileDataStore(val file: File, private val defaultValue: MessageLite) : TaskSource(), AppSettings {
   private val mutex = Mutex()
   private val current = MutableStateFlow<MessageLite?>(null)
 
@@ -54,16 +55,29 @@ class FileDataStore(val file: File, private val defaultValue: MessageLite) : App
     emitAll(current.filterNotNull())
   }
 
+  /** The value read for an update: the stored one (the file's, or the default when there is none). */
+  override fun getStore(): ValueStore = ValueStore { StoreSnapshot(current.value ?: readFile().also { current.value = it }) }
+
+  /** Writes a changed value to the file, then publishes it. */
+  override suspend fun commit(value: Any?, replace: Boolean) {
+    writeFile(value as MessageLite)
+    current.value = value
+  }
+
+  /**
+   * Updates run one at a time, each through DataStoreSyncCoroutine: the stored value is read, transformed where the
+   * caller runs and, when changed, committed.
+   */
+  @Suppress("UNCHECKED_CAST")
   override suspend fun updateData(transform: suspend (Any) -> Any): Any {
     load()
     return mutex.withLock {
-      val before = current.value ?: readFile()
-      val after = transform(before) as MessageLite
-      if (after != before) {
-        writeFile(after)
+      val block = object : ScopedBlock {
+        override fun invoke(value: Any?, continuation: Any?): Any? =
+          (transform as Function2<Any?, Any?, Any?>).invoke(value, continuation)
       }
-      current.value = after
-      after
+      val update = DataStoreSyncCoroutine(this, null, ExecutionContext(Dispatchers.Unconfined), block, null)
+      (update as suspend () -> Any?)() as Any
     }
   }
 }

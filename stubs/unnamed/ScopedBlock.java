@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface ScopedBlock extends Function2 {
+public interface ScopedBlock extends Function2<Object, Object, Object> {
 }

@@ -79,12 +79,15 @@ open class TaskSource {
     fun addOnCanceledListener(executor: Executor, listener: CanceledListener): TaskSource =
         whenDone(executor) { if (isCanceled()) listener.onCanceled() }
 
-    /** Runs the block with the last committed value; a write holds the store's lock while it runs. */
-    suspend fun runLocked(write: Boolean, block: suspend (Any?) -> Any?): Any? =
-        if (write) storeLock.withLock { block(committed) } else block(committed)
+    /** Runs the block, told whether it writes; a write holds the store's lock while it runs. */
+    suspend fun runLocked(write: Boolean, block: suspend (Boolean) -> Any?): Any? =
+        if (write) storeLock.withLock { block(true) } else block(false)
+
+    /** The store's current value, read as a snapshot. */
+    open fun getStore(): ValueStore = ValueStore { StoreSnapshot(committed) }
 
     /** Makes the value the store's current one, under the store's lock. */
-    suspend fun commit(value: Any?, @Suppress("UNUSED_PARAMETER") replace: Boolean) {
+    open suspend fun commit(value: Any?, @Suppress("UNUSED_PARAMETER") replace: Boolean) {
         storeLock.withLock { committed = value }
     }
 }

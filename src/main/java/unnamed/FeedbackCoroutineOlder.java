@@ -3,9 +3,10 @@ package unnamed;
 // Cases of FeedbackCoroutine that no file in the build creates, moved unchanged and kept out of the build:
 // 0, the video feedback's media donations (made by IconPeer, out: VideoFeedbackScreen is its twin in the build);
 // 1, a flag set and an input lock held (a UI toolkit mutator; no file makes it);
-// 2, an original launcher icon loaded with its bitmap into a ThemeLoadSuccess or ThemeLoadFailure(1 or 2) (its owner
-// ThemeFileRepo.loadIcon is written anew in the build over OriginalIconDao and IconRecord; case 2 reads a ThemeInfo
-// and builds a five-field ThemeItem, which in the build are other things, and its themeDao and bitmapLoader are in no file);
+// 2, an original launcher icon loaded with its bitmap into a ThemeLoadSuccess or ThemeLoadFailure(1 or 2): the work of
+// ThemeFileRepo.loadIcon, written anew in the build, but its success holds a LauncherIcon-shaped item (its ThemeItem:
+// id, name, bitmap, description, kind) where IconGenSubscreenDataSource hands the loaded icon on to IconStrategy, which
+// takes an IconRecord (an OriginalIconEntity's record); its themeDao and bitmapLoader are in no file;
 // 3, a style's content by style id or prompt option id (ThemeManagerHolder and ThemeStorage are in no file;
 // LoadSuspendLambda case 9 does this lookup in the build).
 final class FeedbackCoroutineOlder {

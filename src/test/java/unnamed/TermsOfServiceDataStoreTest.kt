@@ -24,4 +24,17 @@ class TermsOfServiceDataStoreTest {
     assertTrue(repository().write(true))
     assertTrue(repository().read())
   }
+
+  /** An update that leaves the answer as it is writes nothing: the update (DataStoreMutationCoroutine) commits changed values only. */
+  @Test
+  fun anUnchangedAnswer_isNotWrittenAgain() = runBlocking {
+    val repository = repository()
+    assertTrue(repository.write(true))
+    val file = (repository.dataStore as FileDataStore).file
+    assertTrue(file.delete())
+    assertTrue(repository.write(true))
+    assertFalse(file.exists())
+    assertFalse(repository.write(false))
+    assertTrue(file.exists())
+  }
 }
