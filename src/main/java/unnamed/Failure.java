@@ -5,9 +5,9 @@ package unnamed;
  * value.
  */
 public final class Failure implements IconGenResult {
-   public final FailedIcon data;
+   public final FailureIconState data;
 
-   public Failure(FailedIcon data) {
+   public Failure(FailureIconState data) {
       this.data = data;
    }
 
@@ -27,7 +27,7 @@ public final class Failure implements IconGenResult {
    }
 
    public final String toString() {
-      FailedIcon value = this.data;
+      FailureIconState value = this.data;
       return "Failure(data=" + value + ")";
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FailureIconState extends NamedComponent {
+public final class FailureIconState extends NamedComponent implements IconState {
     private final SuccessData iconDataBeforeFailure;
     public final String componentName;
     public final int errorType;
@@ -23,6 +23,12 @@ public final class FailureIconState extends NamedComponent {
     @Override // unnamed.NamedComponent
     public final String getComponentName() {
         return this.componentName;
+    }
+
+    /** A failed cell is named like any other, by its component name. */
+    @Override
+    public final String componentName() {
+        return getComponentName();
     }
 
     @Override

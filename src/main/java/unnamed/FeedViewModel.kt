@@ -174,7 +174,7 @@ class FeedViewModel(
         val item = loadItem()
         if (noticeForCodeTwo) {
             Objects.checkIndex(0, 3)
-            val isCodeTwo = if (item is FailedIcon) item.errorCode == 2 else item is FailureData && item.errorCode == 2
+            val isCodeTwo = if (item is FailureIconState) item.errorType == 2 else item is FailureData && item.errorCode == 2
             if (item != null && isCodeTwo) {
                 if (host != null) {
                     val string = application.getString(2131951772)
@@ -186,7 +186,7 @@ class FeedViewModel(
         if (noticeForCodeThree) {
             Objects.checkIndex(0, 4)
             val isCodeThree = when (item) {
-                is FailedIcon -> item.errorCode == 3
+                is FailureIconState -> item.errorType == 3
                 is FailureData -> item.errorCode == 3
                 else -> item is ComposeScope && item.isFallback
             }
@@ -300,7 +300,7 @@ class FeedViewModel(
             val thirdChanged = group.changedInstance(this) or hostChanged
             var thirdHandler = composerImpl.nextSlot()
             if (thirdChanged || thirdHandler == Composer.EMPTY) {
-                thirdHandler = iconHandler(epb3) { icon -> settingsStore.resolveIcon(icon as FailedIcon) }
+                thirdHandler = iconHandler(epb3) { icon -> settingsStore.resolveIcon(icon as FailureIconState) }
                 composerImpl.updateValue(thirdHandler)
             }
             val onThird = thirdHandler as ForegroundService

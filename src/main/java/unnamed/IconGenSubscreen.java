@@ -587,8 +587,8 @@ public final class IconGenSubscreen {
                     IconGenResult cellState;
                     if (item instanceof PlaceholderIcon) {
                         cellState = SuccessResult2.INSTANCE;
-                    } else if (item instanceof FailedIcon) {
-                        cellState = new Failure((FailedIcon) item);
+                    } else if (item instanceof FailureIconState) {
+                        cellState = new Failure((FailureIconState) item);
                     } else if (item instanceof FailureData) {
                         cellState = new RegenerationFailureResult((FailureData) item);
                     } else if (item instanceof RegenerationData) {
@@ -892,7 +892,7 @@ public final class IconGenSubscreen {
                 }
                 int thisFlag = nextBaseEpoch2 & 0x70;
                 compose.startReplaceGroup(657508553);
-                FailedIcon failedIcon = ((Failure) iconGenResult).data;
+                FailureIconState failedIcon = ((Failure) iconGenResult).data;
                 CompositionKey companion = ComposeModifier.Companion;
                 CornerShape rectangle = ShapeFactory.Rectangle;
                 // The failure cell has a background in the cell colour and is clipped to a

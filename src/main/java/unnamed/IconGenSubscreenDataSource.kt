@@ -107,18 +107,18 @@ class IconGenSubscreenDataSource(
     }
   }
 
-  suspend fun resolveIcon(failure: FailedIcon): IconState {
+  suspend fun resolveIcon(failure: FailureIconState): IconState {
     val currentState: IconGenState = state.get()
     val currentId = currentState.sessionId
     val componentName: String = failure.componentName
     updateState(currentId, IconLoading(componentName))
     val asset = getLauncherIcon(componentName)
     // A missing launcher icon is recorded as a failure for this component before returning.
-    val loadedAsset = asset ?: return FailedIcon(componentName).also { updateState(currentId, it) }
+    val loadedAsset = asset ?: return FailureIconState(componentName, 1, 0).also { updateState(currentId, it) }
     val strat = processorFactory.createStrategy(currentState.mode)
     val genResult = strat.generateIcon(currentId, loadedAsset)
-    val res = genResult.entries.firstOrNull() ?: return FailedIcon(componentName).also { updateState(currentId, it) }
-    val newState = createIconState(res, null, null, null) ?: return FailedIcon(componentName).also { updateState(currentId, it) }
+    val res = genResult.entries.firstOrNull() ?: return FailureIconState(componentName, 1, 0).also { updateState(currentId, it) }
+    val newState = createIconState(res, null, null, null) ?: return FailureIconState(componentName, 1, 0).also { updateState(currentId, it) }
     updateState(currentId, newState)
     return newState
   }
@@ -231,7 +231,7 @@ class IconGenSubscreenDataSource(
           val failIndex = if (fallback != null) fallback.seed else index ?: 0
           FailureData(previous, reason, failIndex)
         } else if (!enabled || fallback == null) {
-          FailedIcon(spec.componentName, errorCode = reason)
+          FailureIconState(spec.componentName, reason, 0)
         } else {
           val localPath = iconRepository.getFilePath(fallback.originalIconPath)
           ComposeScope(
@@ -277,9 +277,9 @@ class IconGenSubscreenDataSource(
             } else {
               primaryState
             }
-          } else if (secondaryState is FailedIcon) {
-            val primaryFailure = primaryState as? FailedIcon
-            if (primaryFailure == null || primaryFailure.errorCode != secondaryState.errorCode) {
+          } else if (secondaryState is FailureIconState) {
+            val primaryFailure = primaryState as? FailureIconState
+            if (primaryFailure == null || primaryFailure.errorType != secondaryState.errorType) {
               secondaryState
             } else {
               primaryState
@@ -350,7 +350,7 @@ class IconGenSubscreenDataSource(
           when (state) {
             is IconId -> true
             is IconLoading -> true
-            is FailedIcon -> state.errorCode != 3 && state.errorCode != 2
+            is FailureIconState -> state.errorType != 3 && state.errorType != 2
             else -> false
           }
         }

@@ -16,13 +16,13 @@ public final class RetryAction extends SuspendLambda implements ComposeFunction0
     private final ForegroundService onRetry;
     private final MutableFlow dialogState;
     private final MutableFlow retryState;
-    private final FailedIcon icon;
+    private final FailureIconState icon;
     private final int caseId;
     private final BackendServiceHelper helper;
     private final Object argument;
     private int label;
 
-    public RetryAction(ForegroundService onRetry, FailedIcon icon, int caseId) {
+    public RetryAction(ForegroundService onRetry, FailureIconState icon, int caseId) {
         super(2, null);
         this.onRetry = onRetry;
         this.icon = icon;

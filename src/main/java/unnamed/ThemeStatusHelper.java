@@ -47,7 +47,7 @@ public abstract class ThemeStatusHelper {
      */
     public static boolean isExhausted(IconGenState state) {
         for (IconState icon : state.icons) {
-            if (icon instanceof FailedIcon && ((FailedIcon) icon).errorCode == 2) {
+            if (icon instanceof FailureIconState && ((FailureIconState) icon).errorType == 2) {
                 return true;
             }
         }
@@ -75,7 +75,7 @@ public abstract class ThemeStatusHelper {
             return false;
         }
         for (IconState icon : state.icons) {
-            if (!(icon instanceof FailedIcon)) {
+            if (!(icon instanceof FailureIconState)) {
                 return false;
             }
         }

@@ -76,7 +76,7 @@ class IconGenLoadRulesTest {
       failure("c/.C", IconErrorCode.DEADLINE_EXCEEDED)), null)
     val source = source(allFailed, oneMade)
     assertEquals(listOf(SafetyViolationError(2), StorageFullError.INSTANCE), load(source))
-    assertTrue(source.state.get().icons.all { it is FailedIcon })
+    assertTrue(source.state.get().icons.all { it is FailureIconState })
     assertEquals(emptyList<Any?>(), load(source))
   }
 
