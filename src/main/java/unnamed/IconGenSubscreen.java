@@ -231,7 +231,7 @@ public final class IconGenSubscreen {
         if (recomposeScope != null) {
             // Captures nextModifier, which is Companion when defaulted, together with the original
             // defaultFlags.
-            recomposeScope.block = new FailureIconScope(this, nextModifier, i, defaultFlags, 0);
+            recomposeScope.block = new IconRenderer(this, nextModifier, i, defaultFlags);
         }
     }
 

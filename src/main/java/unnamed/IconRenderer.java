@@ -7,11 +7,11 @@ import kotlin.Unit;
  */
 public final class IconRenderer implements ComposeFunction2 {
     public final IconGenSubscreen state;
-    public final Modifier icon;
+    public final ComposeModifier icon;
     public final int flagsA;
     public final int flagsB;
 
-    public IconRenderer(IconGenSubscreen state, Modifier icon, int flagsA, int flagsB) {
+    public IconRenderer(IconGenSubscreen state, ComposeModifier icon, int flagsA, int flagsB) {
         this.state = state;
         this.icon = icon;
         this.flagsA = flagsA;
