@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** J4 the preview's icon pages, J5 regenerating one icon and undoing it from its menu. */
+/** J4 the preview's icon pages, J5 regenerating one icon and undoing it from its menu, and a failed icon tried again. */
 @RunWith(RobolectricTestRunner::class)
 class PreviewSubscreenTest {
   private val app = RuntimeEnvironment.getApplication()
@@ -160,5 +160,26 @@ class PreviewSubscreenTest {
     assertTrue(screen.findByTag("icon_gen_subscreen_undo_regenerate_icon_menu_item")!!.click())
     until { mail()?.imagePath == before.imagePath }
     assertEquals(before.copy(history = emptyList()), mail())
+  }
+
+  /** A failed icon's cell, pressed, sends the icon to the back end again, which fills the cell with a new icon. */
+  @Test
+  fun failedIconsCell_pressed_generatesTheIconAgain() {
+    onlineWithOneApp()
+    val nav = launch().second
+    val subscreen = openOcean(nav)
+    val screen = nav.view as ComposeView
+    until { screen.findByTag("preview_screen_create_icons_button")?.onClick != null }
+    assertTrue(screen.findByTag("preview_screen_create_icons_button")!!.click())
+    val store = subscreen.viewModel().settingsStore
+    val mail = "com.example.mail/com.example.mail.Inbox"
+    fun icon() = store.state.get().icons.singleOrNull { it.componentName() == mail }
+    until { store.currentJob.get()?.isCompleted == true && icon() is ComposeScope }
+    // The icon's generation failed (a generic error, which is retried).
+    store.updateState(store.state.get().sessionId, FailureIconState(mail, 1, 0))
+    until { icon() is FailureIconState && screen.findByTag(mail)?.all()?.any { it.onClick != null } == true }
+    assertTrue(screen.findByTag(mail)!!.all().single { it.onClick != null }.click())
+    until { icon() is ComposeScope }
+    assertTrue(File((icon() as ComposeScope).localPath).length() > 0)
   }
 }
