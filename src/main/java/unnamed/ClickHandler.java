@@ -341,7 +341,7 @@ public final class ClickHandler implements Function2 {
                         boolean loading = result instanceof UiStateLoading;
                         boolean failed = result instanceof UiStateError;
                         List empty = EmptyList.INSTANCE;
-                        ModelStatus availability = ModelStatus.AVAILABLE;
+                        NetworkState availability = NetworkState.AVAILABLE;
                         HttpErrorInfo error;
                         classify: {
                             if (failed) {

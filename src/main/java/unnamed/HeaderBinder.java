@@ -55,7 +55,7 @@ public final class HeaderBinder implements Function2 {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.emit("Column", node -> node.props.put("bottomPadding", this.endSpace), () -> {
             LandingScreenV2Kt.ApplyStatus(this.query, this.isSelected, this.item, LandingScreenV2Kt.readItemSet(this.selectedIds), this.header, null, impl, 0);
-            if (this.item.featuredIcons.isEmpty() && this.item.modelStatus != ModelStatus.AVAILABLE && this.item.myIcons.isEmpty()) {
+            if (this.item.featuredIcons.isEmpty() && this.item.modelStatus != NetworkState.AVAILABLE && this.item.myIcons.isEmpty()) {
                 LandingScreenV2Kt.WifiOffPlaceholder(impl, 0);
             } else if (this.query.length() > 0) {
                 this.slotContent.invoke(this.query, this.isSelected, this.layout.sheetState, impl, 0);

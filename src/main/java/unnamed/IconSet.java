@@ -5,14 +5,14 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * What the landing screen lists: the predefined styles (and their V2 form), the model status, the
+ * What the landing screen lists: the predefined styles (and their V2 form), the network's state, the
  * saved icon sets, whether it is still loading, the error of the last load and how many sets may
  * be kept. The saved sets are also read as icons, the styles as sets.
  */
 public final class IconSet {
     public final List styles;
     public final List stylesV2;
-    public final ModelStatus modelStatus;
+    public final NetworkState modelStatus;
     public final List items;
     public final boolean isLoading;
     public final HttpErrorInfo error;
@@ -25,7 +25,7 @@ public final class IconSet {
     /** The count the V2 screen's badge shows: how many sets may still be kept. */
     public final int badgeCount;
 
-    public IconSet(List styles, List stylesV2, ModelStatus modelStatus, List items, boolean isLoading,
+    public IconSet(List styles, List stylesV2, NetworkState modelStatus, List items, boolean isLoading,
             HttpErrorInfo error, int maxCount) {
         this.styles = styles;
         this.stylesV2 = stylesV2;

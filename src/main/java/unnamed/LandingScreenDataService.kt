@@ -83,8 +83,8 @@ class LandingScreenDataService(
   @JvmField val pendingResult = AtomicReference<String?>(null)
   /** With it on, a changed language makes the loader fetch the styles again. */
   @JvmField val monetEnabled = true
-  /** The on-device model's availability; nothing in the build reports another. */
-  @JvmField val modelStatus = MutableStateFlow(ModelStatus.AVAILABLE)
+  /** The network's state, as the connection monitor watches it: the second landing tells when it is offline. */
+  @JvmField val modelStatus = connectionMonitor.getConnectionState()
   /** The packs picked for the saved themes and the saved count of sets: no screen in the build sets them. */
   @JvmField val selection: Set<String> = emptySet()
   @JvmField val maxCount = 0

@@ -1402,9 +1402,9 @@ public final class LandingScreenV2Kt {
                 composerImpl.updateRememberedValue(mutableStateImpl);
                 rememberedValue3 = mutableStateImpl;
             }
-            ModelStatus modelStatus = iconSetItem.modelStatus;
+            NetworkState modelStatus = iconSetItem.modelStatus;
             MutableFlow selectionState = (MutableFlow) rememberedValue3;
-            ModelStatus available = ModelStatus.AVAILABLE;
+            NetworkState available = NetworkState.AVAILABLE;
             boolean modelAvailable = modelStatus == available;
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == empty) {
@@ -1876,7 +1876,7 @@ public final class LandingScreenV2Kt {
             // Shows the placeholder when there are no featured themes, no icons and the model is
             // not available. Shows the detail content only for a non-empty key. Otherwise an empty
             // group keeps the group sequence stable.
-            if (iconSetItem.featuredIcons.isEmpty() && iconSetItem.modelStatus != ModelStatus.AVAILABLE && myIcons.isEmpty()) {
+            if (iconSetItem.featuredIcons.isEmpty() && iconSetItem.modelStatus != NetworkState.AVAILABLE && myIcons.isEmpty()) {
                 startRestartGroup.startReplaceableGroup(-1862682980);
                 WifiOffPlaceholder(startRestartGroup, 0);
                 composerImpl.end(false);

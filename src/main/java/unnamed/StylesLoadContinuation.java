@@ -58,7 +58,7 @@ final class StylesLoadContinuation extends SuspendLambda implements Function1<Ob
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.stage;
         List themeData;
-        ModelStatus modelStatus;
+        NetworkState modelStatus;
         Object v2Styles;
         Object v1Styles;
         HttpErrorInfo error;
@@ -97,7 +97,7 @@ final class StylesLoadContinuation extends SuspendLambda implements Function1<Ob
                                                             // call.
                                                             maxCount = this.maxStyles;
                                                             themeData = (List) this.entity;
-                                                            modelStatus = (ModelStatus) this.fallbackStyles;
+                                                            modelStatus = (NetworkState) this.fallbackStyles;
                                                             v2Styles = this.languageStyles;
                                                             v1Styles = (List) this.selectedStyles;
                                                             error = (HttpErrorInfo) this.styles;
@@ -110,7 +110,7 @@ final class StylesLoadContinuation extends SuspendLambda implements Function1<Ob
                                                         // entity held modelStatus; selection is no longer
                                                         // needed.
                                                         themeData = (List) this.extraStyles;
-                                                        modelStatus = (ModelStatus) this.entity;
+                                                        modelStatus = (NetworkState) this.entity;
                                                         v2Styles = (List) this.fallbackStyles;
                                                         v1Styles = this.languageStyles;
                                                         error = (HttpErrorInfo) this.selectedStyles;
@@ -122,7 +122,7 @@ final class StylesLoadContinuation extends SuspendLambda implements Function1<Ob
                                                     // Stage 4 resume: selection was saved in
                                                     // extraStyles.
                                                     Set savedSelection = (Set) this.extraStyles;
-                                                    modelStatus = (ModelStatus) this.entity;
+                                                    modelStatus = (NetworkState) this.entity;
                                                     v2Styles = (List) this.fallbackStyles;
                                                     v1Styles = this.languageStyles;
                                                     error = (HttpErrorInfo) this.selectedStyles;
@@ -135,7 +135,7 @@ final class StylesLoadContinuation extends SuspendLambda implements Function1<Ob
                                                 // Stage 3 resume; usedCache is not restored because
                                                 // nothing after the themes fetch reads it.
                                                 selection = this.flowResult;
-                                                modelStatus = (ModelStatus) this.extraStyles;
+                                                modelStatus = (NetworkState) this.extraStyles;
                                                 activeThemeId = (String) this.entity;
                                                 v2Styles = (List) this.fallbackStyles;
                                                 v1Styles = this.languageStyles;

@@ -61,7 +61,7 @@ public final class SecondLandingFeaturedStyleTest {
   @Test
   public void pressingAFeaturedStylesCell_picksThatStyle() {
     IconSet landing = new IconSet(Collections.emptyList(), Arrays.asList(style("Pastel", "https://example.com/pastel.png"),
-        style("Neon", "https://example.com/neon.png")), ModelStatus.AVAILABLE, Collections.emptyList(), false, null, 0);
+        style("Neon", "https://example.com/neon.png")), NetworkState.AVAILABLE, Collections.emptyList(), false, null, 0);
     List<Object> shownKeys = new ArrayList<>();
     ComposeView view = compose(landing, shownKeys, new ArrayList<>());
     assertEquals("Pastel", shownKeys.get(shownKeys.size() - 1));
@@ -84,7 +84,7 @@ public final class SecondLandingFeaturedStyleTest {
 
   @Test
   public void aSetsMenuAction_waitsForTheDialog_dismissedDropsIt_confirmedRunsIt() {
-    IconSet landing = new IconSet(Collections.emptyList(), Collections.emptyList(), ModelStatus.AVAILABLE,
+    IconSet landing = new IconSet(Collections.emptyList(), Collections.emptyList(), NetworkState.AVAILABLE,
         Arrays.asList(new GeneratedIcon("sunset", "sunset", false, false), new GeneratedIcon("ocean", "ocean", false, false)), false, null, 0);
     List<Object> menuActions = new ArrayList<>();
     ComposeView view = compose(landing, new ArrayList<>(), menuActions);

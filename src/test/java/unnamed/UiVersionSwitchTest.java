@@ -11,6 +11,7 @@ import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.graphics.Bitmap;
 import androidx.compose.ui.platform.ComposeView;
 import com.google.android.apps.ai.icons.R;
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * J13: the UI-version switch. In an internal build the first navigation's legal menu has the switch row: it sets the
@@ -130,5 +132,19 @@ public final class UiVersionSwitchTest {
 
     assertNotNull(navView[0].findByTag("LandingScreenV2.LegalMenuItem7"));
     assertNull(navView[0].findByTag(SWITCH_ROW));
+  }
+
+  /** The second landing started offline, with no saved set and no styles: it says there is no connection. */
+  @Test
+  public void secondLandingOffline_withNothingToList_showsTheNoConnectionPlaceholder() {
+    System.setProperty("ui_overrides_v2", "true");
+    ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+    shadowOf(AccountManager.get(app)).addAccount(new Account("user@example.com", "com.google"));
+    Activity root = RootLaunchTest.launch(app);
+    assertTrue(root instanceof InternalRootActivityV2);
+    ComposeView landing = (ComposeView) RootLaunchTest.nav(root).getView();
+    RootLaunchTest.waitFor("the no-connection placeholder", () -> landing.findByTag("landing_screen_wifi_off_icon") != null);
+    assertNull(landing.findByTag("LandingScreenV2.Loading"));
   }
 }
