@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resume frame for IconCache.start. The sign bit set in state tells start this is a resumption
+ * Resume frame for IconFetchTask.loadAll. The sign bit set in state tells loadAll this is a resumption
  * rather than a new call.
  */
 public final class IconCacheStartContinuation extends SuspendContinuation
 {
     public Object input;
-    final IconCache this$0;
+    final IconFetchTask this$0;
     public int state;
     public SpanScope value;
 
-    public IconCacheStartContinuation(final IconCache this$0, final Continuation continuation) {
+    public IconCacheStartContinuation(final IconFetchTask this$0, final Continuation continuation) {
         super(continuation);
         this.this$0 = this$0;
     }
@@ -22,6 +22,6 @@ public final class IconCacheStartContinuation extends SuspendContinuation
     public final Object invokeSuspend(final Object input) {
         this.input = input;
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.start(0L, this);
+        return this.this$0.loadAll(0L, this);
     }
 }

@@ -56,6 +56,41 @@ public final class IconFetchTask {
         return result;
     }
 
+    /**
+     * Every themed icon of the theme with this row id (RetrieveIconsCoroutine, when no component is
+     * named): fetch within a span that the frame (IconCacheStartContinuation) keeps across the read.
+     */
+    public final Object loadAll(long themeRowId, Continuation continuation) {
+        IconCacheStartContinuation frame;
+        if (continuation instanceof IconCacheStartContinuation && (((IconCacheStartContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
+            frame = (IconCacheStartContinuation) continuation;
+            frame.state -= Integer.MIN_VALUE;
+        } else {
+            frame = new IconCacheStartContinuation(this, continuation);
+        }
+        Object result = frame.input;
+        if (frame.state == 0) {
+            ResultKt.throwOnFailure(result);
+            frame.value = new SpanScope("IconFetchTask.loadAll");
+            frame.state = 1;
+            try {
+                result = fetch(themeRowId, frame);
+            } catch (Throwable e) {
+                frame.value.close();
+                throw e;
+            }
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        try {
+            ResultKt.throwOnFailure(result);
+        } finally {
+            frame.value.close();
+        }
+        return result;
+    }
+
     /** The themed icons of the theme whose original icons have these launcher icon ids. */
     public final Object loadByIds(long themeRowId, List launcherIconIds, Continuation continuation) {
         return BuildersKt.withContext(executionContext, new IconFetchContinuation(this, themeRowId, launcherIconIds, null, 2), continuation);

@@ -129,7 +129,7 @@ public final class RetrieveIconsCoroutine extends SuspendLambda implements Funct
                     long id = theme.id;
                     this.themeData = localTheme;
                     this.label = 2;
-                    fetched = workflow.iconCache.fetch(id, this);
+                    fetched = workflow.iconCache.loadAll(id, this);
                     if (fetched == coroutineSuspended) {
                         return coroutineSuspended;
                     }
