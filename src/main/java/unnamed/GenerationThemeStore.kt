@@ -51,8 +51,8 @@ class GenerationThemeStore(
             }
         }
 
-    override suspend fun deleteThemeData(themeId: String, state: ThemeGenerationState): Any =
-        when (val deleted = deletion.deleteTheme(themeId, ThemeType.valueOf(state.name))) {
+    override suspend fun deleteThemeData(themeId: String, state: ThemeType): Any =
+        when (val deleted = deletion.deleteTheme(themeId, state)) {
             is ErrorResult3 -> ErrorResult4(ThemeDeletionError.valueOf(deleted.errorType.name))
             else -> checkNotNull(deleted)
         }

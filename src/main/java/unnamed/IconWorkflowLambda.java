@@ -141,7 +141,7 @@ public final class IconWorkflowLambda extends SuspendLambda implements Function2
                         ResultKt.throwOnFailure(result);
                         Object themeId = secondary;
                         Object manager = primary;
-                        ThemeGenerationState themeGenerationState = ThemeGenerationState.GENERATING_FULL_SET;
+                        ThemeType themeGenerationState = ThemeType.GENERATING_FULL_SET;
                         label = 1;
                         result = ((IconGenerationNotificationManager) manager).generationStateStore.deleteThemeData((String) themeId, themeGenerationState, this);
                         if (result == coroutineSingletons) {

@@ -21,5 +21,5 @@ interface ThemeStore {
      * Deletes the theme of that id in that state with its icons: SuccessResult3 when it is gone
      * (or was never there), ErrorResult4 with the step that failed otherwise.
      */
-    suspend fun deleteThemeData(themeId: String, state: ThemeGenerationState): Any
+    suspend fun deleteThemeData(themeId: String, state: ThemeType): Any
 }

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public final class LandingIconsChangedTest {
   private static IconSet landing(ThemeMetadata style, List<Object> myIcons) {
-    return new IconSet(Collections.emptyList(), Collections.singletonList(style), ModelStatus.AVAILABLE, myIcons, false, null, 0);
+    return new IconSet(Collections.emptyList(), Collections.singletonList(style), NetworkState.AVAILABLE, myIcons, false, null, 0);
   }
 
   @Test

@@ -109,7 +109,7 @@ public final class SecondLandingFeaturedStyleTest {
    */
   @Test
   public void theSetsDialog_showsItsTextThenItsButtonsFromTheEnd_andPressingOutsideDismissesIt() {
-    IconSet landing = new IconSet(Collections.emptyList(), Collections.emptyList(), ModelStatus.AVAILABLE,
+    IconSet landing = new IconSet(Collections.emptyList(), Collections.emptyList(), NetworkState.AVAILABLE,
         Collections.singletonList(new GeneratedIcon("ocean", "ocean", false, false)), false, null, 0);
     List<Object> menuActions = new ArrayList<>();
     ComposeView view = compose(landing, new ArrayList<>(), menuActions);
