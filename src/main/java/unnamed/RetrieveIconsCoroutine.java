@@ -61,7 +61,7 @@ public final class RetrieveIconsCoroutine extends SuspendLambda implements Funct
             int label = this.label;
             Object localTheme;
             Object fetched;
-            // Variant 1 labels: 1 follows getTheme, 2 follows loadAll, 3 follows
+            // Variant 1 labels: 1 follows findTheme, 2 follows fetch, 3 follows
             // loadByComponentNames, and 4 follows zipping, whose result is returned unchanged.
             if (label == 2 || label == 3) {
                 localTheme = this.themeData;
@@ -187,7 +187,7 @@ public final class RetrieveIconsCoroutine extends SuspendLambda implements Funct
         int label = this.label;
         Object localTheme;
         Object fetched;
-        // Variant 0 labels: 1 follows getTheme, 2 follows loadByIds, and 3 follows zipping; label
+        // Variant 0 labels: 1 follows findTheme, 2 follows loadByIds, and 3 follows zipping; label
         // 3 returns the zipped result directly.
         if (label == 2) {
             localTheme = this.themeData;
