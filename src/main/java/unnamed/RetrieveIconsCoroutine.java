@@ -61,7 +61,7 @@ public final class RetrieveIconsCoroutine extends SuspendLambda implements Funct
             int label = this.label;
             Object localTheme;
             Object fetched;
-            // Variant 1 labels: 1 follows findTheme, 2 follows fetch, 3 follows
+            // Variant 1 labels: 1 follows findTheme, 2 follows loadAll, 3 follows
             // loadByComponentNames, and 4 follows zipping, whose result is returned unchanged.
             if (label == 2 || label == 3) {
                 localTheme = this.themeData;
