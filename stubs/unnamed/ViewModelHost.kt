@@ -1,6 +1,7 @@
 // Stand-in for the UI toolkit's view model host: keeps one state per id, produced once in its descriptor's scope.
 package unnamed
 
+import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +15,8 @@ class ViewModelHost(
     /**
      * One screen state; screens read it as a State. A producer's state is [UiStateLoading] until
      * the producer answers, then [UiStateSuccess] with its answer, or [UiStateError] with why it
-     * failed; a reload keeps the last state until it answers. A flow's state is null until the
+     * failed; a reload keeps the last state until it answers, and an answer older than the one
+     * shown (loads run side by side and may finish out of order) is dropped. A flow's state is null until the
      * flow's first value, then that value.
      */
     class Entry(@JvmField val state: SnapshotState)
@@ -28,7 +30,10 @@ class ViewModelHost(
                 val entry = Entry(SnapshotState(UiStateLoading.INSTANCE, null))
                 @Suppress("UNCHECKED_CAST")
                 val produce = descriptor.producer as suspend () -> Any?
+                val loads = AtomicInteger()
+                var shown = 0
                 val load = Runnable {
+                    val number = loads.incrementAndGet()
                     descriptor.scope.launch(dispatcherContext) {
                         val state =
                             try {
@@ -38,7 +43,12 @@ class ViewModelHost(
                             } catch (e: Exception) {
                                 UiStateError(e)
                             }
-                        entry.state.setValue(state)
+                        synchronized(entry) {
+                            if (number > shown) {
+                                shown = number
+                                entry.state.setValue(state)
+                            }
+                        }
                     }
                 }
                 PolicyConfig.register(descriptor.key, load)
