@@ -6,9 +6,9 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-class HiltDialogFragmentBase extends r implements med {
+class HiltDialogFragmentBase extends DialogFragment implements GeneratedComponentManagerHolder {
    private ContextWrapper contextWrapper;
-   private volatile kfd componentManager;
+   private volatile ComponentManager componentManager;
    private boolean contextReady = false;
    private final Object lock = new Object();
    private boolean injected = false;
@@ -18,36 +18,36 @@ class HiltDialogFragmentBase extends r implements med {
 
    private final void ensureContext() {
       if (this.contextWrapper == null) {
-         Context context = super.v();
-         this.contextWrapper = new kfj(context, this);
-         this.contextReady = ltq.m(super.v());
+         Context context = super.getContext();
+         this.contextWrapper = new InflaterContextWrapper(context, this);
+         this.contextReady = Utils.isHiltEnabled(super.getContext());
       }
    }
 
    @Override
-   public final drh J() {
-      return jez.z(this, super.J());
+   public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+      return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
-   public void R(final Activity activity) {
-      super.R(activity);
+   public void onAttach(final Activity activity) {
+      super.onAttach(activity);
       ContextWrapper wrapper = this.contextWrapper;
-      myo.cv(
-         wrapper == null || mdd.c(wrapper) == activity,
+      Utils.checkState(
+         wrapper == null || ContextUnwrapper.unwrap(wrapper) == activity,
          "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
       );
       this.ensureContext();
-      this.b().c();
+      this.componentManager().attach();
       this.inject();
    }
 
-   protected kfd createComponentManager() {
+   protected ComponentManager createComponentManager() {
       throw null;
    }
 
    @Override
-   public final kfd b() {
+   public final ComponentManager componentManager() {
       if (this.componentManager == null) {
          synchronized (this.lock) {
             if (this.componentManager == null) {
@@ -61,34 +61,34 @@ class HiltDialogFragmentBase extends r implements med {
    protected final void inject() {
       if (!this.injected) {
          this.injected = true;
-         this.dE();
+         this.generatedComponent();
          // Fails fast if this base is used by any class other than the injected dialog fragment.
          TermsOfServiceDialogFragment fragment = (TermsOfServiceDialogFragment) this;
       }
    }
 
    @Override
-   public final Object dE() {
-      return this.b().dE();
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
    }
 
    @Override
-   public LayoutInflater dH(final Bundle bundle) {
-      LayoutInflater inflater = super.dH(bundle);
-      return inflater.cloneInContext(new kfj(inflater, this));
+   public LayoutInflater onGetLayoutInflater(final Bundle bundle) {
+      LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+      return inflater.cloneInContext(new InflaterContextWrapper(inflater, this));
    }
 
    @Override
-   public void e(final Context context) {
-      super.e(context);
+   public void onAttach(final Context context) {
+      super.onAttach(context);
       this.ensureContext();
-      this.b().c();
+      this.componentManager().attach();
       this.inject();
    }
 
    @Override
-   public Context v() {
-      if (super.v() == null && !this.contextReady) {
+   public Context getContext() {
+      if (super.getContext() == null && !this.contextReady) {
          return null;
       }
       this.ensureContext();

@@ -6,9 +6,9 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-class HiltFragmentWithInflater extends r implements med {
+class HiltFragmentWithInflater extends DialogFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
-    private volatile kfd componentManager;
+    private volatile ComponentManager componentManager;
     private boolean hasParentContext = false;
     private final Object componentLock = new Object();
     private boolean injectionDone = false;
@@ -17,34 +17,34 @@ class HiltFragmentWithInflater extends r implements med {
     }
 
     @Override
-    public final drh J() {
-        return jez.z(this, super.J());
+    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     private final void initContext() {
         if (contextWrapper == null) {
-            Context context = super.v();
-            this.contextWrapper = new kfj(context, this);
-            this.hasParentContext = ltq.m(super.v());
+            Context context = super.getContext();
+            this.contextWrapper = new InflaterContextWrapper(context, this);
+            this.hasParentContext = Utils.isHiltEnabled(super.getContext());
         }
     }
 
     @Override
-    public void R(Activity activity) {
-        super.R(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
-        myo.cv(contextWrapper == null || mdd.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Utils.checkState(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
-        b().c();
+        componentManager().attach();
         inject();
     }
 
-    protected kfd createComponentManager() {
+    protected ComponentManager createComponentManager() {
         throw null;
     }
 
     @Override
-    public final kfd b() {
+    public final ComponentManager componentManager() {
         // Double-checked lazy creation of the component manager.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
@@ -59,33 +59,33 @@ class HiltFragmentWithInflater extends r implements med {
     protected final void inject() {
         if (!injectionDone) {
             injectionDone = true;
-            dE();
+            generatedComponent();
             PrivacyPolicyDialogFragment fragment = (PrivacyPolicyDialogFragment) this;
         }
     }
 
     @Override
-    public final Object dE() {
-        return b().dE();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public LayoutInflater dH(Bundle bundle) {
-        LayoutInflater inflater = super.dH(bundle);
-        return inflater.cloneInContext(new kfj(inflater, this));
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(new InflaterContextWrapper(inflater, this));
     }
 
     @Override
-    public void e(Context context) {
-        super.e(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContext();
-        b().c();
+        componentManager().attach();
         inject();
     }
 
     @Override
-    public Context v() {
-        if (super.v() == null && !this.hasParentContext) {
+    public Context getContext() {
+        if (super.getContext() == null && !this.hasParentContext) {
             return null;
         }
         initContext();

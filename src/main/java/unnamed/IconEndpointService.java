@@ -2,22 +2,21 @@ package unnamed;
 
 import com.google.android.apps.ai.icons.ondeviceserver.endpoint.AiIconEndpointService;
 
-public class IconEndpointService extends dqr implements mqg {
-    private volatile mpv manager;
+public class IconEndpointService extends LifecycleService implements GeneratedComponentSource {
+    private volatile ServiceComponentManager manager;
     private final Object managerLock = new Object();
     private boolean injected = false;
 
     @Override
-    public final Object bN() {
-        return b().bN();
+    public final Object generatedComponent() {
+        return componentManager().get();
     }
 
-    @Override
-    public final mpv b() {
+    public final ServiceComponentManager componentManager() {
         if (manager == null) {
             synchronized (managerLock) {
                 if (manager == null) {
-                    manager = new mpv(this);
+                    manager = new ServiceComponentManager(this);
                 }
             }
         }
@@ -29,8 +28,8 @@ public class IconEndpointService extends dqr implements mqg {
         // Inject dependencies only once, before the service starts.
         if (!injected) {
             injected = true;
-            bN();
-            ((AiIconEndpointService) this).dependency = EndpointDependencies.provide();
+            generatedComponent();
+            ((AiIconEndpointService) this).dependency = AiIconEndpointBinding.bind(this);
         }
         super.onCreate();
     }

@@ -2,34 +2,32 @@ package unnamed;
 
 import com.google.android.apps.ai.icons.catsmile.service.VideoGenerationForegroundService;
 
-public class InjectingVideoGenerationForegroundService extends dqb implements med {
-  private volatile mds componentManager;
+public class InjectingVideoGenerationForegroundService extends LifecycleService implements GeneratedComponentSource {
+  private volatile ServiceComponentManager componentManager;
   
   private final Object componentManagerLock = new Object();
   
   private boolean injected = false;
   
-  @Override
-  public final mds b() {
+  public final ServiceComponentManager componentManager() {
     if (componentManager == null)
       synchronized (componentManagerLock) {
         if (componentManager == null)
-          componentManager = new mds(this); 
+          componentManager = new ServiceComponentManager(this); 
       }  
     return componentManager;
   }
   
   @Override
-  public final Object dE() {
-    return b().dE();
+  public final Object generatedComponent() {
+    return componentManager().get();
   }
   
   @Override
   public void onCreate() {
     if (!injected) {
       this.injected = true;
-      dE();
-      ((VideoGenerationForegroundService)this).component = ServiceComponentImpl.createDefaultComponent();
+      ((VideoGenerationForegroundService)this).component = generatedComponent();
     } 
     super.onCreate();
   }

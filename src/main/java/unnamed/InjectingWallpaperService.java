@@ -2,34 +2,32 @@ package unnamed;
 
 import com.google.android.apps.ai.icons.catsmile.service.CatSmileWallpaperService;
 
-public abstract class InjectingWallpaperService extends InjectableServiceBase implements med {
-  private volatile mds componentManager;
+public abstract class InjectingWallpaperService extends ImageWallpaperService implements GeneratedComponentSource {
+  private volatile ServiceComponentManager componentManager;
   
   private final Object componentManagerLock = new Object();
   
   private boolean injected = false;
   
-  @Override
-  public final mds b() {
+  public final ServiceComponentManager componentManager() {
     if (componentManager == null)
       synchronized (componentManagerLock) {
         if (componentManager == null)
-          componentManager = new mds(this); 
+          componentManager = new ServiceComponentManager(this); 
       }  
     return componentManager;
   }
   
   @Override
-  public final Object dE() {
-    return b().dE();
+  public final Object generatedComponent() {
+    return componentManager().get();
   }
   
   @Override
   public void onCreate() {
     if (!injected) {
       this.injected = true;
-      dE();
-      ((CatSmileWallpaperService)this).component = ServiceComponentImpl.createDefaultComponent();
+      ((CatSmileWallpaperService)this).component = generatedComponent();
     } 
     super.onCreate();
   }

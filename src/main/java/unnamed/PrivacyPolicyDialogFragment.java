@@ -17,10 +17,15 @@ import kotlinx.coroutines.CoroutineScope;
  * The dialog that asks the user to accept the privacy policy: its view composes the peer's body
  * under the app theme; the answer goes back under "privacy_policy_request_key".
  */
-public final class PrivacyPolicyDialogFragment extends DialogFragment implements PrivacyPolicyPeerProvider {
+public final class PrivacyPolicyDialogFragment extends HiltFragmentWithInflater implements PrivacyPolicyPeerProvider {
     /** The tag the dialog is shown under. */
     public static final String TAG = "PrivacyPolicyDialogFragment";
     private PrivacyPolicyDialogFragmentPeer peer;
+
+    @Override
+    protected ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
 
     @Override
     public void onAttach(Context context) {
@@ -28,7 +33,7 @@ public final class PrivacyPolicyDialogFragment extends DialogFragment implements
         if (this.peer == null) {
             ApplicationComponent application = ComponentManager.rootComponent(context);
             CoroutineScope scope = (CoroutineScope) application.scopeProvider.get();
-            PrivacyPolicyDataSource dataSource = ((FeedbackComponentProvider) Injection.getEntryPoint(requireActivity(), FeedbackComponentProvider.class)).getComponent();
+            PrivacyPolicyDataSource dataSource = ((FeedbackComponentProvider) generatedComponent()).getComponent();
             this.peer = new PrivacyPolicyDialogFragmentPeer(context, this, dataSource, (PreferenceStore) application.preferenceStoreProvider.get(),
                     new CatSmileAppTheme((CoroutineContext) application.coroutineContextProvider.get()),
                     new VideoGenerationNotifier((AppSettings) application.appSettingsProvider.get(), scope), (SharedRegistry) application.sharedRegistryProvider.get(), scope);

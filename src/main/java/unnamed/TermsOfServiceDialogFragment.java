@@ -14,12 +14,17 @@ import kotlinx.coroutines.Dispatchers;
  * The Terms of Service dialog: its view composes the peer's terms screen under the app theme.
  * Accepting stores the answer in the Terms of Service store; rejecting navigates away.
  */
-public final class TermsOfServiceDialogFragment extends DialogFragment implements TermsOfServicePeerProvider {
+public final class TermsOfServiceDialogFragment extends HiltDialogFragmentBase implements TermsOfServicePeerProvider {
    /** The tag the dialog is shown under. */
    public static final String TAG = "TermsOfServiceDialogFragment";
    private TermsOfServiceDialogFragmentPeer peer;
 
    public TermsOfServiceDialogFragment() {
+   }
+
+   @Override
+   protected ComponentManager createComponentManager() {
+      return new ComponentManager(this);
    }
 
    @Override

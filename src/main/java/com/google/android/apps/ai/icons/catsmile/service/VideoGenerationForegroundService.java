@@ -1,20 +1,19 @@
 package com.google.android.apps.ai.icons.catsmile.service;
 
-import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
+import unnamed.InjectingVideoGenerationForegroundService;
 import unnamed.LocalBinder;
 import unnamed.PeerProvider;
-import unnamed.ServiceComponentManager;
 import unnamed.VideoGenerationForegroundServicePeer;
 
 /**
  * Foreground service that keeps a video generation running. The peer built by the service
  * component holds the notification, the connection to the generation service and the binder.
  */
-public class VideoGenerationForegroundService extends Service {
-    /** The service component; the peer comes from it. */
+public class VideoGenerationForegroundService extends InjectingVideoGenerationForegroundService {
+    /** The service component, set by the injecting base; the peer comes from it. */
     public Object component;
     private VideoGenerationForegroundServicePeer peer;
 
@@ -23,18 +22,6 @@ public class VideoGenerationForegroundService extends Service {
             this.peer = ((PeerProvider) this.component).getPeer();
         }
         return this.peer;
-    }
-
-    /**
-     * Sets the service component, as the injecting base sets it: ServiceComponentImpl, made by
-     * the application component's service component builder.
-     */
-    @Override
-    public void onCreate() {
-        super.onCreate();
-        if (this.component == null) {
-            this.component = new ServiceComponentManager(this).get();
-        }
     }
 
     /** Runs the generation in the foreground (the peer's run); without a peer the service stops. */
