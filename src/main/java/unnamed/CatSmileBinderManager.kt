@@ -100,6 +100,9 @@ class CatSmileBinderManager(
         val account = signedInAccount()
         if (account == null) {
             LOG.atWarning().log("downloadPrefabsAndVideos: no signed-in account for asset %s", assetId)
+            // The calling app is handed the sign-in and consent page (LoginConsentCollector), whose
+            // account lets the next request generate.
+            LoginConsentCollector(false, this, binder).emit(account to resourceProvider.hasConsent())
             return
         }
         @Suppress("UNCHECKED_CAST")

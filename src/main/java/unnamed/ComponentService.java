@@ -1,25 +1,26 @@
 package unnamed;
 
+import android.app.Service;
+
 import com.google.android.apps.ai.icons.catsmile.ipc.CatSmileIpcService;
 
-public class ComponentService extends dqr implements mqg {
-    private volatile mpv componentManager;
+public abstract class ComponentService extends Service implements GeneratedComponentSource {
+    private volatile ServiceComponentManager componentManager;
     private final Object lock = new Object();
     private boolean injected = false;
 
     @Override
-    public final Object bN() {
-        return b().bN();
+    public final Object generatedComponent() {
+        return b().get();
     }
 
-    @Override
-    public final mpv b() {
+    public final ServiceComponentManager b() {
         // Double-checked creation: the volatile field lets the unlocked read see a fully built
         // instance, and the lock keeps a single one.
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new mpv(this);
+                    componentManager = new ServiceComponentManager(this);
                 }
             }
         }
@@ -32,8 +33,8 @@ public class ComponentService extends dqr implements mqg {
         // CatSmileIpcService.
         if (!injected) {
             injected = true;
-            bN();
-            ((CatSmileIpcService) this).dependency = IpcServiceModule.provideDependency();
+            generatedComponent();
+            ((CatSmileIpcService) this).dependency = IpcServiceModule.provideDependency(this);
         }
         super.onCreate();
     }

@@ -33,11 +33,14 @@ import org.robolectric.Shadows.shadowOf
 class WallpaperIpcTest {
   private val app = RuntimeEnvironment.getApplication()
   private val calls = LinkedBlockingQueue<String>()
+  private val pages = LinkedBlockingQueue<PendingIntent>()
   private val callback =
     object : Binder() {
       override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int): Boolean {
         data.enforceInterface("com.google.android.apps.ai.icons.catsmile.aidl.ICatSmileCallback")
-        calls.add("$code " + if (code == 5) "list " + data.readInt() else data.readString())
+        // Code 1 hands the calling app a page to open.
+        if (code == 1 && data.readInt() == 1) pages.add(PendingIntent.CREATOR.createFromParcel(data))
+        else calls.add("$code " + if (code == 5) "list " + data.readInt() else data.readString())
         return true
       }
     }
@@ -75,14 +78,13 @@ class WallpaperIpcTest {
   }
 
   @Test
-  /** The signed-in user's host asks for new videos: the generation makes them through the back end and stores them. */
+  /**
+   * The host asks for new videos before sign-in: it is handed the sign-in page, and with the account the page records
+   * the generation makes them through the back end and stores them.
+   */
   fun askedForVideos_theManagerGeneratesAndStoresThem() {
     installCaller(app, "com.google.android.apps.magicportrait", 10_123)
     shadowOf(AccountManager.get(app)).addAccount(Account("user@example.com", "com.google"))
-    // The user signs in through the login screen (status 1001: sign in, then finish).
-    val login = Intent(app, LoginAndConsentActivity::class.java).putExtra("extra_request_key", 1001)
-    val activity = Robolectric.buildActivity(LoginAndConsentActivity::class.java, login).setup().get()
-    RootLaunchTest.waitFor("the sign-in") { activity.isFinishing && CatSmileSettings(app).accountEmail != null }
     val service = Robolectric.buildService(CatSmileIpcService::class.java).create().get()
     val binder = service.onBind(Intent())!!
     val manager = (binder as CatSmileBinder).manager
@@ -97,7 +99,14 @@ class WallpaperIpcTest {
     FileOutputStream(png).use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF808080.toInt()) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
     send(binder, 3, "asset-1", Uri.fromFile(png).toString())
     RootLaunchTest.waitFor("the selected image") { manager.stateA.value?.exists() == true }
-    // Code 7 (regenerate): the prefab videos are missing, so they are generated.
+    // Code 7 (regenerate) before sign-in: the calling app is handed the sign-in page (status 1003: sign in, then consent).
+    send(binder, 7, "asset-1")
+    pages.poll(10, TimeUnit.SECONDS)!!.send()
+    val login = shadowOf(app).nextStartedActivity
+    assertEquals(1003, login.getIntExtra("extra_request_key", 0))
+    Robolectric.buildActivity(LoginAndConsentActivity::class.java, login).setup()
+    RootLaunchTest.waitFor("the sign-in") { CatSmileSettings(app).accountEmail != null }
+    // Code 7 again: the prefab videos are missing, so they are generated for the signed-in account.
     send(binder, 7, "asset-1")
     var sawJob = false
     val dao = manager.repository
@@ -112,9 +121,8 @@ class WallpaperIpcTest {
     // The generation runs with the foreground service started (its notification shown).
     assertTrue(generateSequence { shadowOf(app).nextStartedService }.any { it.component?.className == VideoGenerationForegroundService::class.java.name })
     // Without the permission to notify, the calling app was handed the screen that asks for it.
-    assertTrue(manager.pageOpened)
-    val ask = Intent(app, NotificationPermissionActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-    assertNotNull(PendingIntent.getActivity(app, 0, ask, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_NO_CREATE))
+    val ask = shadowOf(pages.poll(10, TimeUnit.SECONDS)).savedIntent
+    assertEquals(NotificationPermissionActivity::class.java.name, ask.component?.className)
     // One video per prefab, stored under the prefab's id and made from its prompt.
     val videos = storedVideos()
     assertEquals(setOf("waves", "aurora", "koi"), videos.map { it.prefabId }.toSet())
