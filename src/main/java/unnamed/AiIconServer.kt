@@ -22,7 +22,7 @@ class AiIconServer internal constructor(
     val config: IconsRetrievalWorkflow,
     val clock: ThemeApplicationWorkflow,
     val storage: ThemeModel,
-    val metrics: PixelLauncherIntegration,
+    val metrics: PixelLauncherIntegrationApi,
     val requestValidator: IconDatabase,
     val accountProvider: AccountProvider,
     private val accountManager: AccountRepository,
@@ -288,7 +288,7 @@ class AiIconServer internal constructor(
     @JvmField
     val catalog: LauncherIconSource =
         object : LauncherIconSource {
-            override suspend fun loadIcons(): List<ComponentSpec> = metrics.getLauncherIcons().map { it.toComponentSpec() }
+            override suspend fun loadIcons(): List<ComponentSpec> = (metrics.getLauncherIcons() as List<*>).map { (it as LauncherIcon).toComponentSpec() }
         }
 
     fun toResponseCode(errorCode: Int): ErrorCode =

@@ -19,7 +19,7 @@ class PixelLauncherIntegration(
     private val backgroundContext: CoroutineContext,
     private val packageLookup: Any?,
     private val store: Any?,
-) : LauncherIntegration {
+) : LauncherIntegration, PixelLauncherIntegrationApi {
     @JvmField val tracer = PreferenceStore()
 
     /** The client through which the launcher's provider is queried. */
@@ -38,6 +38,15 @@ class PixelLauncherIntegration(
             SetThemeIdContinuation(this, themeId, packageNames, generationVersion, iconPack, baseIconSizeDp, null)
                 as suspend CoroutineScope.() -> Boolean,
         )
+
+    /** PixelLauncherIntegrationApi's name of applyTheme. */
+    override suspend fun setLauncherThemeId(
+        themeId: String?,
+        packageNames: List<*>?,
+        generationVersion: String?,
+        iconPack: ParcelFileDescriptor?,
+        baseIconSizeDp: Int?,
+    ): Boolean = applyTheme(themeId, packageNames, generationVersion, iconPack, baseIconSizeDp)
 
     /**
      * The id of the theme the launcher shows: the first row's string value up to its first ':'.
@@ -64,7 +73,7 @@ class PixelLauncherIntegration(
         }
 
     /** The launcher's icons; rows that cannot be read are skipped, a failed query gives none. */
-    suspend fun getLauncherIcons(): List<LauncherIcon> =
+    override suspend fun getLauncherIcons(): List<LauncherIcon> =
         withContext(backgroundContext) {
             try {
                 contentClient.query(providerUri(LAUNCHER_ICONS_PATH), null, Bundle(), LauncherIconCursorParser())

@@ -4,6 +4,8 @@ import android.os.ParcelFileDescriptor;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend-style launcher calls. Each call takes a continuation and returns its result through that
  * continuation.
@@ -12,9 +14,9 @@ public interface PixelLauncherIntegrationApi {
 
 	Object setLauncherThemeId(String str, List list, String str2,
 								ParcelFileDescriptor parcelFileDescriptor, Integer num,
-								mqk continuation);
+								Continuation continuation);
 
-	Object getCurrentIconThemeId(mqk continuation);
+	Object getCurrentIconThemeId(Continuation continuation);
 
-	Object getLauncherIcons(mqk continuation);
+	Object getLauncherIcons(Continuation continuation);
 }
