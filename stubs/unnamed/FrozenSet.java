@@ -22,4 +22,13 @@ public final class FrozenSet {
     public static Set of(Object first, Object second, Object third, Object fourth) {
         return new FrozenSetBuilder(4).add(first).add(second).add(third).add(fourth).build();
     }
+
+    /** The set of the six elements and then the others, in order. */
+    public static Set of(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object... others) {
+        FrozenSetBuilder builder = new FrozenSetBuilder(6 + others.length).add(first).add(second).add(third).add(fourth).add(fifth).add(sixth);
+        for (Object other : others) {
+            builder.add(other);
+        }
+        return builder.build();
+    }
 }

@@ -1,24 +1,19 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * The feedback and data-logging service: LogFeedback, verdicts, tracing and donation uploads. Its
  * methods are the ImageEditMethodDescriptor kinds 3 to 12, named PACKAGE_PREFIX + method.
  */
 public final class FeedbackService implements RpcService {
-    private static final RpcName SERVICE_NAME = new RpcName("apex.api.proto.FeedbackService");
-    public static final RpcName PACKAGE_PREFIX = new RpcName("apex.api.proto.FeedbackService.");
-    private static final RpcName SERVICE_PATH_PREFIX = new RpcName("apex.api.proto.FeedbackService/");
-    private static final RpcName DEFAULT_HOST = new RpcName("localhost");
-
-    public static final RpcMethod UPLOAD_DONATION = new ImageEditMethodDescriptor(3, (short[]) null);
+    private static final RpcName SERVICE_NAME = new RpcName("pixel.apex.api.proto.PixelApexApiService");
+    public static final RpcName PACKAGE_PREFIX = new RpcName("pixel.apex.api.proto.PixelApexApiService.");
+    private static final RpcName METHOD_PATH_PREFIX = new RpcName("pixel.apex.api.proto.PixelApexApiService/");
     public static final RpcMethod LOG_FEEDBACK = new ImageEditMethodDescriptor(4, (int[]) null);
     public static final RpcMethod GET_VERDICTS = new ImageEditMethodDescriptor(5, (boolean[]) null);
     public static final RpcMethod LOG_ALWAYS_ON_TRACING = new ImageEditMethodDescriptor(6, (float[]) null);
@@ -28,21 +23,55 @@ public final class FeedbackService implements RpcService {
     public static final RpcMethod GET_VERDICTS_V2 = new ImageEditMethodDescriptor(10, (int[][]) null);
     public static final RpcMethod LOG_ALWAYS_ON_TRACING_V2 = new ImageEditMethodDescriptor(11, (boolean[][]) null);
     public static final RpcMethod WIPEOUT_DONATIONS_V2 = new ImageEditMethodDescriptor(12, (float[][]) null);
-
+    public static final RpcMethod UPLOAD_DONATION = new ImageEditMethodDescriptor(3, (short[]) null);
     public static final FeedbackService INSTANCE = new FeedbackService();
 
-    public final Set scopes = Collections.unmodifiableSet(new LinkedHashSet<>(Arrays.asList(
-            "https://www.googleapis.com/auth/userinfo.email",
-            "https://www.googleapis.com/auth/userinfo.profile")));
-    public final List hosts = Collections.singletonList(DEFAULT_HOST.value);
-    private final Map<String, RpcMethod> methodsByName = new LinkedHashMap<>();
+    private static final RpcName DEFAULT_HOST = new RpcName("pixelapex-pa.googleapis.com");
+    public final FrozenList hosts;
+    public final Set scopes;
+    private final Map methodsByName;
 
     private FeedbackService() {
-        for (RpcMethod method : new RpcMethod[] {UPLOAD_DONATION, LOG_FEEDBACK, GET_VERDICTS, LOG_ALWAYS_ON_TRACING,
-                WIPEOUT_ALWAYS_ON_TRACING_DATA, GEN_UI_SEMANTIC_ANNOTATION, LOG_FEEDBACK_V2, GET_VERDICTS_V2,
-                LOG_ALWAYS_ON_TRACING_V2, WIPEOUT_DONATIONS_V2}) {
-            methodsByName.put(method.getName().value.substring(PACKAGE_PREFIX.value.length()), method);
-        }
+        ListBuilder hostsBuilder = new ListBuilder(12);
+        hostsBuilder.add("apex-apis-pa.googleapis.com");
+        hostsBuilder.add("apex-apis-pa.mtls.googleapis.com");
+        hostsBuilder.add("autopush-apex-apis-pa.mtls.sandbox.googleapis.com");
+        hostsBuilder.add("autopush-apex-apis-pa.sandbox.googleapis.com");
+        hostsBuilder.add("autopush-pixelapex-pa.mtls.sandbox.googleapis.com");
+        hostsBuilder.add("autopush-pixelapex-pa.sandbox.googleapis.com");
+        hostsBuilder.add("pixelapex-pa.mtls.googleapis.com");
+        hostsBuilder.add("staging-apex-apis-pa.mtls.sandbox.googleapis.com");
+        hostsBuilder.add("staging-apex-apis-pa.sandbox.googleapis.com");
+        hostsBuilder.add("staging-pixelapex-pa.mtls.sandbox.googleapis.com");
+        hostsBuilder.add("staging-pixelapex-pa.sandbox.googleapis.com");
+        hostsBuilder.add("pixelapex-pa.googleapis.com");
+        hosts = hostsBuilder.build();
+        scopes = new FrozenSetBuilder().build();
+        RpcMethod logFeedback = LOG_FEEDBACK;
+        RpcMethod getVerdicts = GET_VERDICTS;
+        RpcMethod logAlwaysOnTracing = LOG_ALWAYS_ON_TRACING;
+        RpcMethod wipeoutAlwaysOnTracingData = WIPEOUT_ALWAYS_ON_TRACING_DATA;
+        RpcMethod genUiSemanticAnnotation = GEN_UI_SEMANTIC_ANNOTATION;
+        RpcMethod logFeedbackV2 = LOG_FEEDBACK_V2;
+        RpcMethod[] moreMethods = new RpcMethod[4];
+        RpcMethod getVerdictsV2 = moreMethods[0] = GET_VERDICTS_V2;
+        RpcMethod logAlwaysOnTracingV2 = moreMethods[1] = LOG_ALWAYS_ON_TRACING_V2;
+        RpcMethod wipeoutDonationsV2 = moreMethods[2] = WIPEOUT_DONATIONS_V2;
+        RpcMethod uploadDonation = moreMethods[3] = UPLOAD_DONATION;
+        FrozenSet.of(logFeedback, getVerdicts, logAlwaysOnTracing, wipeoutAlwaysOnTracingData, genUiSemanticAnnotation, logFeedbackV2, moreMethods);
+        MapBuilder methodsBuilder = ReadOnlyMap.builderWithSize(10);
+        methodsBuilder.put("LogFeedback", logFeedback);
+        methodsBuilder.put("GetVerdicts", getVerdicts);
+        methodsBuilder.put("LogAlwaysOnTracing", logAlwaysOnTracing);
+        methodsBuilder.put("WipeoutAlwaysOnTracingData", wipeoutAlwaysOnTracingData);
+        methodsBuilder.put("GenUISemanticAnnotation", genUiSemanticAnnotation);
+        methodsBuilder.put("LogFeedbackV2", logFeedbackV2);
+        methodsBuilder.put("GetVerdictsV2", getVerdictsV2);
+        methodsBuilder.put("LogAlwaysOnTracingV2", logAlwaysOnTracingV2);
+        methodsBuilder.put("WipeoutDonationsV2", wipeoutDonationsV2);
+        methodsBuilder.put("UploadDonation", uploadDonation);
+        methodsByName = methodsBuilder.build();
+        ReadOnlyMap.builderWithSize(0).build();
     }
 
     @Override
@@ -56,9 +85,15 @@ public final class FeedbackService implements RpcService {
     }
 
     @Override
-    public final RpcMethod findMethod(String path) {
-        if (!path.startsWith(SERVICE_PATH_PREFIX.value)) return null;
-        return methodsByName.get(path.substring(SERVICE_PATH_PREFIX.value.length()));
+    public final RpcMethod findMethod(String str) {
+        if (str.startsWith(METHOD_PATH_PREFIX.value)) {
+            String substring = str.substring(METHOD_PATH_PREFIX.value.length());
+            Map methods = methodsByName;
+            if (methods.containsKey(substring)) {
+                return (RpcMethod) methods.get(substring);
+            }
+        }
+        return null;
     }
 
     @Override
