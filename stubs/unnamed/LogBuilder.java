@@ -11,6 +11,7 @@ public class LogBuilder implements LogEmitter, LogCall, LogApi, LogSite, LoggerC
     private String siteClass;
     private String siteMethod;
     private int siteLine;
+    private String tag;
 
     public LogBuilder(String loggerName, int priority) {
         this.loggerName = loggerName;
@@ -28,6 +29,14 @@ public class LogBuilder implements LogEmitter, LogCall, LogApi, LogSite, LoggerC
         this.siteClass = className;
         this.siteMethod = methodName;
         this.siteLine = line;
+        return this;
+    }
+
+    /** A value for this statement; the TAG key's value is the Android log tag it is written under. */
+    public LogBuilder withMetadata(String key, Object value) {
+        if (LogMetadataKeys.TAG.equals(key)) {
+            this.tag = String.valueOf(value);
+        }
         return this;
     }
 
@@ -166,7 +175,7 @@ public class LogBuilder implements LogEmitter, LogCall, LogApi, LogSite, LoggerC
         if (cause != null) {
             message = message + '\n' + Log.getStackTraceString(cause);
         }
-        Log.println(priority, tagOf(siteClass != null ? siteClass : loggerName), message);
+        Log.println(priority, tag != null ? tag : tagOf(siteClass != null ? siteClass : loggerName), message);
     }
 
     static String tagOf(String name) {

@@ -40,7 +40,7 @@ public final class ForegroundServiceComponentImpl implements ForegroundServicePe
             foregroundService.getClass();
             return new ForegroundServicePeer((Context) applicationComponent.contextProvider.instance, foregroundService);
         }
-        throw new IllegalStateException("Attempt to inject a Service wrapper of type " + ForegroundServicePeer.class.toString() + ", but the wrapper available is of type: " + service.getClass() + ". Does your peer's @Inject constructor reference the wrong wrapper class?");
+        throw new IllegalStateException(ActivityPeerBuilder.wrapperMessage(service, ForegroundServicePeer.class, "Attempt to inject a Service wrapper of type "));
     }
 
     @Override

@@ -443,7 +443,7 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
     public final FragmentMixin fragmentMixin() {
         Fragment fragment = this.fragment;
         if (!(fragment instanceof MixinFragment)) {
-            String message = InjectionErrors.access$000(fragment, FragmentMixin.class, "Attempt to inject a Fragment wrapper of type ");
+            String message = ActivityPeerBuilder.wrapperMessage(fragment, FragmentMixin.class, "Attempt to inject a Fragment wrapper of type ");
             throw new IllegalStateException(message);
         }
         MixinFragment reflectionBeansMixin = (MixinFragment) fragment;
@@ -469,7 +469,7 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
         // Only valid when the fragment is a FontFragment. Any other type throws
         // IllegalStateException.
         if (!(fragment instanceof FontFragment)) {
-            String message = InjectionErrors.access$000(fragment, ImageLoaderMixin.class, "Attempt to inject a Fragment wrapper of type ");
+            String message = ActivityPeerBuilder.wrapperMessage(fragment, ImageLoaderMixin.class, "Attempt to inject a Fragment wrapper of type ");
             throw new IllegalStateException(message);
         }
         FontFragment fontMixin = (FontFragment) fragment;

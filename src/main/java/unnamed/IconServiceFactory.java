@@ -5,8 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 
 /**
- * Builds a new MerlinServiceImpl on every get(), or, when made with the eighteen server providers, a
- * new AiIconServer: each get() call asks every provider again. Nothing is cached between calls.
+ * Builds a new MerlinServiceImpl on every get(). Nothing is cached between calls.
  */
 public final class IconServiceFactory implements Factory {
   private final Provider executorProvider;
@@ -33,24 +32,17 @@ public final class IconServiceFactory implements Factory {
     this.timeoutProvider = timeoutProvider;
     this.retryProvider = retryProvider;
     this.cacheProvider = cacheProvider;
-    this.serverContextProvider = this.executionContextProvider = this.iconPackRepositoryProvider = this.themeDeletionProvider = null;
-    this.themeApplicationWorkflowProvider = this.pixelLauncherIntegrationProvider = this.iconDatabaseProvider = null;
-    this.stateHolderProvider = this.izgProvider = this.fgbProvider = this.jahProvider = this.lcuProvider = null;
-    this.lcuTwoProvider = this.iconWorkflowProvider = this.pairHolderProvider = this.firstFlagProvider = this.secondFlagProvider = null;
   }
 
   @Override
-  public final Object get() {
-    if (serverContextProvider != null) {
-      return buildServer();
-    }
+  public final MerlinServiceImpl get() {
     // These casts require the concrete provider types. Any other Provider implementation causes a
     // ClassCastException here.
-    MerlinStub executor = ((RetryExecutorProvider) executorProvider).get();
+    MerlinStub executor = ((FeatureProvider) executorProvider).get();
     CoroutineContext coroutineContext = ((CoroutineContext) schedulerProvider.get());
     Context context = ((ContextProvider2) contextProvider).get();
     String tag = ((String) tagProvider.get());
-    TokenManager tokenManager = ((TokenProvider) authProvider).get();
+    TokenManager tokenManager = ((BackoffFactory) authProvider).get();
     // Each service gets its own TokenResults rather than one from a provider.
     TokenResults tokenResults = new TokenResults();
     NoOpLogger logger = ((NoOpLogger) loggerProvider.get());
@@ -58,9 +50,9 @@ public final class IconServiceFactory implements Factory {
     HttpSettings httpSettings = ((HttpSettings) httpSettingsProvider.get());
     // All three values are longs, so swapping constructor arguments would compile but silently mix
     // up the settings.
-    long localLong1 = ((LongFlagProvider) timeoutProvider).readLong();
-    long localLong2 = ((LongFlagProvider) retryProvider).readLong();
-    long localLong3 = ((LongFlagProvider) cacheProvider).readLong();
+    long localLong1 = (Long) timeoutProvider.get();
+    long localLong2 = (Long) retryProvider.get();
+    long localLong3 = (Long) cacheProvider.get();
 
     return new MerlinServiceImpl(
             executor,
@@ -77,70 +69,4 @@ public final class IconServiceFactory implements Factory {
             localLong3);
   }
 
-    private final Provider serverContextProvider, executionContextProvider, iconPackRepositoryProvider, themeDeletionProvider,
-            themeApplicationWorkflowProvider, pixelLauncherIntegrationProvider, iconDatabaseProvider,
-            stateHolderProvider, izgProvider, fgbProvider, jahProvider, lcuProvider, lcuTwoProvider, iconWorkflowProvider,
-            pairHolderProvider, firstFlagProvider, secondFlagProvider;
-
-    /**
-     * Only stores the providers. Nothing is resolved until get().
-     */
-    public IconServiceFactory(final Provider contextProvider, final Provider executionContextProvider, final Provider iconPackRepositoryProvider, final Provider themeDeletionProvider,
-                              final Provider themeApplicationWorkflowProvider, final Provider pixelLauncherIntegrationProvider, final Provider iconDatabaseProvider, final Provider loggerProvider, final Provider stateHolderProvider,
-                              final Provider izgProvider, final Provider fgbProvider, final Provider jahProvider, final Provider lcuProvider,
-                              final Provider lcuTwoProvider, final Provider iconWorkflowProvider, final Provider pairHolderProvider, final Provider firstFlagProvider,
-                              final Provider secondFlagProvider)
-    {
-        this.serverContextProvider = contextProvider;
-        this.executionContextProvider = executionContextProvider;
-        this.iconPackRepositoryProvider = iconPackRepositoryProvider;
-        this.themeDeletionProvider = themeDeletionProvider;
-        this.themeApplicationWorkflowProvider = themeApplicationWorkflowProvider;
-        this.pixelLauncherIntegrationProvider = pixelLauncherIntegrationProvider;
-        this.iconDatabaseProvider = iconDatabaseProvider;
-        this.loggerProvider = loggerProvider;
-        this.stateHolderProvider = stateHolderProvider;
-        this.izgProvider = izgProvider;
-        this.fgbProvider = fgbProvider;
-        this.jahProvider = jahProvider;
-        this.lcuProvider = lcuProvider;
-        this.lcuTwoProvider = lcuTwoProvider;
-        this.iconWorkflowProvider = iconWorkflowProvider;
-        this.pairHolderProvider = pairHolderProvider;
-        this.firstFlagProvider = firstFlagProvider;
-        this.secondFlagProvider = secondFlagProvider;
-        this.executorProvider = this.schedulerProvider = this.contextProvider = this.tagProvider = this.authProvider = null;
-        this.themeModelProvider = this.httpSettingsProvider = this.timeoutProvider = this.retryProvider = this.cacheProvider = null;
-    }
-
-    private AiIconServer buildServer()
-    {
-        // Each provider is cast to a fixed type. Passing another Provider in that position fails
-        // with ClassCastException when get() runs.
-        final Context context = ((ContextProvider2) this.serverContextProvider).b();
-        final ExecutionContext executionContext = (ExecutionContext) this.executionContextProvider.b();
-        final IconPackRepository iconPackRepository = ((IconsRetrievalWorkflowFactory) this.iconPackRepositoryProvider).b();
-        final ThemeDeletionSupport themeDeletionSupport = ((ThemeDeletionSupportProvider) this.themeDeletionProvider).b();
-        final ThemeApplicationWorkflow themeApplicationWorkflow = ((ThemeFlowProvider) this.themeApplicationWorkflowProvider).b();
-        final PixelLauncherIntegration pixelLauncherIntegration = ((PixelLauncherIntegrationFactory) this.pixelLauncherIntegrationProvider).b();
-        final IconDatabase iconDatabase = ((IconFileOpsFactory) this.iconDatabaseProvider).b();
-        final Logger3 logger = (Logger3) this.loggerProvider.b();
-        final StateHolder stateHolder = ((StateHolderFactory) this.stateHolderProvider).b();
-        final izg izgValue = (izg) this.izgProvider.b();
-        final fgb fgbValue = (fgb) this.fgbProvider.b();
-        final jah jahValue = ((jai) this.jahProvider).b();
-        final HttpResponse firstResponse = (HttpResponse) this.lcuProvider.b();
-        final HttpResponse secondResponse = ((jbn) this.lcuTwoProvider).b();
-        // Created directly, not through a provider.
-        final AiIconHelper aiIconHelper = new AiIconHelper(0);
-        ((IconWorkflowFactory) this.iconWorkflowProvider).b();
-        final PairHolder pairHolder = ((ThemeSetUpdaterProvider) this.pairHolderProvider).b();
-        final boolean firstFlag = ((FeatureFlags) this.firstFlagProvider).isEnabled();
-        final boolean secondFlag = ((FeatureFlags) this.secondFlagProvider).isEnabled();
-        // Argument order must match the AiIconServer constructor exactly. Many arguments share a
-        // type, so a swap would still compile.
-        return new AiIconServer(context, executionContext, iconPackRepository, themeDeletionSupport, themeApplicationWorkflow,
-                pixelLauncherIntegration, iconDatabase, logger, stateHolder, izgValue, fgbValue, jahValue, firstResponse,
-                secondResponse, aiIconHelper, pairHolder, firstFlag, secondFlag);
-    }
 }

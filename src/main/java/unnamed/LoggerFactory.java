@@ -25,6 +25,11 @@ public class LoggerFactory extends Logger3 implements Provider {
         return new LoggerFactory(name);
     }
 
+    /** The severe level under the name the gateway's callback calls it by. */
+    public LogBuilder getLogger() {
+        return atSevere();
+    }
+
     @Override
     public Object get() {
         if (this.source == null) {

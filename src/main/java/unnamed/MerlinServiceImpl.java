@@ -61,7 +61,7 @@ public final class MerlinServiceImpl implements IconService {
 
     /**
      * The service as the DI factory builds it: calls go over the given stub's channel (which the
-     * stub's provider made, see IconBackendSetup.channelFor) with timeoutSeconds deadlines and the
+     * stub's provider, FeatureProvider, made over the account's channel) with timeoutSeconds deadlines and the
      * token manager's current token; getIcons sends batches of batchSize ids, at most
      * maxConcurrentCalls at once, and as many generation calls may run at once.
      */

@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 
 /**
  * Peer of a gateway activity (the launcher's RootActivity and the internal InternalActivity): it
- * hands the launch intent to the handler bound to the activity's class name, starts the intents
- * the handler redirects to, and finishes the gateway.
+ * hands the launch intent to the handler bound to the activity's class name, and the handler's
+ * redirect, or its failure, to the gateway's callback (GatewayCallback), whose mixin starts the
+ * intents the handler redirects to and finishes the gateway.
  */
 public final class RootPeer {
     public static final Logger3 LOGGER = Logger3.forName("com/google/android/apps/ai/icons/ui/root/RootPeer");
@@ -20,12 +20,15 @@ public final class RootPeer {
     private final ServiceMap handlers;
     private final Config config;
     private final ExecutorBinder binder;
+    /** Starts the redirect's intents and finishes the gateway; no peer or listeners are bound to it here. */
+    private final GatewayMixin mixin;
 
     public RootPeer(Activity activity, ServiceMap handlers, Config config, ExecutorBinder binder) {
         this.activity = activity;
         this.handlers = handlers;
         this.config = config;
         this.binder = binder;
+        this.mixin = new GatewayMixin(activity, handlers, null, null);
     }
 
     /**
@@ -42,19 +45,20 @@ public final class RootPeer {
         Provider handlerProvider = (Provider) this.handlers.get(name);
         if (handlerProvider == null) {
             LOGGER.atSevere().log("No intent handler for gateway %s", name);
-            onResult(RedirectResult.empty());
+            this.mixin.onResult(RedirectResult.empty());
             return;
         }
         IntentHandler handler = (IntentHandler) handlerProvider.get();
-        Intent intent = this.activity.getIntent();
+        IntentRequest request = new IntentRequest(this.activity.getIntent());
+        GatewayListener callback = new GatewayCallback(this.mixin);
         Object result;
         try {
-            result = redirectOf(handler.handleIntent(new IntentRequest(intent)));
+            result = redirectOf(handler.handleIntent(request));
         } catch (Exception e) {
-            LOGGER.atSevere().withCause(e).log("Couldn't get redirect intent.");
-            result = RedirectResult.empty();
+            callback.onFailure(request, e);
+            return;
         }
-        onResult((RedirectResult) result);
+        callback.onSuccess(request, result);
     }
 
     /** The redirect a handler's answer stands for: given, computed, awaited, or none. */
@@ -75,18 +79,5 @@ public final class RootPeer {
             return redirectOf(((Future) answer).get());
         }
         throw new IllegalStateException("Not a redirect: " + answer);
-    }
-
-    /** Starts the redirect's intents, if any, then finishes the gateway. */
-    public final void onResult(RedirectResult result) {
-        List items = result.items;
-        if (!items.isEmpty()) {
-            Intent[] intents = new Intent[items.size()];
-            for (int i = 0; i < intents.length; i++) {
-                intents[i] = (Intent) items.get(i);
-            }
-            this.activity.startActivities(intents);
-        }
-        this.activity.finish();
     }
 }

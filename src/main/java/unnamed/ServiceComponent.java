@@ -128,7 +128,7 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
         this.clockProvider = ProviderUtils.wrap(new IdFactory(17));
         // Needs retryProvider, backoffProvider and clockProvider, so those three must stay above
         // this line.
-        this.schedulerProvider = new SchedulerFactory(this.retryProvider, parent.backgroundContext, parent.contextHolder, parent.ownerProvider, this.backoffProvider, this.clockProvider, this.threadPoolProvider, parent.routeProvider, parent.stateProvider, parent.tokenProvider, parent.cursorProvider);
+        this.schedulerProvider = new IconServiceFactory(this.retryProvider, parent.backgroundContext, parent.contextHolder, parent.ownerProvider, this.backoffProvider, this.clockProvider, this.threadPoolProvider, parent.routeProvider, parent.stateProvider, parent.tokenProvider, parent.cursorProvider);
         this.syncMonitorProvider = new SyncMonitorFactory(new ThemeRepositoryProvider(this.schedulerProvider, parent.contextHolder, parent.originalIconDaoSource, parent.executionContext));
         this.alarmProvider = new PixelLauncherIntegrationFactory(parent.contextHolder, parent.backgroundContext, parent.fileOpsSource, this.dataStoreProvider);
         this.wakeLockProvider = new LauncherIconLoaderFactory(parent.launcherLoaderSource);
@@ -152,7 +152,7 @@ public final class ServiceComponent implements ServiceContract, IconResult2, Not
         this.mapperProvider = ProviderUtils.wrap(new DelegatingProvider(this.storeProvider, 10));
         this.reporterProvider = new ThemeDeletionWorkflowProvider(parent.executionContext, this.logProvider, this.jobProvider, parent.themeDaoSource, parent.iconStoreSource);
         this.tracerProvider = new IconsRetrievalWorkflowFactory(parent.executionContext, this.networkProvider, parent.themeDaoSource, this.eventBusProvider);
-        this.hooksProvider = new ThemeFlowProvider(parent.executionContext, this.alarmProvider, this.tracerProvider, this.logProvider, this.eventBusProvider, this.prefsProvider);
+        this.hooksProvider = new ThemeWorkflowFactory(parent.executionContext, this.alarmProvider, this.tracerProvider, this.logProvider, this.eventBusProvider, this.prefsProvider);
         // Created empty on purpose. jobRunnerProvider needs it, but its real target,
         // keyedRegistry, needs gateProvider, which in turn needs jobRunnerProvider. A get() on it
         // before delegate() runs has no target to forward to.

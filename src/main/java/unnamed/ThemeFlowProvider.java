@@ -1,24 +1,22 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 /**
- * Builds a new ThemeApplicationWorkflow from the injected providers on every get() call.
+ * Builds a new ThemeApplicationWorkflow from the injected providers on every b() call.
  */
-public final class ThemeFlowProvider implements DependencyProvider {
-    private final Provider coroutineDispatcherProvider;
-    private final Provider themeListProvider;
-    private final Provider themeIconsProvider;
-    private final Provider themeStoreProvider;
-    private final Provider themeCacheProvider;
-    private final Provider themeLockProvider;
+public final class ThemeFlowProvider implements lri {
+    private final lrn coroutineDispatcherProvider;
+    private final lrn themeListProvider;
+    private final lrn themeIconsProvider;
+    private final lrn themeStoreProvider;
+    private final lrn themeCacheProvider;
+    private final lrn themeLockProvider;
 
-    public ThemeFlowProvider(Provider coroutineDispatcherProvider,
-                             Provider themeListProvider,
-                             Provider themeIconsProvider,
-                             Provider themeStoreProvider,
-                             Provider themeCacheProvider,
-                             Provider themeLockProvider) {
+    public ThemeFlowProvider(lrn coroutineDispatcherProvider,
+                             lrn themeListProvider,
+                             lrn themeIconsProvider,
+                             lrn themeStoreProvider,
+                             lrn themeCacheProvider,
+                             lrn themeLockProvider) {
         this.coroutineDispatcherProvider = coroutineDispatcherProvider;
         this.themeListProvider = themeListProvider;
         this.themeIconsProvider = themeIconsProvider;
@@ -28,15 +26,16 @@ public final class ThemeFlowProvider implements DependencyProvider {
     }
 
     @Override
-    public final ThemeApplicationWorkflow get() {
-        CoroutineContext coroutineDispatcher = (CoroutineContext) this.coroutineDispatcherProvider.get();
-        PixelLauncherIntegration pixelLauncherIntegration = (PixelLauncherIntegration) this.themeListProvider.get();
-        IconsRetrievalWorkflow iconRepository = (IconsRetrievalWorkflow) this.themeIconsProvider.get();
-        ThemeOps themeRepository = (ThemeOps) this.themeStoreProvider.get();
-        // The cache provider is fetched and its value dropped.
-        this.themeCacheProvider.get();
-        RuntimeChecks.verify();
-        CalendarIconFileOps iconTableOperations = (CalendarIconFileOps) this.themeLockProvider.get();
+    public final ThemeApplicationWorkflow b() {
+        mqo coroutineDispatcher = (mqo) this.coroutineDispatcherProvider.b();
+        // These casts require each provider to be exactly that factory type. Any other lrn throws
+        // ClassCastException here.
+        PixelLauncherIntegration pixelLauncherIntegration = ((PixelLauncherIntegrationFactory) this.themeListProvider).b();
+        IconPackRepository iconRepository = ((IconsRetrievalWorkflowFactory) this.themeIconsProvider).b();
+        ThemeRepository themeRepository = ((ThemeRepositoryProvider) this.themeStoreProvider).b();
+        ((FetchTaskProvider) this.themeCacheProvider).b();
+        jxk.a();
+        IconTableOps iconTableOperations = ((FileStoreProvider) this.themeLockProvider).b();
 
         return new ThemeApplicationWorkflow(
                 coroutineDispatcher,

@@ -19,7 +19,7 @@ public final class ThemeRepositoryProvider implements DependencyProvider {
 
     @Override
     public final PixelStyler get() {
-        MerlinServiceImpl theme = ((SchedulerFactory) themeProvider).get();
+        MerlinServiceImpl theme = ((IconServiceFactory) themeProvider).get();
         Context context = (Context) contextProvider.get();
         OriginalIconDao settings = (OriginalIconDao) settingsProvider.get();
         CoroutineContext dispatcher = (CoroutineContext) dispatcherProvider.get();

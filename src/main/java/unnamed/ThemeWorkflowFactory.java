@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ThemeWorkflowFactory implements DependencyProvider {
-    private final InstanceProvider contextProvider;
-    private final InstanceProvider iconProvider;
-    private final InstanceProvider themeProvider;
-    private final InstanceProvider storeProvider;
-    private final InstanceProvider dispatcherProvider;
-    private final InstanceProvider cacheProvider;
+    private final Provider contextProvider;
+    private final Provider iconProvider;
+    private final Provider themeProvider;
+    private final Provider storeProvider;
+    private final Provider dispatcherProvider;
+    private final Provider cacheProvider;
 
-    public ThemeWorkflowFactory(InstanceProvider contextProvider, InstanceProvider iconProvider, InstanceProvider themeProvider, InstanceProvider storeProvider, InstanceProvider dispatcherProvider, InstanceProvider cacheProvider) {
+    public ThemeWorkflowFactory(Provider contextProvider, Provider iconProvider, Provider themeProvider, Provider storeProvider, Provider dispatcherProvider, Provider cacheProvider) {
         this.contextProvider = contextProvider;
         this.iconProvider = iconProvider;
         this.themeProvider = themeProvider;
@@ -25,10 +25,10 @@ public final class ThemeWorkflowFactory implements DependencyProvider {
         // These casts need the matching provider types. A provider of any other type fails with
         // ClassCastException at the first get().
         PixelLauncherIntegration pixelLauncherIntegration = ((PixelLauncherIntegrationFactory) this.iconProvider).get();
-        IconsRetrievalWorkflow iconsRetrievalWorkflow = ((IconsRetrievalWorkflowProvider) this.themeProvider).get();
+        IconsRetrievalWorkflow iconsRetrievalWorkflow = ((IconsRetrievalWorkflowFactory) this.themeProvider).get();
         ThemeOps themeOps = ((ThemeBundleProvider) this.storeProvider).get();
-        ((ThemeComponentFactory) this.dispatcherProvider).get();
-        CalendarIconFileOps calendarIconFileOps = ((CalendarIconFileOpsProvider) this.cacheProvider).get();
+        ((FetchTaskProvider) this.dispatcherProvider).get();
+        CalendarIconFileOps calendarIconFileOps = ((FileStoreProvider) this.cacheProvider).get();
         return new ThemeApplicationWorkflow(coroutineContext, pixelLauncherIntegration, iconsRetrievalWorkflow, themeOps, calendarIconFileOps);
     }
 

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** J1: the launcher activity through its gateway to the root screen, which shows the account's nav or the error. */
@@ -82,6 +83,27 @@ public final class RootLaunchTest {
     assertTrue(gateway.isFinishing());
     Intent root = shadowOf(gateway).getNextStartedActivity();
     assertEquals(InternalRootActivity.class.getName(), root.getComponent().getClassName());
+  }
+
+  @Test
+  public void aRedirectThatFails_isLoggedAndTheGatewayFinishesWithoutStarting() {
+    Activity gateway = Robolectric.buildActivity(Activity.class).create().get();
+    IntentHandler failing = new IntentHandler() {
+      @Override
+      public IntentResult handleIntent(IntentRequest request) {
+        return () -> {
+          throw new IllegalStateException("no redirector");
+        };
+      }
+    };
+    Provider handler = () -> failing;
+
+    new RootPeer(gateway, ServiceMap.of(Activity.class.getName(), handler, "other", handler), null, null).onCreate(null);
+
+    assertTrue(gateway.isFinishing());
+    assertNull(shadowOf(gateway).getNextStartedActivity());
+    assertTrue(ShadowLog.getLogsForTag("GatewayActivityPeer").stream()
+        .anyMatch(log -> log.msg.startsWith("Couldn't get redirect intent.")));
   }
 
   @Test
