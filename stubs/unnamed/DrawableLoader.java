@@ -29,4 +29,8 @@ public class DrawableLoader extends ComposeStandIn.Value {
     public <T> T onConfigurationChanged(Object a0) {
         return (T) ComposeStandIn.member(this, "onConfigurationChanged", a0);
     }
+    @SuppressWarnings("unchecked")
+    public <T> T setHooks(Object a0) {
+        return (T) ComposeStandIn.member(this, "setHooks", a0);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Maps a loaded ThemeModel to a conditional fetch through the session's own client. A null input
  * yields an immediate null result.
  */
-public final class ConfigFetchFunction implements Mapper {
+public final class ConfigFetchFunction implements java.util.function.Function {
     final ConfigurationSession session;
     final Payload2 request;
     final RequestOptions options;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FailureState implements GenerationState {
+public final class FailureState implements IconGenResult {
     public final FailureIconState data;
 
     public FailureState(FailureIconState iconState) {

@@ -42,22 +42,22 @@ final class IconDrawables {
      * their priority. The last entry gives primaryColor; the first gives the onSurface color.
      */
     public static final ColorStateList createTintList(Context context, int primaryColor) {
-        int surfaceColor = kl.b(context, R.attr.colorSurfaceContainer);
-        int onSurfaceColor = kl.a(context, R.attr.colorOnSurface);
+        int surfaceColor = ThemeAttrColors.getThemeAttrColor(context, R.attr.colorSurfaceContainer);
+        int onSurfaceColor = ThemeAttrColors.getDisabledThemeAttrColor(context, R.attr.colorOnSurface);
 
         int[][] states = new int[][] {
-                kl.a,
-                kl.c,
-                kl.b,
-                kl.e
+                ThemeAttrColors.DISABLED_STATE_SET,
+                ThemeAttrColors.PRESSED_STATE_SET,
+                ThemeAttrColors.FOCUSED_STATE_SET,
+                ThemeAttrColors.EMPTY_STATE_SET
         };
 
         // Colors pair one-to-one with the state sets above, so both arrays must stay the same
         // length and order.
         int[] colors = new int[] {
                 onSurfaceColor,
-                dfs.b(surfaceColor, primaryColor),
-                dfs.b(surfaceColor, primaryColor),
+                ArgbColors.compositeColors(surfaceColor, primaryColor),
+                ArgbColors.compositeColors(surfaceColor, primaryColor),
                 primaryColor
         };
         return new ColorStateList(states, colors);
@@ -67,10 +67,10 @@ final class IconDrawables {
      * Builds a three-layer progress drawable from two square icons of pixelSizeResId size. The
      * layer ids are what ProgressBar uses to find its background, secondary and progress layers.
      */
-    public static final LayerDrawable createProgressDrawable(kc drawableManager, Context context, int pixelSizeResId) {
+    public static final LayerDrawable createProgressDrawable(DrawableResolver drawableManager, Context context, int pixelSizeResId) {
         int dimensionPixelSize = context.getResources().getDimensionPixelSize(pixelSizeResId);
-        Drawable vectorDrawable = drawableManager.c(context, R.drawable.gm_filled_bar_vd_theme_24);
-        Drawable vectorDrawable2 = drawableManager.c(context, R.drawable.gm_filled_bar_compact_vd_theme_24);
+        Drawable vectorDrawable = drawableManager.getDrawable(context, R.drawable.gm_filled_bar_vd_theme_24);
+        Drawable vectorDrawable2 = drawableManager.getDrawable(context, R.drawable.gm_filled_bar_compact_vd_theme_24);
 
         BitmapDrawable background;
         BitmapDrawable progress;
@@ -113,14 +113,14 @@ final class IconDrawables {
     }
 
     /**
-     * A null mode falls back to go.a.
+     * A null mode falls back to IconCache.SRC_IN_MODE.
      */
     public static final void applyTint(Drawable drawable, int color, PorterDuff.Mode mode) {
         if (mode == null) {
-            mode = go.a;
+            mode = IconCache.SRC_IN_MODE;
         }
         // mutate() keeps the filter from reaching other drawables that share this one's constant
         // state.
-        drawable.mutate().setColorFilter(go.b(color, mode));
+        drawable.mutate().setColorFilter(IconCache.getColorFilter(color, mode));
     }
 }

@@ -18,7 +18,7 @@ public final class OptionalActivityProvider implements DependencyProvider {
             OptionalValue optionalValue = (OptionalValue) ((InstanceProvider) this.holder).instance;
             if (optionalValue.isPresent()) {
                 optionalValue.getClass();
-                return OptionalValue.fromSupplier(new ValueSupplier(optionalValue, 17));
+                return OptionalValue.fromSupplier(new LazyOptionalValue(optionalValue, 17));
             }
             return Absent.ABSENT;
         }

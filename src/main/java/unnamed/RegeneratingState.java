@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Carries no data, so any RegeneratingState equals Instance and hashes the same.
  */
-public final class RegeneratingState implements GenerationState {
+public final class RegeneratingState implements IconGenResult {
     public static final RegeneratingState Instance = new RegeneratingState(0);
 
     private RegeneratingState() {

@@ -30,14 +30,14 @@ public final class TintModes {
     }
 
     /**
-     * Only the first call creates the instance and installs TintHooks on its delegate. Later calls
+     * Only the first call creates the instance and installs IconDrawables on its delegate. Later calls
      * do nothing.
      */
     public static synchronized void initialize() {
         if (instance == null) {
             instance = new TintModes();
             instance.delegate = DrawableLoader.get();
-            instance.delegate.setHooks(new TintHooks());
+            instance.delegate.setHooks(new IconDrawables());
         }
     }
 

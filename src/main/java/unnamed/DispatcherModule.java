@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The dispatcher bindings a ModuleHolder holds: declares no members.
+ */
+public interface DispatcherModule {
+}

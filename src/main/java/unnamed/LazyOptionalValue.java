@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.function.Supplier;
+
+/**
+ * Main's lazy values, picked by kind; only kind 17 is in a file: the value of the present
+ * OptionalValue it is made with, read when it is asked for.
+ */
+public final class LazyOptionalValue implements Supplier {
+    private final Object target;
+    private final int kind;
+
+    public LazyOptionalValue(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 17:
+                return ((OptionalValue) this.target).get();
+            default:
+                throw new IllegalArgumentException("No value of kind " + this.kind);
+        }
+    }
+}
