@@ -3,8 +3,9 @@ package unnamed;
 import java.util.function.Supplier;
 
 /**
- * Main's lazy values, picked by kind; only kind 17 is in a file: the value of the present
- * OptionalValue it is made with, read when it is asked for.
+ * Main's lazy values, picked by kind (main names them ValueSupplier, the name the build's
+ * Deferred supplier holds). Kind 17, the only kind a file in the build makes: the value of the
+ * present OptionalValue it is made with, read when it is asked for.
  */
 public final class LazyOptionalValue implements Supplier {
     private final Object target;
