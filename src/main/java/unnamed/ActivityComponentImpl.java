@@ -85,7 +85,7 @@ public final class ActivityComponentImpl implements FeedbackComponentProvider, L
     }
 
     /**
-     * Builds a fresh FeedbackState, VideoFeedbackScreen and theme on every call; nothing is cached
+     * Builds a fresh FeedbackState, IconPeer and theme on every call; nothing is cached
      * on this component.
      */
     @Override
@@ -102,7 +102,7 @@ public final class ActivityComponentImpl implements FeedbackComponentProvider, L
         FeedbackActivity feedbackActivity = (FeedbackActivity) activity;
         final FeedbackState feedbackState = new FeedbackState();
         final ApplicationComponent applicationComponent = parentComponent;
-        tag = VideoFeedbackScreen.TAG;
+        tag = IconPeer.logger;
         final TaskExecutor coroutineContext = (TaskExecutor) applicationComponent.coroutineContextProvider.b();
         final TaskScope coroutineScope = (TaskScope) applicationComponent.scopeProvider.b();
         Object dataHandlerTag = FeedbackDataHandler.LOG;
@@ -114,7 +114,7 @@ public final class ActivityComponentImpl implements FeedbackComponentProvider, L
         final FeedbackDataHandler feedbackDataHandler = new FeedbackDataHandler(context, coroutineContext2, reporter, analytics);
         final WallpaperAssetDao settingsRepository = (WallpaperAssetDao) applicationComponent.settingsProvider.b();
 
-        final VideoFeedbackScreen videoFeedbackScreen = new VideoFeedbackScreen(coroutineContext, coroutineScope, feedbackDataHandler, settingsRepository);
+        final IconPeer videoFeedbackScreen = new IconPeer(context, coroutineContext, coroutineScope, feedbackDataHandler, settingsRepository);
         // The null char[] only picks the constructor overload that wraps the screen.
         final SharedRegistry keybank = new SharedRegistry((Object) videoFeedbackScreen, (char[]) null);
         Object themeTag = CatSmileAppTheme.themeLogger;

@@ -1,16 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 // Runs one of several actions, chosen by the variant index given at construction.
 public final class CoroutineTask implements Callback {
     /**
-     * Chooses the action in invoke(): 0 runs first and then launches a coroutine, and any other value
-     * runs second and then first.
+     * Chooses the action in invoke(): the build creates only the default variant, which runs second
+     * and then first (variants 0 to 2 are in CoroutineTaskOlder).
      */
     private final int stateId;
     public final Object first;
@@ -36,8 +32,6 @@ public final class CoroutineTask implements Callback {
 
     @Override
     public final Object invoke() {
-        int stateId = this.stateId;
-        if (stateId != 0) {
                     // For the default variant nothing runs unless enabled, and second always runs
                     // before first.
                     if (this.enabled) {
@@ -46,14 +40,5 @@ public final class CoroutineTask implements Callback {
                         ((Callback) first).invoke();
                     }
                     return Unit.INSTANCE;
-        }
-        ((Callback) this.first).invoke();
-        Object second = this.second;
-        boolean enabled = this.enabled;
-        VideoFeedbackScreen screen;
-        // first has already run on the calling thread before this launch.
-        FeedbackSuspendLambda lambda = new FeedbackSuspendLambda(screen = (VideoFeedbackScreen) second, enabled, null, 0);
-        BuildersKt.launch(screen.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
-        return Unit.INSTANCE;
     }
 }

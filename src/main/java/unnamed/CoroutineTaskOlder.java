@@ -6,10 +6,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-// The cases 1 and 2 of CoroutineTask, of an older version, which no file creates. Stays out of the build.
+// The cases 0 to 2 of CoroutineTask, of an older version, which no file creates (0: the send of the older video
+// feedback screen, VideoFeedbackScreen, whose work FeedbackAction kind 0 does for IconPeer). Stays out of the build.
 public final class CoroutineTaskOlder {
     public final Object invoke() {
         int stateId = this.stateId;
+        if (stateId != 0) {
             if (stateId != 1) {
                 if (stateId != 2) {
                 }
@@ -33,5 +35,14 @@ public final class CoroutineTaskOlder {
                 }
             }
             return Unit.INSTANCE;
+        }
+        ((Callback) this.first).invoke();
+        Object second = this.second;
+        boolean enabled = this.enabled;
+        VideoFeedbackScreen screen;
+        // first has already run on the calling thread before this launch.
+        FeedbackSuspendLambda lambda = new FeedbackSuspendLambda(screen = (VideoFeedbackScreen) second, enabled, null, 0);
+        BuildersKt.launch(screen.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
+        return Unit.INSTANCE;
     }
 }

@@ -73,6 +73,16 @@ public final class DatabaseQueryFunction implements ForegroundService {
                         statement.close();
                     }
                 }
+                case 9: {
+                    // A true o selects 2131952146 and false selects 2131952145; a null o fails on
+                    // unboxing.
+                    int messageRes = true != ((Boolean) o).booleanValue() ? 2131952145 : 2131952146;
+                    Context context = ((IconPeer) this.argument).context;
+                    // The toast is posted to the context's main executor, so invoke may run on any
+                    // thread.
+                    context.getMainExecutor().execute(RunnableFactory.create(new ToastRunnable(context, messageRes, 2)));
+                    return UnitValue.INSTANCE;
+                }
                 case 16: {
                     SqlStatement statement = ((DatabaseConnection) o).prepare("SELECT * FROM original_icon_table WHERE component_name = ?");
                     Object argument = this.argument;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Cases of DatabaseQueryFunction that no file creates (0-2, 4 and 7-15: older callbacks and queries, among them
+// Cases of DatabaseQueryFunction that no file creates (0-2, 4, 7, 8 and 10-15: older callbacks and queries, among them
 // the login and consent steps of an older LoginAndConsentPeer) or no longer (6: the transaction body of
 // WallpaperAssetRepository.getAllAssets, AuthResult2.getAllAssets, written nowhere; the repository reads through IndexedQuery);
 // moved unchanged, kept out of the build.
@@ -111,16 +111,6 @@ final class DatabaseQueryFunctionOlder {
                     // o is only cast; the callback does not receive it.
                     DisposableTarget target = (DisposableTarget) o;
                     ((Callback) this.argument).invoke();
-                    return UnitValue.INSTANCE;
-                }
-                case 9: {
-                    // A true o selects 2131952146 and false selects 2131952145; a null o fails on
-                    // unboxing.
-                    int messageRes = true != ((Boolean) o).booleanValue() ? 2131952145 : 2131952146;
-                    Context context = ((VideoFeedbackScreen) this.argument).context;
-                    // The toast is posted to the context's main executor, so invoke may run on any
-                    // thread.
-                    context.getMainExecutor().execute(RunnableFactory.create(new ToastRunnable(context, messageRes, 2)));
                     return UnitValue.INSTANCE;
                 }
                 case 10: {

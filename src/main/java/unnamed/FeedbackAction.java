@@ -1,24 +1,48 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The style feedback's button and menu actions, by kind: 10 opens or closes the menu, 11 closes it,
- * 12 and 13 close it and open the feedback dialog for a liked (12) or a disliked (13) style.
+ * The feedback actions, by kind: 0 is the video feedback form's send (IconPeer): it dismisses the
+ * form, then logs the binary feedback (FeedbackSuspendLambda variant 0) on the screen's scope. The
+ * style feedback's button and menu actions: 10 opens or closes the menu, 11 closes it, 12 and 13
+ * close it and open the feedback dialog for a liked (12) or a disliked (13) style.
  */
-public final class FeedbackAction implements Function0<Unit> {
+public final class FeedbackAction implements ComposeFunction0 {
     private final StyleFeedbackState state;
+    private final ComposeFunction0 onDismiss;
+    private final IconPeer peer;
+    private final boolean positive;
     private final int kind;
 
     public FeedbackAction(StyleFeedbackState state, int kind) {
+        this(state, null, null, false, kind);
+    }
+
+    public FeedbackAction(ComposeFunction0 onDismiss, IconPeer peer, boolean positive, int kind) {
+        this(null, onDismiss, peer, positive, kind);
+    }
+
+    private FeedbackAction(StyleFeedbackState state, ComposeFunction0 onDismiss, IconPeer peer, boolean positive, int kind) {
         this.state = state;
+        this.onDismiss = onDismiss;
+        this.peer = peer;
+        this.positive = positive;
         this.kind = kind;
     }
 
     @Override
-    public Unit invoke() {
+    public Object invoke() {
         switch (kind) {
+            case 0:
+                // The form is dismissed on the calling thread before the feedback is logged.
+                onDismiss.invoke();
+                BuildersKt.launch(peer.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new FeedbackSuspendLambda(peer, positive, null, 0));
+                break;
             case 10:
                 state.primary.setValue(!(Boolean) state.primary.getValue());
                 break;

@@ -6,13 +6,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
+import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.CancellationException;
 
-// Each caseId is a separate coroutine body; label tracks where a body resumes. The build creates case 4
-// (StylesLoadContinuation, the second landing's loader); cases 0 to 3, which no file in the build creates, are
-// in FeedbackCoroutineOlder.
+// Each caseId is a separate coroutine body; label tracks where a body resumes. The build creates case 0
+// (IconPeer's media donations) and case 4 (StylesLoadContinuation, the second landing's loader); cases 1 to 3,
+// which no file in the build creates, are in FeedbackCoroutineOlder.
 public final class FeedbackCoroutine extends SuspendLambda implements SuspendFunction2 {
    /**
     * Holds a local that must survive a suspension: the item id list (case 4), the match key (case
@@ -36,6 +39,13 @@ public final class FeedbackCoroutine extends SuspendLambda implements SuspendFun
      * Every constructor passes arity 2 for SuspendFunction2. The caseId must match the owner type,
      * because invokeSuspend and create cast owner and argument according to caseId.
      */
+    public FeedbackCoroutine(IconPeer peer, String prefabId, Continuation completion, int caseId) {
+      super(2, completion);
+      this.caseId = caseId;
+      this.owner = peer;
+      this.argument = prefabId;
+   }
+
     public FeedbackCoroutine(LandingScreenDataService service, String key, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
@@ -58,7 +68,10 @@ public final class FeedbackCoroutine extends SuspendLambda implements SuspendFun
    @Override
     public final Object invokeSuspend(Object result) {
       try {
+         // Stays null unless case 0 finds a video path whose prefabId equals argument.
+         String videoAssetPath = null;
          int caseId = this.caseId;
+         if (caseId != 0) {
                      // Case 4 reads the first policy value. If it has a value, the body loads the
                      // launcher items, applies icons for key with their ids, and then refreshes
                      // the source. Any non-cancellation failure is logged and the body returns
@@ -198,6 +211,90 @@ public final class FeedbackCoroutine extends SuspendLambda implements SuspendFun
                               .log("Failed to force refresh Launcher theme.");
                      }
                      return Unit.INSTANCE;
+         }
+         // Case 0 builds the attachment list: a png from the original image (or the compressed one), and an mp4
+         // only when the asset's prefabId equals argument. Only files that exist are added, each
+         // with a 63-day duration.
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+         Object donations;
+         if (this.label != 0) {
+            donations = this.savedValue;
+            ResultUtils.throwOnFailure(result);
+         } else {
+            ResultUtils.throwOnFailure(result);
+            List list = new ArrayList<>();
+            Object peer = this.owner;
+            // The list is saved before suspending, because a resume at label 1 takes it from
+            // savedValue.
+            this.savedValue = list;
+            this.label = 1;
+            Object assetResult = ((IconPeer) peer).dao.getSelectedAsset(this);
+            if (assetResult == suspended) {
+               return suspended;
+            }
+            donations = list;
+            result = assetResult;
+         }
+         WallpaperAssetEntity asset = (WallpaperAssetEntity) result;
+         String inputAssetPath;
+         if (asset != null) {
+            inputAssetPath = asset.originalImageFilePath;
+            // When there is no input path, assetPath is used instead.
+            if (inputAssetPath == null) {
+               inputAssetPath = asset.compressedImageFilePath;
+            }
+         } else {
+            inputAssetPath = null;
+         }
+         if (inputAssetPath != null) {
+            File file = new File(inputAssetPath);
+            // A path whose file is missing is skipped without logging.
+            if (file.exists()) {
+               ((List) donations).add(new MediaAttachment(file, "image/png", Objects.requireNonNull(Duration.ofDays(63L))));
+            }
+         }
+         // This also logs when no asset was found at all.
+         if (inputAssetPath == null) {
+            ((LogApi) IconPeer.logger.atSevere()
+                  .withInjectedLogSite("com/google/android/apps/ai/icons/catsmile/ui/feedback/VideoFeedback",
+                  "prepareMediaDonations$<anonymous>", 131, "VideoFeedback.kt"))
+                  .log("Feedback inputAssetPath is null after searching DAO");
+         }
+         if (asset != null) {
+            String videoPath = asset.videoFilePath;
+            if (videoPath != null) {
+               Object prefabId = this.argument;
+               // A video recorded for a different prefab is ignored.
+               if (CollectionUtils.areEqual(asset.prefabId, prefabId)) {
+                  videoAssetPath = videoPath;
+               }
+            }
+         }
+         if (videoAssetPath != null) {
+            File file = new File(videoAssetPath);
+            if (file.exists()) {
+               ((List) donations).add(new MediaAttachment(file, "video/mp4", Objects.requireNonNull(Duration.ofDays(63L))));
+            }
+            // The list is returned whether or not the video file exists.
+            return donations;
+         }
+         // An asset was found but has no matching video, so both prefab ids are logged at warning
+         // level.
+         if (asset != null) {
+            LogApi warning = (LogApi) IconPeer.logger.atWarning()
+                  .withInjectedLogSite("com/google/android/apps/ai/icons/catsmile/ui/feedback/VideoFeedback",
+                  "prepareMediaDonations$<anonymous>", 148, "VideoFeedback.kt");
+            Object prefabId = this.argument;
+            warning.logFormat("Feedback videoAssetPath is null after searching DAO (selectedAsset.prefabId=%s, prefabId=%s)",
+                  asset.prefabId, prefabId);
+            return donations;
+         }
+         ((LogApi) IconPeer.logger.atSevere()
+               .withInjectedLogSite("com/google/android/apps/ai/icons/catsmile/ui/feedback/VideoFeedback",
+               "prepareMediaDonations$<anonymous>", 154, "VideoFeedback.kt"))
+               .log("Feedback videoAssetPath is null after searching DAO");
+         // With no asset, the list is empty.
+         return donations;
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }
@@ -210,10 +307,16 @@ public final class FeedbackCoroutine extends SuspendLambda implements SuspendFun
    @Override
     public final Continuation create(Object value, Continuation completion) {
       int caseId = this.caseId;
+      if (caseId != 0) {
                Object target = this.owner;
                   Object key = this.argument;
                   String keyString = (String) key;
                   return new FeedbackCoroutine((LandingScreenDataService) target, keyString, completion, 4);
+      }
+      Object target = this.owner;
+      Object key = this.argument;
+      String keyString = (String) key;
+      return new FeedbackCoroutine((IconPeer) target, keyString, completion, 0);
    }
 
    // Rethrows any throwable, checked or not, without declaring it.

@@ -1,7 +1,6 @@
 package unnamed;
 
 // Cases of FeedbackCoroutine that no file in the build creates, moved unchanged and kept out of the build:
-// 0, the video feedback's media donations (made by IconPeer, out: VideoFeedbackScreen is its twin in the build);
 // 1, a flag set and an input lock held (a UI toolkit mutator; no file makes it);
 // 2, an original launcher icon loaded with its bitmap into a ThemeLoadSuccess or ThemeLoadFailure(1 or 2): the work of
 // ThemeFileRepo.loadIcon, written anew in the build, but its success holds a LauncherIcon-shaped item (its ThemeItem:
@@ -10,13 +9,6 @@ package unnamed;
 // 3, a style's content by style id or prompt option id (ThemeManagerHolder and ThemeStorage are in no file;
 // LoadSuspendLambda case 9 does this lookup in the build).
 final class FeedbackCoroutineOlder {
-    public FeedbackCoroutine(IconPeer peer, String prefabId, Continuation completion, int caseId) {
-      super(2, completion);
-      this.caseId = caseId;
-      this.owner = peer;
-      this.argument = prefabId;
-   }
-
     public FeedbackCoroutine(ThemeFileRepo repo, String key, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
@@ -42,8 +34,6 @@ final class FeedbackCoroutineOlder {
    }
     public final Object invokeSuspend(Object result) {
       try {
-         // Stays null unless case 0 finds a video path whose prefabId equals argument.
-         String videoAssetPath = null;
          // Used only by case 2. The value 1 means no theme info was found, and it becomes 2 when
          // the bitmap comes back null.
          int failureCode = 1;
@@ -265,89 +255,6 @@ final class FeedbackCoroutineOlder {
             }
             return Unit.INSTANCE;
          }
-         // Case 0 builds the attachment list: a png from inputAssetPath (or assetPath), and an mp4
-         // only when the asset's prefabId equals argument. Only files that exist are added, each
-         // with a 63-day duration.
-         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-         Object donations;
-         if (this.label != 0) {
-            donations = this.savedValue;
-            ResultUtils.throwOnFailure(result);
-         } else {
-            ResultUtils.throwOnFailure(result);
-            List list = new ArrayList<>();
-            Object peer = this.owner;
-            // The list is saved before suspending, because a resume at label 1 takes it from
-            // savedValue.
-            this.savedValue = list;
-            this.label = 1;
-            Object assetResult = ((IconPeer) peer).dao.getSelectedAsset(this);
-            if (assetResult == suspended) {
-               return suspended;
-            }
-            donations = list;
-            result = assetResult;
-         }
-         WallpaperAsset asset = (WallpaperAsset) result;
-         String inputAssetPath;
-         if (asset != null) {
-            inputAssetPath = asset.inputAssetPath;
-            // When there is no input path, assetPath is used instead.
-            if (inputAssetPath == null) {
-               inputAssetPath = asset.assetPath;
-            }
-         } else {
-            inputAssetPath = null;
-         }
-         if (inputAssetPath != null) {
-            File file = new File(inputAssetPath);
-            // A path whose file is missing is skipped without logging.
-            if (file.exists()) {
-               ((List) donations).add(new MediaAttachment(file, "image/png", Objects.requireNonNull(Duration.ofDays(63L))));
-            }
-         }
-         // This also logs when no asset was found at all.
-         if (inputAssetPath == null) {
-            ((LogApi) IconPeer.logger.atSevere()
-                  .withInjectedLogSite("com/google/android/apps/ai/icons/catsmile/ui/feedback/VideoFeedback",
-                  "prepareMediaDonations$<anonymous>", 131, "VideoFeedback.kt"))
-                  .log("Feedback inputAssetPath is null after searching DAO");
-         }
-         if (asset != null) {
-            String videoPath = asset.videoAssetPath;
-            if (videoPath != null) {
-               Object prefabId = this.argument;
-               // A video recorded for a different prefab is ignored.
-               if (CollectionUtils.areEqual(asset.prefabId, prefabId)) {
-                  videoAssetPath = videoPath;
-               }
-            }
-         }
-         if (videoAssetPath != null) {
-            File file = new File(videoAssetPath);
-            if (file.exists()) {
-               ((List) donations).add(new MediaAttachment(file, "video/mp4", Objects.requireNonNull(Duration.ofDays(63L))));
-            }
-            // The list is returned whether or not the video file exists.
-            return donations;
-         }
-         // An asset was found but has no matching video, so both prefab ids are logged at warning
-         // level.
-         if (asset != null) {
-            LogApi warning = (LogApi) IconPeer.logger.atWarning()
-                  .withInjectedLogSite("com/google/android/apps/ai/icons/catsmile/ui/feedback/VideoFeedback",
-                  "prepareMediaDonations$<anonymous>", 148, "VideoFeedback.kt");
-            Object prefabId = this.argument;
-            warning.logFormat("Feedback videoAssetPath is null after searching DAO (selectedAsset.prefabId=%s, prefabId=%s)",
-                  asset.prefabId, prefabId);
-            return donations;
-         }
-         ((LogApi) IconPeer.logger.atSevere()
-               .withInjectedLogSite("com/google/android/apps/ai/icons/catsmile/ui/feedback/VideoFeedback",
-               "prepareMediaDonations$<anonymous>", 154, "VideoFeedback.kt"))
-               .log("Feedback videoAssetPath is null after searching DAO");
-         // With no asset, the list is empty.
-         return donations;
       }
    }
 
@@ -373,9 +280,5 @@ final class FeedbackCoroutineOlder {
          InputLock lock = (InputLock) target;
          return new FeedbackCoroutine((MutableFlowValue) flag, lock, completion, 1);
       }
-      Object target = this.owner;
-      Object key = this.argument;
-      String keyString = (String) key;
-      return new FeedbackCoroutine((IconPeer) target, keyString, completion, 0);
    }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 import android.os.Build;
 
-public final class FeedbackDataHandler {
+public final class FeedbackDataHandler implements ClientInfoSource {
     public static final LogTag LOG = LogTag.of("com/google/android/apps/ai/icons/catsmile/ui/feedback/FeedbackDataHandler");
 
     private final Context context;
@@ -27,7 +27,8 @@ public final class FeedbackDataHandler {
      * A missing package makes getPackageInfo throw NameNotFoundException, which propagates
      * unchecked from here.
      */
-    public final FeedbackData collectFeedbackData() {
+    @Override
+    public final FeedbackData getClientInfo() {
         try {
             MessageBuilder builder = FeedbackData.DEFAULT_INSTANCE.newBuilder();
             builder.getClass();

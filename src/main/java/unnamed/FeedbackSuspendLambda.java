@@ -17,12 +17,12 @@ public final class FeedbackSuspendLambda extends SuspendLambda implements Functi
     final Object arg;
     final boolean flag;
     /**
-     * Decides how arg is cast: 0 is VideoFeedbackScreen, 1 FeedbackDataHandler and 2
+     * Decides how arg is cast: 0 is IconPeer, 1 FeedbackDataHandler and 2
      * LoginAndConsentPeer.
      */
     private final int resumeIndex;
 
-    public FeedbackSuspendLambda(VideoFeedbackScreen screen, boolean flag, Continuation continuation, int resumeIndex) {
+    public FeedbackSuspendLambda(IconPeer screen, boolean flag, Continuation continuation, int resumeIndex) {
         super(2, continuation);
         this.resumeIndex = resumeIndex;
         arg = screen;
@@ -121,7 +121,7 @@ public final class FeedbackSuspendLambda extends SuspendLambda implements Functi
                     LogRequestHelper.setVideoGenerationJourney(extensionBuilder);
                     serviceMessageBuilder.setExtension(serviceDescriptor, TagHelper.buildMessage(extensionBuilder));
                     LogRequestHelper.setSource(TagHelper.tagOf(serviceMessageBuilder), requestBuilder);
-                    LogRequestHelper.setProductData(arg.collectFeedbackData(), requestBuilder);
+                    LogRequestHelper.setProductData(arg.getClientInfo(), requestBuilder);
                     LogRequestHelper.setRating(4, requestBuilder);
                     LogFeedbackRequest request = LogRequestHelper.build(requestBuilder);
                     // Set before sending, so that a resume does not rebuild or resend the request.
@@ -149,7 +149,7 @@ public final class FeedbackSuspendLambda extends SuspendLambda implements Functi
                 FeedbackDataHandler handler;
                 // Runs variant 1 with the same flag on handler.dataSource. This coroutine only
                 // suspends if withContext reports that it suspended.
-                FeedbackSuspendLambda lambda = new FeedbackSuspendLambda(flag, handler = ((VideoFeedbackScreen) arg).handler, null, 1);
+                FeedbackSuspendLambda lambda = new FeedbackSuspendLambda(flag, handler = (FeedbackDataHandler) ((IconPeer) arg).dataSource, null, 1);
                 Object result = CoroutineBuilders.withContext(handler.dataSource, lambda, this);
                 if (result != suspended) {
                     return Unit.INSTANCE;
@@ -174,6 +174,6 @@ public final class FeedbackSuspendLambda extends SuspendLambda implements Functi
         }
         arg = this.arg;
         flag = this.flag;
-        return new FeedbackSuspendLambda((VideoFeedbackScreen) arg, flag, continuation, 0);
+        return new FeedbackSuspendLambda((IconPeer) arg, flag, continuation, 0);
     }
 }

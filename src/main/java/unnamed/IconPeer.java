@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 
 import android.content.Context;
@@ -62,10 +64,10 @@ public final class IconPeer {
          Object jobValue = composerImpl.rememberedValue();
          // The job is relaunched when prefabId changed (bits 32) and on first composition.
          if (prefabIdDirty == 32 || jobValue == Empty.INSTANCE) {
-            jobValue = CoroutineLauncher2.launch(dispatcher, this.scope, new FeedbackLaunchCoroutine(this, prefabId, null, 2), 2);
+            jobValue = CoroutineLauncher.launch(dispatcher, this.scope, new FeedbackLaunchCoroutine(this, prefabId, null, 2), 2);
             composerImpl.updateRememberedValue(jobValue);
          }
-         SuspendHandle job = (SuspendHandle) jobValue;
+         Deferred job = (Deferred) jobValue;
          EmptyList emptyList = EmptyList.INSTANCE;
          boolean loaderChanged = restartComposer.changedInstance(this) | prefabIdDirty == 32;
          Object loaderValue = composerImpl.rememberedValue();
@@ -83,7 +85,7 @@ public final class IconPeer {
             composerImpl.updateRememberedValue(state);
             stateValue = state;
          }
-         StateHolder mediaState = (StateHolder) stateValue;
+         Controller mediaState = (Controller) stateValue;
          boolean loaderInstanceChanged = restartComposer.changedInstance(loader);
          Object effectValue = composerImpl.rememberedValue();
          if (loaderInstanceChanged || effectValue == empty) {
@@ -95,7 +97,7 @@ public final class IconPeer {
          List media = (List) mediaState.getValue();
          ClientInfoSource source = this.dataSource;
          boolean dismissChanged = (dirty & 0x380) == 256;
-         ClientInfo clientInfo = source.getClientInfo();
+         FeedbackData clientInfo = source.getClientInfo();
          boolean actionChanged = dismissChanged | restartComposer.changedInstance(this);
          int visibleDirty = dirty & 0xe;
          boolean visibleChanged = visibleDirty == 4;
@@ -109,10 +111,10 @@ public final class IconPeer {
          boolean callbackChanged = restartComposer.changedInstance(this);
          Object callbackValue = composerImpl.rememberedValue();
          if (callbackChanged || callbackValue == empty) {
-            callbackValue = new FeedbackCallback(this, 9);
+            callbackValue = new DatabaseQueryFunction(this, 9);
             composerImpl.updateRememberedValue(callbackValue);
          }
-         Renderer.renderFeedback(visible, clientInfo, job, media, action, (ComposeFunction1) callbackValue, restartComposer, visibleDirty);
+         Renderer.renderFeedback(visible, clientInfo, job, media, action, (Function1) callbackValue, restartComposer, visibleDirty);
       } else {
          restartComposer.skipToGroupEnd();
       }

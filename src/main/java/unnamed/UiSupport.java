@@ -22,7 +22,7 @@ public final class UiSupport {
     }
 
     /** The feedback button: an icon button with the modifier's tag; a click runs onClick. */
-    public static void FeedbackButton(androidx.compose.ui.Modifier modifier, Function0<Unit> onClick) {
+    public static void FeedbackButton(androidx.compose.ui.Modifier modifier, Function0<?> onClick) {
         ComposerImpl composer = ComposerImpl.current();
         composer.emit("IconButton", node -> {
             modifier.applyTo(node);
@@ -35,8 +35,8 @@ public final class UiSupport {
      * offset, that onDismiss closes; its content (FeedbackContentLambda, mode 0) is a card whose
      * items like the style (onLike) or dislike it (onDislike).
      */
-    public static void FeedbackMenu(boolean expanded, androidx.compose.ui.Modifier modifier, Function0<Unit> onDismiss, Function0<Unit> onLike,
-            Function0<Unit> onDislike, Object offset) {
+    public static void FeedbackMenu(boolean expanded, androidx.compose.ui.Modifier modifier, Function0<?> onDismiss, Function0<?> onLike,
+            Function0<?> onDislike, Object offset) {
         if (!expanded) {
             return;
         }

@@ -1,23 +1,15 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 public final class VideoFeedbackScreen {
-    public static final Logger3 TAG = Logger3.forInjectedClassName("com/google/android/apps/ai/icons/catsmile/ui/feedback/VideoFeedback");
-    public final CoroutineContext owner;
-    public final CoroutineScope scope;
+    public static final lao TAG = lao.h("com/google/android/apps/ai/icons/catsmile/ui/feedback/VideoFeedback");
+    public final ndm owner;
+    public final nkb scope;
     public final FeedbackDataHandler handler;
     public final WallpaperAssetDao settings;
 
-    public VideoFeedbackScreen(CoroutineContext owner, CoroutineScope scope, FeedbackDataHandler handler, WallpaperAssetDao settings) {
+    public VideoFeedbackScreen(ndm owner, nkb scope, FeedbackDataHandler handler, WallpaperAssetDao settings) {
         // handler is the only argument not null-checked.
         owner.getClass();
         scope.getClass();
@@ -28,87 +20,87 @@ public final class VideoFeedbackScreen {
         this.settings = settings;
     }
 
-    public final void Content(boolean enabled, String label, Callback content, Composer composer, int i) {
+    public final void Content(boolean enabled, String label, ney content, bjz composer, int i) {
         content.getClass();
-        Composer composer2 = composer.startRestartGroup(-827814573);
+        bjz composer2 = composer.b(-827814573);
         // Change flags for each parameter, two bits per argument.
-        int flags = ((i & 6) == 0 ? (true != composer2.changed(enabled) ? 2 : 4) | i : i) | ((i & 48) == 0 ? (true != composer2.changed(label) ? 16 : 32) : 0) | ((i & 384) == 0 ? (true != composer2.changedInstance(content) ? 128 : 256) : 0) | ((i & 3072) == 0 ? (true != ((i & 4096) == 0 ? composer2.changed(this) : composer2.changedInstance(this)) ? 1024 : 2048) : 0);
+        int flags = ((i & 6) == 0 ? (true != composer2.C(enabled) ? 2 : 4) | i : i) | ((i & 48) == 0 ? (true != composer2.B(label) ? 16 : 32) : 0) | ((i & 384) == 0 ? (true != composer2.D(content) ? 128 : 256) : 0) | ((i & 3072) == 0 ? (true != ((i & 4096) == 0 ? composer2.B(this) : composer2.D(this)) ? 1024 : 2048) : 0);
         // Each parameter contributes 2 when it is unchanged. With all four unchanged and bit 0
         // clear, 2|16|128|1024 = 1170, so the body may be skipped.
-        if (composer2.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
-            Composer updatable2 = composer2;
-            Object value1 = updatable2.rememberedValue();
+        if (composer2.H((flags & 0x493) != 1170, flags & 1)) {
+            bkz updatable2;
+            Object value1 = (updatable2 = (bkz) composer2).Q();
             // The state is rebuilt only when label changed (bits 32) or nothing is cached yet.
-            if ((flags & 0x70) == 32 || value1 == Composers.EMPTY) {
-                MessageBuilder resultBuilder = LogEvent.defaultInstance.newBuilder();
-                ExtendableBuilder optionsBuilder = (ExtendableBuilder) FeedbackContainer.defaultInstance.newBuilder();
-                ExtensionDescriptor extension = FeedbackResult.parser;
-                MessageBuilder choiceBuilder = FeedbackResult.defaultInstance.newBuilder();
-                MessageBuilder textBuilder = ImageMessage.defaultInstance.newBuilder();
+            if ((flags & 0x70) == 32 || value1 == bjy.a) {
+                lxv resultBuilder = luu.a.l();
+                lxx optionsBuilder = (lxx) lwe.a.l();
+                lyu extension = lvy.d;
+                lxv choiceBuilder = lvy.a.l();
+                lxv textBuilder = lwg.a.l();
                 // A null label leaves the text empty and its presence bit unset.
                 if (label != null) {
-                    if (!textBuilder.instance.isMutable()) {
-                        textBuilder.copyOnWrite();
+                    if (!textBuilder.b.C()) {
+                        textBuilder.t();
                     }
-                    ImageMessage partial = (ImageMessage) textBuilder.instance;
-                    partial.bitField |= 1;
-                    partial.localId = label;
+                    lwg partial = (lwg) textBuilder.b;
+                    partial.b |= 1;
+                    partial.c = label;
                 }
-                ImageMessage text = textBuilder.build();
-                if (!choiceBuilder.instance.isMutable()) {
-                    choiceBuilder.copyOnWrite();
+                lwg text = (lwg) textBuilder.q();
+                if (!choiceBuilder.b.C()) {
+                    choiceBuilder.t();
                 }
-                FeedbackResult choice = (FeedbackResult) choiceBuilder.instance;
-                choice.payload = text;
-                choice.kind = 1;
-                optionsBuilder.setExtension(extension, (FeedbackResult) choiceBuilder.build());
-                TagHelper.attach(TagHelper.tagOf(optionsBuilder), resultBuilder);
-                value1 = StateFlowKt.MutableStateFlow(TagHelper.buildResult(resultBuilder));
-                updatable2.updateRememberedValue(value1);
+                lvy choice = (lvy) choiceBuilder.b;
+                choice.c = text;
+                choice.b = 1;
+                optionsBuilder.ao(extension, (lvy) choiceBuilder.q());
+                ltq.f(lus.E(optionsBuilder), resultBuilder);
+                value1 = ngg.ae(ltq.e(resultBuilder));
+                updatable2.ab(value1);
             }
-            MutableStateFlow feedbackState = (MutableStateFlow) value1;
-            List context = Collections.emptyList();
+            njr feedbackState = (njr) value1;
+            ncd context = ncd.a_2;
             // The loader is rebuilt only when this instance changed.
-            boolean needsLambda = (flags & 0x1c00) == 2048 || ((flags & 4096) != 0 && composer2.changedInstance(this));
-            Object value2 = updatable2.rememberedValue();
-            if (needsLambda || value2 == Composers.EMPTY) {
-                VideoFeedbackOptionsLoader optionsLoader = new VideoFeedbackOptionsLoader(this, null);
-                updatable2.updateRememberedValue(optionsLoader);
+            boolean needsLambda = (flags & 0x1c00) == 2048 || ((flags & 4096) != 0 && composer2.D(this));
+            Object value2 = updatable2.Q();
+            if (needsLambda || value2 == bjy.a) {
+                cnv optionsLoader = new cnv(this, null, 7);
+                updatable2.ab(optionsLoader);
                 value2 = optionsLoader;
             }
-            List feedbackOptions = (List) ComposeOps.produceState(context, (Function2) value2, composer2).getValue();
+            List feedbackOptions = (List) bmm.r(context, (nfn) value2, composer2).cS();
             boolean contentChanged = (flags & 896) == 256;
             // Read on every composition, not cached.
-            FeedbackData feedbackPayload = this.handler.collectFeedbackData();
-            boolean ownerChanged = (flags & 0x1c00) == 0x800 || (((flags & 4096) != 0) && composer2.changedInstance(this));
+            lwd feedbackPayload = this.handler.a();
+            boolean ownerChanged = (flags & 0x1c00) == 0x800 || (((flags & 4096) != 0) && composer2.D(this));
             boolean enabledChanged = (flags & 0xe) == 4;
-            Object requestCallback = updatable2.rememberedValue();
+            Object requestCallback = updatable2.Q();
             // Rebuilt when content, this or enabled changes, so the callback never keeps older
             // values.
-            if (contentChanged || ownerChanged || enabledChanged || requestCallback == Composers.EMPTY) {
+            if (contentChanged || ownerChanged || enabledChanged || requestCallback == bjy.a) {
                 requestCallback = new CoroutineTask(content, this, enabled, 0);
-                updatable2.updateRememberedValue(requestCallback);
+                updatable2.ab(requestCallback);
             }
-            Callback onRequestFeedback = (Callback) requestCallback;
+            ney onRequestFeedback = (ney) requestCallback;
 
-            Object resultCallback = updatable2.rememberedValue();
+            Object resultCallback = updatable2.Q();
             // Created once and reused across recompositions.
-            if (resultCallback == Composers.EMPTY) {
-                resultCallback = new MultiCaseFunction(Unit.INSTANCE, 1);
-                updatable2.updateRememberedValue(resultCallback);
+            if (resultCallback == bjy.a) {
+                resultCallback = new dyl(20);
+                updatable2.ab(resultCallback);
             }
 
             // Only the change bits of enabled are forwarded, together with 0x30000.
-            MessageTable.ab(enabled, feedbackPayload, feedbackState, feedbackOptions, onRequestFeedback, (Function1) resultCallback, composer2, (flags & 0xe) | 0x30000);
+            MessageTable.ab(enabled, feedbackPayload, feedbackState, feedbackOptions, onRequestFeedback, (nfj) resultCallback, composer2, (flags & 0xe) | 0x30000);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.r();
         }
 
-        ScopeUpdate scope = composer2.endRestartGroup();
+        bmp scope = composer2.I();
         if (scope != null) {
             // Recomposition re-enters Content with the same arguments; if I() returns null, no
             // restart is registered.
-            scope.updater = new FeedbackComponentLambda(this, enabled, label, content, i, 2);
+            scope.c = new FeedbackComponentLambda(this, enabled, label, content, i, 2);
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.accounts.Account
 import android.accounts.AccountManager
+import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -49,12 +50,17 @@ class WallpaperScreensTest {
   private fun until(done: () -> Boolean) = RootLaunchTest.waitFor("the condition", done)
 
   @Test
-  fun feedbackActivity_showsTheFormAndASubmissionReachesTheServer() {
+  fun feedbackPage_openedByTheCallerForAPrefab_sendsTheRatingUnderTheSignedInAccount() {
     shadowOf(AccountManager.get(app)).addAccount(Account("user@example.com", "com.google"))
-    val component = ComponentManager.rootComponent(app)
-    runBlocking { (component.accountIdDaoProvider.get() as AccountIdDao).withTransaction(0) }
-    val intent = Intent(app, FeedbackActivity::class.java)
-      .putExtra(FeedbackActivity.EXTRA_ASSET_ID, "asset-1")
+    // The user has opened the app, which stores the device's account as the signed-in one.
+    RootLaunchTest.launch(app)
+    val accountIds = ComponentManager.rootComponent(app).accountIdDaoProvider.get() as AccountIdDao
+    until { runBlocking { accountIds.getAccountId() } == 0 }
+    // The calling app opens the exported page for a prefab's video with the user's rating.
+    val info = app.packageManager.getActivityInfo(ComponentName(app, FeedbackActivity::class.java), 0)
+    assertTrue(info.exported)
+    val intent = Intent().setClassName(app.packageName, info.name)
+      .putExtra(FeedbackActivity.EXTRA_PREFAB_ID, "koi")
       .putExtra(FeedbackActivity.EXTRA_POSITIVE, false)
     val activity = Robolectric.buildActivity(FeedbackActivity::class.java, intent).setup().get()
     ShadowLooper.idleMainLooper()

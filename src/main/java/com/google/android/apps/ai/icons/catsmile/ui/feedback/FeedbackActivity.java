@@ -8,21 +8,22 @@ import androidx.compose.ui.platform.ComposeView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.Callback;
+import unnamed.ComposeFunction0;
 import unnamed.Composer;
 import unnamed.FeedbackActivityPeer;
+import unnamed.IconPeer;
 import unnamed.Injection;
 import unnamed.InternalRootComponentProvider;
 import unnamed.TracedActivityComponent;
-import unnamed.VideoFeedbackScreen;
 
 /**
- * The wallpaper part's feedback screen. Its peer, built by the activity component, holds the
- * feedback state and the theme.
+ * The wallpaper part's video feedback screen, which the calling app opens for a prefab's video with
+ * the user's rating. Its peer, built by the activity component, holds the feedback state, the
+ * screen (IconPeer) and the theme.
  */
 public final class FeedbackActivity extends Activity {
-    /** The wallpaper asset the feedback is about. */
-    public static final String EXTRA_ASSET_ID = "extra_asset_id";
+    /** The prefab whose video the feedback is about. */
+    public static final String EXTRA_PREFAB_ID = "extra_prefab_id";
     /** Whether the user liked the video (the binary feedback sent with the form). */
     public static final String EXTRA_POSITIVE = "extra_positive";
 
@@ -38,7 +39,7 @@ public final class FeedbackActivity extends Activity {
 
     /**
      * Builds the peer from the activity component and shows the video feedback form, in the
-     * wallpaper part's theme, for the asset the intent names; the activity closes once the form is
+     * wallpaper part's theme, for the prefab the intent names; the activity closes once the form is
      * sent.
      */
     @Override
@@ -48,9 +49,9 @@ public final class FeedbackActivity extends Activity {
                 Injection.getEntryPoint(new TracedActivityComponent(this), InternalRootComponentProvider.class);
         setPeer(component.feedbackComponent());
         boolean positive = getIntent().getBooleanExtra(EXTRA_POSITIVE, false);
-        String assetId = getIntent().getStringExtra(EXTRA_ASSET_ID);
-        VideoFeedbackScreen screen = (VideoFeedbackScreen) peer.theme.owner;
-        Callback onDone = new Callback() {
+        String prefabId = getIntent().getStringExtra(EXTRA_PREFAB_ID);
+        IconPeer screen = (IconPeer) peer.theme.owner;
+        ComposeFunction0 onDone = new ComposeFunction0() {
             @Override
             public Object invoke() {
                 finish();
@@ -58,7 +59,7 @@ public final class FeedbackActivity extends Activity {
             }
         };
         Function2<Object, Object, Object> form = (composer, changed) -> {
-            screen.Content(positive, assetId, onDone, (Composer) composer, 0);
+            screen.Content(positive, prefabId, onDone, (Composer) composer, 0);
             return Unit.INSTANCE;
         };
         ComposeView view = new ComposeView(this);
