@@ -72,6 +72,8 @@ class WallpaperScreensTest {
     until { IconBackendServer.shared().feedback().size > before }
     val sent = IconBackendServer.shared().feedback().last()
     assertEquals("user@example.com", sent.account)
+    // The page's rating is the report's type: 4, not liked.
+    assertTrue(sent.text.contains("tag=FeedbackRecord{payload=4,"))
     assertTrue(activity.isFinishing)
   }
 
