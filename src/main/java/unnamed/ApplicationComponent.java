@@ -430,9 +430,9 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
             spec.setDefaultValue(ParcelWriter.defaultFromBuilder(ThemeSettingsProto.DEFAULT_INSTANCE.toBuilder()));
             return new DataStoreFactory(this.application).newDataStore(spec.build());
         }));
-        // The wallpaper database, opened once from the module's catsmile_wallpapers.db config, its
-        // wallpaper assets and its video batch states.
-        Provider wallpaperDatabase = ProviderUtils.cached(() -> WallpaperDatabase.create(this.application, (DatabaseConfig) new ModuleProvider(4).get()));
+        // The wallpaper database, opened once from the module's catsmile_wallpapers.db config in
+        // device-protected storage, its wallpaper assets and its video batch states.
+        Provider wallpaperDatabase = ProviderUtils.cached(() -> WallpaperDatabase.create(this.application.createDeviceProtectedStorageContext(), (DatabaseConfig) new ModuleProvider(4).get()));
         bind(this.settingsProvider, () -> ((WallpaperDatabase) wallpaperDatabase.get()).wallpaperAssetDao());
         bind(this.batchStateDaoProvider, () -> ((WallpaperDatabase) wallpaperDatabase.get()).videoBatchStateDao());
         // What the video generation services' component hands their peers: the foreground holder

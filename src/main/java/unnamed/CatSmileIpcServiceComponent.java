@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * The wallpaper IPC service's component: it makes the binder the calling app talks to, with the
  * binder manager built from the application component's bindings (the application context and
  * scope, the wallpaper database's assets and video batch states) and the wallpaper part's own
- * helpers: the files and resources helper, the prefab repository, the kept sign-in and consent
+ * helpers: the files and resources helper (the selected images go to device-protected storage,
+ * beside the videos), the prefab repository, the kept sign-in and consent
  * state and the tracer, and the video generation. Each call makes a new manager and binder.
  */
 public final class CatSmileIpcServiceComponent {
@@ -33,7 +34,7 @@ public final class CatSmileIpcServiceComponent {
         CoroutineScope scope = (CoroutineScope) component.scopeProvider.get();
         FileProviderHelper files = new FileProviderHelper(context, new DispatcherHolder(context), Dispatchers.getIO());
         CatSmileSettings settings = new CatSmileSettings(context);
-        DefaultResourceProvider resources = new DefaultResourceProvider(context, files, new DeviceStorageHelper(context, scope), settings);
+        DefaultResourceProvider resources = new DefaultResourceProvider(context.createDeviceProtectedStorageContext(), files, new DeviceStorageHelper(context, scope), settings);
         PrefabsRepository prefabs = new PrefabsRepository(new DispatcherProvider(), files, scope, context);
         WallpaperAssetDao assets = (WallpaperAssetDao) component.settingsProvider.get();
         ExecutorProvider analytics = new ExecutorProvider();

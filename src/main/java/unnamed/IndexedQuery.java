@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The wallpaper database reads, run on the connection handed in. The kind picks the read: 17 all
- * assets (newest first), 18 the newest asset (or null), 19 the wallpaper in use (the latest applied
- * asset, or null). Each asset is read with all its columns.
+ * assets (newest first), 18 the newest asset (or null). Each asset is read with all its columns.
  */
 public final class IndexedQuery implements Function1<Object, Object> {
     private final int kind;
@@ -29,15 +28,6 @@ public final class IndexedQuery implements Function1<Object, Object> {
                         assets.add(readEntity(statement));
                     }
                     return assets;
-                } finally {
-                    statement.close();
-                }
-            }
-            case 19: {
-                SqlStatement statement = db.prepare("SELECT * FROM wallpaper_assets WHERE asset_type = 'APPLIED' ORDER BY update_date DESC LIMIT ?");
-                try {
-                    statement.bindLong(1, 1);
-                    return statement.step() ? readEntity(statement) : null;
                 } finally {
                     statement.close();
                 }

@@ -110,12 +110,13 @@ final class WallpaperAssetQueries {
 
     /**
      * Stamps assetId's rows with updateDate; when the asset is now the wallpaper of the home screen
-     * (resetSelection) or of the lock screen (resetUnfolded) they also become APPLIED.
+     * (resetSelection) or of the lock screen (resetUnfolded) they also become APPLIED. The CACHED
+     * videos of the asset stay CACHED (findAsset reads them).
      */
     static Function1<Object, Object> updateAssetType(String assetId, long updateDate, boolean resetSelection, boolean resetUnfolded) {
         return connection -> {
             DatabaseConnection db = (DatabaseConnection) connection;
-            SqlStatement statement = db.prepare("UPDATE wallpaper_assets SET asset_type = CASE WHEN ? THEN 'APPLIED' ELSE asset_type END, update_date = ? WHERE asset_id = ?");
+            SqlStatement statement = db.prepare("UPDATE wallpaper_assets SET asset_type = CASE WHEN ? THEN 'APPLIED' ELSE asset_type END, update_date = ? WHERE asset_id = ? AND asset_type != 'CACHED'");
             try {
                 statement.bindLong(1, resetSelection || resetUnfolded ? 1L : 0L);
                 statement.bindLong(2, updateDate);

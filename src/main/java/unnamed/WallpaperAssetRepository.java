@@ -110,14 +110,18 @@ public final class WallpaperAssetRepository implements WallpaperAssetDao {
         return DatabaseCalls.performSuspending(this.__db, true, false, new IntQuery(keepCount, 6), continuation);
     }
 
+    /**
+     * The selected asset is the session's asset (getLatestAsset's row): the image the caller picked,
+     * SELECTED until an engine takes it for a screen and APPLIED after.
+     */
     @Override // unnamed.WallpaperAssetDao
     public final WallpaperAssetEntity getSelectedAsset() {
-        return (WallpaperAssetEntity) DatabaseCalls.performBlocking(this.__db, true, false, new IndexedQuery(19));
+        return (WallpaperAssetEntity) DatabaseCalls.performBlocking(this.__db, true, false, WallpaperAssetQueries.latestAsset());
     }
 
     @Override // unnamed.WallpaperAssetDao
     public final Object getSelectedAsset(Continuation continuation) {
-        return DatabaseCalls.performSuspending(this.__db, true, false, new IndexedQuery(19), continuation);
+        return DatabaseCalls.performSuspending(this.__db, true, false, WallpaperAssetQueries.latestAsset(), continuation);
     }
 
     @Override // unnamed.WallpaperAssetDao

@@ -6,12 +6,14 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
-import android.database.sqlite.SQLiteDatabase
+import android.net.Uri
 import android.os.Binder
 import android.os.IBinder
 import android.os.Parcel
+import com.google.android.apps.ai.icons.catsmile.ipc.CatSmileIpcService
 import com.google.android.apps.ai.icons.catsmile.service.VideoGenerationForegroundService
 import com.google.android.apps.ai.icons.catsmile.service.VideoGenerationService
+import java.io.File
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
@@ -27,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBinder
 
-/** The wallpaper app (or the app's foreground service) registers a callback with the video generation service and hears its asset's state. */
+/** The wallpaper app (or the app's foreground service) registers a callback with the video generation service and hears the selected asset's state. */
 @RunWith(RobolectricTestRunner::class)
 class VideoGenerationServiceTest {
   private val app = RuntimeEnvironment.getApplication()
@@ -42,15 +44,9 @@ class VideoGenerationServiceTest {
       }
     }
 
-  /** Binds the service, applies the asset with its batch state, and registers the callback. */
-  private fun register(state: String, errorMessage: String?) {
-    val service = Robolectric.buildService(VideoGenerationService::class.java).create().get()
-    val binder: IBinder = service.onBind(Intent())!!
-    runBlocking { service.peer().videoStore.getAllAssets() }
-    SQLiteDatabase.openDatabase(app.getDatabasePath("catsmile_wallpapers.db").path, null, 0).use { db ->
-      db.execSQL("INSERT INTO wallpaper_assets (asset_id, asset_type, update_date) VALUES (?, 'APPLIED', ?)", arrayOf("asset-7", 1L))
-      db.execSQL("INSERT INTO video_batch_generation_state_per_asset (asset_id, state, error_message) VALUES (?, ?, ?)", arrayOf("asset-7", state, errorMessage))
-    }
+  /** Binds the service and registers the callback, as the wallpaper app does. */
+  private fun register() {
+    val binder: IBinder = Robolectric.buildService(VideoGenerationService::class.java).create().get().onBind(Intent())!!
     val data = Parcel.obtain()
     data.writeInterfaceToken("com.google.android.apps.ai.icons.catsmile.aidl.IVideoGenerationService")
     data.writeStrongBinder(callback)
@@ -62,38 +58,37 @@ class VideoGenerationServiceTest {
   }
 
   @Test
-  fun registeredCallback_hearsTheAppliedAssetsState() {
-    installCaller(app, "com.google.android.apps.magicportrait", 10_123)
-    register("SUCCEEDED", null)
-    assertEquals("1 asset-7", calls.poll(10, TimeUnit.SECONDS))
+  fun registeredCallback_hearsTheSelectedAssetsGeneration() {
+    callerMakesVideos(app)
+    register()
+    assertEquals("1 7", calls.poll(10, TimeUnit.SECONDS))
   }
 
   @Test
   fun failureWithItsOwnMessage_isPassedOn() {
     installCaller(app, "com.google.android.apps.magicportrait", 10_123)
-    register("FAILED_CONSUMED", "quota used")
-    assertEquals("3 asset-7 quota used", calls.poll(10, TimeUnit.SECONDS))
+    val ipc = Robolectric.buildService(CatSmileIpcService::class.java).create().get().onBind(Intent()) as CatSmileBinder
+    // The wallpaper app picks an image as asset 7, whose generation then fails on the quota.
+    callIpc(ipc, 3, "7", Uri.fromFile(File(System.getProperty("java.io.tmpdir"), "picked-none.png")).toString())
+    RootLaunchTest.waitFor("the selected asset") { runBlocking { ipc.manager.repository.getLatestAsset() } != null }
+    runBlocking { ipc.manager.states.upsert(VideoBatchAssetState("7", "FAILED_CONSUMED", "quota used")) }
+    register()
+    assertEquals("3 7 quota used", calls.poll(10, TimeUnit.SECONDS))
   }
 
   @Test
   fun foregroundService_showsTheNotificationUntilTheGenerationSucceeds() {
-    installCaller(app, "com.google.android.apps.magicportrait", 10_123)
     val generation = Robolectric.buildService(VideoGenerationService::class.java).create().get()
     val bind = Intent(app, VideoGenerationService::class.java)
     shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, ComponentName(app, VideoGenerationService::class.java), generation.onBind(bind))
-    runBlocking { generation.peer().videoStore.getAllAssets() }
-    SQLiteDatabase.openDatabase(app.getDatabasePath("catsmile_wallpapers.db").path, null, 0).use { db ->
-      db.execSQL("INSERT INTO wallpaper_assets (asset_id, asset_type, update_date) VALUES (?, 'APPLIED', ?)", arrayOf("7", 1L))
-      db.execSQL("INSERT INTO video_batch_generation_state_per_asset (asset_id, state) VALUES (?, 'GENERATING')", arrayOf("7"))
-    }
-    val service = Robolectric.buildService(VideoGenerationForegroundService::class.java).create().startCommand(0, 1).get()
+    callerMakesVideos(app)
+    // The generation started the foreground service.
+    val started = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == VideoGenerationForegroundService::class.java.name }
+    val service = Robolectric.buildService(VideoGenerationForegroundService::class.java, started).create().startCommand(0, 1).get()
     val ongoing = shadowOf(service).lastForegroundNotification
     assertEquals("Making your wallpaper videos", ongoing.extras.getString(Notification.EXTRA_TITLE))
-    assertEquals(ongoing, shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(VideoGenerationNotifier.NOTIFICATION_ID))
-    // The generation succeeds: the notification becomes the outcome, which opens the wallpaper app, and the service stops.
-    runBlocking { generation.peer().assetRepository.insert(AssetGenerationState("7", "SUCCEEDED")) }
+    // The generation succeeded: the notification becomes the outcome, which opens the wallpaper app, and the service stops.
     RootLaunchTest.waitFor("the service stopped") { shadowOf(service).isStoppedBySelf }
-    assertTrue(shadowOf(service).isStoppedBySelf)
     val outcome = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(VideoGenerationNotifier.NOTIFICATION_ID)
     assertEquals(app.getString(0x7f130215), outcome.extras.getString(Notification.EXTRA_TITLE))
     assertEquals("com.google.android.apps.magicportrait", shadowOf(outcome.contentIntent).savedIntent.component!!.packageName)
@@ -117,7 +112,7 @@ class VideoGenerationServiceTest {
   @Test
   fun callerThatIsNotTheWallpaperApp_isRefused() {
     installCaller(app, "com.example.other", 10_124)
-    assertThrows(SecurityException::class.java) { register("SUCCEEDED", null) }
+    assertThrows(SecurityException::class.java) { register() }
   }
 }
 

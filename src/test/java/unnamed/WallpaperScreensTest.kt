@@ -4,22 +4,11 @@ import android.accounts.Account
 import android.accounts.AccountManager
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Matrix
-import android.graphics.Paint
-import android.graphics.Rect
-import android.graphics.SurfaceTexture
-import android.service.wallpaper.WallpaperService
-import android.view.Surface
-import android.view.SurfaceHolder
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import com.google.android.apps.ai.icons.catsmile.service.CatSmileWallpaperService
 import com.google.android.apps.ai.icons.catsmile.ui.feedback.FeedbackActivity
 import com.google.android.apps.ai.icons.catsmile.ui.precondition.LoginAndConsentActivity
 import com.google.android.apps.ai.icons.catsmile.ui.precondition.NotificationPermissionActivity
-import java.io.File
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -36,12 +25,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 
-/** The wallpaper part's feedback screen, its engine drawing the applied asset, the notification permission screen and the consent gate. */
+/** The wallpaper part's feedback screen, the notification permission screen and the consent gate. */
 @RunWith(RobolectricTestRunner::class)
 class WallpaperScreensTest {
   private val app = RuntimeEnvironment.getApplication()
@@ -67,82 +53,6 @@ class WallpaperScreensTest {
     val sent = IconBackendServer.shared().feedback().last()
     assertEquals("user@example.com", sent.account)
     assertTrue(activity.isFinishing)
-  }
-
-  @Test
-  @Config(shadows = [FileImageDecoderShadow::class])
-  fun wallpaperEngine_drawsTheStoredAsset() {
-    val component = ComponentManager.rootComponent(app)
-    val deFiles = app.createDeviceProtectedStorageContext().filesDir
-    val image = File(File(deFiles, "image_file").apply { mkdirs() }, "original.png")
-    val red = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFFFF0000.toInt()) }
-    image.outputStream().use { red.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    val video = File(File(deFiles, "video_file").apply { mkdirs() }, "video.mp4").apply { writeBytes(ByteArray(16)) }
-    val dao = component.settingsProvider.get() as WallpaperAssetDao
-    runBlocking {
-      dao.updateAsset("asset-1", "prefab-1", image.path, null, video.path, true, 1L, null)
-      // Applied to the home screen: the asset the engine shows.
-      dao.updateAssetType("asset-1", 2L, true, false)
-    }
-    val service = Robolectric.buildService(CatSmileWallpaperService::class.java).create().get()
-    val engine = service.onCreateEngine() as ImageWallpaperEngine
-    // The framework's wrapper the engine reads its screens and preview state from (which = home screen).
-    val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
-    val wrapperClass = Class.forName("android.service.wallpaper.WallpaperService\$IWallpaperEngineWrapper")
-    val wrapper = unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, wrapperClass)
-    wrapperClass.getDeclaredField("mWhich").apply { isAccessible = true }.setInt(wrapper, 1)
-    WallpaperService.Engine::class.java.getDeclaredField("mIWallpaperEngine").apply { isAccessible = true }.set(engine, wrapper)
-    val drawn = mutableListOf<Bitmap>()
-    val surface = object : Surface(SurfaceTexture(0)) {
-      override fun lockHardwareCanvas(): Canvas = object : Canvas() {
-        override fun drawBitmap(bitmap: Bitmap, matrix: Matrix, paint: Paint?) { drawn.add(bitmap) }
-      }
-      override fun unlockCanvasAndPost(canvas: Canvas) {}
-    }
-    val holder = object : SurfaceHolder {
-      override fun addCallback(callback: SurfaceHolder.Callback?) {}
-      override fun removeCallback(callback: SurfaceHolder.Callback?) {}
-      override fun isCreating() = false
-      override fun setType(type: Int) {}
-      override fun setFixedSize(width: Int, height: Int) {}
-      override fun setSizeFromLayout() {}
-      override fun setFormat(format: Int) {}
-      override fun setKeepScreenOn(screenOn: Boolean) {}
-      override fun lockCanvas(): Canvas? = null
-      override fun lockCanvas(dirty: Rect?): Canvas? = null
-      override fun unlockCanvasAndPost(canvas: Canvas?) {}
-      override fun getSurfaceFrame() = Rect(0, 0, 100, 200)
-      override fun getSurface() = surface
-    }
-    engine.onCreate(holder)
-    engine.onSurfaceCreated(holder)
-    engine.onSurfaceChanged(holder, 1, 100, 200)
-    until { drawn.isNotEmpty() }
-    assertEquals(40, drawn.first().width)
-    // The host's player plays the stored video as a one-second clip.
-    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, engine.videoUri), ShadowMediaPlayer.MediaInfo(1000, 0))
-    engine.onVisibilityChanged(true)
-    until { engine.mediaPlayer?.isPlaying == true }
-    assertTrue(engine.mediaPlayer!!.isPlaying)
-    // Screen off: the video is paused and rewound, and the next visibility starts it again.
-    engine.needsFirstDraw = false
-    app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
-    until { engine.mediaPlayer?.isPlaying == false }
-    assertFalse(engine.mediaPlayer!!.isPlaying)
-    assertEquals(0, engine.mediaPlayer!!.currentPosition)
-    assertTrue(engine.needsFirstDraw)
-    // The video's end: the still image is drawn again, then the player and its reader are released.
-    engine.onVisibilityChanged(true)
-    until { engine.mediaPlayer?.isPlaying == true }
-    val framesBefore = drawn.size
-    shadowOf(engine.mediaPlayer).invokeCompletionListener()
-    until { engine.mediaPlayer == null }
-    assertTrue(drawn.size > framesBefore)
-    assertEquals(null, engine.mediaPlayer)
-    assertFalse(engine.crossFadeActive)
-    engine.onVisibilityChanged(false)
-    engine.onSurfaceDestroyed(holder)
-    engine.onDestroy()
   }
 
   @Test

@@ -2,6 +2,8 @@ package com.google.android.apps.ai.icons.catsmile.repository.database;
 
 import android.content.Context;
 
+import java.io.File;
+
 import unnamed.BaseDatabase;
 import unnamed.DatabaseConfig;
 import unnamed.VideoBatchStateDao;
@@ -16,10 +18,13 @@ public abstract class WallpaperDatabase extends BaseDatabase {
 
     public abstract VideoBatchStateDao videoBatchStateDao();
 
-    /** Opens the database the config names (its file under the app's databases directory) with its migrations. */
+    /**
+     * Opens the database the config names with its migrations, its file in the files directory of
+     * context (the device-protected one, where the backup helper reads it).
+     */
     public static WallpaperDatabase create(Context context, DatabaseConfig config) {
         WallpaperDatabase database = new WallpaperDatabase_Impl();
-        database.init(context, config);
+        database.init(context, new File(context.getFilesDir(), config.name).getPath(), config.migrations);
         return database;
     }
 }
