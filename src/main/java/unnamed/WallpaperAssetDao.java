@@ -38,7 +38,8 @@ public interface WallpaperAssetDao {
 
     /**
      * Updates the current session's asset (getLatestAsset's row): each non-null value replaces its
-     * column and updateDate is stamped. With no such asset yet, one is stored as SELECTED.
+     * column and updateDate is stamped. With no such asset yet, or for an image picked after the
+     * last one was applied, one is stored as SELECTED.
      */
     Object updateAsset(String assetId, String prefabId, String originalImageFilePath, String compressedImageFilePath, String videoFilePath, Boolean selectedCatSmileTab, long updateDate, String rewrittenPrompt, Continuation continuation);
 

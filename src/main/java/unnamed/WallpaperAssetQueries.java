@@ -12,11 +12,18 @@ final class WallpaperAssetQueries {
     private WallpaperAssetQueries() {
     }
 
-    /** The id of the current session's asset on the connection, or -1. */
-    private static long latestAssetId(DatabaseConnection db) {
-        SqlStatement statement = db.prepare("SELECT id FROM wallpaper_assets WHERE asset_type != 'CACHED' ORDER BY update_date DESC LIMIT 1");
+    /**
+     * The id of the current session's asset on the connection, or -1. An applied asset is no longer
+     * the session's once the caller picks another image (assetId): that pick starts a new session.
+     */
+    private static long latestAssetId(DatabaseConnection db, String assetId) {
+        SqlStatement statement = db.prepare("SELECT id, asset_type, asset_id FROM wallpaper_assets WHERE asset_type != 'CACHED' ORDER BY update_date DESC LIMIT 1");
         try {
-            return statement.step() ? statement.getLong(0) : -1L;
+            if (!statement.step()) {
+                return -1L;
+            }
+            boolean applied = !"SELECTED".equals(statement.getText(1));
+            return applied && assetId != null && !assetId.equals(statement.isNull(2) ? null : statement.getText(2)) ? -1L : statement.getLong(0);
         } finally {
             statement.close();
         }
@@ -44,13 +51,14 @@ final class WallpaperAssetQueries {
 
     /**
      * Each non-null value replaces its column of the session's asset and updateDate is stamped; with
-     * no session asset yet, one is stored as SELECTED. The number of rows written.
+     * no session asset yet (or a new image picked after the last one was applied), one is stored as
+     * SELECTED. The number of rows written.
      */
     static Function1<Object, Object> updateAsset(String assetId, String prefabId, String originalImageFilePath, String compressedImageFilePath,
             String videoFilePath, Boolean selectedCatSmileTab, long updateDate, String rewrittenPrompt) {
         return connection -> {
             DatabaseConnection db = (DatabaseConnection) connection;
-            long id = latestAssetId(db);
+            long id = latestAssetId(db, assetId);
             SqlStatement statement = db.prepare(id == -1L
                     ? "INSERT INTO wallpaper_assets (asset_id, prefab_id, original_image_file_path, compressed_image_file_path, video_file_path, selected_cat_smile_tab, update_date, rewritten_prompt, asset_type) VALUES (?, ?, ?, ?, ?, ?, ?, ?, 'SELECTED')"
                     : "UPDATE wallpaper_assets SET asset_id = COALESCE(?, asset_id), prefab_id = COALESCE(?, prefab_id), original_image_file_path = COALESCE(?, original_image_file_path), compressed_image_file_path = COALESCE(?, compressed_image_file_path), video_file_path = COALESCE(?, video_file_path), selected_cat_smile_tab = COALESCE(?, selected_cat_smile_tab), update_date = ?, rewritten_prompt = COALESCE(?, rewritten_prompt) WHERE id = ?");

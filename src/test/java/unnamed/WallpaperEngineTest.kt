@@ -80,7 +80,8 @@ class WallpaperEngineTest {
   @Test
   @Config(shadows = [FileImageDecoderShadow::class])
   fun wallpaperSet_drawsTheSelectedAssetOnBothScreensAndMarksItApplied() {
-    val dao = callerMakesVideos(app).manager.repository
+    val binder = callerMakesVideos(app)
+    val dao = binder.manager.repository
     val drawn = mutableListOf<Bitmap>()
     val (engine, holder) = startEngine(1, drawn)
     until { drawn.isNotEmpty() }
@@ -116,6 +117,11 @@ class WallpaperEngineTest {
     startEngine(2, lockDrawn)
     until { lockDrawn.isNotEmpty() }
     assertEquals(40, lockDrawn.first().width)
+    // Another image picked after that starts a new session: the applied asset keeps its row.
+    callIpc(binder, 3, "8", Uri.fromFile(File(System.getProperty("java.io.tmpdir"), "picked-7.png")).toString())
+    until { runBlocking { dao.getLatestAsset() }?.assetId == "8" }
+    val appliedRows = (runBlocking { dao.getAllAssets() } as List<*>).map { it as WallpaperAssetEntity }.filter { it.assetType == 2 }
+    assertEquals(listOf("7" to "koi"), appliedRows.map { it.assetId to it.prefabId })
   }
 }
 
