@@ -29,25 +29,29 @@ class SavedThemeScreenStateFragmentPeer(
   /** Whether the saved theme is being applied. */
   @JvmField val isApplying = AtomicBoolean(false)
 
-  /** Whether the saved theme's icons are in the subscreen: the screen shows them once they are. */
-  @JvmField val iconsLoaded = MutableStateImpl(false, null)
-
-  /** Loads the saved theme's icons into the subscreen, in the screen's scope. */
-  fun showIcons(subscreen: IconGenSubscreenPeer) {
-    AccountTraceHelpers.launchInTrace(scope, null, {
-      loadIcons(subscreen)
-      iconsLoaded.setValue(true)
-    }, 3)
+  /** Loads the saved theme's icons into the subscreen and its view model, in the screen's scope. */
+  fun showIcons(subscreen: IconGenSubscreenPeer, viewModel: FeedViewModel) {
+    AccountTraceHelpers.launchInTrace(scope, null, { loadIcons(subscreen, viewModel) }, 3)
   }
 
-  /** Puts the saved theme's icons in the subscreen: one item per app the theme holds an icon for. */
-  suspend fun loadIcons(subscreen: IconGenSubscreenPeer) {
-    val icons =
-      themeDao.getIcons(themeInfo.themeId, ThemeType.FULL_SET).map {
-        SuccessData(themeInfo.themeId, it.original.componentName, it.themed.themedIconPath, emptyList<Any>())
-      }
+  /**
+   * Puts the saved theme's icons in the subscreen: one item per app the theme holds an icon for,
+   * which applying the theme reads, and, as the data source makes the cell of a generated icon, the
+   * saved full set its view model shows.
+   */
+  suspend fun loadIcons(subscreen: IconGenSubscreenPeer, viewModel: FeedViewModel) {
+    val saved = themeDao.getIcons(themeInfo.themeId, ThemeType.FULL_SET)
+    val icons = saved.map { SuccessData(themeInfo.themeId, it.original.componentName, it.themed.themedIconPath, emptyList<Any>()) }
     val name = themeInfo.name ?: themeDao.findTheme(themeInfo.themeId, ThemeType.FULL_SET)?.name
     subscreen.state.subscreenData.set(IconGenSubscreenData(themeInfo.themeId, name, 1.0f, icons, null, null))
+    val source = viewModel.settingsStore
+    val cells =
+      saved.mapNotNull {
+        val icon = IconSuccess(it.original.launcherIconId, it.original.componentName, it.original.label, it.original.id, it.themed.themedIconPath, it.themed.seed)
+        source.createIconState(icon, null, null, null)
+      }
+    source.state.set(IconGenState(themeInfo.themeId, ThemeType.FULL_SET, null, 1.0f, cells, null, null))
+    source.metrics.notifyChanged(SameThreadExecutor.INSTANCE, IconGenSubscreenDataSource.tag)
   }
 
   /** Applies the saved theme to the launcher, then closes the screen. */

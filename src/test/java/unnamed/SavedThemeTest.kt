@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ComposeView
 import com.google.android.apps.ai.icons.database.AiIconDatabase
 import com.google.android.apps.ai.icons.ui.root.InternalRootActivity
 import com.google.android.apps.ai.icons.ui.savedtheme.SavedThemeScreenStateFragment
+import java.io.File
 import java.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -21,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J9/J8: a saved theme shows in the landing's row, opens the saved-theme destination with its icons, and applying it reaches the launcher. */
+/** J9/J8: a saved theme shows in the landing's row, opens the saved-theme destination with its icons drawn, and applying it reaches the launcher. */
 @RunWith(RobolectricTestRunner::class)
 class SavedThemeTest {
   private val app = RuntimeEnvironment.getApplication()
@@ -57,9 +58,12 @@ class SavedThemeTest {
     ShadowLooper.idleMainLooper()
     val saved = nav.childFragmentManager.findFragmentByTag(NavFragmentV1.SAVED_THEME_TAG)
     assertTrue(saved is SavedThemeScreenStateFragment)
-    waitFor { screen.findByTag("saved_theme_icon_com.example/.Main") != null }
-    val icons = screen.tree.all().mapNotNull { it.testTag }.filter { it.startsWith("saved_theme_icon_") }
-    assertEquals(listOf("saved_theme_icon_com.example/.Main"), icons)
+    // Its icons are drawn in the subscreen's cells: in the cell of the theme's one app, an image of its icon file.
+    fun images() = screen.findByTag("saved_theme_screen")?.all()?.filter { it.name == "AsyncImage" }.orEmpty()
+    waitFor { images().isNotEmpty() }
+    val file = File(app.filesDir, runBlocking { database.themeDao().getIcons("sunset", ThemeType.FULL_SET) }.single().themed.themedIconPath)
+    assertEquals(listOf(file.canonicalPath), images().map { it.props["model"] })
+    assertEquals(ComposeFactory.LoadState.SUCCESS, screen.findByTag("com.example/.Main")!!.all().single { it.name == "AsyncImage" }.props["state"])
 
     assertTrue(screen.findByTag("top_bar_action_button").click())
     waitFor { launcherGrid.themeId != null }

@@ -10,14 +10,12 @@ import unnamed.ComposerImpl;
 import unnamed.ComposeStandIn;
 import unnamed.DestinationContent;
 import unnamed.FragmentComponent;
-import unnamed.IconGenSubscreenData;
 import unnamed.IconGenSubscreenStateFragment;
 import unnamed.IconLoggingUtil;
 import unnamed.ModifierChain;
 import unnamed.NavFragmentV1;
 import unnamed.SavedThemeScreenPeer;
 import unnamed.SavedThemeScreenStateFragmentPeer;
-import unnamed.SuccessData;
 import unnamed.TagModifiers;
 
 /**
@@ -63,16 +61,17 @@ public final class SavedThemeScreenStateFragment extends BaseFragment implements
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getChildFragmentManager().findFragmentByTag(SavedThemeScreenStateFragmentPeer.SUBSCREEN_TAG) == null) {
-            IconGenSubscreenStateFragment subscreen = new IconGenSubscreenStateFragment();
+            IconGenSubscreenStateFragment subscreen = IconGenSubscreenStateFragment.create();
             getChildFragmentManager().beginTransaction().add(subscreen, SavedThemeScreenStateFragmentPeer.SUBSCREEN_TAG).commitNow();
-            fragmentPeer().showIcons(subscreen.peer());
+            // The view model is made first, so the icons loaded are the state it shows.
+            fragmentPeer().showIcons(subscreen.peer(), subscreen.viewModel());
         }
     }
 
     /**
      * The saved-theme sheet, which the navigation fragment holding this destination composes from
      * the peer with the navigation's state (its top bar button applies the theme), and the saved
-     * theme's icons, one per app.
+     * theme's icons, one per app, in the pages of the icon generation subscreen it holds.
      */
     @Override
     public final void Content(Composer composer, int changed) {
@@ -81,19 +80,13 @@ public final class SavedThemeScreenStateFragment extends BaseFragment implements
         ((ComposerImpl) composer).provide(IconLoggingUtil.defaultProvider5,
                 ((FragmentComponent) this.componentManager.generatedComponent()).impressionTracker(),
                 () -> nav.peer().composeSheet(nav.uiState(), dM(), composer, 64));
-        SavedThemeScreenStateFragmentPeer logic = fragmentPeer();
-        logic.iconsLoaded.getValue();
-        IconGenSubscreenStateFragment subscreen = (IconGenSubscreenStateFragment) logic.subscreenFragment.find();
-        IconGenSubscreenData data = subscreen != null ? subscreen.peer().state.subscreenData.get() : null;
-        ComposeStandIn.composable(composer, "SavedThemeScreen", logic.themeInfo.themeId,
+        IconGenSubscreenStateFragment subscreen = (IconGenSubscreenStateFragment) fragmentPeer().subscreenFragment.find();
+        ComposeStandIn.composable(composer, "SavedThemeScreen", fragmentPeer().themeInfo.themeId,
                 (ModifierChain) TagModifiers.testTag(ModifierChain.EMPTY, "saved_theme_screen"),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                    if (data != null) {
-                        for (Object icon : data.iconDataList) {
-                            String componentName = ((SuccessData) icon).componentName;
-                            ComposeStandIn.composable(c, "SavedThemeIcon", componentName,
-                                    (ModifierChain) TagModifiers.testTag(ModifierChain.EMPTY, "saved_theme_icon_" + componentName));
-                        }
+                    // The subscreen draws the icons its view model holds, as the preview's and the second landing's do.
+                    if (subscreen != null) {
+                        subscreen.Content((Composer) c, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 });
