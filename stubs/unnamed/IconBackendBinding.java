@@ -25,7 +25,8 @@ import java.util.Map;
  * derived from the colour it was tinted with (styler) as the theme's colour tint. GenerateIcon and GenerateOpenPromptIcon charge
  * the caller's quota and answer one icon derived from the PNG the request carries (its first
  * step's options payload), tinted by the style named by the request's theme id (target.format)
- * or, for an open prompt, by the prompt's colour; an unsafe prompt or theme id is refused.
+ * or, for an open prompt, by the prompt's colour, the picture turned further each time the caller asks
+ * again for the same app's icon (IconBackendServer.variantTurn); an unsafe prompt or theme id is refused.
  * GetIcons answers, for the theme the query's tag names, the icons last generated for the caller
  * from an original icon whose hash (murmur3_32 of the PNG bytes, as IconBackendServer.hashOf) is
  * a requested label, each with its image and the URI of its file.
@@ -265,9 +266,12 @@ public final class IconBackendBinding implements RpcHandler {
             tint = style != null ? server.colourFor(style, themeId) : IconBackendServer.colourForPrompt(themeId == null ? "" : themeId);
         }
         server.chargeGeneration(account);
-        byte[] icon = server.deriveIcon(png, tint, width, height);
+        String key = IconBackendServer.iconKey(themeId, IconBackendServer.hashOf(png));
+        // Asked again for the same app's icon (a regeneration), the server makes another picture of it.
+        int earlier = server.countRequest(account, key + "\n" + component);
+        byte[] icon = server.deriveIcon(png, tint, width, height, IconBackendServer.variantTurn(earlier));
         // Kept for GetIcons under the theme and the hash of the icon sent.
-        server.storeIcon(account, IconBackendServer.iconKey(themeId, IconBackendServer.hashOf(png)), icon);
+        server.storeIcon(account, key, icon);
         // The theme's colour tint holds the colours derived from the colour the icon was tinted with.
         MessageLite colorTint = prototypes.containsKey(method + ".colorTint") ? styler(method + ".colorTint", tint) : null;
         return iconResponse(method, component, icon, colorTint);

@@ -33,8 +33,8 @@ import javax.imageio.ImageIO;
 
 /**
  * The server's own work, free of any message type: the styles it offers and their prompt
- * options (read from icon_backend.tsv), icons derived from the icon a call sends (tinted by the style's colour, as the prompt option's choices turn it, and
- * scaled to the size asked for), the feedback it is sent (kept in memory and appended to
+ * options (read from icon_backend.tsv), icons derived from the icon a call sends (tinted by the style's colour, as the prompt option's choices turn it,
+ * its picture turned further each time the same icon is asked for again, and scaled to the size asked for), the feedback it is sent (kept in memory and appended to
  * feedback.log in its directory), and the refusals a real server makes: a prompt holding a
  * blocked term is refused as a safety-filter violation, and an account past its daily quota is
  * refused with RESOURCE_EXHAUSTED. The app-side service binding turns requests into these calls.
@@ -143,6 +143,7 @@ public final class IconBackendServer {
     private final List<Feedback> feedback = new ArrayList<>();
     private final Map<String, Integer> generationsToday = new HashMap<>();
     private final Map<String, byte[]> generatedIcons = new HashMap<>();
+    private final Map<String, Integer> iconRequests = new HashMap<>();
     private LocalDate quotaDay = LocalDate.now(ZoneOffset.UTC);
 
     public IconBackendServer(File directory, InputStream data) throws IOException {
@@ -327,6 +328,25 @@ public final class IconBackendServer {
         return 0xFF000000 | ((int) Math.round((r + m) * 255) << 16) | ((int) Math.round((g + m) * 255) << 8) | (int) Math.round((b + m) * 255);
     }
 
+    /**
+     * Counts one request of the account for an icon under the key (the theme, the icon sent and the
+     * app it is for), and gives the number of earlier ones: 0 the first time it is asked for.
+     */
+    public synchronized int countRequest(String account, String key) {
+        int earlier = iconRequests.getOrDefault(account + "\n" + key, 0);
+        iconRequests.put(account + "\n" + key, earlier + 1);
+        return earlier;
+    }
+
+    /**
+     * The angle (degrees) the picture of an icon asked for after that many earlier requests is
+     * turned by: none the first time, then on by the golden angle each time, so that an icon asked
+     * for again is another picture.
+     */
+    public static double variantTurn(int earlier) {
+        return earlier * 137.5 % 360;
+    }
+
     /** Refuses a prompt that holds a blocked term, as the safety filter does. */
     public void checkPrompt(String prompt) {
         if (prompt == null) return;
@@ -383,6 +403,15 @@ public final class IconBackendServer {
      * positive, and encoded as PNG.
      */
     public byte[] deriveIcon(byte[] image, int tint, int width, int height) {
+        return deriveIcon(image, tint, width, height, 0);
+    }
+
+    /**
+     * The icon derived as above from the picture sent turned about its centre by the angle (degrees,
+     * clockwise); what turns in from past the picture's edges comes from its opposite edges, as if
+     * the picture were tiled.
+     */
+    public byte[] deriveIcon(byte[] image, int tint, int width, int height, double turn) {
         BufferedImage source = decode(image, "icon");
         int outWidth = width > 0 && height > 0 ? width : source.getWidth();
         int outHeight = width > 0 && height > 0 ? height : source.getHeight();
@@ -390,10 +419,17 @@ public final class IconBackendServer {
         int tr = (tint >> 16) & 0xFF;
         int tg = (tint >> 8) & 0xFF;
         int tb = tint & 0xFF;
+        double cos = Math.cos(Math.toRadians(turn));
+        double sin = Math.sin(Math.toRadians(turn));
+        double cx = (outWidth - 1) / 2.0;
+        double cy = (outHeight - 1) / 2.0;
         for (int y = 0; y < outHeight; y++) {
-            int sy = Math.min(source.getHeight() - 1, (int) ((long) y * source.getHeight() / outHeight));
             for (int x = 0; x < outWidth; x++) {
-                int sx = Math.min(source.getWidth() - 1, (int) ((long) x * source.getWidth() / outWidth));
+                // The point of the unturned picture that turns onto this pixel.
+                long tx = Math.floorMod(Math.round(cx + (x - cx) * cos + (y - cy) * sin), (long) outWidth);
+                long ty = Math.floorMod(Math.round(cy - (x - cx) * sin + (y - cy) * cos), (long) outHeight);
+                int sx = Math.min(source.getWidth() - 1, (int) (tx * source.getWidth() / outWidth));
+                int sy = Math.min(source.getHeight() - 1, (int) (ty * source.getHeight() / outHeight));
                 int argb = source.getRGB(sx, sy);
                 int a = argb >>> 24;
                 int luminance = (((argb >> 16) & 0xFF) * 299 + ((argb >> 8) & 0xFF) * 587 + (argb & 0xFF) * 114) / 1000;

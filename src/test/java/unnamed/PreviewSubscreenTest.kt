@@ -5,7 +5,9 @@ import android.accounts.AccountManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.compose.ui.platform.ComposeView
@@ -13,6 +15,7 @@ import com.google.android.apps.ai.icons.ui.root.InternalRootActivity
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -135,6 +138,9 @@ class PreviewSubscreenTest {
   @Test
   fun iconMenu_regenerateThenUndo_fromTheLandingScreen() {
     onlineWithOneApp()
+    // The mail app's icon is a picture (its left half dark, its right half light).
+    val picture = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { for (x in 0 until 8) for (y in 0 until 8) setPixel(x, y, if (x < 4) Color.DKGRAY else Color.WHITE) }
+    shadowOf(app.packageManager).setUnbadgedApplicationIcon("com.example.mail", BitmapDrawable(app.resources, picture))
     val nav = launch().second
     val subscreen = openOcean(nav)
     val screen = nav.view as ComposeView
@@ -145,6 +151,7 @@ class PreviewSubscreenTest {
     fun loaded() = store.state.get().icons.filterIsInstance<ComposeScope>().singleOrNull { it.componentName == "com.example.mail/com.example.mail.Inbox" }
     until { loaded() != null && screen.findByTag(loaded()!!.componentName)?.all()?.any { it.onClick != null } == true }
     val before = loaded()!!
+    val beforeBytes = File(before.localPath).readBytes()
     // The icon's cell opens its action menu; regenerate sends the icon to the back end again.
     assertTrue(screen.findByTag(before.componentName)!!.all().single { it.onClick != null }.click())
     ShadowLooper.idleMainLooper()
@@ -163,6 +170,8 @@ class PreviewSubscreenTest {
     val regenerated = mail()!!
     assertNotEquals(before.imagePath, regenerated.imagePath)
     assertEquals(listOf(before.imagePath), regenerated.history.map { it.imagePath })
+    // The back end makes another picture of the icon asked for again.
+    assertFalse(File(regenerated.localPath).readBytes().contentEquals(beforeBytes))
     // With an older image, the menu offers undo, which puts it back.
     until { screen.findByTag(before.componentName)?.all()?.any { it.onClick != null } == true && screen.findByTag("icon_gen_subscreen_icon_action_menu") == null }
     assertTrue(screen.findByTag(before.componentName)!!.all().single { it.onClick != null }.click())
@@ -170,6 +179,7 @@ class PreviewSubscreenTest {
     assertTrue(screen.findByTag("icon_gen_subscreen_undo_regenerate_icon_menu_item")!!.click())
     until { mail()?.imagePath == before.imagePath }
     assertEquals(before.copy(history = emptyList()), mail())
+    assertTrue(File(mail()!!.localPath).readBytes().contentEquals(beforeBytes))
   }
 
   /** A failed icon's cell, pressed, sends the icon to the back end again, which fills the cell with a new icon. */
