@@ -12,6 +12,7 @@ import android.graphics.Rect
 import android.graphics.SurfaceTexture
 import android.net.Uri
 import android.os.Binder
+import android.os.IBinder
 import android.os.Parcel
 import android.service.wallpaper.WallpaperService
 import android.view.Surface
@@ -126,12 +127,12 @@ class WallpaperEngineTest {
 }
 
 /** Sends a call of the wallpaper app's IPC interface. */
-internal fun callIpc(binder: CatSmileBinder, code: Int, vararg args: Any?) {
+internal fun callIpc(binder: IBinder, code: Int, vararg args: Any?) {
   val data = Parcel.obtain()
   data.writeInterfaceToken("com.google.android.apps.ai.icons.catsmile.aidl.ICatSmileService")
   for (arg in args) when (arg) {
     is Int -> data.writeInt(arg)
-    is Binder -> data.writeStrongBinder(arg)
+    is IBinder -> data.writeStrongBinder(arg)
     else -> data.writeString(arg as String?)
   }
   data.setDataPosition(0)

@@ -7,7 +7,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Binder
-import android.os.IBinder
 import android.os.Parcel
 import com.google.android.apps.ai.icons.catsmile.ipc.CatSmileIpcService
 import com.google.android.apps.ai.icons.catsmile.service.VideoGenerationForegroundService
@@ -45,31 +44,16 @@ class WallpaperIpcTest {
       }
     }
 
-  private fun send(binder: IBinder, code: Int, vararg args: Any?) {
-    val data = Parcel.obtain()
-    data.writeInterfaceToken("com.google.android.apps.ai.icons.catsmile.aidl.ICatSmileService")
-    for (arg in args) when (arg) {
-      is Int -> data.writeInt(arg)
-      is IBinder -> data.writeStrongBinder(arg)
-      else -> data.writeString(arg as String?)
-    }
-    data.setDataPosition(0)
-    val reply = Parcel.obtain()
-    binder.transact(code, data, reply, 0)
-    reply.setDataPosition(0)
-    if (reply.dataAvail() > 0) reply.readException()
-  }
-
   @Test
   fun ipcBinder_registersAndSavesTheSelectedImage() {
     installCaller(app, "com.google.android.apps.magicportrait", 10_123)
     val service = Robolectric.buildService(CatSmileIpcService::class.java).create().get()
     val binder = service.onBind(Intent())!!
-    send(binder, 1, callback, 1)
+    callIpc(binder, 1, callback, 1)
     assertEquals("5 list 1", calls.poll(10, TimeUnit.SECONDS))
     val png = File(System.getProperty("java.io.tmpdir"), "picked-b7.png")
     FileOutputStream(png).use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-    send(binder, 3, "asset-1", Uri.fromFile(png).toString())
+    callIpc(binder, 3, "asset-1", Uri.fromFile(png).toString())
     val dao = (app as BaseApplication).let { ((it.component as ApplicationComponent).settingsProvider.get()) as WallpaperAssetDao }
     RootLaunchTest.waitFor("the saved image") { runBlocking { dao.getLatestAsset() }?.compressedImageFilePath?.let { File(it).exists() } == true }
     val latest = runBlocking { dao.getLatestAsset() }
@@ -89,25 +73,25 @@ class WallpaperIpcTest {
     val binder = service.onBind(Intent())!!
     val manager = (binder as CatSmileBinder).manager
     assertTrue(manager.generator is VideoGenerationManager)
-    send(binder, 1, callback, 1)
+    callIpc(binder, 1, callback, 1)
     // Code 6, 2: the calling app's page is in the foreground.
-    send(binder, 6, "asset-1", 2)
+    callIpc(binder, 6, "asset-1", 2)
     // The page's refresh ends (no asset yet) before the image is picked: run after the pick, it would start a
     // generation that code 7 cancels, and code 7's own one would then skip the prefabs still marked active.
     RootLaunchTest.waitFor("the page's refresh") { manager.resultFlow?.isCompleted == true }
     val png = File(System.getProperty("java.io.tmpdir"), "picked-v1.png")
     FileOutputStream(png).use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF808080.toInt()) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    send(binder, 3, "asset-1", Uri.fromFile(png).toString())
+    callIpc(binder, 3, "asset-1", Uri.fromFile(png).toString())
     RootLaunchTest.waitFor("the selected image") { manager.stateA.value?.exists() == true }
     // Code 7 (regenerate) before sign-in: the calling app is handed the sign-in page (status 1003: sign in, then consent).
-    send(binder, 7, "asset-1")
+    callIpc(binder, 7, "asset-1")
     pages.poll(10, TimeUnit.SECONDS)!!.send()
     val login = shadowOf(app).nextStartedActivity
     assertEquals(1003, login.getIntExtra("extra_request_key", 0))
     Robolectric.buildActivity(LoginAndConsentActivity::class.java, login).setup()
     RootLaunchTest.waitFor("the sign-in") { CatSmileSettings(app).accountEmail != null }
     // Code 7 again: the prefab videos are missing, so they are generated for the signed-in account.
-    send(binder, 7, "asset-1")
+    callIpc(binder, 7, "asset-1")
     var sawJob = false
     val dao = manager.repository
     fun storedVideos() = (runBlocking { dao.getAllAssets() } as List<*>).map { it as WallpaperAssetEntity }.filter { it.videoFilePath != null }
@@ -129,7 +113,7 @@ class WallpaperIpcTest {
     assertEquals(3, videos.map { File(it.videoFilePath!!).readBytes().toList() }.toSet().size)
     assertTrue(File(stored!!.videoFilePath!!).length() > 0)
     // Code 8 (stop): the generation is stopped and the session's selected asset is cleared; the videos stay cached.
-    send(binder, 8)
+    callIpc(binder, 8)
     RootLaunchTest.waitFor("the session cleared") { runBlocking { dao.getLatestAsset() } == null }
     assertEquals(null, runBlocking { dao.getLatestAsset() })
     assertTrue(File(stored.videoFilePath!!).exists())
