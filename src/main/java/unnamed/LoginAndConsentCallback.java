@@ -53,6 +53,9 @@ public final class LoginAndConsentCallback implements AccountStateCallbacks {
             activeAccount.close();
             LoginAndConsentPeer.clearActiveAccount(peer);
         }
+        // The account's index is stored as the app's account id (the one its feedback reports go
+        // under).
+        CoroutineBuilders.launch(peer.mainScope, null, 0, new AccountSwitchCoroutine(result.getAccountId(), peer, null, 1), 3);
         AccountInfo account = AccountInfo.of(((ActiveAccount) result).account);
         // The signed-in account is the one the wallpaper part's video generation works for.
         new CatSmileSettings(peer.activity).setAccountEmail(account.account.name);

@@ -52,8 +52,9 @@ class WallpaperScreensTest {
   @Test
   fun feedbackPage_openedByTheCallerForAPrefab_sendsTheRatingUnderTheSignedInAccount() {
     shadowOf(AccountManager.get(app)).addAccount(Account("user@example.com", "com.google"))
-    // The user has opened the app, which stores the device's account as the signed-in one.
-    RootLaunchTest.launch(app)
+    // The user signs in on the page the calling app is handed (status 1003: sign in, then consent).
+    val login = Intent(app, LoginAndConsentActivity::class.java).putExtra("extra_request_key", 1003)
+    Robolectric.buildActivity(LoginAndConsentActivity::class.java, login).setup()
     val accountIds = ComponentManager.rootComponent(app).accountIdDaoProvider.get() as AccountIdDao
     until { runBlocking { accountIds.getAccountId() } == 0 }
     // The calling app opens the exported page for a prefab's video with the user's rating.
