@@ -197,7 +197,8 @@ class PreviewSubscreenTest {
     until { store.currentJob.get()?.isCompleted == true && icon() is ComposeScope }
     // The icon's generation failed (a generic error, which is retried).
     store.updateState(store.state.get().sessionId, FailureIconState(mail, 1, 0))
-    until { icon() is FailureIconState && screen.findByTag(mail)?.all()?.any { it.onClick != null } == true }
+    // The screen recomposes after the store: wait for the failure cell's retry, not the loaded cell's menu toggle.
+    until { icon() is FailureIconState && screen.findByTag(mail)?.all()?.any { it.onClick is RetryAction } == true }
     assertTrue(screen.findByTag(mail)!!.all().single { it.onClick != null }.click())
     until { icon() is ComposeScope }
     assertTrue(File((icon() as ComposeScope).localPath).length() > 0)
