@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A component made with a fixed id; onRecycle is called when it is given back for reuse.
+ * A component made with a fixed id; onRecycle is its recycling hook.
  */
 public abstract class IdentifiedComponent {
     public final int id;

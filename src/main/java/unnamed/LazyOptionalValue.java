@@ -3,9 +3,9 @@ package unnamed;
 import java.util.function.Supplier;
 
 /**
- * Main's lazy values, picked by kind (main names them ValueSupplier, the name the build's
- * Deferred supplier holds). Kind 17, the only kind a file in the build makes: the value of the
- * present OptionalValue it is made with, read when it is asked for.
+ * Lazy values, picked by kind (OptionalActivityProvider names the class ValueSupplier, a name the
+ * build's Deferred supplier holds). Kind 17, the only kind made: the value of the present
+ * OptionalValue it is made with, read when it is asked for.
  */
 public final class LazyOptionalValue implements Supplier {
     private final Object target;
@@ -19,10 +19,9 @@ public final class LazyOptionalValue implements Supplier {
     @Override
     public final Object get() {
         switch (this.kind) {
-            case 17:
+            default: {
                 return ((OptionalValue) this.target).get();
-            default:
-                throw new IllegalArgumentException("No value of kind " + this.kind);
+            }
         }
     }
 }
