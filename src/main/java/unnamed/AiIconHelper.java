@@ -134,6 +134,20 @@ public class AiIconHelper {
     }
 
     /**
+     * The icon error code of the number a failed icon's row stores (HttpErrorInfo's code), by its
+     * name; null for a number or a name it does not know.
+     */
+    public static IconErrorCode errorCodeFromNumber(int number) {
+        HttpErrorInfo error = HttpErrorInfo.fromCode(number);
+        for (IconErrorCode code : IconErrorCode.values()) {
+            if (error != null && code.name().equals(error.name())) {
+                return code;
+            }
+        }
+        return null;
+    }
+
+    /**
      * The icon type held as ordinal + 2 for the wire number of an original icon's type (0 to 3), or
      * 0 for a number it does not know.
      */

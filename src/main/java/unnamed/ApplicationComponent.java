@@ -368,6 +368,10 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         // The preview's excluded and allowed packages: the flags' defaults, no package.
         bind(this.taskSettingsSource, () -> SettingsHolder.DEFAULT);
         bind(this.taskLimitsSource, () -> SettingsHolder.DEFAULT);
+        // The saved full set's package-manager fallback for the launcher icons the launcher did not
+        // list: its limit and its flag, off (no flag in the build turns it on).
+        bind(this.executorSettingsSource, () -> 0L);
+        bind(this.executorLimitsSource, () -> Boolean.FALSE);
         bind(this.notificationSource, () -> Boolean.FALSE);
         bind(this.quotaSource, () -> Boolean.FALSE);
         // What the account components' generation notification manager and foreground-service

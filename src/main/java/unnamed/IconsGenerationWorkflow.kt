@@ -1474,8 +1474,35 @@ class IconsGenerationWorkflow(
         IconsGenerationResult(result.themeResult, asIconResults(result.iconResults.orEmpty(), records), result.shaderInfo)
 
     /** The outcomes as asIconResults gives them to the strategies' callers. */
-    private fun asIconResults(outcomes: List<*>, records: List<IconRecord>): List<Any?> {
-        val launcherIconIds = records.associate { it.componentName to it.entity.launcherIconId }
+    private fun asIconResults(outcomes: List<*>, records: List<IconRecord>): List<Any?> =
+        asIconResults(outcomes, records.associate { it.componentName to it.entity.launcherIconId })
+
+    /**
+     * generateIconPack as the saved full set's load calls it (ThemeIconsCoroutine2): the
+     * launcher icons the theme lacks, the screen's listener, the theme's version and the icons it
+     * holds (IconSuccess); the results as asIconResults gives them.
+     */
+    suspend fun generateMissingIcons(themeId: String, icons: List<LauncherIcon>, listener: IconGenListener?, themeVersion: Int?, existing: List<*>): IconsGenerationResult {
+        val held = existing.map { it as IconSuccess }
+        val launcherIconIds = icons.associate { it.componentName to it.launcherIconId } + held.associate { it.componentName to it.launcherIconId }
+        val result =
+            generateIconPack(
+                themeId,
+                icons.map { ComponentSpec(it.launcherIconId, it.componentName, it.bitmap, it.label, it.iconType) },
+                listener?.let {
+                    IconsGenerationListener { update ->
+                        it.onProgress(IconGenRequest(update.themeId, update.completedCount, update.failedCount, update.totalCount,
+                            asIconResults(update.icons.orEmpty(), launcherIconIds), update.remainingIcons, update.details))
+                    }
+                },
+                themeVersion,
+                held.map { SuccessOutcome(it.componentName, it.label, it.originalIconId, it.themedIconPath, it.seed) },
+            )
+        return IconsGenerationResult(result.themeResult, asIconResults(result.iconResults.orEmpty(), launcherIconIds), result.shaderInfo)
+    }
+
+    /** The outcomes as asIconResults gives them, each with the launcher icon id of its component. */
+    private fun asIconResults(outcomes: List<*>, launcherIconIds: Map<String, String>): List<Any?> {
         return outcomes.map { outcome ->
                 when (outcome) {
                     is SuccessOutcome ->

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The account's saved-theme icon strategy binding (kind 1; ServiceComponent's reconcilerProvider,
  * the secondary strategy of iconStrategyFactory()): by position the arguments of
  * SavedThemeIconStrategy (scope, generation workflow, themed icon ops, theme ops, icon database,
- * launcher integration, dispatcher, a flag, launcher icon loader, fallback timeout, a flag). That
- * class is of an older version and not in the build yet, so the binding has no product yet and
- * fails.
+ * launcher integration, excluded packages, include-disabled flag, launcher icon loader, the
+ * package-manager fallback's limit and its flag).
  */
 public final class ReconcilerProvider implements Factory {
     private final int kind;
@@ -42,6 +43,13 @@ public final class ReconcilerProvider implements Factory {
 
     @Override
     public final Object get() {
+        if (this.kind == 1) {
+            return new SavedThemeIconStrategy((CoroutineScope) this.coroutineScopeSource.get(), (IconsGenerationWorkflow) this.sharedProvider.get(),
+                    (IconFetchTask) this.eventBusProvider.get(), (ThemeOps) this.logProvider.get(), (IconDatabase) this.networkProvider.get(),
+                    (PixelLauncherIntegrationApi) this.alarmProvider.get(), (SettingsHolder) this.taskSettingsSource.get(),
+                    (Boolean) this.progressSource.get(), (LauncherIconLoader) this.wakeLockProvider.get(),
+                    (Long) this.executorSettingsSource.get(), (Boolean) this.executorLimitsSource.get());
+        }
         throw new IllegalStateException("No binding of kind " + this.kind + " in ReconcilerProvider");
     }
 }

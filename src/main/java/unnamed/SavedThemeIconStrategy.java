@@ -1,25 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * This IconStrategy serves the icons saved for a theme and generates only the missing ones. The
  * work runs in ThemeIconsCoroutine2.
  */
 public final class SavedThemeIconStrategy implements IconStrategy {
-    public static final knt LOGGER = knt.h("com/google/android/apps/ai/icons/ui/icongen/dataservice/strategy/impl/SavedThemeIconStrategy");
+    public static final Logger3 LOGGER = Logger3.forName("com/google/android/apps/ai/icons/ui/icongen/dataservice/strategy/impl/SavedThemeIconStrategy");
     public final boolean fetchAllSizes;
     public final long fallbackTimeoutMillis;
     public final IconsGenerationWorkflow iconDataSource;
     public final IconFetchTask iconRepository;
     public final PixelLauncherIntegrationApi packageManagerFallback;
     public final LauncherIconLoader packageManagerStrategy;
-    public final moa themeIconsFlow;
-    private final mwy scope;
-    public final lno dispatcherProvider;
+    public final Lazy themeIconsFlow;
+    private final CoroutineScope scope;
+    public final SettingsHolder dispatcherProvider;
     public final IconDatabase themeIconCache;
-    public final ThemeRepository themeRepository;
+    public final ThemeOps themeRepository;
     public final boolean useSafeFallback;
 
-    public SavedThemeIconStrategy(mwy coroutineScope, IconsGenerationWorkflow iconsGenerationWorkflow, IconFetchTask iconFetchTask, ThemeRepository themeRepository, IconDatabase iconDatabase, PixelLauncherIntegrationApi pixelLauncherIntegrationApi, lno dispatcherProvider, boolean z, LauncherIconLoader launcherIconLoader, long j, boolean z2) {
+    public SavedThemeIconStrategy(CoroutineScope coroutineScope, IconsGenerationWorkflow iconsGenerationWorkflow, IconFetchTask iconFetchTask, ThemeOps themeRepository, IconDatabase iconDatabase, PixelLauncherIntegrationApi pixelLauncherIntegrationApi, SettingsHolder dispatcherProvider, boolean z, LauncherIconLoader launcherIconLoader, long j, boolean z2) {
         // Only the scope and the workflow are checked here. Calling getClass on null throws
         // NullPointerException at construction rather than later.
         coroutineScope.getClass();
@@ -37,25 +42,24 @@ public final class SavedThemeIconStrategy implements IconStrategy {
         this.fetchAllSizes = z2;
         // themeIconsFlow supplies the component names that are excluded while saved icons are
         // filtered.
-        SharedLambda initializer = new SharedLambda(this, 20);
-        this.themeIconsFlow = new moh(initializer);
+        this.themeIconsFlow = LazyKt.lazy(() -> CoroutineUtils.toSet(dispatcherProvider.items));
     }
 
     @Override // unnamed.IconStrategy
-    public final Object getThemeIcons(String str, IconGenListener iconGenListener, mqk continuation) {
-        // Each call builds a new coroutine and runs it with scope.c() through runInTraceContext.
-        return AccountTraceHelpers.runInTraceContext(this.scope.c(), new ThemeIconsCoroutine2(str, this, iconGenListener, null), continuation);
+    public final Object getThemeIcons(String str, IconGenListener iconGenListener, Continuation continuation) {
+        // Each call builds a new coroutine and runs it in the scope's context through runInTraceContext.
+        return AccountTraceHelpers.runInTraceContext(this.scope.getCoroutineContext(), new ThemeIconsCoroutine2(str, this, iconGenListener, null), continuation);
     }
 
     @Override // unnamed.IconStrategy
-    public final Object generateIconSized(String str, LauncherIcon launcherIcon, int i, mqk continuation) {
-        // Both single-icon paths use FULL_SET. This one passes false and an explicit size, while
-        // generateIcon passes true and no size.
-        return this.iconDataSource.regenerateSingleIcon(str, ThemeGenerationState.FULL_SET, launcherIcon, false, new Integer(i), continuation);
+    public final Object generateIconAt(String str, IconRecord launcherIcon, int i, Continuation continuation) {
+        // Both single-icon paths use FULL_SET. This one passes false and an explicit index, while
+        // generateIcon passes true and no index.
+        return this.iconDataSource.generateIcon(str, ThemeType.FULL_SET, launcherIcon, false, new Integer(i), continuation);
     }
 
     @Override // unnamed.IconStrategy
-    public final Object generateIcon(String str, LauncherIcon launcherIcon, mqk continuation) {
-        return this.iconDataSource.regenerateSingleIcon(str, ThemeGenerationState.FULL_SET, launcherIcon, true, null, continuation);
+    public final Object generateIcon(String str, IconRecord launcherIcon, Continuation continuation) {
+        return this.iconDataSource.generateIcon(str, ThemeType.FULL_SET, launcherIcon, true, null, continuation);
     }
 }

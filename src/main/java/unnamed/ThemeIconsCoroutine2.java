@@ -7,12 +7,22 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptyList;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body for SavedThemeIconStrategy.getThemeIcons. It loads the theme and its saved icons,
  * keeps those still on disk, and reports stored failures. Missing icons are sent to generation.
  * The Object fields carry locals across suspensions, and what each field holds depends on label.
  */
-final class ThemeIconsCoroutine2 extends mrc implements msg {
+final class ThemeIconsCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     Object theme;
     Object themedIcons;
     Object cachedEntries;
@@ -27,7 +37,7 @@ final class ThemeIconsCoroutine2 extends mrc implements msg {
     final SavedThemeIconStrategy strategy;
     final IconGenListener options;
 
-    public ThemeIconsCoroutine2(String str, SavedThemeIconStrategy savedThemeIconStrategy, IconGenListener iconGenListener, mqk completion) {
+    public ThemeIconsCoroutine2(String str, SavedThemeIconStrategy savedThemeIconStrategy, IconGenListener iconGenListener, Continuation completion) {
         super(2, completion);
         this.themeId = str;
         this.strategy = savedThemeIconStrategy;
@@ -35,15 +45,15 @@ final class ThemeIconsCoroutine2 extends mrc implements msg {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        // Each call runs on a fresh instance made by c, so field state never carries over between
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs on a fresh instance made by create, so field state never carries over between
         // calls.
-        return ((ThemeIconsCoroutine2) c((mwy) obj, (mqk) obj2)).b(mop.a);
+        return ((ThemeIconsCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object result) {
-        mqr coroutineSuspended = mqr.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         Object theme;
         Object failures;
@@ -79,7 +89,7 @@ final class ThemeIconsCoroutine2 extends mrc implements msg {
                                                         // list, so it is read back as failures here.
                                                         List savedFailures = (List) this.themedIcons;
                                                         theme = this.theme;
-                                                        mnu.aR(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         failures = savedFailures;
                                                         generation = result;
                                                         successes = ((IconsGenerationResult) generation).iconResults;
@@ -97,10 +107,10 @@ final class ThemeIconsCoroutine2 extends mrc implements msg {
                                                     successes = (List) this.cachedEntries;
                                                     missingNames = (Set) this.themedIcons;
                                                     theme = this.theme;
-                                                    mnu.aR(result);
+                                                    ResultKt.throwOnFailure(result);
                                                     LauncherIcon launcherIcon = (LauncherIcon) result;
                                                     if (launcherIcon == null) {
-                                                        ((knq) SavedThemeIconStrategy.LOGGER.c().i("com/google/android/apps/ai/icons/ui/icongen/dataservice/strategy/impl/SavedThemeIconStrategy$getThemeIcons$2", "invokeSuspend", 164, "SavedThemeIconStrategy.kt")).u("Failed to fetch icon via PackageManager fallback for: %s", name);
+                                                        ((LogBuilder) SavedThemeIconStrategy.LOGGER.c().i("com/google/android/apps/ai/icons/ui/icongen/dataservice/strategy/impl/SavedThemeIconStrategy$getThemeIcons$2", "invokeSuspend", 164, "SavedThemeIconStrategy.kt")).u("Failed to fetch icon via PackageManager fallback for: %s", name);
                                                     }
                                                     if (launcherIcon != null) {
                                                         ((Collection) fallbackIcons).add(launcherIcon);
@@ -114,7 +124,7 @@ final class ThemeIconsCoroutine2 extends mrc implements msg {
                                                 successes = (List) this.cachedEntries;
                                                 missingNames = (Set) this.themedIcons;
                                                 theme = this.theme;
-                                                mnu.aR(result);
+                                                ResultKt.throwOnFailure(result);
                                                 launcherResult = result;
                                                 break launcherIconsLoaded;
                                             }
@@ -127,24 +137,24 @@ final class ThemeIconsCoroutine2 extends mrc implements msg {
                                             filterStrategy = (SavedThemeIconStrategy) this.cachedEntries;
                                             entries = (List) this.themedIcons;
                                             theme = this.theme;
-                                            mnu.aR(result);
+                                            ResultKt.throwOnFailure(result);
                                             if (!(Boolean) result) {
                                                 ((Collection) pending).add(entry);
                                             }
                                             break entryLoop;
                                         }
                                         theme = this.theme;
-                                        mnu.aR(result);
+                                        ResultKt.throwOnFailure(result);
                                         fetchedIcons = result;
                                         break iconsFetched;
                                     }
-                                    mnu.aR(result);
+                                    ResultKt.throwOnFailure(result);
                                     themeResult = result;
                                 } else {
-                                    mnu.aR(result);
-                                    ThemeGenerationState state = ThemeGenerationState.FULL_SET;
+                                    ResultKt.throwOnFailure(result);
+                                    ThemeType state = ThemeType.FULL_SET;
                                     // The label is set before the call. A call that suspends
-                                    // returns COROUTINE_SUSPENDED and later re-enters b, which
+                                    // returns COROUTINE_SUSPENDED and later re-enters invokeSuspend, which
                                     // then resumes at step 1.
                                     this.label = 1;
                                     themeResult = this.strategy.themeRepository.getTheme(this.themeId, state, this);
@@ -152,44 +162,44 @@ final class ThemeIconsCoroutine2 extends mrc implements msg {
                                         return coroutineSuspended;
                                     }
                                 }
-                                FetchResult fetchResult = (FetchResult) themeResult;
-                                if (fetchResult instanceof ThemeErrorResult) {
-                                    ((knq) SavedThemeIconStrategy.LOGGER.b().i("com/google/android/apps/ai/icons/ui/icongen/dataservice/strategy/impl/SavedThemeIconStrategy$getThemeIcons$2", "invokeSuspend", 65, "SavedThemeIconStrategy.kt")).u("Error retrieving theme with id: %s.", this.themeId);
+                                ThemeResult fetchResult = (ThemeResult) themeResult;
+                                if (fetchResult instanceof ThemeError) {
+                                    ((LogBuilder) SavedThemeIconStrategy.LOGGER.b().i("com/google/android/apps/ai/icons/ui/icongen/dataservice/strategy/impl/SavedThemeIconStrategy$getThemeIcons$2", "invokeSuspend", 65, "SavedThemeIconStrategy.kt")).u("Error retrieving theme with id: %s.", this.themeId);
                                     // A theme error ends the run with no icon list.
                                     return new IconsGenerationResult(fetchResult, null, 6);
                                 }
-                                if (!(fetchResult instanceof ThemeSuccessResult)) {
-                                    throw new mob();
+                                if (!(fetchResult instanceof ThemeSuccess)) {
+                                    throw new NoWhenBranchMatchedException();
                                 }
-                                ThemeSuccessResult themeSuccess = (ThemeSuccessResult) fetchResult;
+                                ThemeSuccess themeSuccess = (ThemeSuccess) fetchResult;
                                 theme = themeSuccess;
                                 long themeEntityId = themeSuccess.themeEntity.id;
                                 // The theme is stored so the label 2 resume can read it back.
                                 this.theme = theme;
                                 this.label = 2;
-                                fetchedIcons = this.strategy.iconRepository.fetchThemedIcons(themeEntityId, this);
+                                fetchedIcons = this.strategy.iconRepository.fetch(themeEntityId, this);
                                 if (fetchedIcons == coroutineSuspended) {
                                     return coroutineSuspended;
                                 }
                             }
-                            IconFetchResult iconFetchResult = (IconFetchResult) fetchedIcons;
+                            ThemeFetchResult iconFetchResult = (ThemeFetchResult) fetchedIcons;
                             if (iconFetchResult instanceof DatabaseError) {
-                                ((knq) SavedThemeIconStrategy.LOGGER.b().i("com/google/android/apps/ai/icons/ui/icongen/dataservice/strategy/impl/SavedThemeIconStrategy$getThemeIcons$2", "invokeSuspend", 77, "SavedThemeIconStrategy.kt")).t("Error retrieving themed icons for theme with id: %s.", ((ThemeSuccessResult) theme).themeEntity.id);
-                                // A database error is reported as a new ThemeErrorResult and ends
+                                ((LogBuilder) SavedThemeIconStrategy.LOGGER.b().i("com/google/android/apps/ai/icons/ui/icongen/dataservice/strategy/impl/SavedThemeIconStrategy$getThemeIcons$2", "invokeSuspend", 77, "SavedThemeIconStrategy.kt")).u("Error retrieving themed icons for theme with id: %s.", ((ThemeSuccess) theme).themeEntity.id);
+                                // A database error is reported as a new ThemeError and ends
                                 // the run with no icon list.
-                                return new IconsGenerationResult(new ThemeErrorResult(null, true, false, false, false, false, 253), null, 6);
+                                return new IconsGenerationResult(new ThemeError(null, true, false, false, false, false), null, 6);
                             }
                             if (!(iconFetchResult instanceof FetchSuccess)) {
-                                throw new mob();
+                                throw new NoWhenBranchMatchedException();
                             }
                             Iterable results = ((FetchSuccess) iconFetchResult).results;
                             filterStrategy = this.strategy;
                             ArrayList notExcluded = new ArrayList<>();
                             for (Object item : results) {
-                                ThemedOriginalIcon icon = (ThemedOriginalIcon) item;
+                                ThemedIcon icon = (ThemedIcon) item;
                                 // Icons whose componentName is in the set from themeIconsFlow are
                                 // dropped. a() is read once per icon.
-                                if (!((Set) filterStrategy.themeIconsFlow.a()).contains(icon.originalIcon.componentName)) {
+                                if (!((Set) filterStrategy.themeIconsFlow.getValue()).contains(icon.original.componentName)) {
                                     notExcluded.add(item);
                                 }
                             }
@@ -197,9 +207,9 @@ final class ThemeIconsCoroutine2 extends mrc implements msg {
                             Iterator notExcludedIterator = notExcluded.iterator();
                             while (notExcludedIterator.hasNext()) {
                                 Object item = notExcludedIterator.next();
-                                ThemedOriginalIcon icon = (ThemedOriginalIcon) item;
+                                ThemedIcon icon = (ThemedIcon) item;
                                 // Icons with iconType 3 are kept only when useSafeFallback is set.
-                                if (!filterStrategy.useSafeFallback && icon.originalIcon.iconType == 3) {
+                                if (!filterStrategy.useSafeFallback && icon.original.iconType == 3) {
                                     continue;
                                 }
                                 supported.add(item);
@@ -211,7 +221,7 @@ final class ThemeIconsCoroutine2 extends mrc implements msg {
                         }
                         while (entryIterator.hasNext()) {
                             Object entry = entryIterator.next();
-                            ThemedIconEntity themedIcon = ((ThemedOriginalIcon) entry).themedIcon;
+                            ThemedIconEntity themedIcon = ((ThemedIcon) entry).themed;
                             String themedIconPath = themedIcon.themedIconPath;
                             boolean regenerate;
                             // An icon with a stored path is queued only if its file is gone.
@@ -240,31 +250,31 @@ final class ThemeIconsCoroutine2 extends mrc implements msg {
                                 ((Collection) pending).add(entry);
                             }
                         }
-                        Collection pendingNames = new ArrayList<>(mnu.m((Iterable) pending, 10));
+                        Collection pendingNames = new ArrayList<>(CoroutineUtils.collectionSizeOrDefault((Iterable) pending, 10));
                         Iterator pendingIterator = ((Iterable) pending).iterator();
                         while (pendingIterator.hasNext()) {
-                            pendingNames.add(((ThemedOriginalIcon) pendingIterator.next()).originalIcon.componentName);
+                            pendingNames.add(((ThemedIcon) pendingIterator.next()).original.componentName);
                         }
                         // missingNames holds the component names of queued entries, and duplicate
                         // names collapse in the set.
-                        missingNames = mnu.O(pendingNames);
+                        missingNames = CoroutineUtils.toSet(pendingNames);
                         ArrayList failed = new ArrayList<>();
                         for (Object item : entries) {
                             // Entries for which AiIconHelper.isComplete holds go to the failure
                             // list, and their names are kept out of the successes.
-                            if (AiIconHelper.isComplete(((ThemedOriginalIcon) item).themedIcon)) {
+                            if (AiIconHelper.isComplete(((ThemedIcon) item).themed)) {
                                 failed.add(item);
                             }
                         }
-                        Collection failedNamesList = new ArrayList<>(mnu.m(failed, 10));
+                        Collection failedNamesList = new ArrayList<>(CoroutineUtils.collectionSizeOrDefault(failed, 10));
                         Iterator failedIterator = failed.iterator();
                         while (failedIterator.hasNext()) {
-                            failedNamesList.add(((ThemedOriginalIcon) failedIterator.next()).originalIcon.componentName);
+                            failedNamesList.add(((ThemedIcon) failedIterator.next()).original.componentName);
                         }
-                        Set failedNames = mnu.O(failedNamesList);
+                        Set failedNames = CoroutineUtils.toSet(failedNamesList);
                         ArrayList existing = new ArrayList<>();
                         for (Object item : entries) {
-                            String componentName = ((ThemedOriginalIcon) item).originalIcon.componentName;
+                            String componentName = ((ThemedIcon) item).original.componentName;
                             // An entry counts as a success only if it is neither queued nor in the
                             // failure list. Example: with entries A, B and C, where B is queued
                             // and C is a failure, only A is kept.
@@ -272,14 +282,14 @@ final class ThemeIconsCoroutine2 extends mrc implements msg {
                                 existing.add(item);
                             }
                         }
-                        Collection successResults = new ArrayList<>(mnu.m(existing, 10));
-                        for (ThemedOriginalIcon existingEntry : (ArrayList<ThemedOriginalIcon>) existing) {
-                            OriginalIconEntity originalIcon = existingEntry.originalIcon;
+                        Collection successResults = new ArrayList<>(CoroutineUtils.collectionSizeOrDefault(existing, 10));
+                        for (ThemedIcon existingEntry : (ArrayList<ThemedIcon>) existing) {
+                            OriginalIconEntity originalIcon = existingEntry.original;
                             String launcherIconId = originalIcon.launcherIconId;
                             long id = originalIcon.id;
                             String componentName = originalIcon.componentName;
                             String iconLabel = originalIcon.label;
-                            ThemedIconEntity themedIcon = existingEntry.themedIcon;
+                            ThemedIconEntity themedIcon = existingEntry.themed;
                             String themedIconPath = themedIcon.themedIconPath;
                             // Every success must carry a path. A null path throws
                             // IllegalStateException and aborts the whole run.
@@ -287,13 +297,13 @@ final class ThemeIconsCoroutine2 extends mrc implements msg {
                                 throw new IllegalStateException("themedIconPath must not be null for successful existing icons");
                             }
                             int seed = themedIcon.seed;
-                            successResults.add(new IconSuccess2(launcherIconId, componentName, iconLabel, id, themedIconPath, seed));
+                            successResults.add(new IconSuccess(launcherIconId, componentName, iconLabel, id, themedIconPath, seed));
                         }
-                        successes = mnu.L(successResults);
-                        ArrayList failureResults = new ArrayList<>(mnu.m(failed, 10));
+                        successes = CoroutineUtils.toList(successResults);
+                        ArrayList failureResults = new ArrayList<>(CoroutineUtils.collectionSizeOrDefault(failed, 10));
                         failures = failureResults;
-                        for (ThemedOriginalIcon failedEntry : (ArrayList<ThemedOriginalIcon>) failed) {
-                            ThemedIconEntity themedIcon = failedEntry.themedIcon;
+                        for (ThemedIcon failedEntry : (ArrayList<ThemedIcon>) failed) {
+                            ThemedIconEntity themedIcon = failedEntry.themed;
                             Number errorNumber = themedIcon.errorCode;
                             IconErrorCode errorCode;
                             // A null or unrecognised errorCode falls back to BACKEND_RUNTIME_ERROR
@@ -303,18 +313,18 @@ final class ThemeIconsCoroutine2 extends mrc implements msg {
                                 errorCode = AiIconHelper.errorCodeFromNumber(errorValue);
                                 if (errorCode == null) {
                                     errorCode = IconErrorCode.BACKEND_RUNTIME_ERROR;
-                                    ((knq) SavedThemeIconStrategy.LOGGER.c().i("com/google/android/apps/ai/icons/ui/icongen/dataservice/strategy/impl/SavedThemeIconStrategy$getThemeIcons$2", "invokeSuspend", 121, "SavedThemeIconStrategy.kt")).u("Cached failure missing or invalid errorCode in DB for %s, defaulting to BACKEND_RUNTIME_ERROR", failedEntry.originalIcon.componentName);
+                                    ((LogBuilder) SavedThemeIconStrategy.LOGGER.c().i("com/google/android/apps/ai/icons/ui/icongen/dataservice/strategy/impl/SavedThemeIconStrategy$getThemeIcons$2", "invokeSuspend", 121, "SavedThemeIconStrategy.kt")).u("Cached failure missing or invalid errorCode in DB for %s, defaulting to BACKEND_RUNTIME_ERROR", failedEntry.original.componentName);
                                 }
                             } else {
                                 errorCode = IconErrorCode.BACKEND_RUNTIME_ERROR;
-                                ((knq) SavedThemeIconStrategy.LOGGER.c().i("com/google/android/apps/ai/icons/ui/icongen/dataservice/strategy/impl/SavedThemeIconStrategy$getThemeIcons$2", "invokeSuspend", 121, "SavedThemeIconStrategy.kt")).u("Cached failure missing or invalid errorCode in DB for %s, defaulting to BACKEND_RUNTIME_ERROR", failedEntry.originalIcon.componentName);
+                                ((LogBuilder) SavedThemeIconStrategy.LOGGER.c().i("com/google/android/apps/ai/icons/ui/icongen/dataservice/strategy/impl/SavedThemeIconStrategy$getThemeIcons$2", "invokeSuspend", 121, "SavedThemeIconStrategy.kt")).u("Cached failure missing or invalid errorCode in DB for %s, defaulting to BACKEND_RUNTIME_ERROR", failedEntry.original.componentName);
                             }
                             int seed = themedIcon.seed;
-                            OriginalIconEntity originalIcon = failedEntry.originalIcon;
-                            SafetyFilterError32 safetyError = new SafetyFilterError32(seed, originalIcon.id, originalIcon.originalIconPath);
+                            OriginalIconEntity originalIcon = failedEntry.original;
+                            SafetyFilterError safetyError = new SafetyFilterError(seed, originalIcon.id, originalIcon.originalIconPath);
                             // Safety details are attached only for SAFETY_FILTER_VIOLATION.
-                            SafetyFilterError32 safetyDetails = errorCode == IconErrorCode.SAFETY_FILTER_VIOLATION ? safetyError : null;
-                            failureResults.add(new IconFailure2(originalIcon.launcherIconId, originalIcon.componentName, originalIcon.label, null, new IconErrorResult2(errorCode), null, safetyDetails, 40));
+                            SafetyFilterError safetyDetails = errorCode == IconErrorCode.SAFETY_FILTER_VIOLATION ? safetyError : null;
+                            failureResults.add(new IconFailure(originalIcon.launcherIconId, originalIcon.componentName, originalIcon.label, null, new IconErrorResult2(errorCode), null, safetyDetails, 40));
                         }
                         // If nothing is missing, the launcher lookup and generation are skipped
                         // and the run goes straight to sorting.
@@ -332,7 +342,7 @@ final class ThemeIconsCoroutine2 extends mrc implements msg {
                         this.remainingEntries = null;
                         this.currentEntry = null;
                         this.label = 4;
-                        launcherResult = owner.packageManagerFallback.getCurrentIconThemeId(this);
+                        launcherResult = owner.packageManagerFallback.getLauncherIcons(this);
                         if (launcherResult == coroutineSuspended) {
                             return coroutineSuspended;
                         }
@@ -341,11 +351,11 @@ final class ThemeIconsCoroutine2 extends mrc implements msg {
                     // Missing names found in the launcher list are resolved. The rest,
                     // unresolvedNames, go to the one-by-one loader.
                     launcherIcons = (List) launcherResult;
-                    Collection loadedNamesList = new ArrayList<>(mnu.m(launcherIcons, 10));
+                    Collection loadedNamesList = new ArrayList<>(CoroutineUtils.collectionSizeOrDefault(launcherIcons, 10));
                     for (LauncherIcon icon : (Iterable<LauncherIcon>) launcherIcons) {
                         loadedNamesList.add(icon.componentName);
                     }
-                    Set loadedNames = mnu.O(loadedNamesList);
+                    Set loadedNames = CoroutineUtils.toSet(loadedNamesList);
                     Collection unresolvedNames = new ArrayList<>();
                     Iterator missingIterator = missingNames.iterator();
                     while (missingIterator.hasNext()) {
@@ -356,14 +366,14 @@ final class ThemeIconsCoroutine2 extends mrc implements msg {
                     }
                     fallbackStrategy = this.strategy;
                     // With fetchAllSizes false, no one-by-one loads happen and fallbackIcons is
-                    // mpg.a_2.
+                    // EmptyList.INSTANCE.
                     if (!fallbackStrategy.fetchAllSizes) {
-                        fallbackIcons = mpg.a_2;
+                        fallbackIcons = EmptyList.INSTANCE;
                         break collected;
                     }
                     // fallbackTimeoutMillis is narrowed from long to int before it is passed to
-                    // mnu.I with the unresolved names.
-                    Iterable limited = mnu.I(unresolvedNames, (int) fallbackStrategy.fallbackTimeoutMillis);
+                    // take with the unresolved names.
+                    Iterable limited = CoroutineUtils.take(unresolvedNames, (int) fallbackStrategy.fallbackTimeoutMillis);
                     Collection loaded = new ArrayList<>();
                     Iterator limitedIterator = limited.iterator();
                     fallbackIcons = loaded;
@@ -390,7 +400,7 @@ final class ThemeIconsCoroutine2 extends mrc implements msg {
                     }
                     LauncherIcon launcherIcon = (LauncherIcon) loadedIcon;
                     if (launcherIcon == null) {
-                        ((knq) SavedThemeIconStrategy.LOGGER.c().i("com/google/android/apps/ai/icons/ui/icongen/dataservice/strategy/impl/SavedThemeIconStrategy$getThemeIcons$2", "invokeSuspend", 164, "SavedThemeIconStrategy.kt")).u("Failed to fetch icon via PackageManager fallback for: %s", name);
+                        ((LogBuilder) SavedThemeIconStrategy.LOGGER.c().i("com/google/android/apps/ai/icons/ui/icongen/dataservice/strategy/impl/SavedThemeIconStrategy$getThemeIcons$2", "invokeSuspend", 164, "SavedThemeIconStrategy.kt")).u("Failed to fetch icon via PackageManager fallback for: %s", name);
                     }
                     if (launcherIcon != null) {
                         ((Collection) fallbackIcons).add(launcherIcon);
@@ -405,11 +415,11 @@ final class ThemeIconsCoroutine2 extends mrc implements msg {
                     matched.add(item);
                 }
             }
-            List toGenerate = mnu.D(matched, (Iterable) fallbackIcons);
+            List toGenerate = CoroutineUtils.plus(matched, (Iterable) fallbackIcons);
             // An empty list skips generation, and the saved successes stand as the result.
             if (!toGenerate.isEmpty()) {
                 SavedThemeIconStrategy owner = this.strategy;
-                int iconSize = ((ThemeSuccessResult) theme).themeEntity.iconSize;
+                int iconSize = ((ThemeSuccess) theme).themeEntity.version;
                 String themeId = this.themeId;
                 IconGenListener options = this.options;
                 Integer size = new Integer(iconSize);
@@ -427,39 +437,39 @@ final class ThemeIconsCoroutine2 extends mrc implements msg {
                 this.label = 6;
                 // The current successes are passed in. On return, the result's iconResults
                 // replaces them.
-                generation = owner.iconDataSource.generateIconPack(themeId, toGenerate, options, size, successes, this);
+                generation = owner.iconDataSource.generateMissingIcons(themeId, toGenerate, options, size, successes, this);
                 if (generation == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 successes = ((IconsGenerationResult) generation).iconResults;
             }
         }
-        // Successes and failures are merged and sorted with SharedComparator before returning.
-        List combined = mnu.D(successes, (Iterable) failures);
-        Comparator comparator = mtn.I();
-        List sorted = mnu.H(combined, new SharedComparator(comparator, 4, null));
+        // Successes and failures are merged and sorted with KeyedComparator before returning.
+        List combined = CoroutineUtils.plus(successes, (Iterable) failures);
+        Comparator comparator = OrderingUtils.defaultComparator();
+        List sorted = CoroutineUtils.sortedWith(combined, new KeyedComparator(comparator, 4, null));
         sorted.size();
-        ThemeType spec = ((ThemeSuccessResult) theme).themeEntity.spec;
-        ResolvedThemeSpec resolvedSpec;
-        // A spec that fails AiIconHelper.isResolvable is treated as absent, which gives a null
+        ThemeConfig spec = ((ThemeSuccess) theme).themeEntity.colorTintConfig;
+        ShaderInfo resolvedSpec;
+        // A spec that fails isPaletteTint is treated as absent, which gives a null
         // resolvedSpec.
         if (spec != null) {
-            if (!AiIconHelper.isResolvable(spec)) {
+            if (!ThemeTintsKt.isPaletteTint(spec)) {
                 spec = null;
             }
             if (spec != null) {
-                resolvedSpec = AiIconHelper.resolve(spec);
+                resolvedSpec = ThemeTintsKt.toThemeColors(spec);
             } else {
                 resolvedSpec = null;
             }
         } else {
             resolvedSpec = null;
         }
-        return new IconsGenerationResult((FetchResult) theme, sorted, resolvedSpec);
+        return new IconsGenerationResult((ThemeResult) theme, sorted, resolvedSpec);
     }
 
     @Override
-    public final mqk c(Object obj, mqk completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ThemeIconsCoroutine2(this.themeId, this.strategy, this.options, completion);
     }
 }
