@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GmsAccountsSettings extends LiteMessage implements LiteMessageType {
+public final class GmsAccountsSettings extends LiteMessage implements MessageLiteOrBuilder {
    public static final GmsAccountsSettings DEFAULT_INSTANCE;
    private static volatile MessageParser PARSER;
    public int flags;
@@ -9,7 +9,7 @@ public final class GmsAccountsSettings extends LiteMessage implements LiteMessag
    public ProtoList entries;
 
    private GmsAccountsSettings() {
-      this.entries = ProtoLists2.EMPTY;
+      this.entries = ProtobufArrayList.EMPTY_LIST;
    }
 
    @Override
@@ -29,7 +29,7 @@ public final class GmsAccountsSettings extends LiteMessage implements LiteMessag
                     StringConstants.entryVerifier
             };
 
-            return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new GmsAccountsSettings();
          case 4:

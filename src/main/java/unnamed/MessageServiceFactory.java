@@ -31,8 +31,8 @@ public final class MessageServiceFactory implements Provider {
         return
                 new WorkerScheduler(
                         context,
-                        ((MessageStoreFactory) this.messageStoreProvider).get(),
-                        ((AccountDataStoreFactory) this.tokenProvider).get(),
+                        this.messageStoreProvider.get(),
+                        this.tokenProvider.get(),
                         (Flag) invokeMessageAbuseFalseReport
                 );
     }
