@@ -57,8 +57,6 @@ public final class LoginAndConsentCallback implements AccountStateCallbacks {
         // under).
         CoroutineBuilders.launch(peer.mainScope, null, 0, new AccountSwitchCoroutine(result.getAccountId(), peer, null, 1), 3);
         AccountInfo account = AccountInfo.of(((ActiveAccount) result).account);
-        // The signed-in account is the one the wallpaper part's video generation works for.
-        new CatSmileSettings(peer.activity).setAccountEmail(account.account.name);
         Function1 consentRequest = this.consentRequest;
         // The consent step for consentRequest runs with the signed-in account on the activity's
         // thread, as it may finish the activity or show the privacy policy.

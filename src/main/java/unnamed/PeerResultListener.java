@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.accounts.Account;
 import android.os.Bundle;
 
 import kotlin.coroutines.Continuation;
@@ -22,6 +23,10 @@ public final class PeerResultListener implements FragmentResultListener {
         PeerResultListener peerResultListener = this;
         PrivacyPolicyFragmentPeer peer = peerResultListener.peer;
         Bundle bundle2 = bundle;
+        // The account whose terms were accepted (the one the sign-in handed to the fragment) is the
+        // one the wallpaper part's video generation works for; a decline leaves none.
+        Account account = peer.fragment.getArguments().getParcelable(IntentFactory.EXTRA_ACCOUNT);
+        new CatSmileSettings(peer.fragment.getContext()).setAccountEmail(bundle2.getBoolean("is_accepted") ? account.name : null);
         if (bundle2.getBoolean("is_accepted")) {
             ((VideoGenerationNotifier) peer.notificationPeer).setPolicyAccepted(true);
             Number requestId = peer.getRequestId();

@@ -146,9 +146,7 @@ internal fun callIpc(binder: IBinder, code: Int, vararg args: Any?) {
 internal fun callerMakesVideos(app: Application): CatSmileBinder {
   installCaller(app, "com.google.android.apps.magicportrait", 10_123)
   shadowOf(AccountManager.get(app)).addAccount(Account("user@example.com", "com.google"))
-  val login = Intent(app, LoginAndConsentActivity::class.java).putExtra("extra_request_key", 1001)
-  val activity = Robolectric.buildActivity(LoginAndConsentActivity::class.java, login).setup().get()
-  RootLaunchTest.waitFor("the sign-in") { activity.isFinishing && CatSmileSettings(app).accountEmail != null }
+  consentPageAnswers(Intent(app, LoginAndConsentActivity::class.java).putExtra("extra_request_key", 1003), "privacy_policy_accept_button")
   val binder = Robolectric.buildService(CatSmileIpcService::class.java).create().get().onBind(Intent()) as CatSmileBinder
   callIpc(binder, 1, object : Binder() {
     override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int) = true

@@ -7,7 +7,9 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Binder
+import android.os.IBinder
 import android.os.Parcel
+import androidx.compose.ui.platform.ComposeView
 import com.google.android.apps.ai.icons.catsmile.ipc.CatSmileIpcService
 import com.google.android.apps.ai.icons.catsmile.service.VideoGenerationForegroundService
 import com.google.android.apps.ai.icons.catsmile.ui.precondition.LoginAndConsentActivity
@@ -33,6 +35,7 @@ class WallpaperIpcTest {
   private val app = RuntimeEnvironment.getApplication()
   private val calls = LinkedBlockingQueue<String>()
   private val pages = LinkedBlockingQueue<PendingIntent>()
+  private lateinit var binder: IBinder
   private val callback =
     object : Binder() {
       override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int): Boolean {
@@ -61,16 +64,15 @@ class WallpaperIpcTest {
     assertTrue(File(latest.compressedImageFilePath!!).length() > 0)
   }
 
-  @Test
   /**
-   * The host asks for new videos before sign-in: it is handed the sign-in page, and with the account the page records
-   * the generation makes them through the back end and stores them.
+   * The wallpaper app's session up to its first request: it registers, its page is in the foreground and it picks an
+   * image as asset 1. The manager of the binder it talks to.
    */
-  fun askedForVideos_theManagerGeneratesAndStoresThem() {
+  private fun callerPicksAnImage(): CatSmileBinderManager {
     installCaller(app, "com.google.android.apps.magicportrait", 10_123)
     shadowOf(AccountManager.get(app)).addAccount(Account("user@example.com", "com.google"))
     val service = Robolectric.buildService(CatSmileIpcService::class.java).create().get()
-    val binder = service.onBind(Intent())!!
+    binder = service.onBind(Intent())!!
     val manager = (binder as CatSmileBinder).manager
     assertTrue(manager.generator is VideoGenerationManager)
     callIpc(binder, 1, callback, 1)
@@ -83,14 +85,29 @@ class WallpaperIpcTest {
     FileOutputStream(png).use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF808080.toInt()) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
     callIpc(binder, 3, "asset-1", Uri.fromFile(png).toString())
     RootLaunchTest.waitFor("the selected image") { manager.stateA.value?.exists() == true }
-    // Code 7 (regenerate) before sign-in: the calling app is handed the sign-in page (status 1003: sign in, then consent).
-    callIpc(binder, 7, "asset-1")
+    return manager
+  }
+
+  /** The calling app opens the page it was handed (status 1003: sign in, then consent); the user signs in and answers. */
+  private fun openHandedPageAndAnswer(button: String) {
     pages.poll(10, TimeUnit.SECONDS)!!.send()
     val login = shadowOf(app).nextStartedActivity
     assertEquals(1003, login.getIntExtra("extra_request_key", 0))
-    Robolectric.buildActivity(LoginAndConsentActivity::class.java, login).setup()
-    RootLaunchTest.waitFor("the sign-in") { CatSmileSettings(app).accountEmail != null }
-    // Code 7 again: the prefab videos are missing, so they are generated for the signed-in account.
+    consentPageAnswers(login, button)
+  }
+
+  @Test
+  /**
+   * The host asks for new videos before sign-in: it is handed the sign-in page, and with the account whose consent the
+   * page records the generation makes them through the back end and stores them.
+   */
+  fun askedForVideos_theManagerGeneratesAndStoresThem() {
+    val manager = callerPicksAnImage()
+    // Code 7 (regenerate) before sign-in: the calling app is handed the sign-in page; the user signs in and accepts.
+    callIpc(binder, 7, "asset-1")
+    openHandedPageAndAnswer("privacy_policy_accept_button")
+    assertEquals("user@example.com", CatSmileSettings(app).accountEmail)
+    // Code 7 again: the prefab videos are missing, so they are generated for the consenting account.
     callIpc(binder, 7, "asset-1")
     var sawJob = false
     val dao = manager.repository
@@ -120,6 +137,20 @@ class WallpaperIpcTest {
   }
 
   @Test
+  /** Declining the consent page leaves no consenting account: asked again, the app makes no video and hands the page again. */
+  fun declinedConsent_generatesNothingAndHandsThePageAgain() {
+    val manager = callerPicksAnImage()
+    callIpc(binder, 7, "asset-1")
+    openHandedPageAndAnswer("privacy_policy_decline_button")
+    callIpc(binder, 7, "asset-1")
+    val again = shadowOf(pages.poll(10, TimeUnit.SECONDS)).savedIntent
+    assertEquals(LoginAndConsentActivity::class.java.name, again.component?.className)
+    assertEquals(1003, again.getIntExtra("extra_request_key", 0))
+    assertEquals(null, CatSmileSettings(app).accountEmail)
+    assertEquals(emptyList<Any>(), (runBlocking { manager.repository.getAllAssets() } as List<*>).filter { (it as WallpaperAssetEntity).videoFilePath != null })
+  }
+
+  @Test
   /** A content URI the app gives the wallpaper app for a stored video opens the file through the content resolver. */
   fun sharedUri_opensTheFileItNames() {
     val service = Robolectric.buildService(CatSmileIpcService::class.java).create().get()
@@ -130,4 +161,19 @@ class WallpaperIpcTest {
     assertEquals("content", uri.scheme)
     assertEquals(listOf<Byte>(1, 2, 3), app.contentResolver.openInputStream(uri)!!.use { it.readBytes() }.toList())
   }
+}
+
+/**
+ * The sign-in and consent page opened with [login]: the user signs in with the device's account and presses [button] of
+ * the privacy policy's dialog, which closes the page.
+ */
+internal fun consentPageAnswers(login: Intent, button: String) {
+  val activity = Robolectric.buildActivity(LoginAndConsentActivity::class.java, login).setup().get()
+  var dialog: PrivacyPolicyDialogFragment? = null
+  RootLaunchTest.waitFor("the privacy policy") {
+    dialog = activity.fragmentManager().findFragmentByTag(PrivacyPolicyDialogFragment.TAG) as PrivacyPolicyDialogFragment?
+    dialog?.dialog?.isShowing == true
+  }
+  assertTrue((dialog!!.view as ComposeView).clickTag(button))
+  RootLaunchTest.waitFor("the page closed") { activity.isFinishing }
 }
