@@ -136,6 +136,11 @@ public final class Helpers {
         scope.drawLine(color, start, end, strokeWidth);
     }
 
+    /** The toolkit's drawRect with a brush and its defaults mask; the one form called (126) leaves all but the brush as they are: fills the scope. */
+    public static void drawRect(DrawScope scope, Brush brush, long topLeft, long size, float alpha, Object style, int defaults) {
+        scope.drawRect(brush);
+    }
+
     /** The toolkit's drawCircle with its defaults mask (a default centre, 0, is the scope's centre; alpha, colour filter, blend mode left as they are). */
     public static void drawCircle(DrawScope scope, long color, float radius, long center, Stroke style, int defaults) {
         if ((defaults & 4) != 0) {

@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resume frame for IconCache.reset. The sign bit set in state tells reset this is a resumption
+ * Resume frame for IconFetchTask.loadByIds. The sign bit set in state tells loadByIds this is a resumption
  * rather than a new call.
  */
 public final class IconCacheResetContinuation extends SuspendContinuation
 {
     public Object input;
-    final IconCache this$0;
+    final IconFetchTask this$0;
     public int state;
     public SpanScope value;
 
-    public IconCacheResetContinuation(final IconCache this$0, final Continuation continuation) {
+    public IconCacheResetContinuation(final IconFetchTask this$0, final Continuation continuation) {
         super(continuation);
         this.this$0 = this$0;
     }
@@ -22,6 +22,6 @@ public final class IconCacheResetContinuation extends SuspendContinuation
     public final Object invokeSuspend(final Object input) {
         this.input = input;
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.reset(0L, null, this);
+        return this.this$0.loadByIds(0L, null, this);
     }
 }
