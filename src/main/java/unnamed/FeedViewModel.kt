@@ -111,6 +111,28 @@ class FeedViewModel(
     fun getSavedIcons(): List<IconResultItem> =
         if ((settingsStore.state.get() as IconGenState).mode == ThemeType.FULL_SET) c() else emptyList()
 
+    /**
+     * The subscreen's data as a saved theme's apply reads it: each generated icon it shows (a
+     * fallback aside; one being regenerated, or whose regeneration failed, stays shown), with the
+     * image generated for it here that its cell shows, when it shows one.
+     */
+    fun subscreenData(themeName: String?): IconGenSubscreenData {
+        val state = settingsStore.state.get() as IconGenState
+        val shown = state.items.mapNotNull {
+            when (it) {
+                is ComposeScope -> it
+                is RegenerationData -> it.icon
+                is FailureData -> it.icon
+                else -> null
+            }
+        }
+        val icons = shown.filter { !it.isFallback }.map {
+            val generated = IconSuccess(it.iconId, it.componentName, it.description, it.generationId, it.imagePath, it.index)
+            SuccessData(state.sessionId, it.componentName, it.imagePath, if (it.history.isEmpty()) emptyList() else listOf(generated))
+        }
+        return IconGenSubscreenData(state.sessionId, themeName, state.progress, icons, null, null)
+    }
+
     /** Empties the subscreen's icons once they have been handed on; the session stays. */
     fun reset() {
         val current = settingsStore.state.get() as IconGenState

@@ -355,8 +355,8 @@ public final class FragmentComponent implements ComponentSource, LandingScreenSt
         ThemeDao themeDao = (ThemeDao) applicationComponent.themeDaoProvider.get();
         ThemeInfo themeInfo = new ThemeInfo(arguments().getString(NavFragmentV1.ARG_THEME_ID), null);
         return new SavedThemeScreenStateFragmentPeer((CoroutineScope) applicationComponent.scopeProvider.get(),
-                (Logger3) serviceComponent.loggerProvider.get(), this.fragment, themeInfo, themeDao,
-                new ThemeChangeHandler(themeDao), serviceComponent.createRequestHolder());
+                (Logger3) serviceComponent.loggerProvider.get(), this.fragment, themeInfo,
+                new ThemeChangeHandler(themeDao, serviceComponent.createAccountTaskFactory()), serviceComponent.createRequestHolder());
     }
 
     /**

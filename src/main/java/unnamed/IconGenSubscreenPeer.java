@@ -48,14 +48,17 @@ public final class IconGenSubscreenPeer {
         }
     }
 
-    /** The component names of the icons the subscreen shows, in order; none before its data is there. */
+    /**
+     * The icons generated on the screen that the subscreen's cells show (IconSuccess), in order: those
+     * of the items of its data; none before its data is there.
+     */
     public final List getIconIds() {
         List ids = new ArrayList();
         IconGenSubscreenData data = state.subscreenData.get();
         if (data != null) {
             for (Object icon : data.iconDataList) {
                 if (icon instanceof SuccessData) {
-                    ids.add(((SuccessData) icon).componentName);
+                    ids.addAll(((SuccessData) icon).generatedIcons);
                 }
             }
         }

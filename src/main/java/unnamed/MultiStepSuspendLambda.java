@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -212,31 +213,31 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                               ((ApplyFailureResult)applyThemeResult).failedItems.size();
                            }
                            Iterable iconDataList = ((IconGenSubscreenData)((IconGenSubscreenStateFragment)subscreenFragment).peer().state.subscreenData.get()).iconDataList;
-                           ArrayList themeIds = new ArrayList<>();
+                           ArrayList targets = new ArrayList<>();
                            for (IconData iconData : (Iterable<IconData>)iconDataList) {
                               SuccessData successData;
-                              String itemThemeId;
+                              ComponentName target;
                               // Only successful items with at least one generated icon contribute
-                              // a theme id. The list keeps iconDataList order and may hold
+                              // their app's component. The list keeps iconDataList order and may hold
                               // duplicates.
                               if (iconData instanceof SuccessData && !(successData = (SuccessData)iconData).generatedIcons.isEmpty()) {
-                                 itemThemeId = successData.themeId;
+                                 target = ComponentName.unflattenFromString(successData.componentName);
                               } else {
-                                 itemThemeId = null;
+                                 target = null;
                               }
-                              if (itemThemeId != null) {
-                                 themeIds.add(itemThemeId);
+                              if (target != null) {
+                                 targets.add(target);
                               }
                            }
                            ThemeInfo themeInfo = ((SavedThemeScreenStateFragmentPeer)peer).themeInfo;
-                           themeIds.size();
+                           targets.size();
                            ThemeApplicationWorkflow workflow = ((SavedThemeScreenStateFragmentPeer)peer).themeApplicationWorkflow;
                            String themeId = themeInfo.themeId;
                            // The fragment is not needed after this point, so result is cleared
                            // before the last suspension.
                            this.result = null;
                            this.label = 2;
-                           $result = workflow.applySavedTheme(themeId, themeIds, this);
+                           $result = workflow.applySavedTheme(themeId, targets, this);
                            if ($result != suspended) {
                               break applied;
                            }

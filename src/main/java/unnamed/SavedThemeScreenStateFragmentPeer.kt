@@ -12,7 +12,6 @@ class SavedThemeScreenStateFragmentPeer(
   @JvmField val tracer: Logger3,
   @JvmField val hostFragment: Fragment,
   @JvmField val themeInfo: ThemeInfo,
-  private val themeDao: ThemeDao,
   @JvmField val themeChangeHandler: ThemeChangeHandler,
   @JvmField val themeApplicationWorkflow: ThemeApplicationWorkflow,
 ) {
@@ -29,35 +28,24 @@ class SavedThemeScreenStateFragmentPeer(
   /** Whether the saved theme is being applied. */
   @JvmField val isApplying = AtomicBoolean(false)
 
-  /** Loads the saved theme's icons into the subscreen and its view model, in the screen's scope. */
-  fun showIcons(subscreen: IconGenSubscreenPeer, viewModel: FeedViewModel) {
-    AccountTraceHelpers.launchInTrace(scope, null, { loadIcons(subscreen, viewModel) }, 3)
+  /**
+   * Loads the saved theme's icons into the subscreen's view model: the data source's load of a saved
+   * full set, which serves the icons the theme holds, its stored failures, and generates those it lacks.
+   */
+  fun showIcons(viewModel: FeedViewModel) {
+    viewModel.loadSettings(themeInfo.themeId, ThemeType.FULL_SET)
   }
 
   /**
-   * Puts the saved theme's icons in the subscreen: one item per app the theme holds an icon for,
-   * which applying the theme reads, and, as the data source makes the cell of a generated icon, the
-   * saved full set its view model shows.
+   * Applies the saved theme to the launcher, with the icons as the subscreen's cells show them (its
+   * data, which the apply reads, is set to them first), then closes the screen.
    */
-  suspend fun loadIcons(subscreen: IconGenSubscreenPeer, viewModel: FeedViewModel) {
-    val saved = themeDao.getIcons(themeInfo.themeId, ThemeType.FULL_SET)
-    val icons = saved.map { SuccessData(themeInfo.themeId, it.original.componentName, it.themed.themedIconPath, emptyList<Any>()) }
-    val name = themeInfo.name ?: themeDao.findTheme(themeInfo.themeId, ThemeType.FULL_SET)?.name
-    subscreen.state.subscreenData.set(IconGenSubscreenData(themeInfo.themeId, name, 1.0f, icons, null, null))
-    val source = viewModel.settingsStore
-    val cells =
-      saved.mapNotNull {
-        val icon = IconSuccess(it.original.launcherIconId, it.original.componentName, it.original.label, it.original.id, it.themed.themedIconPath, it.themed.seed)
-        source.createIconState(icon, null, null, null)
-      }
-    source.state.set(IconGenState(themeInfo.themeId, ThemeType.FULL_SET, null, 1.0f, cells, null, null))
-    source.metrics.notifyChanged(SameThreadExecutor.INSTANCE, IconGenSubscreenDataSource.tag)
-  }
-
-  /** Applies the saved theme to the launcher, then closes the screen. */
   fun applyThemeCallback() {
     val span = tracer.startSpan("SavedThemeScreenStateFragmentPeer.applyThemeCallback", 104)
     try {
+      (subscreenFragment.find() as? IconGenSubscreenStateFragment)?.let {
+        it.peer().state.subscreenData.set(it.viewModel().subscreenData(themeInfo.name))
+      }
       @Suppress("UNCHECKED_CAST")
       val applyWork = MultiStepSuspendLambda(this, null, 5) as suspend CoroutineScope.() -> Unit
       AccountTraceHelpers.launchInTrace(scope, null, applyWork, 3)

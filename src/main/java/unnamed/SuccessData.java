@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * An icon of the subscreen's list that is there: the theme it belongs to, the app it is for, its
- * file, and the icons generated for it on this screen (none until it is regenerated here).
+ * An icon of the subscreen's list that is there: the theme it belongs to, the app it is for, the
+ * file it shows, and the icon generated for it on this screen that it shows (one IconSuccess; none
+ * until it is regenerated here, and none again once that is undone).
  */
 public final class SuccessData implements IconData {
     public final String themeId;

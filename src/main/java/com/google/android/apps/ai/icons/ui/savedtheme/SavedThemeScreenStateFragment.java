@@ -64,7 +64,7 @@ public final class SavedThemeScreenStateFragment extends BaseFragment implements
             IconGenSubscreenStateFragment subscreen = IconGenSubscreenStateFragment.create();
             getChildFragmentManager().beginTransaction().add(subscreen, SavedThemeScreenStateFragmentPeer.SUBSCREEN_TAG).commitNow();
             // The view model is made first, so the icons loaded are the state it shows.
-            fragmentPeer().showIcons(subscreen.peer(), subscreen.viewModel());
+            fragmentPeer().showIcons(subscreen.viewModel());
         }
     }
 
