@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScrollDefaults extends ComposeStandIn.Value {
-    public static final Object DEFAULT = new ComposeStandIn.Value("ScrollDefaults.DEFAULT");
+    public static final AnimationSpec DEFAULT = new AnimationSpec("ScrollDefaults.DEFAULT");
     public static final Object NO_LEANBACK = new ComposeStandIn.Value("ScrollDefaults.NO_LEANBACK");
     public ScrollDefaults(Object... args) {
         super("ScrollDefaults", args);

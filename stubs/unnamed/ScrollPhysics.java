@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ScrollPhysics {
+    float computeOffset(float offset, float velocity, float focusPos);
+
+    ScrollConfig getDefaultConfig();
 }

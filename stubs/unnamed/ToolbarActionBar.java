@@ -1,10 +1,10 @@
-// Stand-in for the UI toolkit's ToolbarActionBar (generated stand-in): keeps what it is given, composables put nodes in the tree.
+// Stand-in for the UI toolkit's action bar drawn by a toolbar: the toolbar it decorates and the window callback it reports the menu to.
 package unnamed;
 
-public class ToolbarActionBar extends ComposeStandIn.Value {
-    public static final Object windowCallback = new ComposeStandIn.Value("ToolbarActionBar.windowCallback");
-    public Object decorToolbar;
-    public ToolbarActionBar(Object... args) {
-        super("ToolbarActionBar", args);
-    }
+import android.support.v7.widget.Toolbar;
+import android.view.Window;
+
+public class ToolbarActionBar {
+    public Toolbar decorToolbar;
+    public Window.Callback windowCallback;
 }

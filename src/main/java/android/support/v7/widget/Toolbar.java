@@ -32,6 +32,11 @@ public class Toolbar extends FrameLayout {
                 Gravity.END | Gravity.CENTER_VERTICAL));
     }
 
+    /** Whether the overflow menu of the action buttons is showing. */
+    public boolean isOverflowMenuShowing() {
+        return menuView.isOverflowMenuShowing();
+    }
+
     /** Asks for the menu to be built again. */
     public void invalidateMenu() {
         menuView.requestLayout();

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The activity peer an ActivityPeerHolder is made for: declares no members.
+ */
+public final class ActivityPeer {
+}
