@@ -77,6 +77,9 @@ class FeedViewModel(
 
     val countState: MutableStateFlow<Int?> = MutableStateFlow(null)
 
+    /** The apps whose failed icon a cell's retry generated again here, as a saved theme's apply reads them. */
+    private val retried: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
     /**
      * The prompt option the preview screen asks icons for; setting it starts the preview generation
      * of that option, whose icons the subscreen then shows.
@@ -114,7 +117,8 @@ class FeedViewModel(
     /**
      * The subscreen's data as a saved theme's apply reads it: each generated icon it shows (a
      * fallback aside; one being regenerated, or whose regeneration failed, stays shown), with the
-     * image generated for it here that its cell shows, when it shows one.
+     * image generated for it here that its cell shows, when it shows one (regenerated and not undone,
+     * or retried after a failure).
      */
     fun subscreenData(themeName: String?): IconGenSubscreenData {
         val state = settingsStore.state.get() as IconGenState
@@ -128,7 +132,7 @@ class FeedViewModel(
         }
         val icons = shown.filter { !it.isFallback }.map {
             val generated = IconSuccess(it.iconId, it.componentName, it.description, it.generationId, it.imagePath, it.index)
-            SuccessData(state.sessionId, it.componentName, it.imagePath, if (it.history.isEmpty()) emptyList() else listOf(generated))
+            SuccessData(state.sessionId, it.componentName, it.imagePath, if (it.history.isEmpty() && it.componentName !in retried) emptyList() else listOf(generated))
         }
         return IconGenSubscreenData(state.sessionId, themeName, state.progress, icons, null, null)
     }
@@ -322,7 +326,7 @@ class FeedViewModel(
             val thirdChanged = group.changedInstance(this) or hostChanged
             var thirdHandler = composerImpl.nextSlot()
             if (thirdChanged || thirdHandler == Composer.EMPTY) {
-                thirdHandler = iconHandler(epb3) { icon -> settingsStore.resolveIcon(icon as FailureIconState) }
+                thirdHandler = iconHandler(epb3) { icon -> retried.add((icon as FailureIconState).componentName); settingsStore.resolveIcon(icon) }
                 composerImpl.updateValue(thirdHandler)
             }
             val onThird = thirdHandler as ForegroundService

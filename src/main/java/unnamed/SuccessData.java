@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * An icon of the subscreen's list that is there: the theme it belongs to, the app it is for, the
  * file it shows, and the icon generated for it on this screen that it shows (one IconSuccess; none
- * until it is regenerated here, and none again once that is undone).
+ * until it is regenerated or retried here, and none again once a regeneration back to the loaded
+ * image is undone).
  */
 public final class SuccessData implements IconData {
     public final String themeId;
