@@ -17,6 +17,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.time.Instant
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
@@ -153,6 +154,13 @@ class CatSmileBinder(val manager: CatSmileBinderManager) : CatSmileServiceStub()
         // own.
         manager.statusFlow?.cancel()
         manager.statusFlow = manager.scope.launch { ensureImageFile() }
+        // The selected asset's generation states go to the calling app's callback.
+        manager.scope.launch {
+            manager.stateA.collectLatest { image ->
+                val assetId = (if (image == null) null else getPrompt()) ?: return@collectLatest
+                manager.states.observe(assetId).collect { PrefabStateCollector(this@CatSmileBinder, manager).emit(assetId to it) }
+            }
+        }
     }
 
     override fun setBackgroundMode(isEnabled: Boolean) {

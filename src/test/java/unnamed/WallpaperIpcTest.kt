@@ -18,6 +18,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -148,6 +149,16 @@ class WallpaperIpcTest {
     assertEquals(1003, again.getIntExtra("extra_request_key", 0))
     assertEquals(null, CatSmileSettings(app).accountEmail)
     assertEquals(emptyList<Any>(), (runBlocking { manager.repository.getAllAssets() } as List<*>).filter { (it as WallpaperAssetEntity).videoFilePath != null })
+  }
+
+  @Test
+  /** A failed generation of the selected asset is told to the calling app once, with its message, through its callback. */
+  fun failedGeneration_isToldToTheCallingApp() {
+    val manager = callerPicksAnImage()
+    runBlocking { manager.states.upsert(VideoBatchAssetState("asset-1", "FAILED_GENERIC", null)) }
+    RootLaunchTest.waitFor("the failure call") { calls.contains("7 download_cinemagraph_prefab") }
+    RootLaunchTest.waitFor("the failure consumed") { runBlocking { manager.states.observe("asset-1").first() }?.state == "FAILED_CONSUMED" }
+    assertEquals(app.getString(0x7f130068), runBlocking { manager.states.observe("asset-1").first() }!!.errorMessage)
   }
 
   @Test
