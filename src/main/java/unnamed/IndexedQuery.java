@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The wallpaper database reads, run on the connection handed in. The kind picks the read: 17 all
- * assets (newest first), 18 the newest asset (or null). Each asset is read with all its columns.
+ * assets (newest first), 18 the session's selected asset, the newest that is not a cached video (or null). Each asset is read with all its columns.
  */
 public final class IndexedQuery implements Function1<Object, Object> {
     private final int kind;
@@ -33,9 +33,10 @@ public final class IndexedQuery implements Function1<Object, Object> {
                 }
             }
             case 18: {
-                SqlStatement statement = db.prepare("SELECT * FROM wallpaper_assets ORDER BY update_date DESC LIMIT ?");
+                SqlStatement statement = db.prepare("SELECT * FROM wallpaper_assets WHERE asset_type != ? ORDER BY update_date DESC LIMIT ?");
                 try {
-                    statement.bindLong(1, 1);
+                    statement.bindText(1, "CACHED");
+                    statement.bindLong(2, 1);
                     return statement.step() ? readEntity(statement) : null;
                 } finally {
                     statement.close();

@@ -162,6 +162,18 @@ class WallpaperIpcTest {
   }
 
   @Test
+  /** The download entry picked before the videos are made: once they are, the first prefab is the session's, told to the calling app. */
+  fun downloadEntryPickedFirst_getsTheFirstPrefabOnceTheVideosAreMade() {
+    val manager = callerPicksAnImage()
+    consentPageAnswers(Intent(app, LoginAndConsentActivity::class.java).putExtra("extra_request_key", 1003), "privacy_policy_accept_button")
+    callIpc(binder, 5, "download_cinemagraph_prefab")
+    RootLaunchTest.waitFor("the entry picked") { runBlocking { manager.repository.getLatestAsset() }?.prefabId == "download_cinemagraph_prefab" }
+    callIpc(binder, 7, "asset-1")
+    RootLaunchTest.waitFor("the first prefab told") { calls.contains("6 waves") }
+    assertEquals("waves", runBlocking { manager.repository.getLatestAsset() }!!.prefabId)
+  }
+
+  @Test
   /** A content URI the app gives the wallpaper app for a stored video opens the file through the content resolver. */
   fun sharedUri_opensTheFileItNames() {
     val service = Robolectric.buildService(CatSmileIpcService::class.java).create().get()
