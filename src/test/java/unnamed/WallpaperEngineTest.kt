@@ -124,6 +124,17 @@ class WallpaperEngineTest {
     val appliedRows = (runBlocking { dao.getAllAssets() } as List<*>).map { it as WallpaperAssetEntity }.filter { it.assetType == 2 }
     assertEquals(listOf("7" to "koi"), appliedRows.map { it.assetId to it.prefabId })
   }
+
+  @Test
+  @Config(shadows = [FileImageDecoderShadow::class])
+  fun lockScreenOnly_marksTheAssetApplied() {
+    val dao = callerMakesVideos(app).manager.repository
+    val drawn = mutableListOf<Bitmap>()
+    startEngine(2, drawn)
+    until { drawn.isNotEmpty() }
+    // Applied, the asset outlives the session, whose end removes the SELECTED one.
+    until { runBlocking { dao.getLatestAsset() }?.assetType == 2 }
+  }
 }
 
 /** Sends a call of the wallpaper app's IPC interface. */
