@@ -18,6 +18,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -148,6 +149,28 @@ class WallpaperIpcTest {
     assertEquals(1003, again.getIntExtra("extra_request_key", 0))
     assertEquals(null, CatSmileSettings(app).accountEmail)
     assertEquals(emptyList<Any>(), (runBlocking { manager.repository.getAllAssets() } as List<*>).filter { (it as WallpaperAssetEntity).videoFilePath != null })
+  }
+
+  @Test
+  /** A failed generation of the selected asset is told to the calling app once, with its message, through its callback. */
+  fun failedGeneration_isToldToTheCallingApp() {
+    val manager = callerPicksAnImage()
+    runBlocking { manager.states.upsert(VideoBatchAssetState("asset-1", "FAILED_GENERIC", null)) }
+    RootLaunchTest.waitFor("the failure call") { calls.contains("7 download_cinemagraph_prefab") }
+    RootLaunchTest.waitFor("the failure consumed") { runBlocking { manager.states.observe("asset-1").first() }?.state == "FAILED_CONSUMED" }
+    assertEquals(app.getString(0x7f130068), runBlocking { manager.states.observe("asset-1").first() }!!.errorMessage)
+  }
+
+  @Test
+  /** The download entry picked before the videos are made: once they are, the first prefab is the session's, told to the calling app. */
+  fun downloadEntryPickedFirst_getsTheFirstPrefabOnceTheVideosAreMade() {
+    val manager = callerPicksAnImage()
+    consentPageAnswers(Intent(app, LoginAndConsentActivity::class.java).putExtra("extra_request_key", 1003), "privacy_policy_accept_button")
+    callIpc(binder, 5, "download_cinemagraph_prefab")
+    RootLaunchTest.waitFor("the entry picked") { runBlocking { manager.repository.getLatestAsset() }?.prefabId == "download_cinemagraph_prefab" }
+    callIpc(binder, 7, "asset-1")
+    RootLaunchTest.waitFor("the first prefab told") { calls.contains("6 waves") }
+    assertEquals("waves", runBlocking { manager.repository.getLatestAsset() }!!.prefabId)
   }
 
   @Test
