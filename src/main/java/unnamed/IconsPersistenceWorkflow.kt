@@ -42,15 +42,17 @@ throw IllegalStateException("TikTok trace may not live through suspension withou
 }
 Coroutines.beginSpan(169, "IconsPersistenceWorkflow.saveIconsToTheme").use {
 return Coroutines.runInContext(coroutineContext) {
-// The icons are the theme's preview icons: each is copied, file and row, from the preview into the
-// theme (one with no file is left out). The camera app's icon, once saved, becomes the theme's thumbnail.
+// The icons are the theme's preview icons: each is copied, its file (the one its cell shows) and row,
+// from the preview into the theme (one with no file is left out). The camera app's icon, once saved, becomes the theme's thumbnail.
 val destination: CalendarTheme = theme.themeEntity;
 val sources: Map<String, ThemedIcon> = themeDao.getIconsByComponentNames(destination.themeId, ThemeType.PREVIEW, icons.map { it.componentName }).associateBy { it.original.componentName };
 val saved: MutableList<IconResultItem> = ArrayList();
 for (icon in icons)
 {
 val source: ThemedIcon = sources[icon.componentName] ?: continue;
-val sourcePath: String = source.themed.themedIconPath ?: continue;
+val storedPath: String = source.themed.themedIconPath ?: continue;
+// The icon its cell shows: one regenerated on the preview is a file of its own, not the row's.
+val sourcePath: String = icon.iconPath.ifEmpty { storedPath };
 val copied = themeStore.copyThemedIconToDestinationTheme(CopyIconRequest(sourcePath, destination.id, source.original.componentName, source.themed.seed), source.themed.originalIconId);
 if (copied is ThemedIconWriteResult.InsertSuccess)
 {

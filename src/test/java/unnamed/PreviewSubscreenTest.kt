@@ -11,6 +11,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.compose.ui.platform.ComposeView
+import com.google.android.apps.ai.icons.foregroundservice.FuturesForegroundService
 import com.google.android.apps.ai.icons.ui.root.InternalRootActivity
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -180,6 +181,43 @@ class PreviewSubscreenTest {
     until { mail()?.imagePath == before.imagePath }
     assertEquals(before.copy(history = emptyList()), mail())
     assertTrue(File(mail()!!.localPath).readBytes().contentEquals(beforeBytes))
+  }
+
+  /** The preview's apply saves the icon a cell shows once regenerated, not the one it replaced, into the full set. */
+  @Test
+  fun regeneratedIcon_isTheOneTheAppliedThemeGets() {
+    onlineWithOneApp()
+    val picture = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { for (x in 0 until 8) for (y in 0 until 8) setPixel(x, y, if (x < 4) Color.DKGRAY else Color.WHITE) }
+    shadowOf(app.packageManager).setUnbadgedApplicationIcon("com.example.mail", BitmapDrawable(app.resources, picture))
+    val nav = launch().second
+    val store = openOcean(nav).viewModel().settingsStore
+    val screen = nav.view as ComposeView
+    until { screen.findByTag("preview_screen_create_icons_button")?.onClick != null }
+    assertTrue(screen.findByTag("preview_screen_create_icons_button")!!.click())
+    val name = "com.example.mail/com.example.mail.Inbox"
+    fun mail() = store.state.get().icons.filterIsInstance<ComposeScope>().singleOrNull { it.componentName == name }
+    until { store.currentJob.get()?.isCompleted == true && mail() != null && screen.findByTag(name)?.all()?.any { it.onClick != null } == true }
+    val before = mail()!!
+    assertTrue(screen.findByTag(name)!!.all().single { it.onClick != null }.click())
+    ShadowLooper.idleMainLooper()
+    assertTrue(screen.findByTag("icon_gen_subscreen_regenerate_icon_menu_item")!!.click())
+    until { mail().let { it != null && it.imagePath != before.imagePath } }
+    val regenerated = File(mail()!!.localPath).readBytes()
+    // The system's part: the foreground service the apply starts.
+    val service = Robolectric.buildService(FuturesForegroundService::class.java).create().get()
+    val intent = Intent(app, FuturesForegroundService::class.java)
+    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(app, FuturesForegroundService::class.java), service.onBind(intent))
+    assertTrue(screen.findByTag("preview_screen_apply_button")!!.click())
+    until { shadowOf(app).peekNextStartedService() != null }
+    service.onStartCommand(shadowOf(app).nextStartedService, 0, 1)
+    val component = FragmentComponentFactory.accountComponent(app, Account("user@example.com", "com.google"))
+    val dao = component.parent.themeDaoSource.get() as ThemeDao
+    until { runBlocking { dao.getAll() }.any { it.type == ThemeType.FULL_SET } }
+    val full = runBlocking { dao.getAll() }.single { it.type == ThemeType.FULL_SET }
+    val original = runBlocking { (component.parent.originalIconDaoSource.get() as OriginalIconDao).getByComponentName(name) }!!
+    val row = (runBlocking { (component.parent.themedIconDaoSource.get() as ThemedIconDao).getThemedIcons(full.id) } as List<*>)
+      .map { it as ThemedIconEntity }.single { it.originalIconId == original.id }
+    assertTrue(File(app.filesDir, row.themedIconPath!!).readBytes().contentEquals(regenerated))
   }
 
   /** A failed icon's cell, pressed, sends the icon to the back end again, which fills the cell with a new icon. */

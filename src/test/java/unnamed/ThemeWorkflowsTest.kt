@@ -163,8 +163,8 @@ class ThemeWorkflowsTest {
     assertTrue(lost.delete())
     val full = themeOps.getOrCreateTheme("sunset", ThemeType.GENERATING_FULL_SET, 4) as ThemeSuccess
     val persistence = IconsPersistenceWorkflow(io, themeOps, themedIconOps, IconFileContext(context, io), database.themeDao())
-    val main = IconResultItem("l/com.example/.Main", "com.example/.Main", kept.path, "Main", 2)
-    val other = IconResultItem("l/com.example/.Other", "com.example/.Other", lost.path, "Main", 2)
+    val main = IconResultItem("l/com.example/.Main", "com.example/.Main", kept.relativeTo(context.filesDir).path, "Main", 2)
+    val other = IconResultItem("l/com.example/.Other", "com.example/.Other", lost.relativeTo(context.filesDir).path, "Main", 2)
 
     val result = persistence.saveIconsToTheme(full, listOf(main, other)) as ThemeErrorResult
     assertEquals(ThemeCopyError.COPY_ERROR, result.copyError)
