@@ -77,12 +77,16 @@ public final class NavPeerLambda implements Function2<Object, Object, Object> {
                 ((NavFragmentV1Peer) this.third).snackbarHost.previewScreen((PreviewScreenPeer) this.first, null,
                         new NavPeerAction(this.third, 0), composer, 0);
                 break;
-            case 4:
+            case 4: {
+                // Apply is off while the account's generation runs, as create icons is: the service
+                // runs one generation at a time and would refuse this one.
+                State generating = ComposeOps.collectAsState(((PreviewScreenPeer) this.second).foregroundServiceStarter.stateFlow, composer);
                 ComposeStandIn.composable(composer, "ApplyButton", TestTags.testTag(ComposeModifier.e, "preview_screen_apply_button"),
-                        new NavPeerAction(this.second, 5));
+                        Boolean.TRUE.equals(generating.getValue()) ? null : new NavPeerAction(this.second, 5));
                 ComposeStandIn.composable(composer, "CloseButton", TestTags.testTag(ComposeModifier.e, "preview_screen_close_button"),
                         new NavPeerAction(null, this.third, 1));
                 break;
+            }
             case 5:
                 ComposeStandIn.composable(composer, "CloseButton", new NavPeerAction(null, this.third, 1));
                 break;

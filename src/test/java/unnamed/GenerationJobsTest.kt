@@ -115,8 +115,9 @@ class GenerationJobsTest {
     until("the service started") { shadowOf(app).peekNextStartedService() != null }
     // Once the theme is being applied, the preview's exit effect closes the screen.
     until("the preview closed") { root.isFinishing }
-    // While the service runs, the preview's create-icons action is off.
+    // While the service runs, the preview's create-icons and apply actions are off (the service would refuse a second run).
     until("the create button off") { screen.findByTag("preview_screen_create_icons_button")!!.onClick == null }
+    assertNull(screen.findByTag("preview_screen_apply_button")!!.onClick)
     service.onStartCommand(shadowOf(app).nextStartedService, 0, 1)
     until("a FULL_SET theme " + runBlocking { dao.getAll() }.map { it.themeId + ":" + it.type }) {
       runBlocking { dao.getAll() }.any { it.type == ThemeType.FULL_SET }
