@@ -21,8 +21,8 @@ import kotlinx.coroutines.launch
  * calling app, the jobs each binder runs (each replaced job is cancelled by its binder) and the
  * selected image, foreground and result states.
  *
- * appName and appLabel hold the backend's error messages for an exhausted quota and for a safety
- * block; a generation error message is matched against them.
+ * appName and appLabel hold the messages a video generation failure gets for an exhausted quota
+ * and for a safety block; a generation error message is matched against them.
  */
 class CatSmileBinderManager(
     val context: Context,

@@ -18,10 +18,6 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * state and the tracer, and the video generation. Each call makes a new manager and binder.
  */
 public final class CatSmileIpcServiceComponent {
-    /** The backend's error messages for an exhausted quota and for a safety block. */
-    static final String QUOTA_MESSAGE = "RESOURCE_EXHAUSTED";
-    static final String SAFETY_MESSAGE = "FAILED_LMROOT_FILTER";
-
     private final ApplicationComponent applicationComponent;
 
     public CatSmileIpcServiceComponent(ApplicationComponent applicationComponent) {
@@ -40,7 +36,9 @@ public final class CatSmileIpcServiceComponent {
         ExecutorProvider analytics = new ExecutorProvider();
         CatSmileBinderManager manager = new CatSmileBinderManager(context, scope, resources,
                 assets, (VideoBatchStateDao) component.batchStateDaoProvider.get(),
-                prefabs, videoGenerationManager(context, prefabs, assets, files, analytics), settings, new PreferenceStore(), QUOTA_MESSAGE, SAFETY_MESSAGE, analytics);
+                prefabs, videoGenerationManager(context, prefabs, assets, files, analytics), settings, new PreferenceStore(),
+                // The messages a generation failure gets for an exhausted quota and for a safety block.
+                context.getString(2131952169), context.getString(2131952170), analytics);
         manager.setReady(true);
         return manager;
     }

@@ -43,7 +43,8 @@ class WallpaperIpcTest {
         data.enforceInterface("com.google.android.apps.ai.icons.catsmile.aidl.ICatSmileCallback")
         // Code 1 hands the calling app a page to open.
         if (code == 1 && data.readInt() == 1) pages.add(PendingIntent.CREATOR.createFromParcel(data))
-        else calls.add("$code " + if (code == 5) "list " + data.readInt() else data.readString())
+        // Code 7 tells a failure: its message and code follow.
+        else calls.add("$code " + if (code == 5) "list " + data.readInt() else data.readString() + if (code == 7) " ${data.readString()} ${data.readInt()}" else "")
         return true
       }
     }
@@ -69,9 +70,9 @@ class WallpaperIpcTest {
    * The wallpaper app's session up to its first request: it registers, its page is in the foreground and it picks an
    * image as asset 1. The manager of the binder it talks to.
    */
-  private fun callerPicksAnImage(): CatSmileBinderManager {
+  private fun callerPicksAnImage(account: String = "user@example.com"): CatSmileBinderManager {
     installCaller(app, "com.google.android.apps.magicportrait", 10_123)
-    shadowOf(AccountManager.get(app)).addAccount(Account("user@example.com", "com.google"))
+    shadowOf(AccountManager.get(app)).addAccount(Account(account, "com.google"))
     val service = Robolectric.buildService(CatSmileIpcService::class.java).create().get()
     binder = service.onBind(Intent())!!
     val manager = (binder as CatSmileBinder).manager
@@ -156,9 +157,22 @@ class WallpaperIpcTest {
   fun failedGeneration_isToldToTheCallingApp() {
     val manager = callerPicksAnImage()
     runBlocking { manager.states.upsert(VideoBatchAssetState("asset-1", "FAILED_GENERIC", null)) }
-    RootLaunchTest.waitFor("the failure call") { calls.contains("7 download_cinemagraph_prefab") }
+    RootLaunchTest.waitFor("the failure call") { calls.contains("7 download_cinemagraph_prefab ${app.getString(0x7f130068)} 0") }
     RootLaunchTest.waitFor("the failure consumed") { runBlocking { manager.states.observe("asset-1").first() }?.state == "FAILED_CONSUMED" }
     assertEquals(app.getString(0x7f130068), runBlocking { manager.states.observe("asset-1").first() }!!.errorMessage)
+  }
+
+  @Test
+  /** An account past its daily quota: the back end refuses its videos, and the calling app is told the quota's message. */
+  fun accountPastItsQuota_failsResourceExhaustedAndTellsTheCallingApp() {
+    val manager = callerPicksAnImage("spender@example.com")
+    while (runCatching { IconBackendServer.shared().chargeGeneration("spender@example.com") }.isSuccess) {}
+    consentPageAnswers(Intent(app, LoginAndConsentActivity::class.java).putExtra("extra_request_key", 1003), "privacy_policy_accept_button")
+    callIpc(binder, 7, "asset-1")
+    val quota = app.getString(0x7f130229)
+    RootLaunchTest.waitFor("the quota failure told") { calls.contains("7 download_cinemagraph_prefab $quota 0") }
+    RootLaunchTest.waitFor("the failure consumed") { runBlocking { manager.states.observe("asset-1").first() }?.state == "FAILED_CONSUMED" }
+    assertEquals(quota, runBlocking { manager.states.observe("asset-1").first() }!!.errorMessage)
   }
 
   @Test
