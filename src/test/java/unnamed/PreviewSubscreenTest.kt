@@ -54,6 +54,22 @@ class PreviewSubscreenTest {
     return preview.childFragmentManager.findFragmentByTag("icon_gen_subscreen") as IconGenSubscreenStateFragment
   }
 
+  /**
+   * The mail app, online, has a picture for its icon (its left half dark, its right half light); Ocean's preview
+   * creates its icons. Gives the preview's subscreen and its screen.
+   */
+  private fun createIconsOfThePictureApp(): Pair<IconGenSubscreenStateFragment, ComposeView> {
+    onlineWithOneApp()
+    val picture = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { for (x in 0 until 8) for (y in 0 until 8) setPixel(x, y, if (x < 4) Color.DKGRAY else Color.WHITE) }
+    shadowOf(app.packageManager).setUnbadgedApplicationIcon("com.example.mail", BitmapDrawable(app.resources, picture))
+    val nav = launch().second
+    val subscreen = openOcean(nav)
+    val screen = nav.view as ComposeView
+    until { screen.findByTag("preview_screen_create_icons_button")?.onClick != null }
+    assertTrue(screen.findByTag("preview_screen_create_icons_button")!!.click())
+    return subscreen to screen
+  }
+
   /** A device online, with the launcher's grid provider and one app in the launcher, so icons can be created. */
   private fun onlineWithOneApp() {
     val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
@@ -138,15 +154,7 @@ class PreviewSubscreenTest {
 
   @Test
   fun iconMenu_regenerateThenUndo_fromTheLandingScreen() {
-    onlineWithOneApp()
-    // The mail app's icon is a picture (its left half dark, its right half light).
-    val picture = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { for (x in 0 until 8) for (y in 0 until 8) setPixel(x, y, if (x < 4) Color.DKGRAY else Color.WHITE) }
-    shadowOf(app.packageManager).setUnbadgedApplicationIcon("com.example.mail", BitmapDrawable(app.resources, picture))
-    val nav = launch().second
-    val subscreen = openOcean(nav)
-    val screen = nav.view as ComposeView
-    until { screen.findByTag("preview_screen_create_icons_button")?.onClick != null }
-    assertTrue(screen.findByTag("preview_screen_create_icons_button")!!.click())
+    val (subscreen, screen) = createIconsOfThePictureApp()
     val store = subscreen.viewModel().settingsStore
     // The icons load one by one: wait for the mail app's, in the store and in its cell.
     fun loaded() = store.state.get().icons.filterIsInstance<ComposeScope>().singleOrNull { it.componentName == "com.example.mail/com.example.mail.Inbox" }
@@ -186,14 +194,8 @@ class PreviewSubscreenTest {
   /** The preview's apply saves the icon a cell shows once regenerated, not the one it replaced, into the full set. */
   @Test
   fun regeneratedIcon_isTheOneTheAppliedThemeGets() {
-    onlineWithOneApp()
-    val picture = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { for (x in 0 until 8) for (y in 0 until 8) setPixel(x, y, if (x < 4) Color.DKGRAY else Color.WHITE) }
-    shadowOf(app.packageManager).setUnbadgedApplicationIcon("com.example.mail", BitmapDrawable(app.resources, picture))
-    val nav = launch().second
-    val store = openOcean(nav).viewModel().settingsStore
-    val screen = nav.view as ComposeView
-    until { screen.findByTag("preview_screen_create_icons_button")?.onClick != null }
-    assertTrue(screen.findByTag("preview_screen_create_icons_button")!!.click())
+    val (subscreen, screen) = createIconsOfThePictureApp()
+    val store = subscreen.viewModel().settingsStore
     val name = "com.example.mail/com.example.mail.Inbox"
     fun mail() = store.state.get().icons.filterIsInstance<ComposeScope>().singleOrNull { it.componentName == name }
     until { store.currentJob.get()?.isCompleted == true && mail() != null && screen.findByTag(name)?.all()?.any { it.onClick != null } == true }
