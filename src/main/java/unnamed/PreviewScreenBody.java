@@ -62,11 +62,11 @@ public final class PreviewScreenBody {
         }
     }
 
-    /** The style's prompt options, each by its id; clicking one creates the icons of its choices. */
+    /** The style's prompt options, each by its title (tagged by its id); clicking one creates the icons of its choices. */
     private static void drawPromptOptions(PreviewScreenPeer peer, ThemeSnapshot style, Composer composer) {
         for (Object option : style.themeUpdates_) {
             ThemeUpdate update = (ThemeUpdate) option;
-            ComposeStandIn.composable(composer, "FilterChip", update.id,
+            ComposeStandIn.composable(composer, "FilterChip", update.getTitle(),
                     TestTags.testTag(ComposeModifier.e, "preview_screen_prompt_option_" + update.id),
                     new PreviewAction(peer, update.entries_));
         }

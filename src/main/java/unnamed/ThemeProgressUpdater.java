@@ -33,6 +33,12 @@ public final class ThemeProgressUpdater implements UnaryOperator {
     public final Object apply(Object obj) {
         IconGenState iconGenState = (IconGenState) obj;
         iconGenState.getClass();
+        // Updates are handled side by side, so one may come after a later one or after the load's
+        // final state; it is older than the state when its progress is lower (its results are all
+        // in the state already: each update carries every result so far), and leaves it as it is.
+        if (this.progress < iconGenState.progress) {
+            return iconGenState;
+        }
         List list = iconGenState.icons;
         // The merge reads the icons at apply time, so icons changed concurrently since the request
         // began are kept rather than overwritten.

@@ -15,7 +15,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The rules of the subscreen's icon load (IconGenSubscreenDataSource.launchLoad, run by ThemeUpdateCoroutine): which
- * errors a finished load sends (quota, safety filter, no icon kept) and where the state's colours come from.
+ * errors a finished load sends (quota, safety filter, no icon kept), where the state's colours come from, and that a
+ * late progress update leaves a finished load's state.
  */
 @RunWith(RobolectricTestRunner::class)
 class IconGenLoadRulesTest {
@@ -78,6 +79,19 @@ class IconGenLoadRulesTest {
     assertEquals(listOf(SafetyViolationError(2), StorageFullError.INSTANCE), load(source))
     assertTrue(source.state.get().icons.all { it is FailureIconState })
     assertEquals(emptyList<Any?>(), load(source))
+  }
+
+  /** Updates are handled side by side: one handled after the load's end is older than its final state and leaves it. */
+  @Test
+  fun progressUpdateHandledAfterTheLoadFinished_leavesTheFinishedState() {
+    val a = IconSuccess("l/a", "a/.A", "A", 1L, "theme/1/a.png", 0)
+    val source = source(IconsGenerationResult(theme(null), listOf(a, IconSuccess("l/b", "b/.B", "B", 2L, "theme/1/b.png", 0)), null))
+    load(source)
+    val finished = source.state.get()
+    // The update sent when the first of the two icons was made.
+    source.callbacks.handleRequest(IconGenRequest("t", 1, 0, 2, listOf(a), emptyList<Any>(), null))
+    assertEquals(1.0f, finished.progress)
+    assertEquals(finished, source.state.get())
   }
 
   @Test

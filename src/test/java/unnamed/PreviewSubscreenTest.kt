@@ -88,7 +88,7 @@ class PreviewSubscreenTest {
     val nav = launch().second
     val subscreen = openOcean(nav)
     val screen = nav.view as ComposeView
-    assertNotNull(screen.findByTag("preview_screen_prompt_option_ocean-deep"))
+    assertEquals(listOf("Deep ocean"), screen.findByTag("preview_screen_prompt_option_ocean-deep")!!.texts)
     until { screen.findByTag("preview_screen_create_icons_button")?.onClick != null }
     assertTrue(screen.findByTag("preview_screen_create_icons_button")!!.click())
     until { screen.findByTag("icon_gen_subscreen_icon_loaded") != null }
