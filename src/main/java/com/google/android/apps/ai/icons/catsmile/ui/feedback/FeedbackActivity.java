@@ -1,6 +1,5 @@
 package com.google.android.apps.ai.icons.catsmile.ui.feedback;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -8,6 +7,7 @@ import androidx.compose.ui.platform.ComposeView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.BaseActivity;
 import unnamed.ComposeFunction0;
 import unnamed.Composer;
 import unnamed.FeedbackActivityPeer;
@@ -21,7 +21,7 @@ import unnamed.TracedActivityComponent;
  * the user's rating. Its peer, built by the activity component, holds the feedback state, the
  * screen (IconPeer) and the theme.
  */
-public final class FeedbackActivity extends Activity {
+public final class FeedbackActivity extends BaseActivity {
     /** The prefab whose video the feedback is about. */
     public static final String EXTRA_PREFAB_ID = "extra_prefab_id";
     /** Whether the user liked the video (the binary feedback sent with the form). */
