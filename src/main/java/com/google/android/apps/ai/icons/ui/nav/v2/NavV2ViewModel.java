@@ -32,11 +32,11 @@ public final class NavV2ViewModel extends BaseViewModel {
         NavAction firstFlow = new NavAction(2);
         NavActionHolder holder = new NavActionHolder(firstFlow, 0);
 
-        // The result of isPresent() is discarded, so this line checks nothing.
-        optionalDependecy.isPresent();
-        // Optional.get() throws on an empty optional, so this constructor fails unless the
-        // dependency is present.
-        Object value = optionalDependecy.get();
-        ((Callback) holder.callback).accept(value);
+        // The value is passed to the callback only when the dependency is present.
+        if (optionalDependecy.isPresent()) {
+            // Optional.get() is only reached here for a present dependency.
+            Object value = optionalDependecy.get();
+            ((Callback) holder.callback).accept(value);
+        }
     }
 }
