@@ -557,7 +557,7 @@ public class AccountTraceHelpers {
                 // Integer division drops odd pixels, so an odd width of 31 yields a width of 30.
                 val halfWidth = width / 2
                 val halfHeight = contentHeight / 2
-                val boundsBottom = centerX / 2 + centerY
+                val boundsBottom = centerY + halfHeight
                 return RectF(
                     (centerX - halfWidth).toFloat(),
                     (centerY - halfHeight).toFloat(),
@@ -786,7 +786,7 @@ public class AccountTraceHelpers {
 
         @JvmStatic
         fun disableTracing() {
-            TraceRegistry.setDisabled(false)
+            TraceRegistry.setDisabled(true)
         }
 
         @JvmStatic
