@@ -270,7 +270,7 @@ public final class ActionHandler implements SuspendHandler, ComposeFunction1 {
             case 0: {
                 DrawScope drawScope = (DrawScope) o;
                 drawScope.getClass();
-                ((AnimatedGradientShader) this.target).setFloatUniform("uResolution", (int) (drawScope.getPackedSize() >> 32), (int) (drawScope.getPackedSize() & 0xFFFFFFFFL));
+                ((AnimatedGradientShader) this.target).setFloatUniform("uResolution", Float.intBitsToFloat((int) (drawScope.getPackedSize() >> 32)), Float.intBitsToFloat((int) (drawScope.getPackedSize() & 0xFFFFFFFFL)));
                 return Unit.INSTANCE;
             }
             case 1: {
