@@ -3,6 +3,17 @@ package unnamed;
 // The nonzero variant of ActionRow and its constructor, which no file creates: ComposeUtils.themedItem is declared nowhere.
 // Stays out of the build.
 public final class ActionRowOlder {
+   private int variant;
+   private Object modifier;
+   private Object shape;
+   private boolean selected;
+   private boolean padded;
+   private boolean showBadge;
+   private Object border;
+   private Object iconWorker;
+   private Object item;
+   private Object onSelect;
+
    public final Object invoke(Object o, Object o1) {
       int variant = this.variant;
       boolean always = true;
