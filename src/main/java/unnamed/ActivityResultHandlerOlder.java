@@ -77,6 +77,8 @@ final class ActivityResultHandlerOlder {
                     peer7.o();
                 }
                 ((juf) this.owner).q();
+                break;
+
             case 1:
                 mq result = (mq) obj;
                 result.getClass();
