@@ -41,6 +41,10 @@ import kotlin.Unit;
  * ...), most in older short names; moved unchanged, out of the build.
  */
 final class AppHelperOlder {
+    private Object primary;
+    private Object secondary;
+    private Object tertiary;
+
     /**
      * Matches the cubics of two polygons so that one can be morphed into the other.
      */
