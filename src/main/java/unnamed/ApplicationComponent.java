@@ -572,7 +572,8 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
      * The client the wallpaper part's feedback reports go to: the feedback service, over the
      * channel the app's back end setup makes for it, with the access token of the account the app
      * keeps (the stored account id, an index among the device's Google accounts); a report goes
-     * without a token when no account is kept or it has none, and the service refuses it.
+     * without a token when no account is kept, and the service refuses it; a failed token fetch
+     * fails the send.
      */
     public final Object getHandler() {
         Context context = (Context) this.registry.delegate;
@@ -587,8 +588,11 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
                 }
                 Account account = accounts[(Integer) id];
                 return tokens.fetchToken(new AuthContext(account.name, account.type), TokenManager.SCOPES).value;
-            } catch (IOException | InterruptedException e) {
-                return null;
+            } catch (IOException e) {
+                throw new IllegalStateException("Fetching the account's token failed", e);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new IllegalStateException("Fetching the account's token was interrupted", e);
             }
         });
     }
