@@ -37,7 +37,30 @@ public abstract class AuthResult2 {
      */
     public static Object replaceAll(IconTransactionDao dao, java.util.List styles, kotlin.coroutines.Continuation continuation) {
         PredefinedStyleDao styleDao = (PredefinedStyleDao) dao;
-        DatabaseUtil.performSuspending(styleDao.database, false, true, new ThemeQueryDispatcher(2), continuation);
+        Object first = DatabaseUtil.performSuspending(styleDao.database, false, true, new ThemeQueryDispatcher(2), new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                Object second;
+                try {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    second = DatabaseUtil.performSuspending(styleDao.database, false, true, new TaskDispatcher(styleDao, styles, 1), continuation);
+                } catch (Throwable t) {
+                    continuation.resumeWith(kotlin.ResultKt.createFailure(t));
+                    return;
+                }
+                if (second != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    continuation.resumeWith(second);
+                }
+            }
+        });
+        if (first == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return first;
+        }
         return DatabaseUtil.performSuspending(styleDao.database, false, true, new TaskDispatcher(styleDao, styles, 1), continuation);
     }
 
