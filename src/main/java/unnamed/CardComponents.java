@@ -194,9 +194,10 @@ public final class CardComponents {
         if ((composedFlags & 0x6) == 0x0) {
             dirty = (startRestartGroup.changedInstance(icon) ? 4 : 2) | composedFlags;
         }
-        // The modifier is always treated as the static default.
-        dirty |= 0x30;
-        // Slot 1 (0x30) is already filled above, so checks resume at slot 2.
+        if ((composedFlags & 0x30) == 0x0) {
+            dirty |= startRestartGroup.changed(modifier) ? 32 : 16;
+        }
+        // Slot 1 (0x30) is checked above, so checks resume at slot 2.
         if ((composedFlags & 0x180) == 0x0) {
             dirty |= startRestartGroup.changedInstance(title) ? 256 : 128;
         }
@@ -229,15 +230,13 @@ public final class CardComponents {
         if ((padInsetBottom & 0x30) == 0x0) {
             dirty1 |= startRestartGroup.changed(controlColor) ? 32 : 16;
         }
-        // The modifier passed to the restart lambda: the companion when the body ran, the caller's
-        // modifier when it was skipped.
+        // The modifier passed to the restart lambda: the caller's modifier.
         Modifier usedModifier;
         // 0x13 covers bit 0 and two slots of the second word; 0x12 means both colors are
         // unchanged.
         if (startRestartGroup.shouldExecute((dirty & 0x12492493) != 0x12492492 || (dirty1 & 0x13) != 0x12, dirty & 0x1)) {
-            final ModifierCompanion companion = Modifier.Companion;
             Surfaces.Surface(
-                companion,
+                modifier,
                 shape,
                 backgroundColor,
                 0L,
@@ -257,7 +256,7 @@ public final class CardComponents {
                 startRestartGroup,
                 104
             );
-            usedModifier = companion;
+            usedModifier = modifier;
         }
         else {
             startRestartGroup.skipToGroupEnd();
