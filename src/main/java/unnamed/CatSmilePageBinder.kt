@@ -40,7 +40,7 @@ class CatSmilePageBinder(
         }
         binderManager.job =
             binderManager.scope.launch {
-                // The page asks for sign-in and consent (code 1003, nothing chosen yet) unless both are kept.
+                // The page asks for sign-in and consent (code 1003, nothing chosen yet) unless either is kept.
                 if (!binderManager.resourceProvider.isCached() && !binderManager.resourceProvider.hasConsent()) {
                     launchLoginAndConsent(this@CatSmilePageBinder, 1003, System.currentTimeMillis())
                 }
@@ -76,6 +76,7 @@ class CatSmilePageBinder(
                 .log("Timeout waiting for caller activity to be in foreground. Abandoning openCatSmilePage.")
             return Unit
         }
+        pendingIntent.send()
         return Unit
     }
 
