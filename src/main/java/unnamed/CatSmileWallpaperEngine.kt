@@ -110,12 +110,10 @@ class CatSmileWallpaperEngine(
     override fun onDestroy() {
         super.onDestroy()
 
-        if (!isPreview()) {
-            // unregisterReceiver throws if the receiver is not registered, so any failure is
-            // swallowed.
-            runCatching {
-                service.unregisterReceiver(screenOffReceiver)
-            }
+        // unregisterReceiver throws if the receiver is not registered, so any failure is
+        // swallowed.
+        runCatching {
+            service.unregisterReceiver(screenOffReceiver)
         }
 
         launchJob?.cancel()
