@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.channels.ChannelResult.Failed;
-
 /**
  * Renders a checked/pressed indicator surface and an overlay. Each function follows the same
  * protocol: it opens a restart group, builds `dirty` change flags, skips its body when every
