@@ -3,10 +3,17 @@ package unnamed;
 // Cases 0-5 of ContentLambda: no file creates them (only case 6, the default body, is created, by
 // WallpaperThemeComposer); kept out of the build.
 final class ContentLambdaOlder {
+   private final int caseId;
+   private final Object state;
+   private final Object title;
+   private final Object ctx;
+   private final Object callback;
+   private final Object label;
+
    /**
     * Used for case 1, where title, ctx and callback may be null.
     */
-   public ContentLambda(bbr state, bdr title, bfe ctx, bhd callback, Function2 label, int caseId) {
+   public ContentLambdaOlder(bbr state, bdr title, bfe ctx, bhd callback, Function2 label, int caseId) {
       this.caseId = caseId;
       this.state = state;
       this.title = title;
@@ -279,12 +286,13 @@ final class ContentLambdaOlder {
             return Unit.INSTANCE;
          }
       }
+      return Unit.INSTANCE;
    }
 
    /**
     * Used for case 5, which casts title to bmq, state to Context and ctx to MenuModel.
     */
-   public ContentLambda(bmq title, String callback, Context state, String label, MenuModel ctx, int caseId) {
+   public ContentLambdaOlder(bmq title, String callback, Context state, String label, MenuModel ctx, int caseId) {
       this.caseId = caseId;
       this.title = title;
       this.callback = callback;
@@ -296,7 +304,7 @@ final class ContentLambdaOlder {
    /**
     * Used for case 0, which casts title to czx and state to boh.
     */
-   public ContentLambda(czx title, SettingItem ctx, Callback callback, Callback label, boh state, int caseId) {
+   public ContentLambdaOlder(czx title, SettingItem ctx, Callback callback, Callback label, boh state, int caseId) {
       this.caseId = caseId;
       this.title = title;
       this.ctx = ctx;
@@ -308,7 +316,7 @@ final class ContentLambdaOlder {
    /**
     * Used for case 4. ctx must not be null, since that case reads its length.
     */
-   public ContentLambda(String ctx, ImageRenderer state, ogn title, String callback, String label, int caseId) {
+   public ContentLambdaOlder(String ctx, ImageRenderer state, ogn title, String callback, String label, int caseId) {
       this.caseId = caseId;
       this.ctx = ctx;
       this.state = state;
@@ -320,7 +328,7 @@ final class ContentLambdaOlder {
    /**
     * Used for cases 2 and 3, which both cast state to lsq.
     */
-   public ContentLambda(lsq state, Function2 label, String title, String ctx, String callback, int caseId) {
+   public ContentLambdaOlder(lsq state, Function2 label, String title, String ctx, String callback, int caseId) {
       this.caseId = caseId;
       this.state = state;
       this.label = label;
