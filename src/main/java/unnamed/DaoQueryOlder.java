@@ -26,6 +26,7 @@ final class DaoQueryOlder {
             }
             case 4: {
                 dzm statement = ((SqlDatabase) p0).a("SELECT * FROM theme_table WHERE theme_type = 'FULL_SET' ORDER BY last_applied_timestamp DESC, id DESC LIMIT 1");
+                ModelHandle result = null;
                 try {
                     int idColumn = dhj.q(statement, "");
                     int themeIdColumn = dhj.q(statement, "theme_id");
@@ -85,6 +86,7 @@ final class DaoQueryOlder {
             }
             case 6: {
                 dzm statement = ((SqlDatabase) p0).a("SELECT * FROM theme_table WHERE theme_type = 'GENERATING_FULL_SET' LIMIT 1");
+                ModelHandle result = null;
                 try {
                     int idColumn = dhj.q(statement, "");
                     int themeIdColumn = dhj.q(statement, "theme_id");
@@ -137,5 +139,6 @@ final class DaoQueryOlder {
             case 18:
                 return ((StatusProto) p0).resultCase == 3;
         }
+        throw new IllegalStateException();
     }
 }
