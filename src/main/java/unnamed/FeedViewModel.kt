@@ -140,6 +140,7 @@ class FeedViewModel(
     /** Empties the subscreen's icons once they have been handed on; the session stays. */
     fun reset() {
         val current = settingsStore.state.get() as IconGenState
+        retried.clear()
         settingsStore.state.set(IconGenState(current.sessionId, current.mode, null, 0.0f, emptyList(), null, null))
         settingsStore.metrics.notifyChanged(SameThreadExecutor.INSTANCE, IconGenSubscreenDataSource.tag)
     }
