@@ -4,9 +4,15 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // The cases 3 and 4 of FeedbackSuspendLambda, of an older version, which no file creates. Stays out of the build.
-public final class FeedbackSuspendLambdaOlder {
+public final class FeedbackSuspendLambdaOlder extends SuspendLambda {
+    private final int resumeIndex;
+    private final boolean flag;
+    private final Object arg;
+    private int label;
+
     public FeedbackSuspendLambda(boolean flag, bfc dependency, Continuation continuation, int resumeIndex) {
         super(2, continuation);
         this.resumeIndex = resumeIndex;
@@ -54,23 +60,23 @@ public final class FeedbackSuspendLambdaOlder {
                         return Unit.INSTANCE;
                     }
             if (resumeIndex != 3) {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     ResultKt.throwOnFailure(o);
                 } else {
                     ResultKt.throwOnFailure(o);
-                    boolean flag = this.flag;
+                    flag = this.flag;
                     // When flag is false, j is never called and the body finishes at once.
                     if (flag) {
-                        Object arg = this.arg;
+                        arg = this.arg;
                         this.label = 1;
                         if (((bfc) arg).j(this) == suspended) {
                             return suspended;
                         }
                     }
                 }
-                return Unit.INSTANCE;
             }
+            return Unit.INSTANCE;
     }
 
     public final Continuation create(Object o, Continuation continuation) {
