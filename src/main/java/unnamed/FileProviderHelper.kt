@@ -79,10 +79,13 @@ class FileProviderHelper(
         val directory = File(this.deviceContext.filesDir, "prefab_file")
         directory.mkdirs()
         return try {
-            val stream = if (uri.scheme == "http" || uri.scheme == "https") {
-                java.net.URL(uri.toString()).openStream()
-            } else {
-                context.contentResolver.openInputStream(uri)
+            if (File(directory, name).canonicalFile.parentFile != directory.canonicalFile) return false
+            val stream = withContext(this.ioDispatcher) {
+                if (uri.scheme == "http" || uri.scheme == "https") {
+                    java.net.URL(uri.toString()).openStream()
+                } else {
+                    context.contentResolver.openInputStream(uri)
+                }
             } ?: return false
             writeStreamToFile(stream, File(directory, name))
             true
@@ -137,7 +140,9 @@ class FileProviderHelper(
             if (fileName != null) File(this.deviceContext.filesDir, "$storeName/$fileName") else null
         // An unresolvable name and a missing file are handled alike, with the same warning and a
         // null result.
-        if (file?.exists() != true) {
+        if (file == null || !file.exists() ||
+            !file.canonicalPath.startsWith(File(this.deviceContext.filesDir, storeName).canonicalPath + File.separator)
+        ) {
             logger.atWarning().withInjectedLogSite(
                 "com/google/android/apps/ai/icons/catsmile/common/file/FileProviderHelperImpl",
                 "getLocalDeFileFromUri",
