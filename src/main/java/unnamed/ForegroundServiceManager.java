@@ -64,7 +64,7 @@ public final class ForegroundServiceManager implements ConfigurationListener {
         }
     }
 
-    public final void cleanUpService(final boolean finish) {
+    public final synchronized void cleanUpService(final boolean finish) {
         // Only the caller that flips running from true to false cleans up, so repeated cleanups
         // from disconnect, errors or completion are no-ops.
         if (!this.running.compareAndSet(Boolean.TRUE, Boolean.FALSE)) {
@@ -112,7 +112,7 @@ public final class ForegroundServiceManager implements ConfigurationListener {
         application.stopService(new Intent(application, FuturesForegroundService.class));
     }
 
-    public final boolean run(final ForegroundService foregroundService, final Notification notification) {
+    public final synchronized boolean run(final ForegroundService foregroundService, final Notification notification) {
         foregroundService.getClass();
         notification.getClass();
         // A second call while one is active returns false and leaves every piece of state
