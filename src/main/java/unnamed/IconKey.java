@@ -20,6 +20,8 @@ public final class IconKey extends GeneratedMessageLite implements MessageLiteOr
     @Override
     protected final Object a(int methodToInvoke, Object arg1) {
         switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objArr = {"bitField", "id", "source"};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
