@@ -203,6 +203,11 @@ public final class IconTaskLambda extends SuspendLambda implements Function2<Obj
                             imageEntry.bitmap = BitmapUtils.resizeIfNeeded(BitmapFactory.decodeStream(stream, null, options), imageEntry.width, imageEntry.height);
                         } catch (IllegalArgumentException e) {
                             ImageLogger.warning("Unable to decode image.", e);
+                        } finally {
+                            try {
+                                stream.close();
+                            } catch (IOException ignored) {
+                            }
                         }
                     }
                 }
