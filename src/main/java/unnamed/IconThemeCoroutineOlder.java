@@ -35,6 +35,9 @@ final class IconThemeCoroutineOlder {
             default:
                 Continuation continuation8 = (Continuation) obj;
                 return ((IconThemeCoroutine) create((CoroutineScope) value, continuation8)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
     public final Object invokeSuspend(Object $result) {
         switch (this.classId) {
             // Stamps the progress state, then runs the task on the runner's dispatcher. The
