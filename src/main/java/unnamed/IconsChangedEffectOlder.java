@@ -35,12 +35,16 @@ import java.util.NoSuchElementException;
  * Runs one of eight coroutine bodies chosen by caseId. The three Object slots hold different
  * arguments per case, and each case casts them back to the types its constructor stored.
  */
-public final class IconsChangedEffectOlder {
+public final class IconsChangedEffectOlder extends SuspendLambda implements Function2 {
+    private final int caseId;
+    final Object primary;
+    final Object secondary;
+    final Object tertiary;
     /**
      * Used by case 3: primary is the bitmap to compare, secondary the file context, tertiary the
      * stored file name.
      */
-    public ImageTaskCoroutine(Bitmap bitmap, IconFileContext iconFileContext, String fileName,
+    public IconsChangedEffectOlder(Bitmap bitmap, IconFileContext iconFileContext, String fileName,
             Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
@@ -57,37 +61,38 @@ public final class IconsChangedEffectOlder {
             case 0: {
                 Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
-                return ((ImageTaskCoroutine) continuation).invokeSuspend(unit);
+                return ((IconsChangedEffectOlder) continuation).invokeSuspend(unit);
             }
             case 1: {
                 Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
-                return ((ImageTaskCoroutine) continuation).invokeSuspend(unit);
+                return ((IconsChangedEffectOlder) continuation).invokeSuspend(unit);
             }
             case 2: {
                 Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
-                return ((ImageTaskCoroutine) continuation).invokeSuspend(unit);
+                return ((IconsChangedEffectOlder) continuation).invokeSuspend(unit);
             }
             case 3: {
                 Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
-                return ((ImageTaskCoroutine) continuation).invokeSuspend(unit);
+                return ((IconsChangedEffectOlder) continuation).invokeSuspend(unit);
             }
             case 4: {
                 Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
-                return ((ImageTaskCoroutine) continuation).invokeSuspend(unit);
+                return ((IconsChangedEffectOlder) continuation).invokeSuspend(unit);
             }
             case 5: {
                 Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
-                return ((ImageTaskCoroutine) continuation).invokeSuspend(unit);
+                return ((IconsChangedEffectOlder) continuation).invokeSuspend(unit);
             }
-            case 6: {
+            case 6:
+            default: {
                 Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
-                return ((ImageTaskCoroutine) continuation).invokeSuspend(unit);
+                return ((IconsChangedEffectOlder) continuation).invokeSuspend(unit);
             }
         }
     }
@@ -161,6 +166,11 @@ public final class IconsChangedEffectOlder {
                                     imageResource.width, imageResource.height);
                         } catch (IllegalArgumentException exception3) {
                             Logger2.warn("Unable to decode image.", exception3);
+                        } finally {
+                            try {
+                                inputStream.close();
+                            } catch (IOException ignored) {
+                            }
                         }
                     }
                 }
@@ -310,31 +320,31 @@ public final class IconsChangedEffectOlder {
         // context to primary and path to tertiary.
         switch (caseId) {
             case 0:
-                return new ImageTaskCoroutine((ImageResourceMap) secondary, (Context) primary,
+                return new IconsChangedEffectOlder((ImageResourceMap) secondary, (Context) primary,
                         (String) tertiary, p2, 0);
             case 1:
-                return new ImageTaskCoroutine(
+                return new IconsChangedEffectOlder(
                         (Drawable) primary, (Callback) tertiary, (Callback) secondary,
                         p2, 1);
             case 2:
-                return new ImageTaskCoroutine((CalendarIconFileOps) secondary,
+                return new IconsChangedEffectOlder((CalendarIconFileOps) secondary,
                         (Instant) tertiary, (CalendarTheme) primary, p2, 2);
             case 3:
-                return new ImageTaskCoroutine((Bitmap) primary, (IconFileContext) secondary,
+                return new IconsChangedEffectOlder((Bitmap) primary, (IconFileContext) secondary,
                         (String) tertiary, p2, 3);
             case 5:
-                return new ImageTaskCoroutine((PreviewScreenPeer) tertiary,
+                return new IconsChangedEffectOlder((PreviewScreenPeer) tertiary,
                         (MutableFlow) primary, (MutableFlow) secondary, p2, 5);
             case 6:
-                return new ImageTaskCoroutine((CustomColorSet) primary,
+                return new IconsChangedEffectOlder((CustomColorSet) primary,
                         (ForegroundService) tertiary, (List) secondary, p2, 6);
             default:
-                return new ImageTaskCoroutine((IconWorker) secondary, (Disposable) tertiary,
+                return new IconsChangedEffectOlder((IconWorker) secondary, (Disposable) tertiary,
                         (MutableFlow) primary, p2, 7);
         }
     }
 
-    public ImageTaskCoroutine(Drawable drawable, Callback callback, Callback callback2,
+    public IconsChangedEffectOlder(Drawable drawable, Callback callback, Callback callback2,
             Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
@@ -343,7 +353,7 @@ public final class IconsChangedEffectOlder {
         secondary = callback2;
     }
 
-    public ImageTaskCoroutine(IconWorker iconWorker, Disposable disposable, MutableFlow flow,
+    public IconsChangedEffectOlder(IconWorker iconWorker, Disposable disposable, MutableFlow flow,
             Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
@@ -352,7 +362,7 @@ public final class IconsChangedEffectOlder {
         primary = flow;
     }
 
-    public ImageTaskCoroutine(ImageResourceMap resourceMap, Context context, String path,
+    public IconsChangedEffectOlder(ImageResourceMap resourceMap, Context context, String path,
             Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
@@ -361,7 +371,7 @@ public final class IconsChangedEffectOlder {
         tertiary = path;
     }
 
-    public ImageTaskCoroutine(CalendarIconFileOps fileOps, Instant instant, CalendarTheme theme,
+    public IconsChangedEffectOlder(CalendarIconFileOps fileOps, Instant instant, CalendarTheme theme,
             Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
@@ -370,7 +380,7 @@ public final class IconsChangedEffectOlder {
         primary = theme;
     }
 
-    public ImageTaskCoroutine(CustomColorSet colorSet, ForegroundService service, List choices,
+    public IconsChangedEffectOlder(CustomColorSet colorSet, ForegroundService service, List choices,
             Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
@@ -379,11 +389,12 @@ public final class IconsChangedEffectOlder {
         secondary = choices;
     }
 
-    public ImageTaskCoroutine(PreviewScreenPeer peer, MutableFlow appliedFlow,
+    public IconsChangedEffectOlder(PreviewScreenPeer peer, MutableFlow appliedFlow,
             MutableFlow allFlow, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         tertiary = peer;
         primary = appliedFlow;
         secondary = allFlow;
+    }
 }
