@@ -95,7 +95,7 @@ public final class IndexedRangeFunction implements java.util.function.Function {
           peeking = new PeekableIterator(iterator);
         }
         while (peeking.hasNext()) {
-          final ValueRange current = (ValueRange) peeking.next();
+          ValueRange current = (ValueRange) peeking.next();
           while (peeking.hasNext()) {
             // Peek at the following range without consuming it.
             if (!peeking.hasPeeked) {
@@ -103,16 +103,24 @@ public final class IndexedRangeFunction implements java.util.function.Function {
               peeking.hasPeeked = true;
             }
             final ValueRange other = (ValueRange) peeking.peeked;
+            if (current.lowerBound.compareWith(other.upperBound) > 0 || other.lowerBound.compareWith(current.upperBound) > 0) {
+              break;
+            }
             final int lowerComparison = current.lowerBound.compareWith(other.lowerBound);
             final int upperComparison = current.upperBound.compareWith(other.upperBound);
             // If current lies within other (lower bound not below, upper bound not above), current
-            // must be empty. Otherwise other must be empty. A nonempty one fails the check with
+            // must be empty. If other lies within current, other must be empty. Otherwise the
+            // inner bounds must leave nothing between them. A nonempty overlap fails the check with
             // this message.
-            CommonChecks.checkArgument((lowerComparison >= 0 && upperComparison <= 0 ? current : other).isEmpty(),
+            CommonChecks.checkArgument(lowerComparison >= 0 && upperComparison <= 0 ? current.isEmpty()
+                : lowerComparison <= 0 && upperComparison >= 0 ? other.isEmpty()
+                : (lowerComparison >= 0 ? current.lowerBound : other.lowerBound).compareWith(upperComparison <= 0 ? current.upperBound : other.upperBound) >= 0,
                 "Overlapping ranges not permitted but found %s overlapping %s", current, other);
             final ValueRange following = (ValueRange) peeking.next();
             final RangeBound followingLower = following.lowerBound;
             final RangeBound followingUpper = following.upperBound;
+            // Touching ranges merge into their span, so the following one is not lost.
+            current = new ValueRange(lowerComparison <= 0 ? current.lowerBound : followingLower, upperComparison >= 0 ? current.upperBound : followingUpper);
           }
           collected.add(current);
         }
