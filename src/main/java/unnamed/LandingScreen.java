@@ -297,9 +297,9 @@ public final class LandingScreen {
             // Column count from the available width, three when the width is not known yet
             int columns;
             if (!(Float.compare(width, 0.0f) == 0)) {
-                // Example: width 400 gives floor(400 / 121) = 3 columns. Columns stay non-zero
-                // only for widths of 121 or more.
-                columns = (int) (float) Math.floor(width / 121.0f);
+                // Example: width 400 gives floor(400 / 121) = 3 columns. Widths below 121 still
+                // get one column.
+                columns = Math.max(1, (int) (float) Math.floor(width / 121.0f));
             } else {
                 columns = 3;
             }
