@@ -118,7 +118,7 @@ class LandingScreenDataService(
       themeRepository.retrieve()
     }
     // The saved themes' first answer, and every change of them, make the landing data load again.
-    backgroundProvider.launch { sessionSource.collect { PolicyConfig().notifyChanged(Unit, store) } }
+    backgroundProvider.launch(parentJob) { sessionSource.collect { PolicyConfig().notifyChanged(Unit, store) } }
   }
 
   class Results {
