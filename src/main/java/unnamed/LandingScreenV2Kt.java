@@ -251,7 +251,7 @@ public final class LandingScreenV2Kt {
                         TestTags.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F, pathNodes);
                         TestTags.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F, pathNodes);
                         TestTags.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F, pathNodes);
-                        TestTags.horizontalLineTo(12.0F, pathNodes);
+                        TestTags.reflectiveCurveToRelative(-4.48F, -10.0F, -10.0F, -10.0F, pathNodes);
                         TestTags.close(pathNodes);
                         TestTags.moveTo(12.0F, 20.0F, pathNodes);
                         TestTags.curveToRelative(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F, pathNodes);
