@@ -128,6 +128,11 @@ final class LoadSuspendLambdaOlder {
     }
 
 
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 2:
@@ -707,7 +712,7 @@ final class LoadSuspendLambdaOlder {
                                 "onReceive$<anonymous>", 49, "IconGenerationNotificationBroadcastReceiver.kt"))
                                 .log("Failed to cancel generation");
                         // After logging, the original exception is rethrown unchanged.
-                        throw failure;
+                        throw LoadSuspendLambdaOlder.<RuntimeException>rethrow(failure);
                     }
                     return Unit.INSTANCE;
                 }
