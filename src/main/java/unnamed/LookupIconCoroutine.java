@@ -100,8 +100,9 @@ final class LookupIconCoroutine extends SuspendLambda implements Function1<Objec
 		    return new ThemedIconWriteResult.InsertSuccess(entry);
 		}
 		String path = entry.themedIconPath;
-		// With no old path there is no file to delete, so the update runs directly.
-		if (path == null) {
+		// With no old path, or the same path as the new file, there is no file to delete, so the
+		// update runs directly.
+		if (path == null || Intrinsics.areEqual(path, fileInfo)) {
 		    break update;
 		}
 		ThemedIconOps ops2 = owner;
