@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class NoAccountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Object peer;
     private final int kind;
+    private int label;
 
     public NoAccountCoroutine(RootActivityPeer peer, Continuation completion, int kind) {
         super(2, completion);
@@ -34,9 +36,23 @@ public final class NoAccountCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        AccountIndexStore store = this.kind == 8 ? ((RootActivityPeer) this.peer).stateHolder : ((RootActivityV2Peer) this.peer).stateHolder;
-        store.clearIndex(this);
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                AccountIndexStore store = this.kind == 8 ? ((RootActivityPeer) this.peer).stateHolder : ((RootActivityV2Peer) this.peer).stateHolder;
+                this.label = 1;
+                if (store.clearIndex(this) == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         return Unit.INSTANCE;
     }
 
