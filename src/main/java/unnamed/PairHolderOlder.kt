@@ -20,6 +20,9 @@ import com.google.android.libraries.onegoogle.expresssignin.ExpressSignInLayout
 // creates their constructors (or only DroidGuardManager, which stays out), no file calls their members, and they
 // name classes no file declares; kept out of the build.
 class PairHolderOlder {
+    @JvmField val first: Any?
+    @JvmField val second: Any?
+
     constructor(context: Context, store: ProfileStore, account: Account, infoCallback: EventCallback, photoCallback: EventCallback) {
         first = store
         second = ProfileCache("profile-" + "OneGoogle", 1L)
