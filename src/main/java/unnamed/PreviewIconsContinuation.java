@@ -107,9 +107,9 @@ final class PreviewIconsContinuation extends SuspendLambda implements Function2<
                 final ArrayList destination$iv$iv = new ArrayList<>();
                 for (final Object element$iv$iv : $this$filter$iv) {
                   final LauncherIcon launcherIcon = (LauncherIcon) element$iv$iv;
-                  // getHiddenPackages builds a new set on every call, so the set is rebuilt for
+                  // getExcludedPackages builds a new set on every call, so the set is rebuilt for
                   // each icon here.
-                  if (!iconStrategy.getHiddenPackages().contains(launcherIcon.componentName)) {
+                  if (!iconStrategy.getExcludedPackages().contains(launcherIcon.componentName)) {
                     destination$iv$iv.add(element$iv$iv);
                   }
                 }
@@ -119,7 +119,7 @@ final class PreviewIconsContinuation extends SuspendLambda implements Function2<
                   final Object element$iv$iv2 = iterator.next();
                   final LauncherIcon launcherIcon = (LauncherIcon) element$iv$iv2;
                   // Icons of type 3 are only kept when system icons are included.
-                  if (!iconStrategy.includeSystemIcons && launcherIcon.iconType == 3) {
+                  if (!iconStrategy.includeDisabled && launcherIcon.iconType == 3) {
                     continue;
                   }
                   destination$iv$iv2.add(element$iv$iv2);
@@ -207,8 +207,8 @@ final class PreviewIconsContinuation extends SuspendLambda implements Function2<
           final Object element = iterator.next();
           final String componentName = ((LauncherIcon) element).componentName;
           final PreviewIconStrategy previewIconStrategy2 = (PreviewIconStrategy) strategy;
-          previewIconStrategy2.getHiddenPackages();
-          if (!previewIconStrategy2.getHiddenPackages().contains(componentName)) {
+          previewIconStrategy2.getExcludedPackages();
+          if (!previewIconStrategy2.getExcludedPackages().contains(componentName)) {
             visibleFallbackIcons.add(element);
           }
         }
