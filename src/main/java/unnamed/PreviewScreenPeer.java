@@ -245,8 +245,8 @@ public final class PreviewScreenPeer {
 
     /**
      * Order matters: the permission-state check comes first, then notification permission. Without
-     * POST_NOTIFICATIONS the theme is still applied after a toast, unless a rationale request is
-     * shown first.
+     * POST_NOTIFICATIONS the permission is asked for; only when a rationale is due (the user denied
+     * it before) is the theme applied after a toast without asking.
      */
     public final void applyThemeCallback() {
         if (!(Boolean) getPermissionState().getValue()) {
@@ -273,7 +273,7 @@ public final class PreviewScreenPeer {
         }
         HostActivity host = fragmentManager.getActivity();
         // A null host skips the request and falls through to the toast path.
-        if (host != null && host.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
+        if (host != null && !host.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
             permissionLauncher.b("android.permission.POST_NOTIFICATIONS");
             return;
         }

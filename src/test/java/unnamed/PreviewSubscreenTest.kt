@@ -5,6 +5,7 @@ import android.accounts.AccountManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
@@ -210,6 +211,11 @@ class PreviewSubscreenTest {
     val intent = Intent(app, FuturesForegroundService::class.java)
     shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(app, FuturesForegroundService::class.java), service.onBind(intent))
     assertTrue(screen.findByTag("preview_screen_apply_button")!!.click())
+    // Without the notification permission the apply first asks for it, and applies once it is granted.
+    val activity = subscreen.activity!!
+    val request = shadowOf(activity).lastRequestedPermission
+    assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), request.requestedPermissions.toList())
+    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
     until { shadowOf(app).peekNextStartedService() != null }
     service.onStartCommand(shadowOf(app).nextStartedService, 0, 1)
     val component = FragmentComponentFactory.accountComponent(app, Account("user@example.com", "com.google"))
