@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
 /**
  * Coroutine state machine whose behaviour depends on id. For ids 0, 2 and 3 owner is a
@@ -219,8 +220,8 @@ public final class PrivacyStateCoroutine extends nqs implements nsf {
 
             default: {
                 nqh suspended = nqh.COROUTINE_SUSPENDED;
-                // Any Exception thrown by getIcons, on the first call or on resume, turns into
-                // DatabaseError.
+                // Any Exception other than cancellation thrown by getIcons, on the first call or
+                // on resume, turns into DatabaseError.
                 try {
                     switch (label) {
                         case 0:
@@ -244,6 +245,8 @@ public final class PrivacyStateCoroutine extends nqs implements nsf {
                     // with.
                     List icons = (List) obj;
                     return new ResultsSuccess(icons);
+                } catch (CancellationException e) {
+                    throw e;
                 } catch (Exception e) {
                     return new DatabaseError();
                 }
