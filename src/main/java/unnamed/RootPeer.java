@@ -53,12 +53,32 @@ public final class RootPeer {
         GatewayListener callback = new GatewayCallback(this.mixin);
         Object result;
         try {
-            result = redirectOf(handler.handleIntent(request));
+            Object answer = handler.handleIntent(request);
+            if (answer instanceof Callable) {
+                answer = ((Callable) answer).call();
+            }
+            if (answer instanceof Future) {
+                awaitRedirect(request, (Future) answer, callback);
+                return;
+            }
+            result = redirectOf(answer);
         } catch (Exception e) {
             callback.onFailure(request, e);
             return;
         }
         callback.onSuccess(request, result);
+    }
+
+    /** Waits for a pending answer off the main thread and hands its redirect back on it. */
+    private void awaitRedirect(final IntentRequest request, final Future future, final GatewayListener callback) {
+        new Thread(() -> {
+            try {
+                final Object result = redirectOf(future.get());
+                this.activity.runOnUiThread(() -> callback.onSuccess(request, result));
+            } catch (Exception e) {
+                this.activity.runOnUiThread(() -> callback.onFailure(request, e));
+            }
+        }).start();
     }
 
     /** The redirect a handler's answer stands for: given, computed, awaited, or none. */
