@@ -19,6 +19,8 @@ public final class SavedInstanceStateProto extends GeneratedMessageLite implemen
       switch (method - 1) {
          case 0:
             return (byte) 1;
+         case 2:
+            return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
          case 3:
             return new SavedInstanceStateProto();
          case 4:
