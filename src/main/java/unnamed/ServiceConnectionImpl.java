@@ -35,8 +35,9 @@ public final class ServiceConnectionImpl implements ServiceConnection {
 
     @Override
     public final void onServiceDisconnected(ComponentName componentName) {
-        // Apart from this null check nothing runs, so the last service published stays in
-        // stateFlow after a disconnect.
+        // After this null check the service is cleared, so readers of stateFlow see that no
+        // service is present after a disconnect.
         componentName.getClass();
+        this.peer.stateFlow.setValue(null);
     }
 }
