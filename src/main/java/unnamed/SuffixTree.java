@@ -99,7 +99,7 @@ final class SuffixTree {
         if (lengthB != len)
             return false;
 
-        for (int i = rangeStartA; i <= endA; i++) {
+        for (int i = rangeStartA; i < endA; i++) {
             if (text[i] != text[rangeStartB + i - rangeStartA])
                 return false;
         }
