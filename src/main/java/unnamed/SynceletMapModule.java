@@ -46,7 +46,7 @@ public final class SynceletMapModule implements SynceletMapSupplier, InjectorMar
         builder.put("jhh", this.sourceCombinedProvider);
         builder.put("jmm", SynceletFactories.DEFAULT);
         builder.put("jle", this.workerCombinedProvider);
-        kjg map = builder.build();
+        Map map = builder.build();
         return new MapProvider(map);
     }
 }
