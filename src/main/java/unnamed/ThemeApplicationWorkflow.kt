@@ -5,6 +5,7 @@ import android.os.ParcelFileDescriptor
 
 import `j$`.time.Instant
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
 
@@ -201,6 +202,8 @@ constructor(
       }
       themeUpdater.onThemeApplied(themeEntity)
       return ThemeSuccess(themeEntity.externalId, retrievedIconPack)
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       logger
         .atSevere()
