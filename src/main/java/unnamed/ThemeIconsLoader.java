@@ -520,7 +520,7 @@ final class ThemeIconsLoader extends nqs implements nsf {
                         this.iterator = packageIterator;
                         this.packageName = requested;
                         state = 7;
-                        Object fetched = fetcher.fetchIcon(requested);
+                        Object fetched = fetcher.fetchIcon(requested, this);
                         if (fetched == suspended) {
                             return suspended;
                         }
