@@ -143,14 +143,14 @@ public class TokenManager {
      * call does: AuthSuccess, or the failure (reported to the UI) that stops the call.
      */
     public final AuthResult checkAuthToken(Object accountRef) {
-        AuthContext context = (AuthContext) cachedAuthContext.get();
+        AuthContext context = resolveAuthContext(accountRef);
         if (context == null) {
-            context = resolveAuthContext(accountRef);
-            if (context == null) {
-                return access$000(this, "Could not initialize AuthContext", null, 6);
-            }
+            return access$000(this, "Could not initialize AuthContext", null, 6);
         }
-        cachedAuthContext.set(context);
+        AuthContext previous = (AuthContext) cachedAuthContext.getAndSet(context);
+        if (!context.equals(previous)) {
+            cachedToken.set(null);
+        }
         AuthToken token = (AuthToken) cachedToken.get();
         if (token == null || !isValid(token)) {
             AuthToken fresh;
