@@ -200,9 +200,9 @@ final class WorkSpecQueryOlder {
                     AnimationState animationState = (AnimationState) this.captured;
                     AnimationTiming subject = animationState.getTiming();
                     if (subject != null) {
-                        // A start time of Long.MIN_VALUE counts as not started, so this frame adds
+                        // A last update time of Long.MIN_VALUE counts as not started, so this frame adds
                         // no elapsed time.
-                        long elapsed = animationState.getStartTime() == Long.MIN_VALUE ? 0L : longValue - animationState.getStartTime();
+                        long elapsed = animationState.getLastUpdateTime() == Long.MIN_VALUE ? 0L : longValue - animationState.getLastUpdateTime();
                         animationState.setLastUpdateTime(longValue);
                         Segment segment = animationState.getSegment();
                         float f2;
