@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,8 @@ import android.widget.TextView;
 import com.google.android.apps.ai.icons.R;
 import com.google.android.apps.ai.icons.ui.root.InternalRootActivity;
 import com.google.android.apps.ai.icons.ui.root.RootActivity;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -104,6 +107,27 @@ public final class RootLaunchTest {
     assertNull(shadowOf(gateway).getNextStartedActivity());
     assertTrue(ShadowLog.getLogsForTag("GatewayActivityPeer").stream()
         .anyMatch(log -> log.msg.startsWith("Couldn't get redirect intent.")));
+  }
+
+  @Test
+  public void aRedirectStillPending_leavesOnCreateAndIsStartedOnceItComes() {
+    Activity gateway = Robolectric.buildActivity(Activity.class).create().get();
+    CompletableFuture<Object> pending = new CompletableFuture<>();
+    IntentHandler waiting = new IntentHandler() {
+      @Override
+      public IntentResult handleIntent(IntentRequest request) {
+        return () -> pending;
+      }
+    };
+    Provider handler = () -> waiting;
+    CompletableFuture.runAsync(() -> pending.complete(new Intent(app, InternalRootActivity.class)),
+        CompletableFuture.delayedExecutor(1, TimeUnit.SECONDS));
+
+    new RootPeer(gateway, ServiceMap.of(Activity.class.getName(), handler, "other", handler), null, null).onCreate(null);
+
+    assertFalse(gateway.isFinishing());
+    waitFor("the redirect", gateway::isFinishing);
+    assertEquals(InternalRootActivity.class.getName(), shadowOf(gateway).getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test
