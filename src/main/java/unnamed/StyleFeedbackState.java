@@ -48,8 +48,7 @@ public final class StyleFeedbackState {
             try {
                 return tokens.fetchToken(new AuthContext(account.name, account.type), TokenManager.SCOPES).value;
             } catch (IOException e) {
-                // No token: the call goes without one, and the service refuses it.
-                return null;
+                throw new IllegalStateException("Fetching the account's token failed", e);
             }
         });
         return new StyleFeedbackState(new FeedbackModule(application, new CoroutineExecutor(), client, Dispatchers.getIO(), new IdGenerator(), new Logger()));
