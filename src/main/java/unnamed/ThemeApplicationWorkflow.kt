@@ -52,6 +52,8 @@ constructor(
     val appliedExternalId: String? =
       try {
         launcherIntegration.getCurrentIconThemeId()
+      } catch (e: CancellationException) {
+        throw e
       } catch (e: Exception) {
         logger
           .c()
@@ -322,6 +324,8 @@ constructor(
     val currentLauncherIconTheme =
       try {
         launcherIntegration.getCurrentIconThemeId()
+      } catch (e: CancellationException) {
+        throw e
       } catch (e: Exception) {
         logger
           .atSevere()
@@ -393,6 +397,8 @@ constructor(
           .r("LauncherIntegration.applyTheme reported failure during undo (reset to default).")
         ErrorResult(ErrorType.LAUNCHER_INTEGRATION_ERROR, null)
       }
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       logger
         .atSevere()
