@@ -126,6 +126,17 @@ class ThemeWorkflowsTest {
   }
 
   @Test
+  fun anIconWrittenAgainToItsOwnFile_keepsTheFile() = traced {
+    val theme = (themeOps.applyTheme(CalendarTheme(0L, "sunset", "sunset", ByteArray(0), ThemeType.FULL_SET, 0L, null, "", 1)) as ThemeSuccess)
+      .themeEntity.toThemeEntity()
+    val record = IconRecord(original("com.example/.Main"), 1)
+    val path = (themedIconOps.saveThemedIcon(theme, record, bitmap, 1, Instant.now()) as ThemedIconWriteResult.InsertSuccess).result.themedIconPath!!
+    themedIconOps.runKeyedIconOp(theme.entityId, record.entity.id, FileSaveSuccess(path), 2)
+    assertEquals(path, themedIconOps.tableOps.lookup(theme.entityId, record.entity.id)!!.themedIconPath)
+    assertTrue(File(context.filesDir, path).exists())
+  }
+
+  @Test
   fun startUpMaintenanceDeletesOnlyOrphanedGeneratingThemes() {
     traced {
       themeOps.getOrCreateTheme("orphan", ThemeType.GENERATING_FULL_SET, null)
