@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J14: the root screen's account flow stores the account in use in ai_icons.db's account_id_table;
+ * The root screen's account flow stores the account in use in ai_icons.db's account_id_table;
  * with several accounts and none stored, the account picker's answer is the account shown.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J14: with two Google accounts on the device, the second root screen (InternalRootActivityV2)
+ * With two Google accounts on the device, the second root screen (InternalRootActivityV2)
  * shows the account whose index the AccountIndexStore holds from a previous session, and keeps
  * that index; with none stored it starts the account selector and shows the account picked. (The first root
  * screen's account flow is in AccountFlowTest.)

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** ai_icons.db opened as the app configures it (ModuleProvider kind 12): the theme paths of J10. */
+/** ai_icons.db opened as the app configures it (ModuleProvider kind 12): the saved themes' paths. */
 @RunWith(RobolectricTestRunner::class)
 class AiIconDatabaseTest {
   private val database: AiIconDatabase by lazy {

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J15: the on-device server, reached by binding its endpoint with grpc.io.action.BIND. */
+/** The on-device server, reached by binding its endpoint with grpc.io.action.BIND. */
 @RunWith(RobolectricTestRunner::class)
 class AiIconEndpointTest {
   private val app = RuntimeEnvironment.getApplication()

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
-/** The styles client (J3's style list): MerlinServiceImpl over the in-process server replacement, with the app's auth check. */
+/** The styles client (the landing's style list): MerlinServiceImpl over the in-process server replacement, with the app's auth check. */
 @RunWith(RobolectricTestRunner::class)
 class BackendClientTest {
   private val context = RuntimeEnvironment.getApplication()

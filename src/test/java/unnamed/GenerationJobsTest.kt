@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J6/J7: a full-set generation run as the preview's apply action runs it; its notification; its receivers; J17 the app update. */
+/** A full-set generation run as the preview's apply action runs it; its notification; its receivers; the app update. */
 @RunWith(RobolectricTestRunner::class)
 class GenerationJobsTest {
   private val app = RuntimeEnvironment.getApplication()

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J19: the host-override screen keeps a host name; the app's channels (IconBackendSetup.channelFor,
+ * The host-override screen keeps a host name; the app's channels (IconBackendSetup.channelFor,
  * which the icon and feedback clients use) follow it only when it names this machine.
  */
 @RunWith(RobolectricTestRunner.class)

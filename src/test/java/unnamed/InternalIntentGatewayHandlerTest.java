@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1's gateway, as the application component binds it: InternalActivity's launch intents only. */
+/** The launcher activity's gateway, as the application component binds it: InternalActivity's launch intents only. */
 @RunWith(RobolectricTestRunner.class)
 public final class InternalIntentGatewayHandlerTest {
   private static final String GATEWAY = "com.google.android.apps.ai.icons.ui.root.InternalActivity";

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The landing's saved themes through LandingScreenDataService: J10, a saved theme deleted from the landing screen
+ * The landing's saved themes through LandingScreenDataService: a saved theme deleted from the landing screen
  * (long press, then the dialog's confirm) or from the second landing's set menu (then its dialog's confirm), and the rules by which the row lists the saved themes;
  * the second landing's loader sending the launcher's active theme again when that is due.
  */

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J3: with an account, the nav fragment shows the landing screen: the saved-themes row and the back end's styles. */
+/** With an account, the nav fragment shows the landing screen: the saved-themes row and the back end's styles. */
 @RunWith(RobolectricTestRunner.class)
 public final class LandingScreenTest {
   private final Application app = RuntimeEnvironment.getApplication();

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** J4 the preview's icon pages, J5 regenerating one icon and undoing it from its menu, and a failed icon tried again. */
+/** The preview's icon pages, regenerating one icon and undoing it from its menu, and a failed icon tried again. */
 @RunWith(RobolectricTestRunner::class)
 class PreviewSubscreenTest {
   private val app = RuntimeEnvironment.getApplication()
@@ -119,7 +119,7 @@ class PreviewSubscreenTest {
     assertEquals(listOf(Color.valueOf(range.red_), Color.valueOf(range.green_)), listOf(colours.primaryColor, colours.secondaryColor))
   }
 
-  /** J4 offline: create icons opens the no-connection dialog; dismissed it closes; its retry does nothing until the network is back, then creates them. */
+  /** Offline: create icons opens the no-connection dialog; dismissed it closes; its retry does nothing until the network is back, then creates them. */
   @Test
   fun createIconsOffline_opensTheConnectionDialog_whoseConfirmRetriesOnceOnline() {
     onlineWithOneApp()

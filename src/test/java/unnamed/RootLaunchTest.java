@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J1: the launcher activity through its gateway to the root screen, which shows the account's nav or the error. */
+/** The launcher activity through its gateway to the root screen, which shows the account's nav or the error. */
 @RunWith(RobolectricTestRunner.class)
 public final class RootLaunchTest {
   private final Application app = RuntimeEnvironment.getApplication();

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** J9/J8: a saved theme shows in the landing's row, opens the saved-theme destination with its icons drawn, and applying it reaches the launcher. */
+/** A saved theme shows in the landing's row, opens the saved-theme destination with its icons drawn, and applying it reaches the launcher. */
 @RunWith(RobolectricTestRunner::class)
 class SavedThemeTest {
   private val app = RuntimeEnvironment.getApplication()

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The process's start-up work, run when the app's first screen comes up: J18 maintenance and J16 restore check. */
+/** The process's start-up work, run when the app's first screen comes up: maintenance and the restore check. */
 @RunWith(RobolectricTestRunner::class)
 class StartupMaintenanceTest {
   private val app = RuntimeEnvironment.getApplication()

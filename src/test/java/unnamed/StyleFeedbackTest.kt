@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J11: feedback on a style's preview, sent through the app's own feedback client to the back end. */
+/** Feedback on a style's preview, sent through the app's own feedback client to the back end. */
 @RunWith(RobolectricTestRunner::class)
 class StyleFeedbackTest {
   private val app = RuntimeEnvironment.getApplication()

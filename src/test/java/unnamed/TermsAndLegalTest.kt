@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J2 (the Terms of Service dialog over the account's navigation) and J12 (legal links and licences). */
+/** The Terms of Service dialog over the account's navigation, and the legal links and licences. */
 @RunWith(RobolectricTestRunner::class)
 class TermsAndLegalTest {
   private val app = RuntimeEnvironment.getApplication()

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J2's store: the Terms of Service answer, in the data store the app builds (ServiceFactory kind 16). */
+/** The Terms of Service answer's store, the data store the app builds (ServiceFactory kind 16). */
 @RunWith(RobolectricTestRunner::class)
 class TermsOfServiceDataStoreTest {
   private fun repository(): TermsOfServiceRepository {

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The theme workflows over ai_icons.db and the icon files: J10 save/promote/delete, J18 start-up cleanup, J7 apply, a preview icon copied into the full set, a saved theme's icons loaded. */
+/** The theme workflows over ai_icons.db and the icon files: save/promote/delete, start-up cleanup, apply, a preview icon copied into the full set, a saved theme's icons loaded. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeWorkflowsTest {
   private val context = RuntimeEnvironment.getApplication()

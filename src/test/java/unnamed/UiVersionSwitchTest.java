@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
- * J13: the UI-version switch. In an internal build the first navigation's legal menu has the switch row: it sets the
+ * The UI-version switch. In an internal build the first navigation's legal menu has the switch row: it sets the
  * override and restarts the app through its gateway, which then opens the second root screen with the account's second
  * navigation, whose landing shows; started offline with nothing to list, that landing says there is no connection.
  */
