@@ -100,18 +100,8 @@ public class LogBuilder implements LogEmitter, LogCall, LogApi, LogSite, LoggerC
         emit(format, new Object[] {arg});
     }
 
-    /** Short name of a log call with one int argument. */
-    public void s(String format, int arg) {
-        emit(format, new Object[] {arg});
-    }
-
     /** Short name of a log call with two arguments. */
     public void y(String format, Object arg1, Object arg2) {
-        emit(format, new Object[] {arg1, arg2});
-    }
-
-    /** Short name of a log call with two arguments (the same as y). */
-    public void v(String format, Object arg1, Object arg2) {
         emit(format, new Object[] {arg1, arg2});
     }
 

@@ -10,10 +10,6 @@ public class LogTag extends Logger3 {
         return new LogTag(name);
     }
 
-    public static LogTag h(String name) {
-        return new LogTag(name);
-    }
-
     public static LogTag create(String name) {
         return new LogTag(name);
     }

@@ -193,7 +193,7 @@ class AiIconServer internal constructor(
                         1149,
                         "AiIconServer.kt"
                     )
-                    .s(
+                    .log(
                         "Original icon IDs were specified in the request (%d icons), but missing ParcelFileDescriptor for original icons in metadata. Will proceed without provided icons.",
                         list.size
                     )
@@ -218,7 +218,7 @@ class AiIconServer internal constructor(
                                         1166,
                                         "AiIconServer.kt"
                                     )
-                                    .v("Missing zip entry at index %d for icon ID: %s", index, icon)
+                                    .log("Missing zip entry at index %d for icon ID: %s", index, icon)
                                 break
                             }
                             val bitmap = BitmapFactory.decodeStream(input)

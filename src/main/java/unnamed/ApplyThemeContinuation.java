@@ -131,7 +131,7 @@ final class ApplyThemeContinuation extends SuspendLambda implements Function2<Ob
                         .i("com/google/android/apps/ai/icons/ui/preview/PreviewScreenStateFragmentPeer",
                         "applyTheme$<anonymous>$<anonymous>$<anonymous>", 428, "PreviewScreenStateFragmentPeer.kt");
                 ThemeErrorResult failed = (ThemeErrorResult) saveResult;
-                logSite.s("Failed to save %d preview icons to full set theme.", failed.errors.size());
+                logSite.log("Failed to save %d preview icons to full set theme.", failed.errors.size());
                 // A partial failure is logged but still goes on with the icons in failed.b instead
                 // of aborting.
                 iconsList = failed.partial;

@@ -6,7 +6,7 @@ import android.content.Context;
 import kotlin.coroutines.CoroutineContext;
 
 public final class CatSmileAppTheme {
-    public static final LogTag themeLogger = LogTag.h("com/google/android/apps/ai/icons/catsmile/ui/theme/gm3/compose/CatSmileAppTheme");
+    public static final LogTag themeLogger = LogTag.of("com/google/android/apps/ai/icons/catsmile/ui/theme/gm3/compose/CatSmileAppTheme");
     public final CoroutineContext scope;
 
     public CatSmileAppTheme(CoroutineContext coroutineScope) {

@@ -321,7 +321,7 @@ public final class IconRegenerationContinuation extends SuspendLambda implements
                   ((LogBuilder) IconRegenerationWorker.logger.c()
                         .i("com/google/android/apps/ai/icons/backup/IconRegenerationWorker",
                         "startWork$<anonymous>", 92, "IconRegenerationWorker.kt"))
-                        .s("IconRegenerationWorker reached maximum retry attempts (%d). Completing worker with errors to prevent rescheduling loops.",
+                        .log("IconRegenerationWorker reached maximum retry attempts (%d). Completing worker with errors to prevent rescheduling loops.",
                         attempt);
                   return new WorkerResult.Success();
                }

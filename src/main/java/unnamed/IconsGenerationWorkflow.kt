@@ -1402,7 +1402,7 @@ class IconsGenerationWorkflow(
                         822,
                         "IconsGenerationWorkflow.kt",
                     )
-                    .s(
+                    .log(
                         "Step 4: %d icons remained in pendingIcons. Marking as CANCELLED.",
                         pendingIcons.size,
                     )

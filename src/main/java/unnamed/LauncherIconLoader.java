@@ -14,7 +14,7 @@ import android.graphics.drawable.Drawable;
  */
 public final class LauncherIconLoader {
 
-	private static final LogTag logger = LogTag.h("com/google/android/apps/ai/icons/integration/launcher/LauncherIconUtil");
+	private static final LogTag logger = LogTag.of("com/google/android/apps/ai/icons/integration/launcher/LauncherIconUtil");
 
 	private final PackageManager packageManager;
 

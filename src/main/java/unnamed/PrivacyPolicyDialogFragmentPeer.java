@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 public final class PrivacyPolicyDialogFragmentPeer {
-    public static final LogTag peerLogger = LogTag.h("com/google/android/apps/ai/icons/catsmile/ui/precondition/PrivacyPolicyDialogFragmentPeer");
+    public static final LogTag peerLogger = LogTag.of("com/google/android/apps/ai/icons/catsmile/ui/precondition/PrivacyPolicyDialogFragmentPeer");
     public final Object scope;
     public final PrivacyPolicyDialogFragment fragment;
     public final PrivacyPolicyDataSource state;

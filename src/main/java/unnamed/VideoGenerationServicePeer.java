@@ -11,7 +11,7 @@ import java.util.Set;
  * to this peer.
  */
 public final class VideoGenerationServicePeer {
-    public static final LogTag LOG = LogTag.h("com/google/android/apps/ai/icons/catsmile/service/VideoGenerationServicePeer");
+    public static final LogTag LOG = LogTag.of("com/google/android/apps/ai/icons/catsmile/service/VideoGenerationServicePeer");
 
     public final Context context;
     public final CoroutineScope scope;
