@@ -75,19 +75,4 @@ public abstract class Lifecycle {
     public abstract void removeObserver(LifecycleObserver observer);
 
     public abstract LifecycleState getCurrentState();
-
-    /** Short name of getCurrentState. */
-    public final LifecycleState a() {
-        return getCurrentState();
-    }
-
-    /** Short name of addObserver. */
-    public final void c(LifecycleObserver observer) {
-        addObserver(observer);
-    }
-
-    /** Short name of removeObserver. */
-    public final void d(LifecycleObserver observer) {
-        removeObserver(observer);
-    }
 }

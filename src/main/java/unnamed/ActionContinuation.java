@@ -104,8 +104,8 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 Object thisObj = this.receiver;
                 Lifecycle lifecycle = ((LifecycleCoroutineScopeImpl) thisObj).a;
 
-                if (lifecycle.a().compareTo(dqj.INITIALIZED) >= 0) {
-                    lifecycle.c((LifecycleObserver) thisObj);
+                if (lifecycle.getCurrentState().compareTo(dqj.INITIALIZED) >= 0) {
+                    lifecycle.addObserver((LifecycleObserver) thisObj);
                 } else {
                     nww.v(scope.getCoroutineContext(), null);
                 }

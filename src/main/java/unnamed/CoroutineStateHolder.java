@@ -87,7 +87,7 @@ public final class CoroutineStateHolder extends SuspendLambda implements Functio
             // Lifecycle.State is ordered DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED, so
             // this test holds for every state except DESTROYED.
             if (((LifecycleRegistry) lifecycle).d.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
-                lifecycle.c(lifecycleScope);
+                lifecycle.addObserver(lifecycleScope);
             } else {
                 JobKt.cancel(coroutineScope.getCoroutineContext(), (CancellationException) null);
             }

@@ -38,14 +38,14 @@ public final class PrivacyPolicyFragment extends HiltFragmentBase implements Pee
                 // removed from its lifecycle, so only one registration stays active.
                 LifecycleAwareResultListener atVar = resultTransmitterProvider.resultListeners.put("privacy_policy_request_key", new LifecycleAwareResultListener(dpzVar, peerResultListener, lifecycleObserver));
                 if (atVar != null) {
-                    atVar.lifecycle.d(atVar.observer);
+                    atVar.lifecycle.removeObserver(atVar.observer);
                 }
                 if (FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager",
                             "Setting FragmentResultListener with key privacy_policy_request_key lifecycleOwner " + dpzVar
                             + " and listener " + peerResultListener);
                 }
-                dpzVar.c(lifecycleObserver);
+                dpzVar.addObserver(lifecycleObserver);
             }
             // The returned view is a bare View built from the inflater's context.
             view = new View(layoutInflater.getContext());
