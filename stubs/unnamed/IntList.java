@@ -26,9 +26,4 @@ public class IntList extends ProtobufArrayList {
     public final void addInt(int value) {
         add(value);
     }
-
-    /** addInt under the runtime's short name. */
-    public final void g(int value) {
-        addInt(value);
-    }
 }
