@@ -5,9 +5,4 @@ public class Tracer {
     public TraceSpan beginSpan(String name, int id) {
         return new TraceSpan(name);
     }
-
-    /** beginSpan under its short name. */
-    public TraceSpan f(String name, int id) {
-        return beginSpan(name, id);
-    }
 }

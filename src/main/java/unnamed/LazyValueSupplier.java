@@ -24,7 +24,7 @@ public final class LazyValueSupplier implements ney {
       switch (this.kind) {
          case 0: {
             TermsOfServiceDialogFragmentPeer peer = (TermsOfServiceDialogFragmentPeer) this.target;
-            kmy span = peer.tracer.f("TermsOfServiceDialogFragmentPeer.onReject", 136);
+            kmy span = peer.tracer.beginSpan("TermsOfServiceDialogFragmentPeer.onReject", 136);
             try {
                peer.navigateAfterRejection();
                peer.controller.d();
@@ -40,7 +40,7 @@ public final class LazyValueSupplier implements ney {
          }
          case 1: {
             TermsOfServiceDialogFragmentPeer peer = (TermsOfServiceDialogFragmentPeer) this.target;
-            kmy span = peer.tracer.f("TermsOfServiceDialogFragmentPeer.onAccept", 135);
+            kmy span = peer.tracer.beginSpan("TermsOfServiceDialogFragmentPeer.onAccept", 135);
             try {
                TermsOfServiceDialogFragment fragment = peer.controller;
                ngf.h(dpq.c(fragment), null, 0, new frj(peer, null, 20), 3);
