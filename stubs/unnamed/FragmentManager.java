@@ -77,11 +77,6 @@ public class FragmentManager implements FragmentRegistry {
         return null;
     }
 
-    /** Short name of findFragmentByTag. */
-    public final Fragment e(String tag) {
-        return findFragmentByTag(tag);
-    }
-
     public Fragment findFragmentById(int id) {
         for (int i = added.size() - 1; i >= 0; i--) {
             Fragment fragment = added.get(i);

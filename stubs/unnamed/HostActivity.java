@@ -22,11 +22,6 @@ public class HostActivity extends BaseActivity implements FragmentHostActivity {
         return fragments;
     }
 
-    /** Short name of getSupportFragmentManager. */
-    public final FragmentManager bK() {
-        return fragments;
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
