@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 import android.content.Context;
 import android.graphics.BitmapFactory;
@@ -220,7 +221,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     }
                     File file2 = new File(((Context) iconStore2.context).getFilesDir(), "predefined_styles_cached_locale");
                     if (file2.exists()) {
-                        Charset charset = Charsets.a;
+                        Charset charset = Charsets.UTF_8;
                         charset.getClass();
                         // The reader is closed on both the success and the failure path. Blank
                         // file content, like a missing file, becomes null.
