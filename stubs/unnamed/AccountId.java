@@ -3,10 +3,10 @@ package unnamed;
 
 public final class AccountId {
     /** The id. */
-    public final int a;
+    public final int id;
 
     private AccountId(int id) {
-        this.a = id;
+        this.id = id;
     }
 
     public static AccountId of(int id) {
@@ -14,21 +14,21 @@ public final class AccountId {
     }
 
     public int id() {
-        return a;
+        return id;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof AccountId && ((AccountId) other).a == a;
+        return other instanceof AccountId && ((AccountId) other).id == id;
     }
 
     @Override
     public int hashCode() {
-        return a;
+        return id;
     }
 
     @Override
     public String toString() {
-        return "AccountId(" + a + ")";
+        return "AccountId(" + id + ")";
     }
 }
