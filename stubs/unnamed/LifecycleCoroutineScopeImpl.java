@@ -6,14 +6,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
 public final class LifecycleCoroutineScopeImpl implements CoroutineScope, LifecycleObserver {
-    /** The lifecycle (short name). */
-    public final Lifecycle a;
     /** The lifecycle. */
     public final Lifecycle lifecycle;
     private final CoroutineContext coroutineContext;
 
     public LifecycleCoroutineScopeImpl(Lifecycle lifecycle, CoroutineContext coroutineContext) {
-        this.a = lifecycle;
         this.lifecycle = lifecycle;
         this.coroutineContext = coroutineContext;
         if (lifecycle.getCurrentState() == LifecycleState.DESTROYED) {

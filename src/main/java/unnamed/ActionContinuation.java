@@ -102,7 +102,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 nnh.bm(arg);
 
                 Object thisObj = this.receiver;
-                Lifecycle lifecycle = ((LifecycleCoroutineScopeImpl) thisObj).a;
+                Lifecycle lifecycle = ((LifecycleCoroutineScopeImpl) thisObj).lifecycle;
 
                 if (lifecycle.getCurrentState().compareTo(dqj.INITIALIZED) >= 0) {
                     lifecycle.addObserver((LifecycleObserver) thisObj);
