@@ -84,9 +84,9 @@ public class BaseActivity extends Activity implements LifecycleOwner {
     }
 
     private int register(ResultContract contract, OnActivityResult callback) {
-        if (lifecycleRegistry.d.isAtLeast(LifecycleState.STARTED)) {
+        if (lifecycleRegistry.currentState.isAtLeast(LifecycleState.STARTED)) {
             throw new IllegalStateException("LifecycleOwner " + this + " is attempting to register while current state is "
-                    + lifecycleRegistry.d + ". LifecycleOwners must call register before they are STARTED.");
+                    + lifecycleRegistry.currentState + ". LifecycleOwners must call register before they are STARTED.");
         }
         int requestCode = nextRequestCode++;
         resultRegistrations.put(requestCode, new Object[] {contract, callback});

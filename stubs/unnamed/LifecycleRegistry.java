@@ -7,7 +7,7 @@ import java.util.Map;
 
 public class LifecycleRegistry extends Lifecycle {
     /** The current state. */
-    public LifecycleState d = LifecycleState.INITIALIZED;
+    public LifecycleState currentState = LifecycleState.INITIALIZED;
     private final LifecycleOwner owner;
     private final Map<LifecycleObserver, LifecycleState> observers = new LinkedHashMap<>();
 
@@ -17,7 +17,7 @@ public class LifecycleRegistry extends Lifecycle {
 
     @Override
     public LifecycleState getCurrentState() {
-        return d;
+        return currentState;
     }
 
     @Override
@@ -25,7 +25,7 @@ public class LifecycleRegistry extends Lifecycle {
         if (observers.containsKey(observer)) {
             return;
         }
-        LifecycleState initial = d == LifecycleState.DESTROYED ? LifecycleState.DESTROYED : LifecycleState.INITIALIZED;
+        LifecycleState initial = currentState == LifecycleState.DESTROYED ? LifecycleState.DESTROYED : LifecycleState.INITIALIZED;
         observers.put(observer, initial);
         sync(observer);
     }
@@ -44,13 +44,13 @@ public class LifecycleRegistry extends Lifecycle {
     }
 
     public void setCurrentState(LifecycleState state) {
-        if (d == state) {
+        if (currentState == state) {
             return;
         }
-        if (d == LifecycleState.INITIALIZED && state == LifecycleState.DESTROYED) {
+        if (currentState == LifecycleState.INITIALIZED && state == LifecycleState.DESTROYED) {
             throw new IllegalStateException("no event down from INITIALIZED in component " + owner);
         }
-        d = state;
+        currentState = state;
         for (LifecycleObserver observer : new ArrayList<>(observers.keySet())) {
             sync(observer);
         }
@@ -63,9 +63,9 @@ public class LifecycleRegistry extends Lifecycle {
         while (observers.containsKey(observer)) {
             LifecycleState current = observers.get(observer);
             Event event;
-            if (current.compareTo(d) < 0) {
+            if (current.compareTo(currentState) < 0) {
                 event = Event.upFrom(current);
-            } else if (current.compareTo(d) > 0) {
+            } else if (current.compareTo(currentState) > 0) {
                 event = Event.downFrom(current);
             } else {
                 return;

@@ -86,7 +86,7 @@ public final class CoroutineStateHolder extends SuspendLambda implements Functio
             Lifecycle lifecycle = lifecycleScope.lifecycle;
             // Lifecycle.State is ordered DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED, so
             // this test holds for every state except DESTROYED.
-            if (((LifecycleRegistry) lifecycle).d.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+            if (((LifecycleRegistry) lifecycle).currentState.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                 lifecycle.addObserver(lifecycleScope);
             } else {
                 JobKt.cancel(coroutineScope.getCoroutineContext(), (CancellationException) null);

@@ -45,7 +45,7 @@ public final class PrivacyPolicyDialogFragmentPeer {
         if (listener != null) {
             Lifecycle lifecycle = listener.lifecycle;
             // Deliver directly only while the listener's lifecycle is at least STARTED.
-            if (((LifecycleRegistry) lifecycle).d.isAtLeast(Lifecycle.State.STARTED)) {
+            if (((LifecycleRegistry) lifecycle).currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 listener.listener.onFragmentResult("privacy_policy_request_key", bundle);
             } else {
                 fragmentManager.results.put("privacy_policy_request_key", bundle);

@@ -32,7 +32,7 @@ public final class PrivacyPolicyFragment extends HiltFragmentBase implements Pee
             LifecycleRegistry dpzVar = (LifecycleRegistry) peer.fragment.getLifecycle();
             PeerResultListener peerResultListener = new PeerResultListener(peer);
             // Registers the result listener by hand, bound to the peer fragment's lifecycle.
-            if (dpzVar.d != Lifecycle.State.DESTROYED) {
+            if (dpzVar.currentState != Lifecycle.State.DESTROYED) {
                 FragmentResultObserver lifecycleObserver = new FragmentResultObserver(resultTransmitterProvider, "privacy_policy_request_key", peerResultListener, dpzVar);
                 // put replaces any listener under the same key. The replaced entry's observer is
                 // removed from its lifecycle, so only one registration stays active.
