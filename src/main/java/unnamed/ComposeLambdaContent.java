@@ -132,7 +132,7 @@ public final class ComposeLambdaContent implements Function2 {
                     CronetConfig config = (CronetConfig) viewModel;
 
                     // Collects the theme state flow while the lifecycle is at least STARTED
-                    ncv stateFlow = ((ThemeViewModel) ((moa) config.themeViewModel).a()).a;
+                    ncv stateFlow = ((ThemeViewModel) ((moa) config.themeViewModel).a()).themeState;
                     keys[0] = stateFlow;
                     dpl lifecycleOwner = (dpl) composer.e(drg.a);
                     dpg minState = dpg.STARTED;

@@ -400,7 +400,7 @@ public final class NavFragmentV1Peer {
               backStackEntryProvider2,
               parentEntryProvider);
       State themeState =
-          ComposeOps.collectAsState(((ThemeViewModel) viewModelProvider.getValue()).a, $composer4);
+          ComposeOps.collectAsState(((ThemeViewModel) viewModelProvider.getValue()).themeState, $composer4);
       State isDeletingState =
           ComposeOps.collectAsState(this.themeSource.stateFlow, $composer4);
       String id = previewState.getSelectedThemeId();
@@ -485,7 +485,7 @@ public final class NavFragmentV1Peer {
               parentEntry3,
               parentEntryProvider);
       State themeState =
-          ComposeOps.collectAsState(((ThemeViewModel) viewModelProvider.getValue()).a, $composer4);
+          ComposeOps.collectAsState(((ThemeViewModel) viewModelProvider.getValue()).themeState, $composer4);
 
       State captureOverlayState2 =
           ComposeOps.collectAsState(sheetState.state, $composer4);

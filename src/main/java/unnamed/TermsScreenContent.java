@@ -28,7 +28,7 @@ public final class TermsScreenContent implements Function2 {
                   Object peerObject = this.target;
                   TermsOfServiceDialogFragmentPeer peer = (TermsOfServiceDialogFragmentPeer) peerObject;
                   WallpaperColors colors = null;
-                  Object state = ((StateFlow) ((ThemeViewModel) peer.viewModelProvider.getValue()).a).getValue();
+                  Object state = ((StateFlow) ((ThemeViewModel) peer.viewModelProvider.getValue()).themeState).getValue();
                   if (state instanceof ColorsState) {
                      colors = ((ColorsState) state).colors;
                   }

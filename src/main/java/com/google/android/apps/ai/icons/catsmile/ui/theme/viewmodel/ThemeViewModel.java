@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * empty until a theme is published.
  */
 public final class ThemeViewModel {
-    public final MutableStateFlow a = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow themeState = StateFlowKt.MutableStateFlow(null);
 }
