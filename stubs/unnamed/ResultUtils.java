@@ -32,10 +32,6 @@ public final class ResultUtils {
         return EnumEntriesKt.enumEntries(entries);
     }
 
-    public static EnumEntries F(Enum[] entries) {
-        return EnumEntriesKt.enumEntries(entries);
-    }
-
     public static boolean deleteRecursively(File file) {
         return FilesKt.deleteRecursively(file);
     }

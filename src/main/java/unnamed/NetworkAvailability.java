@@ -6,6 +6,6 @@ public enum NetworkAvailability {
     UNKNOWN;
 
     static {
-        ResultUtils.F(values());
+        ResultUtils.enumEntries(values());
     }
 }
