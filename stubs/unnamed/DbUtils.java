@@ -72,10 +72,6 @@ public final class DbUtils {
         return performBlocking(database, isReadOnly, inTransaction, block);
     }
 
-    public static Object l(Object database, boolean isReadOnly, boolean inTransaction, Object block, Object continuation) {
-        return performSuspending(database, isReadOnly, inTransaction, block, continuation);
-    }
-
     /** Runs a suspending block (given the continuation) inside one transaction. */
     public static Object withTransaction(Object database, Object block, Object continuation) {
         SQLiteDatabase db = connectionOf(database).database;

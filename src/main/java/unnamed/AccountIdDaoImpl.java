@@ -14,13 +14,13 @@ public final class AccountIdDaoImpl implements AccountIdDao {
     @Override
     public final Object clearAccountId(Continuation continuation) {
         DaoQuery query = new DaoQuery(1);
-        return DbUtils.l(this.database, false, true, query, continuation);
+        return DbUtils.performSuspending(this.database, false, true, query, continuation);
     }
 
     @Override
     public final Object getAccountId(Continuation continuation) {
         DaoQuery query = new DaoQuery(0);
-        return DbUtils.l(this.database, true, false, query, continuation);
+        return DbUtils.performSuspending(this.database, true, false, query, continuation);
     }
 
     @Override
