@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class ResultKey {
     private static final AtomicLong NEXT_ID = new AtomicLong();
     /** The shared default key. */
-    public static final ResultKey d = new ResultKey(0);
+    public static final ResultKey DEFAULT = new ResultKey(0);
     public final long id;
 
     private ResultKey(long id) {

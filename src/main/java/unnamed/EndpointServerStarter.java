@@ -164,7 +164,7 @@ public final class EndpointServerStarter
         transportConfig.b = unmodifiableList;
         final mcb transportServer = new mcb(transportConfig);
         ((mbs) registry).a = transportServer.c;
-        final ResultKey resultKey = ResultKey.d;
+        final ResultKey resultKey = ResultKey.DEFAULT;
         final mlh server = new mlh(implBuilder, transportServer, resultKey);
         try
         {
