@@ -6,6 +6,6 @@ public class Offsets extends ComposeStandIn.Value {
         super("Offsets", args);
     }
     public static int y(Object a0) {
-        return (int) (Object) (int) (((Number) a0).longValue() & 0xFFFFFFFFL);
+        return (int) (((Number) a0).longValue() & 0xFFFFFFFFL);
     }
 }
