@@ -293,10 +293,10 @@ final class ApplyThemeCoroutine extends SuspendLambda implements Function2<Objec
                     }
                 }
             } catch (Exception e) {
-                ((LogBuilder) ((LogBuilder) NavFragmentV2Peer.LOG.b()).h(e)
+                NavFragmentV2Peer.LOG.b().h(e)
                         .i("com/google/android/apps/ai/icons/ui/nav/v2/NavFragmentV2Peer",
                                 "applyTheme$<anonymous>",
-                                460, "NavFragmentV2Peer.kt")).r("Exception in applyTheme background task");
+                                460, "NavFragmentV2Peer.kt").r("Exception in applyTheme background task");
             }
         } catch (Throwable th) {
             // Throwables that escape the inner catch still send the event before being rethrown.
@@ -308,9 +308,9 @@ final class ApplyThemeCoroutine extends SuspendLambda implements Function2<Objec
             // A failed send is only logged, so it never replaces the original throwable.
             Object j = KotlinxCalls.trySend(this.eventLogger, themeEvent);
             if (!KotlinxCalls.isSuccess(j)) {
-                ((LogBuilder) ((LogBuilder) NavFragmentV2Peer.LOG.b()).h(KotlinxCalls.exceptionOrNull(j))
+                NavFragmentV2Peer.LOG.b().h(KotlinxCalls.exceptionOrNull(j))
                         .i("com/google/android/apps/ai/icons/ui/nav/v2/NavFragmentV2Peer",
-                                "applyTheme$<anonymous>", 468, "NavFragmentV2Peer.kt")).u(
+                                "applyTheme$<anonymous>", 468, "NavFragmentV2Peer.kt").u(
                         "Failed to send apply theme started signal for event %s", themeEvent);
             }
             // Rethrows the throwable unchanged, without wrapping it.
@@ -325,9 +325,9 @@ final class ApplyThemeCoroutine extends SuspendLambda implements Function2<Objec
         }
         Object j = KotlinxCalls.trySend(this.eventLogger, themeEvent);
         if (!KotlinxCalls.isSuccess(j)) {
-            ((LogBuilder) ((LogBuilder) NavFragmentV2Peer.LOG.b()).h(KotlinxCalls.exceptionOrNull(j))
+            NavFragmentV2Peer.LOG.b().h(KotlinxCalls.exceptionOrNull(j))
                     .i("com/google/android/apps/ai/icons/ui/nav/v2/NavFragmentV2Peer",
-                            "applyTheme$<anonymous>", 468, "NavFragmentV2Peer.kt")).u(
+                            "applyTheme$<anonymous>", 468, "NavFragmentV2Peer.kt").u(
                     "Failed to send apply theme started signal for event %s", themeEvent);
         }
         return Unit.INSTANCE;

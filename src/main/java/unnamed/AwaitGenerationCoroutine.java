@@ -168,9 +168,9 @@ final class AwaitGenerationCoroutine extends SuspendLambda implements Function2<
         } catch (CancellationException e) {
             pendingResult = GenerationCancelled.INSTANCE;
         } catch (Exception e) {
-            ((LogBuilder) ((LogBuilder) IconGenerationNotificationManager.logger.atSevere()).withCause(e)
+            IconGenerationNotificationManager.logger.atSevere().withCause(e)
                     .withSource("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationManager",
-                            "startIconGenerationInternal$<anonymous>$<anonymous>", 487, "IconGenerationNotificationManager.kt"))
+                            "startIconGenerationInternal$<anonymous>$<anonymous>", 487, "IconGenerationNotificationManager.kt")
                     .logMessage("Unexpected exception while awaiting generation result.");
             pendingResult = new GenerationFailedWithException(e);
         }

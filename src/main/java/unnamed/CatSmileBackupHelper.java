@@ -161,7 +161,7 @@ public final class CatSmileBackupHelper implements BackupHandler {
                 deleteAllBackupData(context, createDeviceProtectedStorageContext);
             }
         } catch (Exception e) {
-            ((LogSite) ((LogSite) logger.atSevere()).withCause(e).withInjectedLogSite("com/google/android/apps/ai/icons/catsmile/repository/backup/CatSmileBackupFileProvider", "onRestoreFinished", 156, "CatSmileBackupFileProvider.kt")).log("Failed to restore CatSmile files to DE storage.");
+            logger.atSevere().withCause(e).withInjectedLogSite("com/google/android/apps/ai/icons/catsmile/repository/backup/CatSmileBackupFileProvider", "onRestoreFinished", 156, "CatSmileBackupFileProvider.kt").log("Failed to restore CatSmile files to DE storage.");
             // Any failure during the move also wipes both locations, so a half-moved set never
             // stays. Cleanup errors are only logged, so no Exception leaves onRestore.
             try {
@@ -169,7 +169,7 @@ public final class CatSmileBackupHelper implements BackupHandler {
                 deviceBackupFilesDir.getClass();
                 deleteAllBackupData(context, deviceBackupFilesDir);
             } catch (Exception e2) {
-                ((LogSite) ((LogSite) logger.atSevere()).withCause(e2).withInjectedLogSite("com/google/android/apps/ai/icons/catsmile/repository/backup/CatSmileBackupFileProvider", "onRestoreFinished", 162, "CatSmileBackupFileProvider.kt")).log("Failed to clean up CatSmile data.");
+                logger.atSevere().withCause(e2).withInjectedLogSite("com/google/android/apps/ai/icons/catsmile/repository/backup/CatSmileBackupFileProvider", "onRestoreFinished", 162, "CatSmileBackupFileProvider.kt").log("Failed to clean up CatSmile data.");
             }
         }
     }
@@ -216,7 +216,7 @@ public final class CatSmileBackupHelper implements BackupHandler {
                     }
                 }
             } catch (Exception e) {
-                ((LogSite) ((LogSite) logger.atSevere()).withCause(e).withInjectedLogSite("com/google/android/apps/ai/icons/catsmile/repository/backup/CatSmileBackupFileProvider", "onFullBackup", 52, "CatSmileBackupFileProvider.kt")).log("Failed to backup CatSmile DE database files.");
+                logger.atSevere().withCause(e).withInjectedLogSite("com/google/android/apps/ai/icons/catsmile/repository/backup/CatSmileBackupFileProvider", "onFullBackup", 52, "CatSmileBackupFileProvider.kt").log("Failed to backup CatSmile DE database files.");
             }
             try {
                 // Only the selected asset's image and video are backed up, and no selected asset
@@ -279,7 +279,7 @@ public final class CatSmileBackupHelper implements BackupHandler {
                     }
                 }
             } catch (Exception e2) {
-                ((LogSite) ((LogSite) logger.atSevere()).withCause(e2).withInjectedLogSite("com/google/android/apps/ai/icons/catsmile/repository/backup/CatSmileBackupFileProvider", "onFullBackup", 99, "CatSmileBackupFileProvider.kt")).log("Failed to backup CatSmile dynamic asset files.");
+                logger.atSevere().withCause(e2).withInjectedLogSite("com/google/android/apps/ai/icons/catsmile/repository/backup/CatSmileBackupFileProvider", "onFullBackup", 99, "CatSmileBackupFileProvider.kt").log("Failed to backup CatSmile dynamic asset files.");
             }
         }
     }

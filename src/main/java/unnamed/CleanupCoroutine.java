@@ -121,7 +121,7 @@ public final class CleanupCoroutine extends SuspendLambda implements Function2<O
                                 break processPath;
                             }
                         } catch (IOException exception) {
-                            ((LogBuilder) ((LogBuilder) FileCleanupWorker.LOG.b()).h(exception).i("com/google/android/apps/ai/icons/catsmile/common/file/FileCleanupWorker", "startWork$<anonymous>", 61, "FileCleanupWorker.kt")).u("Failed to resolve canonical path: %s", path);
+                            FileCleanupWorker.LOG.b().h(exception).i("com/google/android/apps/ai/icons/catsmile/common/file/FileCleanupWorker", "startWork$<anonymous>", 61, "FileCleanupWorker.kt").u("Failed to resolve canonical path: %s", path);
                             break processPath;
                         }
 

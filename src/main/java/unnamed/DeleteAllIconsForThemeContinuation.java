@@ -132,9 +132,9 @@ final class DeleteAllIconsForThemeContinuation extends SuspendLambda implements 
             error = e;
          }
       }
-      ((LogBuilder) ((LogBuilder) ThemedIconOps.logger.atSevere()).withCause(error)
+      ThemedIconOps.logger.atSevere().withCause(error)
             .i("com/google/android/apps/ai/icons/database/tableops/ThemedIconOps",
-            "deleteAllIconsForTheme$<anonymous>$<anonymous>", 279, "ThemedIconOps.kt"))
+            "deleteAllIconsForTheme$<anonymous>$<anonymous>", 279, "ThemedIconOps.kt")
             .u("Failed to delete icons for %s", ParcelWriter.describeHandle(this.request));
       return new ErrorCodeResult(ParcelWriter.toErrorCode(error));
    }

@@ -205,9 +205,9 @@ public final class FeedbackCoroutine extends SuspendLambda implements SuspendFun
                         if (error instanceof CancellationException) {
                            throw error;
                         }
-                        ((LogApi) ((LogApi) LandingScreenDataService.logger.atSevere()).withCause(error)
+                        LandingScreenDataService.logger.atSevere().withCause(error)
                               .withInjectedLogSite("com/google/android/apps/ai/icons/ui/landing/dataservice/LandingScreenDataService",
-                              "getDataSource$<anonymous>$<anonymous>", 287, "LandingScreenDataService.kt"))
+                              "getDataSource$<anonymous>$<anonymous>", 287, "LandingScreenDataService.kt")
                               .log("Failed to force refresh Launcher theme.");
                      }
                      return Unit.INSTANCE;

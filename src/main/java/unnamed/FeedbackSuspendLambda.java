@@ -131,9 +131,9 @@ public final class FeedbackSuspendLambda extends SuspendLambda implements Functi
                     }
                 }
             } catch (Exception e) {
-                ((LogBuilder) ((LogBuilder) FeedbackDataHandler.LOG.atSevere()).withCause(e)
+                FeedbackDataHandler.LOG.atSevere().withCause(e)
                         .i("com/google/android/apps/ai/icons/catsmile/ui/feedback/FeedbackDataHandler",
-                        "logBinaryFeedback$<anonymous>", 67, "FeedbackDataHandler.kt"))
+                        "logBinaryFeedback$<anonymous>", 67, "FeedbackDataHandler.kt")
                         .u("Binary feedback failed to log feedback for CUJ: %s", "CATSMILE_CUJ_VIDEO_GENERATION");
             }
             return Unit.INSTANCE;

@@ -378,10 +378,10 @@ final class FullIconSetContinuation extends SuspendLambda implements Function2<O
                 }
                 // Cancellation skips logging and cleanup but is still rethrown.
                 if (!(failure instanceof CancellationException)) {
-                    ((LogBuilder) ((LogBuilder) IconsGenerationWorkflow.logger.atSevere()).withCause(failure)
+                    IconsGenerationWorkflow.logger.atSevere().withCause(failure)
                             .withCallSite("com/google/android/apps/ai/icons/workflows/IconsGenerationWorkflow",
                             "generateFullIconSetForTheme$<anonymous>$<anonymous>$<anonymous>", 443,
-                            "IconsGenerationWorkflow.kt"))
+                            "IconsGenerationWorkflow.kt")
                             .log("Exception during generateInternal for themeId: %s. Cleaning up GENERATING_FULL_SET theme.",
                             this.themeId);
                     IconsGenerationWorkflow workflow = this.this$0;

@@ -261,9 +261,9 @@ final class IconGenerationCoroutine2 extends SuspendLambda implements Function2<
                 } catch (CancellationException e) {
                     pendingVar = GenerationCancelled.INSTANCE;
                 } catch (Exception e) {
-                    ((LogBuilder) ((LogBuilder) IconGenerationNotificationManager.logger.atSevere()).withCause(e)
+                    IconGenerationNotificationManager.logger.atSevere().withCause(e)
                             .withSource("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationManager",
-                                    "startIconGenerationInternal$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 455, "IconGenerationNotificationManager.kt"))
+                                    "startIconGenerationInternal$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 455, "IconGenerationNotificationManager.kt")
                             .logMessage("Unexpected exception during icon generation process.");
                     // Any other Exception is logged and returned as GenerationFailedWithException, so callers always
                     // receive a ProgressStateEvent.

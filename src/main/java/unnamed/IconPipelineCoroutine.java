@@ -200,9 +200,9 @@ public final class IconPipelineCoroutine extends SuspendLambda implements Functi
                         : failure instanceof SecurityException ? "Permission denied accessing files."
                         : failure instanceof OutOfMemoryError ? "OOM during image processing."
                         : failure instanceof ImageLoadException ? "Glide load failed." : "Unexpected image processing error.";
-                  ((LogBuilder) ((LogBuilder) FileProviderHelper.logger.atError()).withCause(failure)
+                  FileProviderHelper.logger.atError().withCause(failure)
                         .withInjectedLogSite("com/google/android/apps/ai/icons/catsmile/common/file/FileProviderHelperImpl",
-                        "compressAndSaveImageFile$<anonymous>$<anonymous>", 205, "FileProviderHelperImpl.kt"))
+                        "compressAndSaveImageFile$<anonymous>$<anonymous>", 205, "FileProviderHelperImpl.kt")
                         .logFormat("%s", message);
                   File file = (File) destinationFile;
                   CoroutineUtils.copyTo((File) sourceFile, file);
@@ -249,9 +249,9 @@ public final class IconPipelineCoroutine extends SuspendLambda implements Functi
                   }
                   return Unit.INSTANCE;
                } catch (Throwable t) {
-                  ((LogBuilder) ((LogBuilder) AiIconServer.logger.atError()).withCause(t)
+                  AiIconServer.logger.atError().withCause(t)
                         .withInjectedLogSite("com/google/android/apps/ai/icons/ondeviceserver/AiIconServer",
-                        "generateIconsStream$<anonymous>", 843, "AiIconServer.kt"))
+                        "generateIconsStream$<anonymous>", 843, "AiIconServer.kt")
                         .log("Uncaught exception in generateIconsStream");
                   // Logged and rethrown, so failures on resume inside the try are reported too.
                   throw t;

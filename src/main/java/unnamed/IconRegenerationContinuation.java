@@ -256,9 +256,9 @@ public final class IconRegenerationContinuation extends SuspendLambda implements
                                  }
                                  break toThemesLoaded;
                               }
-                              ((LogBuilder) ((LogBuilder) IconRegenerationWorker.logger.atSevere()).withCause(resolveError)
+                              IconRegenerationWorker.logger.atSevere().withCause(resolveError)
                                     .i("com/google/android/apps/ai/icons/backup/IconRegenerationWorker",
-                                    "startWork$<anonymous>", 70, "IconRegenerationWorker.kt"))
+                                    "startWork$<anonymous>", 70, "IconRegenerationWorker.kt")
                                     .r("Failed to resolve account ID from stored int. Clearing account.");
                               // After a resolve failure the stored id is cleared and Failure is
                               // returned. This also happens when the clear call resumes in state
@@ -297,9 +297,9 @@ public final class IconRegenerationContinuation extends SuspendLambda implements
                      }
                      return new WorkerResult.Success();
                   }
-                  ((LogBuilder) ((LogBuilder) IconRegenerationWorker.logger.atSevere()).withCause(regenerateError)
+                  IconRegenerationWorker.logger.atSevere().withCause(regenerateError)
                         .i("com/google/android/apps/ai/icons/backup/IconRegenerationWorker",
-                        "startWork$<anonymous>", 80, "IconRegenerationWorker.kt"))
+                        "startWork$<anonymous>", 80, "IconRegenerationWorker.kt")
                         .u("Failed to regenerate icons for account %s", account);
                }
 

@@ -110,7 +110,7 @@ public final class IconWorkflowLambda extends SuspendLambda implements Function2
                             }
                         }
                     } catch (Exception e) {
-                        ((LogBuilder) ((LogBuilder) IconGenerationNotificationReceiver.LOGGER.b()).withCause(e).withInjectedLogSite("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationBroadcastReceiver$onReceive$1", "invokeSuspend", 49, "IconGenerationNotificationBroadcastReceiver.kt")).log("Failed to cancel generation");
+                        IconGenerationNotificationReceiver.LOGGER.b().withCause(e).withInjectedLogSite("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationBroadcastReceiver$onReceive$1", "invokeSuspend", 49, "IconGenerationNotificationBroadcastReceiver.kt").log("Failed to cancel generation");
                         // The failure is logged and still rethrown to the caller.
                         throw e;
                     }
@@ -265,7 +265,7 @@ public final class IconWorkflowLambda extends SuspendLambda implements Function2
                         }
                     } catch (Exception e) {
                         // A missing thumbnail is logged and does not fail the generation.
-                        ((LogBuilder) ((LogBuilder) IconGenerationNotificationManager.LOG.c()).withCause(e).withInjectedLogSite("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationManager$startIconGenerationInternal$2$1$deferredResult$1$1$1", "invokeSuspend", 288, "IconGenerationNotificationManager.kt")).log("Failed to fetch and process thumbnail from PREVIEW theme for theme %s", secondary);
+                        IconGenerationNotificationManager.LOG.c().withCause(e).withInjectedLogSite("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationManager$startIconGenerationInternal$2$1$deferredResult$1$1$1", "invokeSuspend", 288, "IconGenerationNotificationManager.kt").log("Failed to fetch and process thumbnail from PREVIEW theme for theme %s", secondary);
                     }
                     return Unit.INSTANCE;
                 }

@@ -51,7 +51,7 @@ public final class IpcSecurityHelper {
                     return true;
                 }
             } catch (PackageManager.NameNotFoundException e) {
-                ((LogBuilder) ((LogBuilder) logger.c()).withCause(e).withInjectedLogSite("com/google/android/apps/ai/icons/catsmile/ipc/IpcSecurityHelperImpl", "isBinderCallAuthorized", 38, "IpcSecurityHelperImpl.kt")).log("Package name not found: %s", str);
+                logger.c().withCause(e).withInjectedLogSite("com/google/android/apps/ai/icons/catsmile/ipc/IpcSecurityHelperImpl", "isBinderCallAuthorized", 38, "IpcSecurityHelperImpl.kt").log("Package name not found: %s", str);
             }
         }
         ((LogBuilder) logger.c().withInjectedLogSite("com/google/android/apps/ai/icons/catsmile/ipc/IpcSecurityHelperImpl", "isBinderCallAuthorized", 43, "IpcSecurityHelperImpl.kt")).log("No authorized package found for calling UID: %d", callingUidOrThrow);

@@ -208,12 +208,12 @@ public final class MerlinServiceImpl implements IconService {
             }
             if (e instanceof StatusRuntimeException) {
                 io.grpc.Status.Code code = ((StatusRuntimeException) e).getStatus().getCode();
-                ((LogBuilder) ((LogBuilder) LOG.atWarning()).withCause(e).withInjectedLogSite("com/google/android/apps/ai/icons/network/merlin/MerlinServiceImpl",
-                        "executeAuthenticatedRpc$<anonymous>", 232, "MerlinServiceImpl.kt")).log("RPC failed with status code: %s", code);
+                LOG.atWarning().withCause(e).withInjectedLogSite("com/google/android/apps/ai/icons/network/merlin/MerlinServiceImpl",
+                        "executeAuthenticatedRpc$<anonymous>", 232, "MerlinServiceImpl.kt").log("RPC failed with status code: %s", code);
                 return new MerlinException(BackendException.errorCodeOf(code), e);
             }
-            ((LogBuilder) ((LogBuilder) LOG.atSevere()).withCause(e).withInjectedLogSite("com/google/android/apps/ai/icons/network/merlin/MerlinServiceImpl",
-                    "executeAuthenticatedRpc$<anonymous>", 235, "MerlinServiceImpl.kt")).log("Unexpected error during RPC call");
+            LOG.atSevere().withCause(e).withInjectedLogSite("com/google/android/apps/ai/icons/network/merlin/MerlinServiceImpl",
+                    "executeAuthenticatedRpc$<anonymous>", 235, "MerlinServiceImpl.kt").log("Unexpected error during RPC call");
             return new MerlinException(18, e);
         }
 

@@ -215,9 +215,9 @@ public final class PrefabsFetchCoroutine extends SuspendLambda implements Functi
                                     if (localError instanceof CancellationException) {
                                         throw localError;
                                     }
-                                    ((LogBuilder) ((LogBuilder) PrefabsRepository.LOGGER.c()).h(localError)
+                                    PrefabsRepository.LOGGER.c().h(localError)
                                             .i("com/google/android/apps/ai/icons/catsmile/repository/PrefabsRepositoryImpl",
-                                            "getPrefabs$<anonymous>", 82, "PrefabsRepository.kt"))
+                                            "getPrefabs$<anonymous>", 82, "PrefabsRepository.kt")
                                             .r("Failed to collect prefabs from local cache");
                                 }
                                 // Without fetchRemote the run ends here, even when the cache was

@@ -156,9 +156,9 @@ final class PromoteToFullSetContinuation extends SuspendLambda implements Functi
                         }
                         return v3;
                     }
-                    ((LoggerApi) ((LoggerApi) ThemeOps.themeOpsTag.atInfo()).withCause(exception)
+                    ThemeOps.themeOpsTag.atInfo().withCause(exception)
                             .at("com/google/android/apps/ai/icons/database/tableops/ThemeOps",
-                            "promoteGeneratingFullSetThemeToFullSet$<anonymous>$<anonymous>", 408, "ThemeOps.kt"))
+                            "promoteGeneratingFullSetThemeToFullSet$<anonymous>$<anonymous>", 408, "ThemeOps.kt")
                             .log("Failed to atomically promote theme %s (ID: %s) to FULL_SET", themeName, themeId);
                     return new ThemeError(null, false, true, false, false, false);
                 }

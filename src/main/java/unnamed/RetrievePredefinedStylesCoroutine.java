@@ -530,10 +530,10 @@ final class RetrievePredefinedStylesCoroutine extends SuspendLambda implements F
                     }
                     // Updating the cache failed; the backend data is still returned.
                     try {
-                        ((LogBuilder) ((LogBuilder) PredefinedStylesRetrievalWorkflow.LOG.atWarning()).withCause(cacheError)
+                        PredefinedStylesRetrievalWorkflow.LOG.atWarning().withCause(cacheError)
                                 .withInjectedLogSite("com/google/android/apps/ai/icons/workflows/PredefinedStylesRetrievalWorkflow",
                                 "retrievePredefinedStyles$<anonymous>$<anonymous>", 87,
-                                "PredefinedStylesRetrievalWorkflow.kt"))
+                                "PredefinedStylesRetrievalWorkflow.kt")
                                 .log("Failed to update DB cache with predefined styles. Returning backend data directly.");
                     } catch (CancellationException ex) {
                         throw ex;
@@ -551,9 +551,9 @@ final class RetrievePredefinedStylesCoroutine extends SuspendLambda implements F
                     retrievalError = ex;
                 }
             }
-            ((LogBuilder) ((LogBuilder) PredefinedStylesRetrievalWorkflow.LOG.atSevere()).withCause(retrievalError)
+            PredefinedStylesRetrievalWorkflow.LOG.atSevere().withCause(retrievalError)
                     .withInjectedLogSite("com/google/android/apps/ai/icons/workflows/PredefinedStylesRetrievalWorkflow",
-                    "retrievePredefinedStyles$<anonymous>$<anonymous>", 112, "PredefinedStylesRetrievalWorkflow.kt"))
+                    "retrievePredefinedStyles$<anonymous>$<anonymous>", 112, "PredefinedStylesRetrievalWorkflow.kt")
                     .log("Error retrieving predefined styles.");
             // Error path: the cache is the last source left, and its result decides between a
             // success and a combined error.

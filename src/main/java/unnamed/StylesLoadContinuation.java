@@ -297,7 +297,7 @@ final class StylesLoadContinuation extends SuspendLambda implements Function1<Ob
                                             // An empty V2 list is logged but still used, giving an
                                             // IconSet with no V2 styles.
                                             if (v2Active && filteredV2.isEmpty()) {
-                                                ((LogBuilder) ((LogBuilder) LandingScreenDataService.logger.c()).i("com/google/android/apps/ai/icons/ui/landing/dataservice/LandingScreenDataService", "getDataSource$<anonymous>", 0xf4, "LandingScreenDataService.kt")).r("V2 UI active but retrieved zero V2 styles from backend.");
+                                                LandingScreenDataService.logger.c().i("com/google/android/apps/ai/icons/ui/landing/dataservice/LandingScreenDataService", "getDataSource$<anonymous>", 0xf4, "LandingScreenDataService.kt").r("V2 UI active but retrieved zero V2 styles from backend.");
                                             }
                                             v2Styles = filteredV2;
                                             // Success clears any error, so a later run can reuse

@@ -124,7 +124,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     try {
                         return new Long(storageManager.getAllocatableBytes(StorageManager.UUID_DEFAULT));
                     } catch (IOException e) {
-                        ((LogBuilder) ((LogBuilder) DeviceStorageHelper.logger.atWarning()).withCause(e).withInjectedLogSite("com/google/android/apps/ai/icons/catsmile/common/file/CatsmileDeviceStorageHelperImpl", "getUsableSpaceBytes$<anonymous>", 27, "CatsmileDeviceStorageHelperImpl.kt")).log("Failed to get allocatable bytes, falling back to usableSpace.");
+                        DeviceStorageHelper.logger.atWarning().withCause(e).withInjectedLogSite("com/google/android/apps/ai/icons/catsmile/common/file/CatsmileDeviceStorageHelperImpl", "getUsableSpaceBytes$<anonymous>", 27, "CatsmileDeviceStorageHelperImpl.kt").log("Failed to get allocatable bytes, falling back to usableSpace.");
                         return new Long(((DeviceStorageHelper) this.target).context.getFilesDir().getUsableSpace());
                     }
                 case 5:
@@ -175,10 +175,10 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                         }
                         return FileOpAbsent.INSTANCE;
                     } catch (SecurityException e2) {
-                        ((LogBuilder) ((LogBuilder) IconFileContext.logger.atSevere()).withCause(e2).withInjectedLogSite("com/google/android/apps/ai/icons/database/fileops/IconFileOps", "clearTempCache$<anonymous>", 399, "IconFileOps.kt")).log("Failed to clear temporary icon cache due to security.");
+                        IconFileContext.logger.atSevere().withCause(e2).withInjectedLogSite("com/google/android/apps/ai/icons/database/fileops/IconFileOps", "clearTempCache$<anonymous>", 399, "IconFileOps.kt").log("Failed to clear temporary icon cache due to security.");
                         return new FileOpResult(2);
                     } catch (Exception e3) {
-                        ((LogBuilder) ((LogBuilder) IconFileContext.logger.atSevere()).withCause(e3).withInjectedLogSite("com/google/android/apps/ai/icons/database/fileops/IconFileOps", "clearTempCache$<anonymous>", 404, "IconFileOps.kt")).log("Failed to clear temporary icon cache.");
+                        IconFileContext.logger.atSevere().withCause(e3).withInjectedLogSite("com/google/android/apps/ai/icons/database/fileops/IconFileOps", "clearTempCache$<anonymous>", 404, "IconFileOps.kt").log("Failed to clear temporary icon cache.");
                         return new FileOpResult(1);
                     }
                 case 10:

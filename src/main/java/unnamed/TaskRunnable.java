@@ -103,7 +103,7 @@ public final class TaskRunnable implements Callback {
                         RunnableFactory.startActivity((Context) this.target, intent);
                         break;
                     } catch (Exception e) {
-                        ((LogBuilder) ((LogBuilder) LandingScreenV2Kt.landingScreenClass.atSevere()).withCause(e).withInjectedLogSite("com/google/android/apps/ai/icons/ui/landing/v2/LandingScreenV2Kt", "LegalAndComplianceMenuButton$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 1106, "LandingScreenV2.kt")).log("Failed to open open source licenses activity");
+                        LandingScreenV2Kt.landingScreenClass.atSevere().withCause(e).withInjectedLogSite("com/google/android/apps/ai/icons/ui/landing/v2/LandingScreenV2Kt", "LegalAndComplianceMenuButton$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 1106, "LandingScreenV2.kt").log("Failed to open open source licenses activity");
                         break;
                     }
                 case 19:
@@ -115,7 +115,7 @@ public final class TaskRunnable implements Callback {
                         RunnableFactory.startActivity((Context) this.target, intent2);
                         break;
                     } catch (Exception e2) {
-                        ((LogBuilder) ((LogBuilder) NavFragmentV1Peer.logger.atSevere()).withCause(e2).withInjectedLogSite("com/google/android/apps/ai/icons/ui/nav/v1/NavFragmentV1Peer", "LandingScreenContent$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 246, "NavFragmentV1Peer.kt")).log("Failed to open open source licenses activity");
+                        NavFragmentV1Peer.logger.atSevere().withCause(e2).withInjectedLogSite("com/google/android/apps/ai/icons/ui/nav/v1/NavFragmentV1Peer", "LandingScreenContent$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 246, "NavFragmentV1Peer.kt").log("Failed to open open source licenses activity");
                         break;
                     }
                 default:

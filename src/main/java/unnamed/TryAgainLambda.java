@@ -76,7 +76,7 @@ final class TryAgainLambda extends SuspendLambda implements Function2<Object, Ob
                     foregroundManager = foregroundServiceManager;
                     startAction = restartGenerationLambda;
                 } catch (Exception e) {
-                    ((LogBuilder) ((LogBuilder) IconGenerationNotificationReceiver.LOGGER.b()).h(e).i("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationBroadcastReceiver$onReceive$2", "invokeSuspend", 85, "IconGenerationNotificationBroadcastReceiver.kt")).r("Failed to restart generation");
+                    IconGenerationNotificationReceiver.LOGGER.b().h(e).i("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationBroadcastReceiver$onReceive$2", "invokeSuspend", 85, "IconGenerationNotificationBroadcastReceiver.kt").r("Failed to restart generation");
                     throw e;
                 }
             } else {
@@ -91,7 +91,7 @@ final class TryAgainLambda extends SuspendLambda implements Function2<Object, Ob
                 try {
                     ResultKt.throwOnFailure(result);
                 } catch (Exception e) {
-                    ((LogBuilder) ((LogBuilder) IconGenerationNotificationReceiver.LOGGER.b()).h(e).i("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationBroadcastReceiver$onReceive$2", "invokeSuspend", 85, "IconGenerationNotificationBroadcastReceiver.kt")).r("Failed to restart generation");
+                    IconGenerationNotificationReceiver.LOGGER.b().h(e).i("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationBroadcastReceiver$onReceive$2", "invokeSuspend", 85, "IconGenerationNotificationBroadcastReceiver.kt").r("Failed to restart generation");
                     throw e;
                 }
             }
@@ -102,7 +102,7 @@ final class TryAgainLambda extends SuspendLambda implements Function2<Object, Ob
                     ((LogBuilder) IconGenerationNotificationReceiver.LOGGER.b().i("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationBroadcastReceiver$onReceive$2", "invokeSuspend", 82, "IconGenerationNotificationBroadcastReceiver.kt")).r("Failed to start foreground service for icon generation.");
                 }
             } catch (Exception e) {
-                ((LogBuilder) ((LogBuilder) IconGenerationNotificationReceiver.LOGGER.b()).h(e).i("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationBroadcastReceiver$onReceive$2", "invokeSuspend", 85, "IconGenerationNotificationBroadcastReceiver.kt")).r("Failed to restart generation");
+                IconGenerationNotificationReceiver.LOGGER.b().h(e).i("com/google/android/apps/ai/icons/ui/notification/IconGenerationNotificationBroadcastReceiver$onReceive$2", "invokeSuspend", 85, "IconGenerationNotificationBroadcastReceiver.kt").r("Failed to restart generation");
                 throw e;
             }
             return Unit.INSTANCE;

@@ -176,10 +176,10 @@ final class VideoControlCoroutine extends SuspendLambda implements Function2<Obj
                                             mediaPlayer.start();
                                         }
                                     } catch (IllegalStateException e) {
-                                        ((LogApi) ((LogApi) CatSmileWallpaperService2.LOG.atSevere()).withCause(e)
+                                        CatSmileWallpaperService2.LOG.atSevere().withCause(e)
                                                 .withInjectedLogSite("com/google/android/apps/ai/icons/catsmile/service/WallpaperServiceWithCatSmileEngine$CatSmileWallpaperEngine",
                                                 "playVideo$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 422,
-                                                "WallpaperServiceWithCatSmileEngine.kt"))
+                                                "WallpaperServiceWithCatSmileEngine.kt")
                                                 .log("MediaPlayer in illegal state in playVideo");
                                     }
                                 }
@@ -309,10 +309,10 @@ final class VideoControlCoroutine extends SuspendLambda implements Function2<Obj
                                         mediaPlayer.seekTo(0);
                                     }
                                 } catch (IllegalStateException e) {
-                                    ((LogApi) ((LogApi) CatSmileWallpaperService2.LOG.atSevere()).withCause(e)
+                                    CatSmileWallpaperService2.LOG.atSevere().withCause(e)
                                             .withInjectedLogSite("com/google/android/apps/ai/icons/catsmile/service/WallpaperServiceWithCatSmileEngine$CatSmileWallpaperEngine",
                                             "resetVideo$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 444,
-                                            "WallpaperServiceWithCatSmileEngine.kt"))
+                                            "WallpaperServiceWithCatSmileEngine.kt")
                                             .log("MediaPlayer in illegal state in resetVideo");
                                 }
                             }

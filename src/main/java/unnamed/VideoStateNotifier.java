@@ -99,7 +99,7 @@ final class VideoStateNotifier implements FlowCollector {
                     break;
             }
         } catch (RemoteException exception) {
-            ((LogBuilder) ((LogBuilder) VideoGenerationServicePeer.LOG.c()).h(exception).i("com/google/android/apps/ai/icons/catsmile/service/VideoGenerationServicePeer$BinderImpl", "register$<anonymous>$<anonymous>", 117, "VideoGenerationServicePeer.kt")).u("Failed to notify callback for state %s", gState.name());
+            VideoGenerationServicePeer.LOG.c().h(exception).i("com/google/android/apps/ai/icons/catsmile/service/VideoGenerationServicePeer$BinderImpl", "register$<anonymous>$<anonymous>", 117, "VideoGenerationServicePeer.kt").u("Failed to notify callback for state %s", gState.name());
         }
         return Unit.INSTANCE;
     }

@@ -299,7 +299,7 @@ public final class WallpaperThemeComposer {
                             FontStyleSpec fontStyle = fontSource.fontStyle();
                             FontPreloader.preload(fontLoader, fontFile, fontWeight, fontStyle != null ? fontStyle.value : 0, 0, 8);
                         } catch (IllegalStateException e) {
-                            ((LogBuilder) ((LogBuilder) LOGGER.atSevere()).withCause(e).withInjectedLogSite("com/google/android/apps/ai/icons/ui/theme/gm3/compose/AiIconsAppTheme", "Theme$<anonymous>$<anonymous>", 193, "AiIconsAppTheme.kt")).log("Failed to resolve font");
+                            LOGGER.atSevere().withCause(e).withInjectedLogSite("com/google/android/apps/ai/icons/ui/theme/gm3/compose/AiIconsAppTheme", "Theme$<anonymous>$<anonymous>", 193, "AiIconsAppTheme.kt").log("Failed to resolve font");
                         }
                     }
                 }

@@ -163,7 +163,7 @@ public final class WorkflowContinuation extends SuspendLambda implements Functio
 
                         return (CalendarTheme) object;
                     } catch (Exception exception3) {
-                        ((LogBuilder) ((LogBuilder) ThemeRetrievalWorkflow.LOG.atSevere()).withCause(exception3).withInjectedLogSite("com/google/android/apps/ai/icons/workflows/ThemeRetrievalWorkflow", "retrieveThemeByThemeId$<anonymous>$<anonymous>", 188, "ThemeRetrievalWorkflow.kt")).log("Database error fetching ThemeEntity for theme ID: %s", this.arg2);
+                        ThemeRetrievalWorkflow.LOG.atSevere().withCause(exception3).withInjectedLogSite("com/google/android/apps/ai/icons/workflows/ThemeRetrievalWorkflow", "retrieveThemeByThemeId$<anonymous>$<anonymous>", 188, "ThemeRetrievalWorkflow.kt").log("Database error fetching ThemeEntity for theme ID: %s", this.arg2);
                         return null;
                     }
                 }
