@@ -101,10 +101,8 @@ public final class RootActivityPeer {
       }
 
       boolean isError = state instanceof ErrorState2;
-      int hidden = 8;
-      // 0 is View.VISIBLE and 8 is View.GONE. For a known state exactly one of the three views
-      // ends up visible.
-      errorView.setVisibility(isError ? 0 : 8);
+      // For a known state exactly one of the three views ends up visible.
+      errorView.setVisibility(isError ? View.VISIBLE : View.GONE);
       View loadingView = this.accountLoadingIndicator;
       if (loadingView == null) {
          CoroutineRunner.throwUninitializedProperty("accountLoadingIndicator");
@@ -112,7 +110,7 @@ public final class RootActivityPeer {
       }
 
       boolean isLoading = state instanceof LoadingState2;
-      loadingView.setVisibility(isLoading ? 0 : 8);
+      loadingView.setVisibility(isLoading ? View.VISIBLE : View.GONE);
       View navView = this.navFragmentContainerView;
       if (navView == null) {
          CoroutineRunner.throwUninitializedProperty("navFragmentContainerView");
@@ -120,7 +118,7 @@ public final class RootActivityPeer {
       }
 
       boolean isAuthenticated = state instanceof AuthenticatedState;
-      navView.setVisibility(isAuthenticated ? 0 : hidden);
+      navView.setVisibility(isAuthenticated ? View.VISIBLE : View.GONE);
       Objects.checkIndex(0, 4);
       if (!isLoading) {
          if (!isAuthenticated) {
