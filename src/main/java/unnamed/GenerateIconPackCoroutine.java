@@ -269,9 +269,8 @@ final class GenerateIconPackCoroutine extends SuspendLambda implements Function2
                         Builder builder = IconResult.DEFAULT_INSTANCE.toBuilder();
                         FieldKey imageKey2 = IconKeys.themedIconPackKey;
                         BatchSuccess batchSuccess = (BatchSuccess) batchResponse;
-                        // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY. The ZIP is passed
-                        // read-only in the call's trailers, under the themed icon pack's key.
-                        ParcelFileDescriptor open = ParcelFileDescriptor.open(batchSuccess.file, 268435456);
+                        // The ZIP is passed read-only in the call's trailers, under the themed icon pack's key.
+                        ParcelFileDescriptor open = ParcelFileDescriptor.open(batchSuccess.file, ParcelFileDescriptor.MODE_READ_ONLY);
                         FieldKey.put(imageKey2, open);
                         builder.copyOnWrite();
                         IconResult instance = (IconResult) builder.instance;

@@ -907,7 +907,7 @@ public final class IconStreamGenerator extends SuspendLambda implements Function
                                                                     // flag and put in the call's trailers before the
                                                                     // response is sent.
                                                                     ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(success.file,
-                                                                            268435456);
+                                                                            ParcelFileDescriptor.MODE_READ_ONLY);
                                                                     FieldKey.put(packFileKey, descriptor);
                                                                     this.scope = stream;
                                                                     this.savedRequest = errorSpan;

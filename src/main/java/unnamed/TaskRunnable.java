@@ -99,7 +99,7 @@ public final class TaskRunnable implements Callback {
                     try {
                         Object obj10 = this.target;
                         Intent intent = new Intent((Context) obj10, LicenseMenuActivity.class);
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         RunnableFactory.startActivity((Context) this.target, intent);
                         break;
                     } catch (Exception e) {
@@ -111,7 +111,7 @@ public final class TaskRunnable implements Callback {
                     try {
                         Object obj12 = this.target;
                         Intent intent2 = new Intent((Context) obj12, LicenseMenuActivity.class);
-                        intent2.addFlags(268435456);
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         RunnableFactory.startActivity((Context) this.target, intent2);
                         break;
                     } catch (Exception e2) {
