@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -280,7 +281,7 @@ public final class SuspendStateMachineOlder {
                         ResultUtils.throwOnFailure(result);
                         // A blank or whitespace-only id returns an error without reaching the DAO.
                         // The numeric argument is passed through as given.
-                        if (!StringUtils.isBlank((CharSequence) this.thirdArg)) {
+                        if (!StringsKt.isBlank((CharSequence) this.thirdArg)) {
                             Object obj58 = this.secondArg;
                             Object obj59 = this.firstArg;
                             this.label = 1;
