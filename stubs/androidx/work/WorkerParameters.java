@@ -13,13 +13,13 @@ public final class WorkerParameters {
     private final Map<String, Object> inputData;
     private final Set<String> tags;
     /** How many times this work has been tried before (0 on the first run). */
-    public final int d;
+    public final int runAttemptCount;
 
     public WorkerParameters(UUID id, Map<String, Object> inputData, Set<String> tags, int runAttemptCount) {
         this.id = id;
         this.inputData = Collections.unmodifiableMap(new LinkedHashMap<>(inputData));
         this.tags = Collections.unmodifiableSet(new LinkedHashSet<>(tags));
-        this.d = runAttemptCount;
+        this.runAttemptCount = runAttemptCount;
     }
 
     public UUID getId() {
@@ -35,11 +35,11 @@ public final class WorkerParameters {
     }
 
     public int getRunAttemptCount() {
-        return d;
+        return runAttemptCount;
     }
 
     /** The parameters of the next try of the same work. */
     public WorkerParameters nextAttempt() {
-        return new WorkerParameters(id, inputData, tags, d + 1);
+        return new WorkerParameters(id, inputData, tags, runAttemptCount + 1);
     }
 }

@@ -315,7 +315,7 @@ public final class IconRegenerationContinuation extends SuspendLambda implements
                if (retryLimit != null) {
                   maxAttempts = (int) retryLimit.longValue();
                }
-               int attempt = ((WorkerParameters) this.params).d;
+               int attempt = ((WorkerParameters) this.params).runAttemptCount;
                maxAttempts--;
                if (attempt >= RangesKt.coerceAtLeast(maxAttempts, 0)) {
                   ((LogBuilder) IconRegenerationWorker.logger.c()
