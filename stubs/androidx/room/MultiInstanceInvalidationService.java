@@ -13,11 +13,11 @@ import java.util.Map;
 
 public class MultiInstanceInvalidationService extends Service {
     /** The last client id handed out. */
-    public int a;
+    public int maxClientId;
     /** Client id to database name. */
-    public final Map<Integer, String> b = new LinkedHashMap<>();
+    public final Map<Integer, String> clientNames = new LinkedHashMap<>();
     /** The clients' callbacks, each registered with its client id as cookie. */
-    public final RemoteCallbackList<IInterface> c = new unnamed.ClientCallbackRegistry(this);
+    public final RemoteCallbackList<IInterface> callbackList = new unnamed.ClientCallbackRegistry(this);
     private final Binder binder = new Binder();
 
     /** Registers a client of the named database; returns its id, or 0 for no name. */
@@ -25,33 +25,33 @@ public class MultiInstanceInvalidationService extends Service {
         if (name == null) {
             return 0;
         }
-        synchronized (b) {
-            int clientId = ++a;
-            if (c.register(callback, clientId)) {
-                b.put(clientId, name);
+        synchronized (clientNames) {
+            int clientId = ++maxClientId;
+            if (callbackList.register(callback, clientId)) {
+                clientNames.put(clientId, name);
                 return clientId;
             }
-            a--;
+            maxClientId--;
             return 0;
         }
     }
 
     public void unregisterCallback(IInterface callback, int clientId) {
-        synchronized (b) {
-            c.unregister(callback);
-            b.remove(clientId);
+        synchronized (clientNames) {
+            callbackList.unregister(callback);
+            clientNames.remove(clientId);
         }
     }
 
     /** The ids of the other clients that use the same database as the given client. */
     public java.util.List<Integer> clientsToNotify(int clientId) {
         java.util.List<Integer> result = new java.util.ArrayList<>();
-        synchronized (b) {
-            String name = b.get(clientId);
+        synchronized (clientNames) {
+            String name = clientNames.get(clientId);
             if (name == null) {
                 return result;
             }
-            for (Map.Entry<Integer, String> entry : b.entrySet()) {
+            for (Map.Entry<Integer, String> entry : clientNames.entrySet()) {
                 if (entry.getKey() != clientId && name.equals(entry.getValue())) {
                     result.add(entry.getKey());
                 }

@@ -17,6 +17,6 @@ public final class ClientCallbackRegistry extends RemoteCallbackList {
     public final void onCallbackDied(IInterface callback, Object obj) {
         ((IInterface) callback).getClass();
         obj.getClass();
-        this.service.b.remove((Integer) obj);
+        this.service.clientNames.remove((Integer) obj);
     }
 }
