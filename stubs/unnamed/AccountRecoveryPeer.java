@@ -10,12 +10,12 @@ public final class AccountRecoveryPeer {
     }
 
     public final Listener listener;
-    public final PreferenceStore tracer;
+    public final Tracer tracer;
     private final ActivityResultLauncher launcher;
     /** True from the start of a recovery until its result came back. */
     public boolean recoveryInProgress;
 
-    public AccountRecoveryPeer(ActivityResultLauncher launcher, Listener listener, PreferenceStore tracer) {
+    public AccountRecoveryPeer(ActivityResultLauncher launcher, Listener listener, Tracer tracer) {
         this.launcher = launcher;
         this.listener = listener;
         this.tracer = tracer;

@@ -79,7 +79,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 int count = data.maxCount;
 
                 Object thisObj = this.receiver;
-                Trace trace = ((LandingScreenDataService) thisObj).preferenceStore.beginSpan("LandingScreenDataService.combinedFlow.collectLatest", 0x67);
+                Trace trace = ((LandingScreenDataService) thisObj).tracer.beginSpan("LandingScreenDataService.combinedFlow.collectLatest", 0x67);
                 // The span is closed exactly once: with the thrown error in the catch path, which
                 // then propagates, or with null after success.
                 try {

@@ -109,7 +109,7 @@ public final class ActivityComponentImpl implements FeedbackComponentProvider, L
         final TaskExecutor coroutineContext2 = (TaskExecutor) applicationComponent.coroutineContextProvider.b();
         final ViewModelFactories reporter = (ViewModelFactories) applicationComponent.reporterProvider.b();
 
-        final DeviceInfo analytics = ScopeFactory.create(applicationComponent.getHandler(), (PreferenceStore) applicationComponent.preferenceStoreProvider.b(), ApplicationComponent.defaultEngine());
+        final DeviceInfo analytics = ScopeFactory.create(applicationComponent.getHandler(), (Tracer) applicationComponent.tracerProvider.b(), ApplicationComponent.defaultEngine());
         Context context = (Context) applicationComponent.registry.delegate;
         final FeedbackDataHandler feedbackDataHandler = new FeedbackDataHandler(context, coroutineContext2, reporter, analytics);
         final WallpaperAssetDao settingsRepository = (WallpaperAssetDao) applicationComponent.settingsProvider.b();
@@ -132,8 +132,8 @@ public final class ActivityComponentImpl implements FeedbackComponentProvider, L
         final ApplicationComponent applicationComponent = parentComponent;
         final TaskScope coroutineScope = (TaskScope) applicationComponent.scopeProvider.b();
         final AppSettings appSettings = (AppSettings) applicationComponent.appSettingsProvider.b();
-        final PreferenceStore preferenceStore = (PreferenceStore) applicationComponent.preferenceStoreProvider.b();
-        return new PrivacyPolicyDataSource(coroutineScope, appSettings, preferenceStore, new SharedRegistry(appSettings, coroutineScope));
+        final Tracer tracer = (Tracer) applicationComponent.tracerProvider.b();
+        return new PrivacyPolicyDataSource(coroutineScope, appSettings, tracer, new SharedRegistry(appSettings, coroutineScope));
     }
 
     /**
@@ -206,7 +206,7 @@ public final class ActivityComponentImpl implements FeedbackComponentProvider, L
         AccountSource accountSource2 = applicationComponent.accountSource();
         final VideoGenerationNotifier videoGenerationNotifier = (VideoGenerationNotifier) applicationComponent.notifierProvider.b();
         final AccountIdDao accountIdDao = (AccountIdDao) applicationComponent.accountIdDaoProvider.b();
-        final PreferenceStore preferenceStore = (PreferenceStore) applicationComponent.preferenceStoreProvider.b();
+        final Tracer tracer = (Tracer) applicationComponent.tracerProvider.b();
         Object themeTag = AiIconsAppThemeHolder.THEME_KEY;
         final TaskExecutor coroutineContext = (TaskExecutor) applicationComponent.coroutineContextProvider.b();
 
@@ -216,7 +216,7 @@ public final class ActivityComponentImpl implements FeedbackComponentProvider, L
         // Null check on the activity scope before the peer is built.
         coroutineScope2.getClass();
         ThreadCheck.assertMain();
-        return new InternalRootActivityPeer(internalRootActivity, accountSource1, accountSource2, videoGenerationNotifier, accountIdDao, preferenceStore, aiIconsThemeProvider, coroutineScope, coroutineScope2);
+        return new InternalRootActivityPeer(internalRootActivity, accountSource1, accountSource2, videoGenerationNotifier, accountIdDao, tracer, aiIconsThemeProvider, coroutineScope, coroutineScope2);
     }
 
     /**

@@ -52,7 +52,7 @@ class AiIconServer internal constructor(
         withContext(coroutineContext, GenerateIconPackCoroutine(this, request, null) as suspend CoroutineScope.() -> IconResult)
 
     /** The tracer of the GenerateIconPack call. */
-    @JvmField val tracer = PreferenceStore()
+    @JvmField val tracer = Tracer()
 
     /** The files of the themed icons, which the pack is zipped from. */
     @JvmField val fileContext: IconFileContext = config.iconRepository

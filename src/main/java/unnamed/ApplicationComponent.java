@@ -57,7 +57,7 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
     public final DelegateFactory executorProvider = new DelegateFactory();
     public final DelegateFactory iconStoreSource = new DelegateFactory();
     public final DelegateFactory gatewaySource = new DelegateFactory();
-    public final DelegateFactory preferenceStoreProvider = new DelegateFactory();
+    public final DelegateFactory tracerProvider = new DelegateFactory();
     public final DelegateFactory scheduledExecutorSource = new DelegateFactory();
     public final DelegateFactory settingsProvider = new DelegateFactory();
     public final DelegateFactory workerSchedulerProvider = new DelegateFactory();
@@ -448,7 +448,7 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
         // The sign-in state the sign-in screens share.
         bind(this.handlerHolderProvider, ProviderUtils.cached(HandlerHolder::new));
         // The tracer the screens open their spans with.
-        bind(this.preferenceStoreProvider, ProviderUtils.cached(PreferenceStore::new));
+        bind(this.tracerProvider, ProviderUtils.cached(Tracer::new));
         // The executor background work of the gateways runs on: the shared background pool.
         bind(this.executorProvider, ProviderUtils.cached(() -> ExecutorsKt.asExecutor(Dispatchers.getDefault())));
         // The gateways' intent handlers (the launcher's and the internal one): each redirects to
@@ -541,7 +541,7 @@ public class ApplicationComponent extends AppComponent implements ActivityCompon
                     component.pixelLauncherIntegration(), (OriginalIconDao) this.originalIconDaoSource.get(),
                     (IconFileContext) component.networkProvider.get(), component.themeDeletionWorkflow());
             return new IconRegenerationWorker(this.application, (AccountIdDao) this.accountIdDaoProvider.get(),
-                    new PreferenceHolder(this.application), themeStore, new PreferenceStore(), new BackupStore(-1),
+                    new PreferenceHolder(this.application), themeStore, new Tracer(), new BackupStore(-1),
                     (CoroutineContext) this.executionContext.get());
         };
         Supplier<FileCleanupWorker> cleanup = () -> new FileCleanupWorker(this.application, (WallpaperAssetDao) this.settingsProvider.get(),

@@ -36,7 +36,7 @@ public final class CatSmileIpcServiceComponent {
         ExecutorProvider analytics = new ExecutorProvider();
         CatSmileBinderManager manager = new CatSmileBinderManager(context, scope, resources,
                 assets, (VideoBatchStateDao) component.batchStateDaoProvider.get(),
-                prefabs, videoGenerationManager(context, prefabs, assets, files, analytics), settings, new PreferenceStore(),
+                prefabs, videoGenerationManager(context, prefabs, assets, files, analytics), settings, new Tracer(),
                 // The messages a generation failure gets for an exhausted quota and for a safety block.
                 context.getString(2131952169), context.getString(2131952170), analytics);
         manager.setReady(true);

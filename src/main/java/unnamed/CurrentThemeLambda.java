@@ -184,7 +184,7 @@ final class CurrentThemeLambda extends nqs implements nsf {
                                                                 // From here on, every exit passes trace to nnh.by
                                                                 // exactly once. It receives null after a response is
                                                                 // built, or the thrown error otherwise.
-                                                                trace = server.tracer.f("AiIconServer.getCurrentTheme", 85);
+                                                                trace = server.tracer.beginSpan("AiIconServer.getCurrentTheme", 85);
                                                                 try {
                                                                     // Strict mode skips the catalog lookup and goes
                                                                     // straight to the theme-details path. A failure

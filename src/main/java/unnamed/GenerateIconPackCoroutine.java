@@ -64,7 +64,7 @@ final class GenerateIconPackCoroutine extends SuspendLambda implements Function2
                 if (!Coroutines.hasTraceContext(getContext())) {
                     throw new IllegalStateException("TikTok trace may not live through suspension without TikTok provided CoroutineContext");
                 }
-                startTrace = aiIconServer.tracer.startTrace("AiIconServer.generateIconPack", 82);
+                startTrace = aiIconServer.tracer.beginSpan("AiIconServer.generateIconPack", 82);
             } else if (label == 1) {
                 startTrace = (Closeable) this.L$2;
                 aiIconServer = (AiIconServer) this.L$1;

@@ -57,7 +57,7 @@ final class IconPackLambda extends nqs implements nsf {
                             if (!jqx.O(t())) {
                                 throw new IllegalStateException("TikTok trace may not live through suspension without TikTok provided CoroutineContext");
                             }
-                            resource = server.tracer.f("AiIconServer.getIconPack", 86);
+                            resource = server.tracer.beginSpan("AiIconServer.getIconPack", 86);
                             try {
                                 String name = request.themeId;
                                 // A non-empty component list restricts loading to those

@@ -15,7 +15,7 @@ class IconRegenerationWorker(
     @JvmField val generationService: AccountIdDao,
     @JvmField val preferences: PreferenceHolder,
     @JvmField val themeStore: ThemeStore,
-    preferenceStore: PreferenceStore,
+    tracer: Tracer,
     @JvmField val backupStore: BackupStore,
     private val coroutineContext: CoroutineContext,
 ) : ComponentWorker {

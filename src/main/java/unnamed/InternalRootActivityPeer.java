@@ -39,7 +39,7 @@ public final class InternalRootActivityPeer {
     public final AccountSource accountSource;
     public final VideoGenerationNotifier notifier;
     public final AccountIdDao accountIdStore;
-    public final PreferenceStore preferenceStore;
+    public final Tracer tracer;
     public final AiIconsAppThemeHolder theme;
     public final TaskScope scope;
     public final TaskScope activityScope;
@@ -56,14 +56,14 @@ public final class InternalRootActivityPeer {
     /** True while an auth step runs; an auth error clears it. */
     public boolean authInProgress;
 
-    public InternalRootActivityPeer(InternalRootActivity activity, AccountComponent account, AccountSource accountSource, VideoGenerationNotifier notifier, AccountIdDao accountIdStore, PreferenceStore preferenceStore, AiIconsAppThemeHolder theme, TaskScope scope, TaskScope activityScope) {
+    public InternalRootActivityPeer(InternalRootActivity activity, AccountComponent account, AccountSource accountSource, VideoGenerationNotifier notifier, AccountIdDao accountIdStore, Tracer tracer, AiIconsAppThemeHolder theme, TaskScope scope, TaskScope activityScope) {
         this.activity = activity;
         this.context = activity;
         this.account = account;
         this.accountSource = accountSource;
         this.notifier = notifier;
         this.accountIdStore = accountIdStore;
-        this.preferenceStore = preferenceStore;
+        this.tracer = tracer;
         this.theme = theme;
         this.scope = scope;
         this.activityScope = activityScope;

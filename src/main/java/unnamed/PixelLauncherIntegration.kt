@@ -20,7 +20,7 @@ class PixelLauncherIntegration(
     private val packageLookup: Any?,
     private val store: Any?,
 ) : LauncherIntegration, PixelLauncherIntegrationApi {
-    @JvmField val tracer = PreferenceStore()
+    @JvmField val tracer = Tracer()
 
     /** The client through which the launcher's provider is queried. */
     @JvmField val contentClient = ContentQueryClient(context.contentResolver)

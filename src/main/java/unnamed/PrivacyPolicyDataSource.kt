@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 class PrivacyPolicyDataSource(
     val scope: CoroutineScope,
     val dataStore: AppSettings,
-    preferenceStore: PreferenceStore,
+    tracer: Tracer,
     val settings: SharedRegistry,
 ) {
     /**

@@ -34,7 +34,7 @@ public final class PrivacyPolicyDialogFragment extends HiltFragmentWithInflater 
             ApplicationComponent application = ComponentManager.rootComponent(context);
             CoroutineScope scope = (CoroutineScope) application.scopeProvider.get();
             PrivacyPolicyDataSource dataSource = ((FeedbackComponentProvider) generatedComponent()).getComponent();
-            this.peer = new PrivacyPolicyDialogFragmentPeer(context, this, dataSource, (PreferenceStore) application.preferenceStoreProvider.get(),
+            this.peer = new PrivacyPolicyDialogFragmentPeer(context, this, dataSource, (Tracer) application.tracerProvider.get(),
                     new CatSmileAppTheme((CoroutineContext) application.coroutineContextProvider.get()),
                     new VideoGenerationNotifier((AppSettings) application.appSettingsProvider.get(), scope), (SharedRegistry) application.sharedRegistryProvider.get(), scope);
         }

@@ -19,13 +19,13 @@ public final class PrivacyPolicyDialogFragmentPeer {
     public final Object scope;
     public final PrivacyPolicyDialogFragment fragment;
     public final PrivacyPolicyDataSource state;
-    public final PreferenceStore dispatcher;
+    public final Tracer dispatcher;
     public final CatSmileAppTheme theme;
     public final SharedRegistry analytics;
     public final CoroutineScope coroutineContext;
     public final Lazy viewModel;
 
-    public PrivacyPolicyDialogFragmentPeer(Object scope, PrivacyPolicyDialogFragment fragment, PrivacyPolicyDataSource privacyPolicyRepository, PreferenceStore privacyPolicyPeerHelper, CatSmileAppTheme catSmileAppTheme, VideoGenerationNotifier mutableVideoGenUnsupportedFlow, SharedRegistry analyticsHelper, CoroutineScope coroutineScope) {
+    public PrivacyPolicyDialogFragmentPeer(Object scope, PrivacyPolicyDialogFragment fragment, PrivacyPolicyDataSource privacyPolicyRepository, Tracer privacyPolicyPeerHelper, CatSmileAppTheme catSmileAppTheme, VideoGenerationNotifier mutableVideoGenUnsupportedFlow, SharedRegistry analyticsHelper, CoroutineScope coroutineScope) {
         this.scope = scope;
         this.fragment = fragment;
         this.state = privacyPolicyRepository;

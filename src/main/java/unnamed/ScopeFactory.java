@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class ScopeFactory implements DeviceInfo {
     public final Object handler;
-    public final PreferenceStore preferences;
+    public final Tracer preferences;
     public final String engine;
 
-    public ScopeFactory(Object handler, PreferenceStore preferences, String engine) {
+    public ScopeFactory(Object handler, Tracer preferences, String engine) {
         this.handler = handler;
         this.preferences = preferences;
         this.engine = engine;
@@ -25,7 +25,7 @@ public final class ScopeFactory implements DeviceInfo {
         return ((FeedbackClient) handler).send(request, continuation);
     }
 
-    public static ScopeFactory create(Object handler, PreferenceStore preferences, String engine) {
+    public static ScopeFactory create(Object handler, Tracer preferences, String engine) {
         return new ScopeFactory(handler, preferences, engine);
     }
 }

@@ -37,11 +37,11 @@ final class ServiceComponentImplOlder {
         final WallpaperAssetDao settings = (WallpaperAssetDao) applicationComponent.settingsProvider.b();
         final TaskScope coroutineScope = (TaskScope) applicationComponent.scopeProvider.b();
         final HostHelper2 hostHelper2 = (HostHelper2) applicationComponent.appHelpersProvider.b();
-        final PreferenceStore preferenceStore = (PreferenceStore) applicationComponent.preferenceStoreProvider.b();
+        final Tracer tracer = (Tracer) applicationComponent.tracerProvider.b();
         // A new VideoGenerator is built on every call and is not shared across calls.
         final VideoGenerator videoGenerator = new VideoGenerator(context, (TokenService) applicationComponent.tokenServiceProvider.b(), (TaskExecutor) applicationComponent.coroutineContextProvider.b());
         final Notifier notifier = new Notifier(((NotifierProvider) applicationComponent.notifierHandle).b(), (TaskScope) applicationComponent.schedulerProvider.b());
-        return new WallpaperDependencies(mediaPlayerManager, keybank, catSmileWallpaperService, settings, coroutineScope, hostHelper2, preferenceStore, videoGenerator, notifier);
+        return new WallpaperDependencies(mediaPlayerManager, keybank, catSmileWallpaperService, settings, coroutineScope, hostHelper2, tracer, videoGenerator, notifier);
     }
 
     /**
@@ -63,8 +63,8 @@ final class ServiceComponentImplOlder {
     }
 
     @Override
-    public final PreferenceStore timeSource() {
-        return (PreferenceStore) applicationComponent.preferenceStoreProvider.b();
+    public final Tracer timeSource() {
+        return (Tracer) applicationComponent.tracerProvider.b();
     }
 
     @Override

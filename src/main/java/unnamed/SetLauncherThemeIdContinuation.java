@@ -80,7 +80,7 @@ final class SetLauncherThemeIdContinuation extends mrc implements msg {
 						throw new IllegalStateException("TikTok trace may not live through suspension without TikTok provided CoroutineContext");
 					}
 
-					TraceSpan traceSpan = integration.tracer.f("PixelLauncherIntegration.applyTheme", 38);
+					TraceSpan traceSpan = integration.tracer.beginSpan("PixelLauncherIntegration.applyTheme", 38);
 					traceAdapter = traceSpan;
 
 					try {
