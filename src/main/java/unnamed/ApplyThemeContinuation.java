@@ -112,7 +112,7 @@ final class ApplyThemeContinuation extends SuspendLambda implements Function2<Ob
                     return Unit.INSTANCE;
                 }
                 ThemeSuccess styleRequest = (ThemeSuccess) styleResult;
-                List list = subscreen.getPeer().c();
+                List list = subscreen.getPeer().getIcons();
                 PreviewScreenPeer peer = this.peer;
                 this.scope = scope;
                 // The subscreen is no longer needed after this step, so it is not kept across the

@@ -85,13 +85,13 @@ class FeedViewModel(
      * of that option, whose icons the subscreen then shows.
      */
     @JvmField
-    val h: MutableStateFlow<String?> = MutableStateFlow(null)
+    val promptOptionId: MutableStateFlow<String?> = MutableStateFlow(null)
 
     init {
         // The subscreen host's peer hands on the icons this view model loads.
         (allowRetry as? IconGenSubscreenHost)?.peer?.viewModel = this
         // The option is asked for here, or through the peer of the subscreen host the view model is in.
-        for (requested in listOfNotNull<Flow<*>>(h, (allowRetry as? IconGenSubscreenHost)?.peer?.h)) {
+        for (requested in listOfNotNull<Flow<*>>(promptOptionId, (allowRetry as? IconGenSubscreenHost)?.peer?.promptOptionId)) {
             scope.launch {
                 requested.collect { optionId -> if (optionId is String) loadSettings(optionId, ThemeType.PREVIEW) }
             }

@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class IconGenSubscreenPeer {
     /** The subscreen's key in the preview screen's child registry. */
-    public static final Destination a = Destination.of(2131362080, IconGenSubscreenHost.class).build();
+    public static final Destination SUBSCREEN_KEY = Destination.of(2131362080, IconGenSubscreenHost.class).build();
     /** The id of the prompt option to generate icons for; null until one is asked for. */
-    public final MutableStateFlow h = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow promptOptionId = StateFlowKt.MutableStateFlow(null);
     /** The subscreen's data: the theme and the icons it shows. */
     public final IconGenSubscreenState state = new IconGenSubscreenState();
     private final List icons = new ArrayList();
@@ -25,13 +25,8 @@ public final class IconGenSubscreenPeer {
     public FeedViewModel viewModel;
 
     /** The preview icons generated so far, in order: the loaded icons of the subscreen's view model. */
-    public final List c() {
-        return viewModel != null ? new ArrayList(viewModel.c()) : new ArrayList(icons);
-    }
-
-    /** The preview icons generated so far (the same list as c()). */
     public final List getIcons() {
-        return c();
+        return viewModel != null ? new ArrayList(viewModel.c()) : new ArrayList(icons);
     }
 
     /** The saved theme's icons, in order (those of the subscreen's view model once it has one). */

@@ -174,7 +174,7 @@ public final class PreviewScreenPeer {
         DataSourceKey storeKey = PreviewScreenDataSource.dataSourceKey;
         SelectionLoader storeLoader = new SelectionLoader(store, null, 0);
         selectedThemeIdState = viewModelProvider.createViewModel(2131362250, new ViewModelDescriptor(storeKey, scope, storeLoader)).state;
-        iconGenSubscreenState = jrwFactory.register(IconGenSubscreenPeer.a);
+        iconGenSubscreenState = jrwFactory.register(IconGenSubscreenPeer.SUBSCREEN_KEY);
         selectedThemeState = new MutableStateImpl(null, fallback);
         Boolean falseValue = false;
         savingInProgressState = new MutableStateImpl(falseValue, fallback);
@@ -375,7 +375,7 @@ public final class PreviewScreenPeer {
                     IconGenSubscreenPeer subscreenPeer = subscreen.getPeer();
                     String optionId = matchingOption.id;
                     optionId.getClass();
-                    subscreenPeer.h.setValue(optionId);
+                    subscreenPeer.promptOptionId.setValue(optionId);
                 } catch (Throwable throwable) {
                     try {
                         throw throwable;
