@@ -54,7 +54,7 @@ class CatSmileBinder(val manager: CatSmileBinderManager) : CatSmileServiceStub()
         val callbackIface = callback?.let { CatSmileCallbackProxy(it.asBinder()) }
         // Calls that arrive before the manager is ready are dropped, not queued.
         if (!manager.ready) return
-        manager.factory.beginSpan("CatSmileService#register", 9).use {
+        manager.tracer.beginSpan("CatSmileService#register", 9).use {
             // The new callback replaces any earlier one. The previous notify job is cancelled so
             // it cannot report to a stale callback.
             manager.latestStatus = callbackIface
@@ -165,7 +165,7 @@ class CatSmileBinder(val manager: CatSmileBinderManager) : CatSmileServiceStub()
 
     override fun setBackgroundMode(isEnabled: Boolean) {
         if (!manager.ready) return
-        manager.factory.beginSpan("CatSmileService#onCatSmileTabSelected", 6).use {
+        manager.tracer.beginSpan("CatSmileService#onCatSmileTabSelected", 6).use {
             manager.scope.launch {
                 if (!isEnabled) {
                     resetSession()
@@ -204,7 +204,7 @@ class CatSmileBinder(val manager: CatSmileBinderManager) : CatSmileServiceStub()
 
     fun onPrefabSelected(prefabId: String) {
         if (!manager.ready) return
-        manager.factory.beginSpan("CatSmileService#onPrefabSelected", 7).use {
+        manager.tracer.beginSpan("CatSmileService#onPrefabSelected", 7).use {
             AuthResult2.logEvent(manager.analytics, 318688, prefabId)
             // getAndSet swaps in the new job and cancels the one it replaced, so only the most
             // recent prefab selection finishes.
@@ -216,7 +216,7 @@ class CatSmileBinder(val manager: CatSmileBinderManager) : CatSmileServiceStub()
 
     fun regenerateVideo(prefabId: String) {
         if (!manager.ready) return
-        manager.factory.beginSpan("CatSmileService#regenerateVideo", 8).use {
+        manager.tracer.beginSpan("CatSmileService#regenerateVideo", 8).use {
             AuthResult2.logEvent(manager.analytics, 318689, prefabId)
             manager.scope.launch { scheduleVideosRefresh(true) }
         }

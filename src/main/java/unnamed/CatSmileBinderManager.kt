@@ -34,7 +34,7 @@ class CatSmileBinderManager(
     /** The video generation; null while the service runs without one. */
     val generator: IconSource?,
     val settings: CatSmileSettings,
-    val factory: Tracer,
+    val tracer: Tracer,
     val appName: String,
     val appLabel: String,
     /** The client the binders' analytics events are logged through. */

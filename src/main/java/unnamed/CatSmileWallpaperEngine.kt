@@ -40,7 +40,7 @@ class CatSmileWallpaperEngine(
     private val description: WallpaperDescription?,
     val preferences: WallpaperAssetDao,
     val scope: CoroutineScope,
-    val dispatcher: Tracer,
+    val tracer: Tracer,
     val fileResolver: VideoGenerator,
     val notifier: Notifier,
 ) : WallpaperEngineBase(service) {

@@ -86,7 +86,7 @@ public final class PlaybackCoroutine extends nea implements nfn {
                             if (!jeg.cf(t())) {
                                 throw new IllegalStateException("TikTok trace may not live through suspension without TikTok provided CoroutineContext");
                             }
-                            trace = ((CatSmileWallpaperEngine) engine).dispatcher.beginSpan("CatSmileWallpaperEngine#onApplyWallpaper", 19);
+                            trace = ((CatSmileWallpaperEngine) engine).tracer.beginSpan("CatSmileWallpaperEngine#onApplyWallpaper", 19);
                             try {
                                 WallpaperAssetDao wallpaperAssetDao = ((CatSmileWallpaperEngine) engine).preferences;
                                 // Saved before suspending so that the resumed call can restore

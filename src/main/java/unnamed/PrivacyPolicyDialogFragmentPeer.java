@@ -19,17 +19,17 @@ public final class PrivacyPolicyDialogFragmentPeer {
     public final Object scope;
     public final PrivacyPolicyDialogFragment fragment;
     public final PrivacyPolicyDataSource state;
-    public final Tracer dispatcher;
+    public final Tracer tracer;
     public final CatSmileAppTheme theme;
     public final SharedRegistry analytics;
     public final CoroutineScope coroutineContext;
     public final Lazy viewModel;
 
-    public PrivacyPolicyDialogFragmentPeer(Object scope, PrivacyPolicyDialogFragment fragment, PrivacyPolicyDataSource privacyPolicyRepository, Tracer privacyPolicyPeerHelper, CatSmileAppTheme catSmileAppTheme, VideoGenerationNotifier mutableVideoGenUnsupportedFlow, SharedRegistry analyticsHelper, CoroutineScope coroutineScope) {
+    public PrivacyPolicyDialogFragmentPeer(Object scope, PrivacyPolicyDialogFragment fragment, PrivacyPolicyDataSource privacyPolicyRepository, Tracer tracer, CatSmileAppTheme catSmileAppTheme, VideoGenerationNotifier mutableVideoGenUnsupportedFlow, SharedRegistry analyticsHelper, CoroutineScope coroutineScope) {
         this.scope = scope;
         this.fragment = fragment;
         this.state = privacyPolicyRepository;
-        this.dispatcher = privacyPolicyPeerHelper;
+        this.tracer = tracer;
         this.theme = catSmileAppTheme;
         this.analytics = analyticsHelper;
         this.coroutineContext = coroutineScope;

@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * An analytics scope: the handler its events go to (the feedback service's client), the preference store it reads the user's
- * choices from, and the engine it logs with. create() makes one.
+ * An analytics scope: the handler its events go to (the feedback service's client), the tracer, and the engine it logs
+ * with. create() makes one.
  */
 public final class ScopeFactory implements DeviceInfo {
     public final Object handler;
-    public final Tracer preferences;
+    public final Tracer tracer;
     public final String engine;
 
-    public ScopeFactory(Object handler, Tracer preferences, String engine) {
+    public ScopeFactory(Object handler, Tracer tracer, String engine) {
         this.handler = handler;
-        this.preferences = preferences;
+        this.tracer = tracer;
         this.engine = engine;
     }
 
@@ -25,7 +25,7 @@ public final class ScopeFactory implements DeviceInfo {
         return ((FeedbackClient) handler).send(request, continuation);
     }
 
-    public static ScopeFactory create(Object handler, Tracer preferences, String engine) {
-        return new ScopeFactory(handler, preferences, engine);
+    public static ScopeFactory create(Object handler, Tracer tracer, String engine) {
+        return new ScopeFactory(handler, tracer, engine);
     }
 }

@@ -63,7 +63,7 @@ final class ServiceComponentImplOlder {
     }
 
     @Override
-    public final Tracer timeSource() {
+    public final Tracer tracer() {
         return (Tracer) applicationComponent.tracerProvider.b();
     }
 
