@@ -102,17 +102,14 @@ class FeedViewModel(
      * The loaded icons the subscreen shows, in order, as the icons a theme saves (2: a generated
      * icon, as the retrieval workflow marks them).
      */
-    fun c(): List<IconResultItem> =
+    fun getIcons(): List<IconResultItem> =
         (settingsStore.state.get() as IconGenState).items
             .filterIsInstance<ComposeScope>()
             .map { IconResultItem(it.iconId, it.componentName, it.imagePath, it.title, 2) }
 
-    /** The preview icons generated so far (the same list as c()). */
-    fun getIcons(): List<IconResultItem> = c()
-
     /** The icons of the saved theme the subscreen shows; none while it shows a preview. */
     fun getSavedIcons(): List<IconResultItem> =
-        if ((settingsStore.state.get() as IconGenState).mode == ThemeType.FULL_SET) c() else emptyList()
+        if ((settingsStore.state.get() as IconGenState).mode == ThemeType.FULL_SET) getIcons() else emptyList()
 
     /**
      * The subscreen's data as a saved theme's apply reads it: each generated icon it shows (a

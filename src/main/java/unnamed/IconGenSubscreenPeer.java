@@ -26,7 +26,7 @@ public final class IconGenSubscreenPeer {
 
     /** The preview icons generated so far, in order: the loaded icons of the subscreen's view model. */
     public final List getIcons() {
-        return viewModel != null ? new ArrayList(viewModel.c()) : new ArrayList(icons);
+        return viewModel != null ? new ArrayList(viewModel.getIcons()) : new ArrayList(icons);
     }
 
     /** The saved theme's icons, in order (those of the subscreen's view model once it has one). */
