@@ -74,7 +74,7 @@ class BackendServiceHelper(
         if (!mutableFList.c()) {
             outputRequestBuilderInstance2.formats_ = MessageLite.mutableCopy(mutableFList)
         }
-        outputRequestBuilderInstance2.formats_.addInt(outputFormat.a())
+        outputRequestBuilderInstance2.formats_.addInt(outputFormat.getNumber())
         val outputOptionsBuilder = OutputOptions.DEFAULT_INSTANCE.k()
         outputOptionsBuilder.t()
         val outputOptionsBuilderInstance = outputOptionsBuilder.b

@@ -18,11 +18,6 @@ public enum OutputFormat {
         return this.value;
     }
 
-    /** The number, as the generated code's short name reads it. */
-    public final int a() {
-        return this.value;
-    }
-
     /** The format of a stored number, or null for a number this version does not know. */
     public static OutputFormat forNumber(int value) {
         for (OutputFormat format : values()) {
