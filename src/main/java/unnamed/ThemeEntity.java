@@ -75,9 +75,6 @@ public final class ThemeEntity {
         int version1 = (mask & 0x100) != 0 ? theme.version : version;
         themeId.getClass();
         launcherThemeId.getClass();
-        // copy throws whenever theme.thumbnail is null, even though the constructor accepts a null
-        // thumbnail.
-        thumbnail.getClass();
         themeType1.getClass();
         userFacingPrompt.getClass();
         return new ThemeEntity(entityId1, themeId, launcherThemeId, thumbnail, themeType1, lastAppliedTimestamp, colorTint1, userFacingPrompt, version1);
