@@ -137,12 +137,12 @@ class IconGenSubscreenDataService(
             iconResult.componentName,
             dataId,
             iconResult.launcherIconId,
-            iconResult.seed,
+            iconResult.originalId,
             iconResult.label,
             iconResult.label,
             iconResult.themedIconPath,
             bitmap,
-            iconResult.originalId,
+            iconResult.seed,
           )
         // On regeneration, the previous icon's type, path and image URI are appended to the safety
         // filter history. The history therefore grows with every successful regeneration of the
