@@ -27,7 +27,7 @@ public final class IconRendererRequest {
 
     @Override
     public final int hashCode() {
-        return (this.bitmap.hashCode() * 31) + this.shader.hashCode();
+        return (this.bitmap.hashCode() * 31) + (this.shader == null ? 0 : this.shader.hashCode());
     }
 
     @Override
