@@ -91,8 +91,6 @@ public final class NavActionLambda implements ney {
                         .i("com/google/android/apps/ai/icons/ui/nav/v1/NavFragmentV1Peer",
                         "LandingScreenContent$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 247,
                         "NavFragmentV1Peer.kt")).r("Failed to open terms of service URL");
-                // Failure is logged and then rethrown to the caller.
-                throw exception;
             }
             return nbm.a;
         }

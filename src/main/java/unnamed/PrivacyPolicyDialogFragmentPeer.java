@@ -74,7 +74,11 @@ public final class PrivacyPolicyDialogFragmentPeer {
         Buttons.TextButton((Function0) () -> {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(privacyLink));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            this.fragment.requireContext().startActivity(intent);
+            try {
+                this.fragment.requireContext().startActivity(intent);
+            } catch (Exception e) {
+                peerLogger.atSevere().withCause(e).log("Failed to open %s", privacyLink);
+            }
             return Unit.INSTANCE;
         }, Modifier.testTag("privacy_policy_link"), true, null, null, null, null, null, null,
                 new TermsScreenContent(privacyLink, 15), composer, 0, 0);

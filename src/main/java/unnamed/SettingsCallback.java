@@ -29,7 +29,11 @@ public final class SettingsCallback implements Callback {
                 ((MutableFlow) owner).setValue(false);
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) link));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                RunnableFactory.startActivity((Context) context, intent);
+                try {
+                    RunnableFactory.startActivity((Context) context, intent);
+                } catch (Exception e) {
+                    NavFragmentV1Peer.LOG.atSevere().withCause(e).log("Failed to open %s", link);
+                }
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("Unknown kind " + kind);

@@ -348,8 +348,6 @@ public final class SwitchedAction implements Callback {
                     ((LogCall) ((LogCall) NavFragmentV1Peer.LOG.severe()).withCause(e)
                             .withSite("com/google/android/apps/ai/icons/ui/nav/v1/NavFragmentV1Peer", "LandingScreenContent$lambda$5$0$2$0$0", 232, "NavFragmentV1Peer.kt"))
                             .log("Failed to open privacy policy URL");
-                    // Rethrown after logging, so the failure still reaches the caller.
-                    throw e;
                 }
                 return mop.a;
             }
@@ -367,8 +365,6 @@ public final class SwitchedAction implements Callback {
                     ((LogCall) ((LogCall) NavFragmentV1Peer.LOG.severe()).withCause(e)
                             .withSite("com/google/android/apps/ai/icons/ui/nav/v1/NavFragmentV1Peer", "LandingScreenContent$lambda$5$0$2$1$0", 247, "NavFragmentV1Peer.kt"))
                             .log("Failed to open terms of service URL");
-                    // Rethrown after logging, so the failure still reaches the caller.
-                    throw e;
                 }
                 return mop.a;
             }

@@ -97,11 +97,15 @@ public final class TermsOfServiceDialogFragmentPeer {
       CoroutineUtils.closeFinally(span, null);
    }
 
-   /** Shows the link (a web address) in the app that views it. */
+   /** Shows the link (a web address) in the app that views it; where none can, the failure is logged. */
    public final void openLink(String link) {
       Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-      this.controller.requireContext().startActivity(intent);
+      try {
+         this.controller.requireContext().startActivity(intent);
+      } catch (Exception e) {
+         LOG.atSevere().withCause(e).log("Failed to open %s", link);
+      }
    }
 
    /**

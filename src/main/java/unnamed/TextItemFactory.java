@@ -84,11 +84,15 @@ public final class TextItemFactory implements Function2, Function3 {
         return Unit.INSTANCE;
     }
 
-    /** Closes the menu, then shows the link in the app that views it. */
+    /** Closes the menu, then shows the link in the app that views it; where none can, the failure is logged. */
     private void openLink() {
         this.menuOpen.setValue(Boolean.FALSE);
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(this.text));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        this.context.startActivity(intent);
+        try {
+            this.context.startActivity(intent);
+        } catch (Exception e) {
+            LandingScreenV2Kt.landingScreenClass.atSevere().withCause(e).log("Failed to open %s", this.text);
+        }
     }
 }

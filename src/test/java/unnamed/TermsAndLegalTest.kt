@@ -92,4 +92,16 @@ class TermsAndLegalTest {
     assertTrue(text.contains("Apache License") && text.contains("Version 2.0"))
     assertEquals("kotlinx-coroutines-core", screen.title)
   }
+
+  @Test
+  fun legalLinks_withNoAppToViewThem_leaveTheScreenAsItIs() {
+    val nav = launchNav().second
+    shadowOf(app).checkActivities(true)
+    press(dialogOf(nav)!!.view, "terms_of_service_terms_link")
+    assertTrue(dialogOf(nav)!!.dialog!!.isShowing)
+    pressElement(nav.view, 343679)
+    press(nav.view, "LandingScreenV2.LegalMenuItem8")
+    assertNull((nav.view as ComposeView).findByTag("LandingScreenV2.LegalMenuItem7"))
+    assertNull(shadowOf(app).nextStartedActivity)
+  }
 }

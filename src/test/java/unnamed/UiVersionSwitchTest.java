@@ -126,6 +126,19 @@ public final class UiVersionSwitchTest {
   }
 
   @Test
+  public void internalBuild_theTermsRowWithNoAppToViewIt_closesTheMenuAndStartsNothing() {
+    System.setProperty("icons.internal", "true");
+    ComposeView[] navView = new ComposeView[1];
+    rootWithOpenMenu(navView);
+    shadowOf(app).checkActivities(true);
+
+    assertTrue(navView[0].findByTag("SettingsComposables.subtitleBlock").click());
+    ShadowLooper.idleMainLooper();
+    assertNull(navView[0].findByTag(SWITCH_ROW));
+    assertNull(shadowOf(app).getNextStartedActivity());
+  }
+
+  @Test
   public void notAnInternalBuild_theMenuHasNoSwitchRow() {
     ComposeView[] navView = new ComposeView[1];
     rootWithOpenMenu(navView);

@@ -94,6 +94,10 @@ class WallpaperScreensTest {
     GlobalScope.launch(start = CoroutineStart.UNDISPATCHED) { answer = events.first { it is AuthOrBackendEventResponse } }
     val view = dialog!!.view as ComposeView
     assertNotNull(view.findByText("https://example.com/privacy"))
+    // With no app to view the policy's link, its button leaves the dialog as it is.
+    shadowOf(app).checkActivities(true)
+    assertTrue(view.clickTag("privacy_policy_link"))
+    assertTrue(dialog!!.dialog!!.isShowing)
     assertTrue(view.clickTag("privacy_policy_accept_button"))
     until { activity.isFinishing && answer != null }
     assertTrue(activity.isFinishing)
