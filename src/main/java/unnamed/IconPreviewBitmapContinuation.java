@@ -88,7 +88,7 @@ final class IconPreviewBitmapContinuation extends SuspendLambda implements Compo
             return createBitmap;
         }
         ((LogEmitter) WallpaperColorsExtractor.logger.atLevel().withSite("com/google/android/apps/ai/icons/ui/icongen/dataservice/util/WallpaperColorsExtractor$getIconPreviewBitmap$2", "invokeSuspend", 66, "WallpaperColorsExtractor.kt")).log("Failed to load any icons for wallpaper colors extraction. Returning null.");
-        throw new IllegalStateException("Failed to load any icons for wallpaper colors extraction.");
+        return null;
     }
 
     @Override
