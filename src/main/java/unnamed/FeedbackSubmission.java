@@ -166,7 +166,7 @@ final class FeedbackSubmission extends SuspendLambda implements Function2<Object
                                                 }
                                                 List subjectTagList = this.subjectTags;
                                                 subjectResults = new ArrayList<>(StdlibHelpers.collectionSizeOrDefault(subjectTagList, 10));
-                                                subjectIterator = EmptyIterators.INSTANCE;
+                                                subjectIterator = subjectTagList.iterator();
                                             } catch (Exception ex) {
                                                 failure = ex;
                                                 break l2;
