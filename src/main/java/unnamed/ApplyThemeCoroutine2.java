@@ -21,9 +21,9 @@ final class ApplyThemeCoroutine2 extends nqs implements nsf {
      * themeId and outerPeer are kept so that c() can copy them into each new instance.
      */
     public ApplyThemeCoroutine2(PreviewScreenStateFragmentPeer outerPeer, String str, nqa continuation) {
+        super(2, continuation);
         this.outerPeer = outerPeer;
         this.themeId = str;
-        super(2, continuation);
     }
 
     /**
