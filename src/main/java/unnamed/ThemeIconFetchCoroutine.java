@@ -13,12 +13,12 @@ final class ThemeIconFetchCoroutine extends nqs implements nsb {
 
     public ThemeIconFetchCoroutine(ThemeFileRepository owner, long themeId, long targetId,
                                    SaveIconSuccess savedIcon, int iconSize, nqa continuation) {
+        super(1, continuation);
         this.owner = owner;
         this.themeId = themeId;
         this.targetId = targetId;
         this.savedIcon = savedIcon;
         this.iconSize = iconSize;
-        super(1, continuation);
     }
 
     Object cachedRecord;
