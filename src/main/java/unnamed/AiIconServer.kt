@@ -509,6 +509,9 @@ class AiIconServer internal constructor(
                 }.getNumber()
             response.message = result.errorType.name
         } else {
+            (result as? ThemeSuccess)?.iconPack?.let {
+                FieldKey.put(IconKeys.themedIconPackKey, ParcelFileDescriptor.open((it as BatchSuccess).file, ParcelFileDescriptor.MODE_READ_ONLY))
+            }
             response.status = ErrorCode.UNSPECIFIED.getNumber()
         }
         return builder.build() as IconResponse

@@ -96,12 +96,12 @@ class AiIconEndpointTest {
     return out
   }
 
-  private fun changeTheme(server: BinderRpcServer, type: Int, theme: String) {
+  private fun changeTheme(server: BinderRpcServer, type: Int, theme: String, trailers: MutableMap<String, Any>? = null) {
     val change = IconRequest.DEFAULT_INSTANCE.createBuilder()
     change.copyOnWrite()
     (change.instance as IconRequest).requestType_ = type
     (change.instance as IconRequest).payload_ = theme
-    assertEquals(0, (server.call("$name/ChangeTheme", change.build(), emptyMap(), null) as IconResponse).status)
+    assertEquals(0, (server.call("$name/ChangeTheme", change.build(), emptyMap(), trailers) as IconResponse).status)
   }
 
   private fun currentTheme(server: BinderRpcServer) =
@@ -126,7 +126,9 @@ class AiIconEndpointTest {
     assertEquals(1, icons(packTrailers).size)
 
     val launcher = Robolectric.setupContentProvider(LauncherGridControlProvider::class.java, LauncherGridControlProvider.AUTHORITY)
-    changeTheme(server, 1, "ocean")
+    val appliedTrailers = HashMap<String, Any>()
+    changeTheme(server, 1, "ocean", appliedTrailers)
+    assertEquals(1, icons(appliedTrailers).size)
     assertEquals("ocean", launcher.themeId)
     assertEquals("ocean", currentTheme(server))
     changeTheme(server, 2, "ocean")
