@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+
 public final class StyleRepositoryImpl implements StyleRepository {
     public final dwf __db;
     public final dvr predefinedStyleInsertAdapter;
@@ -17,26 +19,26 @@ public final class StyleRepositoryImpl implements StyleRepository {
     }
 
     @Override
-    public final Object saveStyles(List styles, List promptOptions, mqk continuation) {
+    public final Object saveStyles(List styles, List promptOptions, Continuation continuation) {
         // Both lists go to one task, which runs through runWithTransaction.
         StyleSaveTask styleSaveTask = new StyleSaveTask((Object) this, (Object) styles, (Object) promptOptions, 8, (char[]) null);
         return ForeignKeyChecker.runWithTransaction(__db, styleSaveTask, continuation);
     }
 
     @Override
-    public final Object getPredefinedStyles(mqk continuation) {
+    public final Object getPredefinedStyles(Continuation continuation) {
         WorkSpecQuery workSpecQuery = new WorkSpecQuery(this, 16);
         return ForeignKeyChecker.runInTransaction(__db, true, true, workSpecQuery, continuation);
     }
 
     @Override
-    public final Object getStyleById(String styleId, mqk continuation) {
+    public final Object getStyleById(String styleId, Continuation continuation) {
         WorkSpecQuery workSpecQuery = new WorkSpecQuery(styleId, 15);
         return ForeignKeyChecker.runInTransaction(__db, true, false, workSpecQuery, continuation);
     }
 
     @Override
-    public final Object getPromptOptions(String styleId, mqk continuation) {
+    public final Object getPromptOptions(String styleId, Continuation continuation) {
         WorkSpecQuery workSpecQuery = new WorkSpecQuery(styleId, 14);
         return ForeignKeyChecker.runInTransaction(__db, true, false, workSpecQuery, continuation);
     }
