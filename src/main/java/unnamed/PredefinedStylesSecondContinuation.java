@@ -7,8 +7,8 @@ final class PredefinedStylesSecondContinuation extends ndw {
    final PredefinedStylesRetrievalWorkflow workflow;
 
    public PredefinedStylesSecondContinuation(PredefinedStylesRetrievalWorkflow workflow, ndi continuation) {
-      this.workflow = workflow;
       super(continuation);
+      this.workflow = workflow;
    }
 
    @Override
