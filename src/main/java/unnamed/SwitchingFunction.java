@@ -17,9 +17,9 @@ public final class SwitchingFunction implements Function {
      * switchId is fixed for the life of the object, so an instance always takes the same branch.
      */
     public SwitchingFunction(Object delegate, int switchId) {
+        super();
         this.switchId = switchId;
         this.delegate = delegate;
-        super();
     }
 
     @Override
