@@ -7,8 +7,8 @@ public final class ThemeMenuPopup extends PopupMenuBase {
     final ThemeMenuOwner menuOwner;
 
     public ThemeMenuPopup(ThemeMenuOwner menuOwner, Context context, MenuBuilder menu, View anchorView) {
-        this.menuOwner = menuOwner;
         super(context, menu, anchorView, true, 2130968611);
+        this.menuOwner = menuOwner;
         this.dropDownGravity = 8388613;
         setAnchor(menuOwner.anchor);
     }
