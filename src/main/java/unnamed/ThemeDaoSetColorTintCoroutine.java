@@ -8,8 +8,8 @@ public final class ThemeDaoSetColorTintCoroutine extends mqy {
     public ThemeEntity themeEntity;
 
     public ThemeDaoSetColorTintCoroutine(ThemeDao dao, mqk continuation) {
-        this.dao = (ThemeDaoImpl) dao;
         super(continuation);
+        this.dao = (ThemeDaoImpl) dao;
     }
 
     @Override
