@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 /**
- * Each get() builds a new IconCache and reads the flag at that moment. A provider of the wrong
+ * Each get() builds a new IconFetchTask and reads the flag at that moment. A provider of the wrong
  * concrete type fails with ClassCastException at get(), not at construction.
  */
 public final class IconCacheFactory implements DependencyProvider {
@@ -20,7 +18,7 @@ public final class IconCacheFactory implements DependencyProvider {
     }
 
     @Override
-    public final IconCache get() {
-        return new IconCache((CoroutineContext)this.coroutineContextProvider.get(), (IconCacheDao)this.iconCacheDaoProvider.get(), ((ThemeCacheProvider)this.themeCacheProvider).get(), ((FlagProvider)this.booleanProvider).getBoolean());
+    public final IconFetchTask get() {
+        return new IconFetchTask((ExecutionContext)this.coroutineContextProvider.get(), (ThemedIconQueries)this.iconCacheDaoProvider.get(), ((CalendarIconOpsProvider)this.themeCacheProvider).get(), ((FlagProvider)this.booleanProvider).getBoolean());
     }
 }
