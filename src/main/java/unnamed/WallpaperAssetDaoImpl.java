@@ -12,8 +12,8 @@ public final class WallpaperAssetDaoImpl implements WallpaperAssetDao {
     }
 
     /**
-     * Reverses the adapter's mapping: SELECTED gives 1, APPLIED 2 and CACHED 3. Any other string
-     * throws IllegalArgumentException.
+     * Reverses the entity's state names: SELECTED gives 1, APPLIED 2, APPLIED_HOME 3, APPLIED_LOCK 4
+     * and CACHED 5. Any other string throws IllegalArgumentException.
      */
     public static final int stringToAssetType(String str) {
         // Each case label is the String hashCode of the literal checked inside it, so changing a
@@ -31,7 +31,17 @@ public final class WallpaperAssetDaoImpl implements WallpaperAssetDao {
                 break;
             case 1980249378:
                 if (str.equals("CACHED")) {
+                    return 5;
+                }
+                break;
+            case 830544769:
+                if (str.equals("APPLIED_HOME")) {
                     return 3;
+                }
+                break;
+            case 830663629:
+                if (str.equals("APPLIED_LOCK")) {
+                    return 4;
                 }
                 break;
         }
