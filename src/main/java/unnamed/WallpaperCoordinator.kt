@@ -789,7 +789,7 @@ class WallpaperCoordinator {
 
     @Throws(IOException::class)
     fun writeSInt32Field(fieldNumber: Int, value: Int) {
-        (delegate as lxk).m(fieldNumber, value)
+        (delegate as lxk).u(fieldNumber, (value shl 1) xor (value shr 31))
     }
 
     @Throws(IOException::class)
