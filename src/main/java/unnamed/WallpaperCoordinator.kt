@@ -794,7 +794,7 @@ class WallpaperCoordinator {
 
     @Throws(IOException::class)
     fun writeSInt64Field(fieldNumber: Int, value: Long) {
-        (delegate as lxk).w(fieldNumber, value)
+        (delegate as lxk).w(fieldNumber, (value shl 1) xor (value shr 63))
     }
 
     @Throws(IOException::class)
