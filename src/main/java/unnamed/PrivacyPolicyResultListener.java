@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Handles results posted under "privacy_policy_request_key".
  */
@@ -26,7 +28,7 @@ public final class PrivacyPolicyResultListener implements bf{
             // happen.
             if (sequenceNumber != null) {
 
-                nwt scope = policyPeer.scope;
+                CoroutineScope scope = policyPeer.scope;
                 long value = sequenceNumber.longValue();
                 nsx.D(scope, null, 0, new PrivacyStateCoroutine(policyPeer, value, null, 0), 3);
             }
@@ -36,7 +38,7 @@ public final class PrivacyPolicyResultListener implements bf{
             Number sequenceNumber = policyPeer.getSequenceNumber();
             if (sequenceNumber != null) {
 
-                nwt scope = policyPeer.scope;
+                CoroutineScope scope = policyPeer.scope;
                 long value = sequenceNumber.longValue();
                 nsx.D(scope, null, 0, new PrivacyStateCoroutine(policyPeer, value, (nqa) null, 2, (byte[]) null), 3);
             }
