@@ -82,7 +82,7 @@ public final class WallpaperAssetDaoImpl implements WallpaperAssetDao {
 
     @Override
     public final Object updateAssetType(String assetId, long updateDate, boolean resetSelection, boolean resetUnfolded, Continuation continuation) {
-        String query = "UPDATE wallpaper_assets SET asset_type = CASE WHEN ? THEN 'APPLIED' ELSE asset_type END, update_date = ? WHERE asset_id = ?";
+        String query = "UPDATE wallpaper_assets SET asset_type = CASE WHEN ? THEN 'APPLIED' ELSE asset_type END, update_date = ? WHERE asset_id = ? AND asset_type != 'CACHED'";
         kotlin.jvm.functions.Function1<Object, Object> block = connection -> {
             DatabaseConnection db = (DatabaseConnection) connection;
             SqlStatement statement = db.prepare(query);
