@@ -50,11 +50,15 @@ final class WallpaperAssetInsertionAdapter extends InsertionAdapter {
             statement.bindString(6, str6);
         }
         int i3 = entity.assetType;
-        // Must mirror stringToAssetType: 1 is SELECTED and 2 is APPLIED. Every other value,
-        // including 3, is stored as CACHED.
+        // Must mirror stringToAssetType: 1 is SELECTED, 2 APPLIED, 3 APPLIED_HOME and 4
+        // APPLIED_LOCK. Every other value is stored as CACHED.
         int ordinal = i3 - 1;
         if (ordinal == 0) {
             str = "SELECTED";
+        } else if (ordinal == 2) {
+            str = "APPLIED_HOME";
+        } else if (ordinal == 3) {
+            str = "APPLIED_LOCK";
         } else if (ordinal != 1) {
             str = "CACHED";
         } else {
