@@ -48,7 +48,7 @@ final class AppHelperOlder {
     /**
      * Matches the cubics of two polygons so that one can be morphed into the other.
      */
-    public AppHelper(doo start, doo end) {
+    public AppHelperOlder(doo start, doo end) {
         this.tertiary = start;
         this.secondary = end;
         doj measuredStart = dgu.e(new dgu(null), start);
@@ -295,7 +295,7 @@ final class AppHelperOlder {
         this.primary = cubicPairs;
     }
 
-    public AppHelper() {
+    public AppHelperOlder() {
         eaa a2 = eaa.a;
         eae c = eae.b;
         eae a3 = eae.a;
@@ -313,7 +313,7 @@ final class AppHelperOlder {
         controller.b(new cyt(height));
     }
 
-    public AppHelper(est est, etg etg) {
+    public AppHelperOlder(est est, etg etg) {
         List list = Collections.EMPTY_LIST;
         // Each value goes through Repository.aE before it is stored. primary is always the shared
         // immutable empty list.
@@ -325,7 +325,7 @@ final class AppHelperOlder {
         secondary = etg;
     }
 
-    public AppHelper(StateHolder repositoryFactory) {
+    public AppHelperOlder(StateHolder repositoryFactory) {
         repositoryFactory.getClass();
 
         tertiary = repositoryFactory;
@@ -333,7 +333,7 @@ final class AppHelperOlder {
         secondary = new LinkedHashMap<>();
     }
 
-    public AppHelper(Object tertiary, emi veryLongName, Object fieldProvider) {
+    public AppHelperOlder(Object tertiary, emi veryLongName, Object fieldProvider) {
         veryLongName.getClass();
         ehs holder = new ehs(fieldProvider, 10);
 
@@ -342,7 +342,7 @@ final class AppHelperOlder {
         primary = holder;
     }
 
-    public AppHelper(byte[] bArr) {
+    public AppHelperOlder(byte[] bArr) {
         tertiary = new cjp();
         primary = new cjp();
         secondary = new cjp();
@@ -964,14 +964,14 @@ final class AppHelperOlder {
         }
     }
 
-    public AppHelper(StateHolder repositoryFactory, Sink2 sink3, Sink2 sink4) {
+    public AppHelperOlder(StateHolder repositoryFactory, Sink2 sink3, Sink2 sink4) {
 
         tertiary = repositoryFactory;
         secondary = sink3;
         primary = sink4;
     }
 
-    public AppHelper(ecr ecr) {
+    public AppHelperOlder(ecr ecr) {
         // Delegates to the three-object constructor, so ecr.b becomes tertiary, ecr.c becomes
         // primary, and ecr.d becomes secondary.
         this(ecr.b, ecr.c, ecr.d);
@@ -993,7 +993,7 @@ final class AppHelperOlder {
         return id;
     }
 
-    public AppHelper(Class cls, Class cls2, exu tertiary) {
+    public AppHelperOlder(Class cls, Class cls2, exu tertiary) {
         primary = cls;
         secondary = cls2;
         this.tertiary = tertiary;
@@ -1002,19 +1002,19 @@ final class AppHelperOlder {
     /**
      * Unlike the exu overload, the first Class here goes to secondary.
      */
-    public AppHelper(Class secondary, Class primary, fbd tertiary) {
+    public AppHelperOlder(Class secondary, Class primary, fbd tertiary) {
         this.secondary = secondary;
         this.primary = primary;
         this.tertiary = tertiary;
     }
 
-    public AppHelper(PartId primary, FileLocator tertiary, String secondary) {
+    public AppHelperOlder(PartId primary, FileLocator tertiary, String secondary) {
         this.primary = primary;
         this.tertiary = tertiary;
         this.secondary = secondary;
     }
 
-    public AppHelper(String str, Instant instant, Instant instant2) {
+    public AppHelperOlder(String str, Instant instant, Instant instant2) {
         secondary = str;
         // Only the first Instant is null-checked; instant2 is stored as given.
         instant.getClass();
@@ -1023,7 +1023,7 @@ final class AppHelperOlder {
         primary = instant2;
     }
 
-    public AppHelper(String str, kzd deferred, ProtoBuilder protoBuilder) {
+    public AppHelperOlder(String str, kzd deferred, ProtoBuilder protoBuilder) {
         str.getClass();
 
         primary = str;
@@ -1031,7 +1031,7 @@ final class AppHelperOlder {
         tertiary = protoBuilder;
     }
 
-    public AppHelper(UUID uuid, ehp ehpGpiInfo, Set set) {
+    public AppHelperOlder(UUID uuid, ehp ehpGpiInfo, Set set) {
         uuid.getClass();
         ehpGpiInfo.getClass();
 
@@ -1044,32 +1044,32 @@ final class AppHelperOlder {
      * The unused array parameter only picks this overload. Each of these overloads stores its
      * three arguments in a different field order.
      */
-    public AppHelper(Object secondary, Object tertiary, Object primary, byte[] b) {
+    public AppHelperOlder(Object secondary, Object tertiary, Object primary, byte[] b) {
         this.secondary = secondary;
         this.tertiary = tertiary;
         this.primary = primary;
     }
 
-    public AppHelper(Object primary, Object tertiary, Object secondary, short[] s) {
+    public AppHelperOlder(Object primary, Object tertiary, Object secondary, short[] s) {
         this.primary = primary;
         this.tertiary = tertiary;
         this.secondary = secondary;
     }
 
-    public AppHelper(Object secondary, Object primary, Object tertiary, char[] c) {
+    public AppHelperOlder(Object secondary, Object primary, Object tertiary, char[] c) {
         this.secondary = secondary;
         this.primary = primary;
         this.tertiary = tertiary;
     }
 
-    public AppHelper(Runnable addAccountRunner) {
+    public AppHelperOlder(Runnable addAccountRunner) {
         // primary is the CopyOnWriteArrayList the menu callbacks iterate.
         primary = new CopyOnWriteArrayList<>();
         tertiary = new HashMap<>();
         secondary = addAccountRunner;
     }
 
-    public AppHelper(ContentQuerier contentQuerier, Map map, Executor future) {
+    public AppHelperOlder(ContentQuerier contentQuerier, Map map, Executor future) {
         tertiary = contentQuerier;
         primary = map;
         secondary = future;
@@ -1277,21 +1277,21 @@ final class AppHelperOlder {
         return null;
     }
 
-    public AppHelper(dbo widgetContainer) {
+    public AppHelperOlder(dbo widgetContainer) {
         primary = new ArrayList<>();
         tertiary = new dbv();
 
         secondary = widgetContainer;
     }
 
-    public AppHelper(Context context, LocationManager locationManager) {
+    public AppHelperOlder(Context context, LocationManager locationManager) {
         tertiary = new cx();
 
         secondary = context;
         primary = locationManager;
     }
 
-    public AppHelper(IconWorkflowOwner owner, hic extras, Logger3 errorCallback) {
+    public AppHelperOlder(IconWorkflowOwner owner, hic extras, Logger3 errorCallback) {
         errorCallback.getClass();
 
         secondary = owner;
@@ -1299,7 +1299,7 @@ final class AppHelperOlder {
         primary = errorCallback;
     }
 
-    public AppHelper(lpg source, StateHolder stateHolder, Context context) {
+    public AppHelperOlder(lpg source, StateHolder stateHolder, Context context) {
         source.getClass();
 
         secondary = source;
@@ -1307,7 +1307,7 @@ final class AppHelperOlder {
         tertiary = context;
     }
 
-    public AppHelper(byte[] bArr, byte[] bArr2, byte[] bArr3) {
+    public AppHelperOlder(byte[] bArr, byte[] bArr2, byte[] bArr3) {
         ByteHolder b = new ByteHolder((byte[]) null);
         IconWorkflowOwner gki1 = new IconWorkflowOwner((Object) new PathMeasure(), (char[]) null);
         ByteHolder b2 = new ByteHolder((byte[]) null);
@@ -1317,7 +1317,7 @@ final class AppHelperOlder {
         primary = b2;
     }
 
-    private AppHelper(Context context) {
+    private AppHelperOlder(Context context) {
         tertiary = kqw.ah(new gte(1));
         // -1 is the "never logged" value that logSampled checks for.
         secondary = new AtomicLong(-1L);
