@@ -7,6 +7,11 @@ import kotlin.Unit;
 // the inner callback, then launches ToggleFlagLambda, which no file declares, on the SwitchHolder's
 // scope; moved unchanged and kept out of the build.
 final class CleanupActionOlder {
+    private final int switchFlags;
+    public final Callback inner;
+    public final Object block;
+    public final boolean flag;
+
     public CleanupActionOlder(Callback inner, SwitchHolder block, boolean flag, int variant) {
         super();
         this.switchFlags = variant;
