@@ -6,6 +6,9 @@ package unnamed;
 // invoke default (no ActionHandler is made with a kind above 19). They name classes no file declares (Scheduler,
 // ThemeConfigRequest, ThemeNameRequest, NavigationHost, NavigationHelper, RouteHolder); kept out of the build.
 final class ActionHandlerOlder {
+    private int kind;
+    public Object target;
+
     public final Object handle(Object input, Continuation continuation) {
         int kind = this.kind;
 
