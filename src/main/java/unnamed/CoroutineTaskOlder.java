@@ -9,6 +9,11 @@ import kotlinx.coroutines.CoroutineStart;
 // The cases 0 to 2 of CoroutineTask, of an older version, which no file creates (0: the send of the older video
 // feedback screen, VideoFeedbackScreen, whose work FeedbackAction kind 0 does for IconPeer). Stays out of the build.
 public final class CoroutineTaskOlder {
+    private int stateId;
+    public Object first;
+    public Object second;
+    public boolean enabled;
+
     public final Object invoke() {
         int stateId = this.stateId;
         if (stateId != 0) {
