@@ -4,6 +4,10 @@ package unnamed;
 // which no file makes; 6 and 9 only by the theme DAOs' first-commit lines, which now run TaskDispatcher's case 4 and
 // the replace adapter), moved unchanged; out of the build.
 final class DaoTaskDispatcherOlder {
+    private int id;
+    public Object argument;
+    public Object target;
+
     public final Object invoke(Object input) {
         // Only case 6 uses this, and it stays null when the tint column is empty.
         Object colorTint = null;
