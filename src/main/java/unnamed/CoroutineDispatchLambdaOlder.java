@@ -3,21 +3,21 @@ package unnamed;
 // Cases 0-17 of CoroutineDispatchLambda: no built file creates them (0-14 have receivers nothing makes or passes, 15 is
 // created by the older AuthorizedServiceStub, 16-17 by the older CatSmileWallpaperEngine.kt); kept out of the build.
 final class CoroutineDispatchLambdaOlder {
-    public CoroutineDispatchLambda(FlowProvider flowProvider, Payload payload, Continuation continuation, int i) {
+    public CoroutineDispatchLambdaOlder(FlowProvider flowProvider, Payload payload, Continuation continuation, int i) {
         this.caseIndex = i;
         this.dataA = flowProvider;
         this.dataB = payload;
         super(2, continuation);
     }
 
-    public CoroutineDispatchLambda(FlowProvider flowProvider, Payload payload, Continuation continuation, int i, byte[] bArr) {
+    public CoroutineDispatchLambdaOlder(FlowProvider flowProvider, Payload payload, Continuation continuation, int i, byte[] bArr) {
         this.caseIndex = i;
         this.dataA = flowProvider;
         this.dataB = payload;
         super(2, continuation);
     }
 
-    public CoroutineDispatchLambda(Session session, ServiceHolder serviceHolder, Continuation continuation, int i) {
+    public CoroutineDispatchLambdaOlder(Session session, ServiceHolder serviceHolder, Continuation continuation, int i) {
         this.caseIndex = i;
         this.dataA = session;
         this.dataB = serviceHolder;
@@ -29,105 +29,105 @@ final class CoroutineDispatchLambdaOlder {
      * method must pass the fields back in the same swapped positions, or the casts in
      * invokeSuspend will fail.
      */
-    public CoroutineDispatchLambda(AnimatorState animatorState, ScrollConfig scrollConfig, Continuation continuation, int i) {
+    public CoroutineDispatchLambdaOlder(AnimatorState animatorState, ScrollConfig scrollConfig, Continuation continuation, int i) {
         this.caseIndex = i;
         this.dataB = animatorState;
         this.dataA = scrollConfig;
         super(2, continuation);
     }
 
-    public CoroutineDispatchLambda(ViewModelHost viewModelHost, View view, Continuation continuation, int i) {
+    public CoroutineDispatchLambdaOlder(ViewModelHost viewModelHost, View view, Continuation continuation, int i) {
         this.caseIndex = i;
         this.dataB = viewModelHost;
         this.dataA = view;
         super(2, continuation);
     }
 
-    public CoroutineDispatchLambda(AnimatedView animatedView, Runnable runnable, Continuation continuation, int i) {
+    public CoroutineDispatchLambdaOlder(AnimatedView animatedView, Runnable runnable, Continuation continuation, int i) {
         this.caseIndex = i;
         this.dataA = animatedView;
         this.dataB = runnable;
         super(2, continuation);
     }
 
-    public CoroutineDispatchLambda(AppSettings appSettings, SettingsCallback settingsCallback, Continuation continuation, int i) {
+    public CoroutineDispatchLambdaOlder(AppSettings appSettings, SettingsCallback settingsCallback, Continuation continuation, int i) {
         this.caseIndex = i;
         this.dataA = appSettings;
         this.dataB = settingsCallback;
         super(2, continuation);
     }
 
-    public CoroutineDispatchLambda(SetSource setSource, Releasable releasable, Continuation continuation, int i) {
+    public CoroutineDispatchLambdaOlder(SetSource setSource, Releasable releasable, Continuation continuation, int i) {
         this.caseIndex = i;
         this.dataA = setSource;
         this.dataB = releasable;
         super(2, continuation);
     }
 
-    public CoroutineDispatchLambda(NetworkCallback networkCallback, NetworkTracker networkTracker, Continuation continuation, int i) {
+    public CoroutineDispatchLambdaOlder(NetworkCallback networkCallback, NetworkTracker networkTracker, Continuation continuation, int i) {
         this.caseIndex = i;
         this.dataA = networkCallback;
         this.dataB = networkTracker;
         super(2, continuation);
     }
 
-    public CoroutineDispatchLambda(StateHolder stateHolder, ServiceStateHolder serviceStateHolder, Continuation continuation, int i) {
+    public CoroutineDispatchLambdaOlder(StateHolder stateHolder, ServiceStateHolder serviceStateHolder, Continuation continuation, int i) {
         this.caseIndex = i;
         this.dataB = stateHolder;
         this.dataA = serviceStateHolder;
         super(2, continuation);
     }
 
-    public CoroutineDispatchLambda(VideoGenerationServicePeer videoGenerationServicePeer, VideoGenerationCallback videoGenerationCallback, Continuation continuation, int i) {
+    public CoroutineDispatchLambdaOlder(VideoGenerationServicePeer videoGenerationServicePeer, VideoGenerationCallback videoGenerationCallback, Continuation continuation, int i) {
         this.caseIndex = i;
         this.dataB = videoGenerationServicePeer;
         this.dataA = videoGenerationCallback;
         super(2, continuation);
     }
 
-    public CoroutineDispatchLambda(CatSmileWallpaperEngine catSmileWallpaperEngine, SurfaceHolder surfaceHolder, Continuation continuation, int i) {
+    public CoroutineDispatchLambdaOlder(CatSmileWallpaperEngine catSmileWallpaperEngine, SurfaceHolder surfaceHolder, Continuation continuation, int i) {
         this.caseIndex = i;
         this.dataB = catSmileWallpaperEngine;
         this.dataA = surfaceHolder;
         super(2, continuation);
     }
 
-    public CoroutineDispatchLambda(CatSmileWallpaperEngine catSmileWallpaperEngine, String str, Continuation continuation, int i) {
+    public CoroutineDispatchLambdaOlder(CatSmileWallpaperEngine catSmileWallpaperEngine, String str, Continuation continuation, int i) {
         this.caseIndex = i;
         this.dataA = catSmileWallpaperEngine;
         this.dataB = str;
         super(2, continuation);
     }
 
-    public CoroutineDispatchLambda(Processor processor, Request request, Continuation continuation, int i) {
+    public CoroutineDispatchLambdaOlder(Processor processor, Request request, Continuation continuation, int i) {
         this.caseIndex = i;
         this.dataA = processor;
         this.dataB = request;
         super(2, continuation);
     }
 
-    public CoroutineDispatchLambda(Continuation continuation, Repository repository, Mapper mapper, int i) {
+    public CoroutineDispatchLambdaOlder(Continuation continuation, Repository repository, Mapper mapper, int i) {
         this.caseIndex = i;
         this.dataA = repository;
         this.dataB = mapper;
         super(2, continuation);
     }
 
-    public CoroutineDispatchLambda(Function2 function2, ThemeProvider themeProvider, Continuation continuation, int i) {
+    public CoroutineDispatchLambdaOlder(Function2 function2, ThemeProvider themeProvider, Continuation continuation, int i) {
         this.caseIndex = i;
         this.dataB = function2;
         this.dataA = themeProvider;
         super(2, continuation);
     }
 
-    public CoroutineDispatchLambda(Flow flow, SetSourceHolder setSourceHolder, Continuation continuation, int i) {
+    public CoroutineDispatchLambdaOlder(Flow flow, SetSourceHolder setSourceHolder, Continuation continuation, int i) {
         this.caseIndex = i;
         this.dataB = flow;
         this.dataA = setSourceHolder;
         super(2, continuation);
     }
 
-    public CoroutineDispatchLambda(ThemeIdHolder themeIdHolder, ThemeIdConsumer themeIdConsumer, Continuation continuation, int i) {
+    public CoroutineDispatchLambdaOlder(ThemeIdHolder themeIdHolder, ThemeIdConsumer themeIdConsumer, Continuation continuation, int i) {
         this.caseIndex = i;
         this.dataB = themeIdHolder;
         this.dataA = themeIdConsumer;
