@@ -352,10 +352,10 @@ final class AppHelperOlder {
         return (GenerationStatus) controller.a();
     }
 
-    public static AppHelper create(Context context) {
+    public static AppHelperOlder create(Context context) {
         iec.e(context);
 
-        return new AppHelper(context);
+        return new AppHelperOlder(context);
     }
 
     public final void previewScreenContent(PreviewScreenPeer previewScreenPeer, GenerationState generationState, Function2 backgroundContent, ThemeState themeState, Callback callback, Composer composerImpl, int bitmask) {

@@ -139,92 +139,92 @@ final class CoroutineDispatchLambdaOlder {
             case 0: {
                 Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                return ((CoroutineDispatchLambda) continuation).invokeSuspend(unit);
+                return ((CoroutineDispatchLambdaOlder) continuation).invokeSuspend(unit);
             }
             case 1: {
                 Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                return ((CoroutineDispatchLambda) continuation).invokeSuspend(unit);
+                return ((CoroutineDispatchLambdaOlder) continuation).invokeSuspend(unit);
             }
             case 2: {
                 Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                return ((CoroutineDispatchLambda) continuation).invokeSuspend(unit);
+                return ((CoroutineDispatchLambdaOlder) continuation).invokeSuspend(unit);
             }
             case 3: {
                 Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                return ((CoroutineDispatchLambda) continuation).invokeSuspend(unit);
+                return ((CoroutineDispatchLambdaOlder) continuation).invokeSuspend(unit);
             }
             case 4: {
                 Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                return ((CoroutineDispatchLambda) continuation).invokeSuspend(unit);
+                return ((CoroutineDispatchLambdaOlder) continuation).invokeSuspend(unit);
             }
             case 5: {
                 Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                return ((CoroutineDispatchLambda) continuation).invokeSuspend(unit);
+                return ((CoroutineDispatchLambdaOlder) continuation).invokeSuspend(unit);
             }
             case 6: {
                 Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                return ((CoroutineDispatchLambda) continuation).invokeSuspend(unit);
+                return ((CoroutineDispatchLambdaOlder) continuation).invokeSuspend(unit);
             }
             case 7: {
                 Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                return ((CoroutineDispatchLambda) continuation).invokeSuspend(unit);
+                return ((CoroutineDispatchLambdaOlder) continuation).invokeSuspend(unit);
             }
             case 8: {
                 Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                return ((CoroutineDispatchLambda) continuation).invokeSuspend(unit);
+                return ((CoroutineDispatchLambdaOlder) continuation).invokeSuspend(unit);
             }
             case 9: {
                 Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                return ((CoroutineDispatchLambda) continuation).invokeSuspend(unit);
+                return ((CoroutineDispatchLambdaOlder) continuation).invokeSuspend(unit);
             }
             case 10: {
                 Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                return ((CoroutineDispatchLambda) continuation).invokeSuspend(unit);
+                return ((CoroutineDispatchLambdaOlder) continuation).invokeSuspend(unit);
             }
             case 11: {
                 Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                return ((CoroutineDispatchLambda) continuation).invokeSuspend(unit);
+                return ((CoroutineDispatchLambdaOlder) continuation).invokeSuspend(unit);
             }
             case 12: {
                 Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                return ((CoroutineDispatchLambda) continuation).invokeSuspend(unit);
+                return ((CoroutineDispatchLambdaOlder) continuation).invokeSuspend(unit);
             }
             case 13: {
                 Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                return ((CoroutineDispatchLambda) continuation).invokeSuspend(unit);
+                return ((CoroutineDispatchLambdaOlder) continuation).invokeSuspend(unit);
             }
             case 14: {
                 Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                return ((CoroutineDispatchLambda) continuation).invokeSuspend(unit);
+                return ((CoroutineDispatchLambdaOlder) continuation).invokeSuspend(unit);
             }
             case 15: {
                 Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                return ((CoroutineDispatchLambda) continuation).invokeSuspend(unit);
+                return ((CoroutineDispatchLambdaOlder) continuation).invokeSuspend(unit);
             }
             case 16: {
                 Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                return ((CoroutineDispatchLambda) continuation).invokeSuspend(unit);
+                return ((CoroutineDispatchLambdaOlder) continuation).invokeSuspend(unit);
             }
             case 17: {
                 Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                return ((CoroutineDispatchLambda) continuation).invokeSuspend(unit);
+                return ((CoroutineDispatchLambdaOlder) continuation).invokeSuspend(unit);
             }
         }
     }
@@ -779,41 +779,41 @@ final class CoroutineDispatchLambdaOlder {
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
-                return new CoroutineDispatchLambda((FlowProvider) this.dataA, (Payload) this.dataB, continuation, 0);
+                return new CoroutineDispatchLambdaOlder((FlowProvider) this.dataA, (Payload) this.dataB, continuation, 0);
             case 1:
-                return new CoroutineDispatchLambda((FlowProvider) this.dataA, (Payload) this.dataB, continuation, 1, null);
+                return new CoroutineDispatchLambdaOlder((FlowProvider) this.dataA, (Payload) this.dataB, continuation, 1, null);
             case 2:
-                return new CoroutineDispatchLambda((Session) this.dataA, (ServiceHolder) this.dataB, continuation, 2);
+                return new CoroutineDispatchLambdaOlder((Session) this.dataA, (ServiceHolder) this.dataB, continuation, 2);
             case 3:
-                return new CoroutineDispatchLambda((AnimatorState) this.dataB, (ScrollConfig) this.dataA, continuation, 3);
+                return new CoroutineDispatchLambdaOlder((AnimatorState) this.dataB, (ScrollConfig) this.dataA, continuation, 3);
             case 4:
-                return new CoroutineDispatchLambda((ThemeIdHolder) this.dataB, (ThemeIdConsumer) this.dataA, continuation, 4);
+                return new CoroutineDispatchLambdaOlder((ThemeIdHolder) this.dataB, (ThemeIdConsumer) this.dataA, continuation, 4);
             case 5:
-                return new CoroutineDispatchLambda((ViewModelHost) this.dataB, (View) this.dataA, continuation, 5);
+                return new CoroutineDispatchLambdaOlder((ViewModelHost) this.dataB, (View) this.dataA, continuation, 5);
             case 6:
-                return new CoroutineDispatchLambda((AnimatedView) this.dataA, (Runnable) this.dataB, continuation, 6);
+                return new CoroutineDispatchLambdaOlder((AnimatedView) this.dataA, (Runnable) this.dataB, continuation, 6);
             case 7:
-                return new CoroutineDispatchLambda((AppSettings) this.dataA, (SettingsCallback) this.dataB, continuation, 7);
+                return new CoroutineDispatchLambdaOlder((AppSettings) this.dataA, (SettingsCallback) this.dataB, continuation, 7);
             case 8:
-                return new CoroutineDispatchLambda((Flow) this.dataB, (SetSourceHolder) this.dataA, continuation, 8);
+                return new CoroutineDispatchLambdaOlder((Flow) this.dataB, (SetSourceHolder) this.dataA, continuation, 8);
             case 9:
-                return new CoroutineDispatchLambda((SetSource) this.dataA, (Releasable) this.dataB, continuation, 9);
+                return new CoroutineDispatchLambdaOlder((SetSource) this.dataA, (Releasable) this.dataB, continuation, 9);
             case 10:
-                return new CoroutineDispatchLambda((Function2) this.dataB, (ThemeProvider) this.dataA, continuation, 10);
+                return new CoroutineDispatchLambdaOlder((Function2) this.dataB, (ThemeProvider) this.dataA, continuation, 10);
             case 11:
-                return new CoroutineDispatchLambda(continuation, (Repository) this.dataA, (Mapper) this.dataB, 11);
+                return new CoroutineDispatchLambdaOlder(continuation, (Repository) this.dataA, (Mapper) this.dataB, 11);
             case 12:
-                return new CoroutineDispatchLambda((NetworkCallback) this.dataA, (NetworkTracker) this.dataB, continuation, 12);
+                return new CoroutineDispatchLambdaOlder((NetworkCallback) this.dataA, (NetworkTracker) this.dataB, continuation, 12);
             case 13:
-                return new CoroutineDispatchLambda((Processor) this.dataA, (Request) this.dataB, continuation, 13);
+                return new CoroutineDispatchLambdaOlder((Processor) this.dataA, (Request) this.dataB, continuation, 13);
             case 14:
-                return new CoroutineDispatchLambda((StateHolder) this.dataB, (ServiceStateHolder) this.dataA, continuation, 14);
+                return new CoroutineDispatchLambdaOlder((StateHolder) this.dataB, (ServiceStateHolder) this.dataA, continuation, 14);
             case 15:
-                return new CoroutineDispatchLambda((VideoGenerationServicePeer) this.dataB, (VideoGenerationCallback) this.dataA, continuation, 15);
+                return new CoroutineDispatchLambdaOlder((VideoGenerationServicePeer) this.dataB, (VideoGenerationCallback) this.dataA, continuation, 15);
             case 16:
-                return new CoroutineDispatchLambda((CatSmileWallpaperEngine) this.dataB, (SurfaceHolder) this.dataA, continuation, 16);
+                return new CoroutineDispatchLambdaOlder((CatSmileWallpaperEngine) this.dataB, (SurfaceHolder) this.dataA, continuation, 16);
             case 17:
-                return new CoroutineDispatchLambda((CatSmileWallpaperEngine) this.dataA, (String) this.dataB, continuation, 17);
+                return new CoroutineDispatchLambdaOlder((CatSmileWallpaperEngine) this.dataA, (String) this.dataB, continuation, 17);
         }
     }
 }
