@@ -3,6 +3,12 @@ package unnamed;
 // The nonzero variant of ExpandEffect and its constructor, which no file creates: SyncSession, RepositoryState and
 // RepositoryLoader are declared nowhere. Stays out of the build.
 public final class ExpandEffectOlder {
+   private final int variant;
+   public final Object holder;
+   public final Object receiver;
+   public final Object session;
+   public final Object source;
+
    public final Object invoke() {
       if (variant != 0) {
          Object holder;
@@ -27,7 +33,7 @@ public final class ExpandEffectOlder {
    /**
     * Used for the nonzero variant.
     */
-   public ExpandEffect(Repository holder, TaskScope receiver, SyncSession session, Callback source, int variant) {
+   public ExpandEffectOlder(Repository holder, TaskScope receiver, SyncSession session, Callback source, int variant) {
       this.variant = variant;
       this.holder = holder;
       this.receiver = receiver;
