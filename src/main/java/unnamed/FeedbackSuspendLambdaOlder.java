@@ -13,14 +13,14 @@ public final class FeedbackSuspendLambdaOlder extends SuspendLambda {
     private final Object arg;
     private int label;
 
-    public FeedbackSuspendLambda(boolean flag, bfc dependency, Continuation continuation, int resumeIndex) {
+    public FeedbackSuspendLambdaOlder(boolean flag, bfc dependency, Continuation continuation, int resumeIndex) {
         super(2, continuation);
         this.resumeIndex = resumeIndex;
         this.flag = flag;
         arg = dependency;
     }
 
-    public FeedbackSuspendLambda(lyu request, boolean flag, Continuation continuation, int resumeIndex) {
+    public FeedbackSuspendLambdaOlder(lyu request, boolean flag, Continuation continuation, int resumeIndex) {
         super(2, continuation);
         this.resumeIndex = resumeIndex;
         arg = request;
@@ -33,10 +33,10 @@ public final class FeedbackSuspendLambdaOlder extends SuspendLambda {
                     if (resumeIndex != 3) {
                         Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
                         Unit result = Unit.INSTANCE;
-                        return ((FeedbackSuspendLambda) continuation).invokeSuspend(result);
+                        return ((FeedbackSuspendLambdaOlder) continuation).invokeSuspend(result);
                     }
                     Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
-                    return ((FeedbackSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
+                    return ((FeedbackSuspendLambdaOlder) continuation).invokeSuspend(Unit.INSTANCE);
                 }
     }
 
@@ -85,11 +85,11 @@ public final class FeedbackSuspendLambdaOlder extends SuspendLambda {
         int resumeIndex = this.resumeIndex;
                 if (resumeIndex != 2) {
                     if (resumeIndex != 3) {
-                        return new FeedbackSuspendLambda(this.flag, (bfc) this.arg, continuation, 4);
+                        return new FeedbackSuspendLambdaOlder(this.flag, (bfc) this.arg, continuation, 4);
                     }
                     arg = this.arg;
                     flag = this.flag;
-                    return new FeedbackSuspendLambda((lyu) arg, flag, continuation, 3);
+                    return new FeedbackSuspendLambdaOlder((lyu) arg, flag, continuation, 3);
                 }
     }
 }
