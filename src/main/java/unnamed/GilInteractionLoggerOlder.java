@@ -3,7 +3,14 @@ package unnamed;
 // The kind of GilInteractionLogger that no file makes (kind 1: a coroutine launched in a scope), in older short names;
 // moved unchanged, out of the build.
 final class GilInteractionLoggerOlder {
-	public GilInteractionLogger(CoroutineScope coroutineScope, sp spVal,
+	private final int kind;
+	public final Object tracer;
+	public final Object next;
+	public final Object visualElement;
+	public final Object eventSink;
+	public final Object eventMetadata;
+
+	public GilInteractionLoggerOlder(CoroutineScope coroutineScope, sp spVal,
 		List listVal, bnd bndDd, bnb array, int kind) {
 		// Field roles for the nonzero kind: next holds the scope, tracer the list, eventSink and
 		// visualElement the two other arguments.
