@@ -1,13 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 // The case of IconFetchContinuation that no file creates: variant 1, which fetches an icon entity from
 // ThemeRepository.store (fetchIconEntity with a ColorFilterProto). Neither the store nor ColorFilterProto
 // is in any file, and no caller makes this variant; kept out of the build.
-final class IconFetchContinuationOlder {
+final class IconFetchContinuationOlder extends SuspendLambda {
+    int label;
+    private final int variant;
+    final Object request;
+    final long sinceMillis;
+    final Object context;
+
     /**
      * Variant 1: request holds the repository and context holds the colour filter.
      */
-    public IconFetchContinuation(ThemeRepository repository,
+    public IconFetchContinuationOlder(ThemeRepository repository,
                                  long sinceMillis,
                                  ColorFilterProto colorFilter,
                                  Continuation continuation, // continuation for suspend lambdas
@@ -46,7 +54,7 @@ final class IconFetchContinuationOlder {
         long sinceMillisArg = this.sinceMillis;
 	    Object context = this.context;
 	    ColorFilterProto colorFilter = (ColorFilterProto) context;
-	    return new IconFetchContinuation((ThemeRepository) requestCtx,
+	    return new IconFetchContinuationOlder((ThemeRepository) requestCtx,
 		sinceMillisArg, colorFilter, completion, 1);
     }
 }
