@@ -1,9 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 // Cases 1 and 3 of IconPipelineCoroutine: no file creates them (1 loads an image into a stream, 3 runs one job per
 // queued icon entry); kept out of the build.
-final class IconPipelineCoroutineOlder {
-   public IconPipelineCoroutine(AuthResult2 owner, ComposeState builder, ImageLoader loader, Continuation continuation, int caseId) {
+final class IconPipelineCoroutineOlder extends SuspendLambda {
+   int label;
+   private Object pending;
+   private final int caseId;
+   final Object context;
+   final Object input;
+   final Object output;
+
+   public IconPipelineCoroutineOlder(AuthResult2 owner, ComposeState builder, ImageLoader loader, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       this.output = owner;
@@ -11,7 +20,7 @@ final class IconPipelineCoroutineOlder {
       this.input = loader;
    }
 
-   public IconPipelineCoroutine(MetadataBuilder builder, ConcurrentHashMap map, IconRequest request, Continuation continuation, int caseId) {
+   public IconPipelineCoroutineOlder(MetadataBuilder builder, ConcurrentHashMap map, IconRequest request, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       this.input = builder;
@@ -24,13 +33,13 @@ final class IconPipelineCoroutineOlder {
          case 1: {
             ResponseStream p1 = (ResponseStream) value;
             Continuation p2 = (Continuation) completion;
-            IconPipelineCoroutine coroutine = (IconPipelineCoroutine) this.create(p1, p2);
+            IconPipelineCoroutineOlder coroutine = (IconPipelineCoroutineOlder) this.create(p1, p2);
             return coroutine.invokeSuspend(Unit.INSTANCE);
          }
          default: {
             CoroutineScope p1 = (CoroutineScope) value;
             Continuation p2 = (Continuation) completion;
-            IconPipelineCoroutine coroutine = (IconPipelineCoroutine) this.create(p1, p2);
+            IconPipelineCoroutineOlder coroutine = (IconPipelineCoroutineOlder) this.create(p1, p2);
             return coroutine.invokeSuspend(Unit.INSTANCE);
          }
       }
@@ -112,14 +121,14 @@ final class IconPipelineCoroutineOlder {
             ComposeState builder = (ComposeState) this.context;
             // This overload takes the owner first, so arguments are passed in a different order
             // than the fields are read.
-            IconPipelineCoroutine coroutine = new IconPipelineCoroutine((AuthResult2) this.output, builder, loader, completion, 1);
+            IconPipelineCoroutineOlder coroutine = new IconPipelineCoroutineOlder((AuthResult2) this.output, builder, loader, completion, 1);
             coroutine.pending = value;
             return coroutine;
          }
          default: {
             IconRequest request = (IconRequest) this.context;
             ConcurrentHashMap map = (ConcurrentHashMap) this.output;
-            IconPipelineCoroutine coroutine = new IconPipelineCoroutine((MetadataBuilder) this.input, map, request, completion, 3);
+            IconPipelineCoroutineOlder coroutine = new IconPipelineCoroutineOlder((MetadataBuilder) this.input, map, request, completion, 3);
             coroutine.pending = value;
             return coroutine;
          }
