@@ -1,13 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 // Mode 2 of IconRegenerationContinuation, the older version's consent-status body: no file creates it (AiIconServer answers
 // GetConsentStatus itself), and it builds its result with the older version's builder letters; kept out of the build.
-final class IconRegenerationContinuationOlder {
+final class IconRegenerationContinuationOlder extends SuspendLambda {
+   final Object params;
+   final Object owner;
+   Object savedResource;
+   int state;
+   private final int mode;
+
    /**
     * Mode 2 swaps the slots: params holds the server and owner holds the request. c depends on
     * this order.
     */
-   public IconRegenerationContinuation(AiIconServer server, ConsentStatusRequest request, Continuation completion, int mode) {
+   public IconRegenerationContinuationOlder(AiIconServer server, ConsentStatusRequest request, Continuation completion, int mode) {
       super(2, completion);
       this.mode = mode;
       this.params = server;
@@ -104,7 +112,7 @@ final class IconRegenerationContinuationOlder {
    public final Continuation create(Object value, Continuation completion) {
       switch (this.mode) {
          default:
-            return new IconRegenerationContinuation((AiIconServer) this.params, (ConsentStatusRequest) this.owner, completion, 2);
+            return new IconRegenerationContinuationOlder((AiIconServer) this.params, (ConsentStatusRequest) this.owner, completion, 2);
       }
    }
 }
