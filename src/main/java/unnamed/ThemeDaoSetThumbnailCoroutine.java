@@ -8,8 +8,8 @@ public final class ThemeDaoSetThumbnailCoroutine extends mqy {
     public long themeId;
 
     public ThemeDaoSetThumbnailCoroutine(ThemeDao dao, mqk continuation) {
-        this.dao = (ThemeDaoImpl) dao;
         super(continuation);
+        this.dao = (ThemeDaoImpl) dao;
     }
 
     @Override
