@@ -7,8 +7,8 @@ public final class HostedView extends ey {
     final fu owner;
 
     public HostedView(fu owner, Context context, fh content, View view) {
-        this.owner = owner;
         super(context, content, view, false);
+        this.owner = owner;
         if (!content.l.o()) {
             View view2 = owner.g;
             // Field a is replaced only when content.l.o() is false, and owner.g is preferred over
