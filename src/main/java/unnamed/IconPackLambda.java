@@ -20,9 +20,9 @@ final class IconPackLambda extends nqs implements nsf {
     final IconPackRequest request;
 
     public IconPackLambda(AiIconServer server, IconPackRequest request, nqa completion) {
+        super(2, completion);
         this.server = server;
         this.request = request;
-        super(2, completion);
     }
 
     @Override
