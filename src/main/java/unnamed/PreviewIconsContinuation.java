@@ -157,7 +157,7 @@ final class PreviewIconsContinuation extends SuspendLambda implements Function2<
           if (list4.size() >= 9) {
             break Label_toppedUp;
           }
-          final Iterable packages = previewIconStrategy.themePackages.packages;
+          final Iterable packages = previewIconStrategy.allowedPackages.items;
           final ArrayList components = new ArrayList<>();
           for (final String packageName : (Iterable<String>) packages) {
             // A package with no launch intent, or whose intent has no component, adds nothing.
