@@ -1,9 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 // Cases of IconThemeCoroutine that no file in the build creates (every classId but 0, DataStoreMutationCoroutine's
 // transform), moved unchanged and kept out of the build.
-final class IconThemeCoroutineOlder {
-    public IconThemeCoroutine(ConstraintTrackingWorker worker, WorkerParams workerParams, StateHolder stateHolder, Config theme, Continuation continuation, int classId) {
+final class IconThemeCoroutineOlder extends SuspendLambda {
+    int stage;
+    private final int classId;
+    final Object firstArg;
+    final Object secondArg;
+    final Object thirdArg;
+    final Object fourthArg;
+
+    public IconThemeCoroutineOlder(ConstraintTrackingWorker worker, WorkerParams workerParams, StateHolder stateHolder, Config theme, Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.firstArg = worker;
@@ -16,25 +25,25 @@ final class IconThemeCoroutineOlder {
         switch (this.classId) {
             case 1:
                 Continuation continuation2 = (Continuation) obj;
-                return ((IconThemeCoroutine) create((CoroutineScope) value, continuation2)).invokeSuspend(Unit.INSTANCE);
+                return ((IconThemeCoroutineOlder) create((CoroutineScope) value, continuation2)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 Continuation continuation3 = (Continuation) obj;
-                return ((IconThemeCoroutine) create((CoroutineScope) value, continuation3)).invokeSuspend(Unit.INSTANCE);
+                return ((IconThemeCoroutineOlder) create((CoroutineScope) value, continuation3)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 Continuation continuation4 = (Continuation) obj;
-                return ((IconThemeCoroutine) create((CoroutineScope) value, continuation4)).invokeSuspend(Unit.INSTANCE);
+                return ((IconThemeCoroutineOlder) create((CoroutineScope) value, continuation4)).invokeSuspend(Unit.INSTANCE);
             case 4:
                 Continuation continuation5 = (Continuation) obj;
-                return ((IconThemeCoroutine) create((CoroutineScope) value, continuation5)).invokeSuspend(Unit.INSTANCE);
+                return ((IconThemeCoroutineOlder) create((CoroutineScope) value, continuation5)).invokeSuspend(Unit.INSTANCE);
             case 5:
                 Continuation continuation6 = (Continuation) obj;
-                return ((IconThemeCoroutine) create((CoroutineScope) value, continuation6)).invokeSuspend(Unit.INSTANCE);
+                return ((IconThemeCoroutineOlder) create((CoroutineScope) value, continuation6)).invokeSuspend(Unit.INSTANCE);
             case 6:
                 Continuation continuation7 = (Continuation) obj;
-                return ((IconThemeCoroutine) create((CoroutineScope) value, continuation7)).invokeSuspend(Unit.INSTANCE);
+                return ((IconThemeCoroutineOlder) create((CoroutineScope) value, continuation7)).invokeSuspend(Unit.INSTANCE);
             default:
                 Continuation continuation8 = (Continuation) obj;
-                return ((IconThemeCoroutine) create((CoroutineScope) value, continuation8)).invokeSuspend(Unit.INSTANCE);
+                return ((IconThemeCoroutineOlder) create((CoroutineScope) value, continuation8)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -333,19 +342,19 @@ final class IconThemeCoroutineOlder {
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.classId) {
             case 1:
-                return new IconThemeCoroutine((Holder) this.firstArg, (TaskRunner) this.secondArg, (Registry) this.fourthArg, (Scheduler) this.thirdArg, continuation, 1);
+                return new IconThemeCoroutineOlder((Holder) this.firstArg, (TaskRunner) this.secondArg, (Registry) this.fourthArg, (Scheduler) this.thirdArg, continuation, 1);
             case 2:
-                return new IconThemeCoroutine((StateHolder) this.secondArg, (Config) this.thirdArg, (AtomicInteger) this.firstArg, (Deferred) this.fourthArg, continuation, 2);
+                return new IconThemeCoroutineOlder((StateHolder) this.secondArg, (Config) this.thirdArg, (AtomicInteger) this.firstArg, (Deferred) this.fourthArg, continuation, 2);
             case 3:
-                return new IconThemeCoroutine((ConstraintTrackingWorker) this.firstArg, (WorkerParams) this.secondArg, (StateHolder) this.thirdArg, (Config) this.fourthArg, continuation, 3);
+                return new IconThemeCoroutineOlder((ConstraintTrackingWorker) this.firstArg, (WorkerParams) this.secondArg, (StateHolder) this.thirdArg, (Config) this.fourthArg, continuation, 3);
             case 4:
-                return new IconThemeCoroutine((CacheFiles) this.fourthArg, (ThemeEntity) this.thirdArg, (Instant) this.firstArg, (OriginalIconEntity) this.secondArg, continuation, 4);
+                return new IconThemeCoroutineOlder((CacheFiles) this.fourthArg, (ThemeEntity) this.thirdArg, (Instant) this.firstArg, (OriginalIconEntity) this.secondArg, continuation, 4);
             case 5:
-                return new IconThemeCoroutine((String) this.firstArg, (ThemeRepository) this.thirdArg, (ThemeGenerationState) this.secondArg, (Integer) this.fourthArg, continuation, 5);
+                return new IconThemeCoroutineOlder((String) this.firstArg, (ThemeRepository) this.thirdArg, (ThemeGenerationState) this.secondArg, (Integer) this.fourthArg, continuation, 5);
             case 6:
-                return new IconThemeCoroutine((PersistenceWorkflow) this.fourthArg, (IconSuccess) this.thirdArg, (ThemeSuccessResult) this.secondArg, (String) this.firstArg, continuation, 6);
+                return new IconThemeCoroutineOlder((PersistenceWorkflow) this.fourthArg, (IconSuccess) this.thirdArg, (ThemeSuccessResult) this.secondArg, (String) this.firstArg, continuation, 6);
             default:
-                return new IconThemeCoroutine((Marker) this.firstArg, (SharedFlow) this.thirdArg, (Source) this.fourthArg, this.secondArg, continuation, 7);
+                return new IconThemeCoroutineOlder((Marker) this.firstArg, (SharedFlow) this.thirdArg, (Source) this.fourthArg, this.secondArg, continuation, 7);
         }
     }
 
@@ -353,7 +362,7 @@ final class IconThemeCoroutineOlder {
      * Layout for classId 2: firstArg counter, secondArg state, thirdArg config, fourthArg
      * deferred.
      */
-    public IconThemeCoroutine(StateHolder stateHolder, Config theme, AtomicInteger atomicInteger, Deferred deferred, Continuation continuation, int classId) {
+    public IconThemeCoroutineOlder(StateHolder stateHolder, Config theme, AtomicInteger atomicInteger, Deferred deferred, Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.secondArg = stateHolder;
@@ -366,7 +375,7 @@ final class IconThemeCoroutineOlder {
      * Layout for classId 4: firstArg instant, secondArg original icon, thirdArg theme, fourthArg
      * cache files.
      */
-    public IconThemeCoroutine(CacheFiles cacheFiles, ThemeEntity themeEntity, Instant instant, OriginalIconEntity originalIconEntity, Continuation continuation, int classId) {
+    public IconThemeCoroutineOlder(CacheFiles cacheFiles, ThemeEntity themeEntity, Instant instant, OriginalIconEntity originalIconEntity, Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.fourthArg = cacheFiles;
@@ -378,7 +387,7 @@ final class IconThemeCoroutineOlder {
     /**
      * Layout for classId 6. firstArg is read only for the failure log message.
      */
-    public IconThemeCoroutine(PersistenceWorkflow persistenceWorkflow, IconSuccess iconSuccess, ThemeSuccessResult themeSuccessResult, String str, Continuation continuation, int classId) {
+    public IconThemeCoroutineOlder(PersistenceWorkflow persistenceWorkflow, IconSuccess iconSuccess, ThemeSuccessResult themeSuccessResult, String str, Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.fourthArg = persistenceWorkflow;
@@ -390,7 +399,7 @@ final class IconThemeCoroutineOlder {
     /**
      * Layout for classId 5. fourthArg may be null, which selects the prompt option's version.
      */
-    public IconThemeCoroutine(String str, ThemeRepository themeRepository, ThemeGenerationState themeGenerationState, Integer num, Continuation continuation, int classId) {
+    public IconThemeCoroutineOlder(String str, ThemeRepository themeRepository, ThemeGenerationState themeGenerationState, Integer num, Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.firstArg = str;
@@ -403,7 +412,7 @@ final class IconThemeCoroutineOlder {
      * Layout for classId 1: thirdArg holds the Scheduler and is read as the Observer to
      * unregister.
      */
-    public IconThemeCoroutine(Holder holder, TaskRunner taskRunner, Registry registry, Scheduler scheduler, Continuation continuation, int classId) {
+    public IconThemeCoroutineOlder(Holder holder, TaskRunner taskRunner, Registry registry, Scheduler scheduler, Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.firstArg = holder;
@@ -415,7 +424,7 @@ final class IconThemeCoroutineOlder {
     /**
      * Layout for classId 7. secondArg is passed through to FlowCollectLambda untouched.
      */
-    public IconThemeCoroutine(Marker marker, SharedFlow sharedFlow, Source source, Object obj, Continuation continuation, int classId) {
+    public IconThemeCoroutineOlder(Marker marker, SharedFlow sharedFlow, Source source, Object obj, Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.firstArg = marker;
