@@ -1,13 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 // Case 8 of IconWorkflowLambda, the older version's theme-change body: no file creates it (ThemeApplicationWorkflow.changeTheme
 // does the change itself), and its request and result types (PayloadMessage, ThemeError2, ThemeErrorType) are older-version
 // classes; kept out of the build.
-final class IconWorkflowLambdaOlder {
+final class IconWorkflowLambdaOlder extends SuspendLambda {
+    int label;
+    final Object primary;
+    final Object secondary;
+    private final int caseIndex;
+
     /**
      * Used for the theme-change body, caseIndex 8, which c rebuilds with index 8.
      */
-    public IconWorkflowLambda(PayloadMessage payloadMessage, ThemeApplicationWorkflow themeApplicationWorkflow, Continuation continuation, int i) {
+    public IconWorkflowLambdaOlder(PayloadMessage payloadMessage, ThemeApplicationWorkflow themeApplicationWorkflow, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.primary = payloadMessage;
@@ -88,7 +95,7 @@ final class IconWorkflowLambdaOlder {
                 Object request = primary;
                 Object workflow = secondary;
                 ThemeApplicationWorkflow themeApplicationWorkflow = (ThemeApplicationWorkflow) workflow;
-                return new IconWorkflowLambda((PayloadMessage) request, themeApplicationWorkflow, continuation, 8);
+                return new IconWorkflowLambdaOlder((PayloadMessage) request, themeApplicationWorkflow, continuation, 8);
             }
         }
     }
