@@ -7,8 +7,18 @@ import java.util.List;
  * GenerateIconPackLambda (an older version's file that stays out) creates it. It stays out of the
  * build.
  */
-final class IconsGenerationLambdaOlder {
-    public IconsGenerationLambda(IconJobScope workflow, IconPack iconPack, List icons, IconGenListener options, List extras, Integer packVersion, boolean flag, nqa continuation, int id) {
+final class IconsGenerationLambdaOlder extends nqs {
+    int label;
+    private final int cid;
+    final Object session;
+    final Object scope;
+    final Object name;
+    final Object request;
+    final Object dependency;
+    final Object file;
+    final boolean flag;
+
+    public IconsGenerationLambdaOlder(IconJobScope workflow, IconPack iconPack, List icons, IconGenListener options, List extras, Integer packVersion, boolean flag, nqa continuation, int id) {
         super(2, continuation);
         this.cid = id;
         this.dependency = workflow;
@@ -23,7 +33,7 @@ final class IconsGenerationLambdaOlder {
     public final Object a(Object object, Object object2) {
         nqa continuation = this.c((nwt) object, (nqa) object2);
         noc unit = noc.a;
-        return ((IconsGenerationLambda) continuation).b(unit);
+        return ((IconsGenerationLambdaOlder) continuation).b(unit);
     }
 
     public final Object b(Object object) {
@@ -63,6 +73,6 @@ final class IconsGenerationLambdaOlder {
         boolean flag = this.flag;
         Integer packVersion = (Integer) packVersionObject;
         IconPack iconPack = (IconPack) iconPackObject;
-        return new IconsGenerationLambda((IconJobScope) workflowObject, iconPack, (List) iconsObject, (IconGenListener) optionsObject, (List) extrasObject, packVersion, flag, continuation, 0);
+        return new IconsGenerationLambdaOlder((IconJobScope) workflowObject, iconPack, (List) iconsObject, (IconGenListener) optionsObject, (List) extrasObject, packVersion, flag, continuation, 0);
     }
 }
