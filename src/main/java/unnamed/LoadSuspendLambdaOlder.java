@@ -1,8 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 // Cases 2, 3, 5-8, 10-16, 18-20 of LoadSuspendLambda: no file in the build creates them (6 and 7 only DatabaseQueryFunctionOlder, 11 and 12 only MerlinClient, the older AuthChecker, with itself as receiver, 14 only TaskRunnable's case 8, which no file creates, with the older ogn); kept out of the build.
-final class LoadSuspendLambdaOlder {
-    public LoadSuspendLambda(DispatcherProvider dispatcherProvider, ogn readiness, Continuation continuation, int i) {
+final class LoadSuspendLambdaOlder extends SuspendLambda {
+    int label;
+    private final int caseId;
+    final Object receiver;
+    final Object argument;
+
+    public LoadSuspendLambdaOlder(DispatcherProvider dispatcherProvider, ogn readiness, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = dispatcherProvider;
@@ -10,14 +17,14 @@ final class LoadSuspendLambdaOlder {
     }
 
 
-    public LoadSuspendLambda(AuthChecker authChecker, Intent intent, Continuation continuation, int i) {
+    public LoadSuspendLambdaOlder(AuthChecker authChecker, Intent intent, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.argument = authChecker;
         this.receiver = intent;
     }
 
-    public LoadSuspendLambda(AuthChecker authChecker, AuthResult2 authResult2, Continuation continuation, int i) {
+    public LoadSuspendLambdaOlder(AuthChecker authChecker, AuthResult2 authResult2, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = authChecker;
@@ -28,21 +35,21 @@ final class LoadSuspendLambdaOlder {
     /**
      * Used for case 18: receiver is the view model and argument the theme id.
      */
-    public LoadSuspendLambda(NavV2ViewModel navV2ViewModel, String str, Continuation continuation, int i) {
+    public LoadSuspendLambdaOlder(NavV2ViewModel navV2ViewModel, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = navV2ViewModel;
         this.argument = str;
     }
 
-    public LoadSuspendLambda(AuthCheckerComponent authCheckerComponent, Function1 block, Continuation continuation, int i) {
+    public LoadSuspendLambdaOlder(AuthCheckerComponent authCheckerComponent, Function1 block, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = authCheckerComponent;
         this.argument = block;
     }
 
-    public LoadSuspendLambda(VideoFeedbackScreen videoFeedbackScreen, String str, Continuation continuation, int i) {
+    public LoadSuspendLambdaOlder(VideoFeedbackScreen videoFeedbackScreen, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = videoFeedbackScreen;
@@ -53,14 +60,14 @@ final class LoadSuspendLambdaOlder {
      * The trailing array is ignored. It only gives this overload a signature distinct from the
      * four-argument one.
      */
-    public LoadSuspendLambda(VideoFeedbackScreen videoFeedbackScreen, String str, Continuation continuation, int i, byte[] bArr) {
+    public LoadSuspendLambdaOlder(VideoFeedbackScreen videoFeedbackScreen, String str, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = videoFeedbackScreen;
         this.argument = str;
     }
 
-    public LoadSuspendLambda(LoginAndConsentPeer loginAndConsentPeer, AccountInfo account, Continuation continuation, int i) {
+    public LoadSuspendLambdaOlder(LoginAndConsentPeer loginAndConsentPeer, AccountInfo account, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = loginAndConsentPeer;
@@ -71,56 +78,56 @@ final class LoadSuspendLambdaOlder {
      * The byte[] and char[] variants let three constructors take the same leading types. The array
      * itself is never read.
      */
-    public LoadSuspendLambda(LoginAndConsentPeer loginAndConsentPeer, AccountInfo account, Continuation continuation, int i, byte[] bArr) {
+    public LoadSuspendLambdaOlder(LoginAndConsentPeer loginAndConsentPeer, AccountInfo account, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = loginAndConsentPeer;
         this.argument = account;
     }
 
-    public LoadSuspendLambda(LoginAndConsentPeer loginAndConsentPeer, AccountInfo account, Continuation continuation, int i, char[] cArr) {
+    public LoadSuspendLambdaOlder(LoginAndConsentPeer loginAndConsentPeer, AccountInfo account, Continuation continuation, int i, char[] cArr) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = loginAndConsentPeer;
         this.argument = account;
     }
 
-    public LoadSuspendLambda(ThemeFileRepo themeFileRepo, String str, Continuation continuation, int i) {
+    public LoadSuspendLambdaOlder(ThemeFileRepo themeFileRepo, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = themeFileRepo;
         this.argument = str;
     }
 
-    public LoadSuspendLambda(IconSaver iconSaver, String str, Continuation continuation, int i) {
+    public LoadSuspendLambdaOlder(IconSaver iconSaver, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = iconSaver;
         this.argument = str;
     }
 
-    public LoadSuspendLambda(IconGenerationState iconGenerationState, String str, Continuation continuation, int i) {
+    public LoadSuspendLambdaOlder(IconGenerationState iconGenerationState, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = iconGenerationState;
         this.argument = str;
     }
 
-    public LoadSuspendLambda(String str, IconGenerationNotificationManager iconGenerationNotificationManager, Continuation continuation, int i) {
+    public LoadSuspendLambdaOlder(String str, IconGenerationNotificationManager iconGenerationNotificationManager, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.argument = str;
         this.receiver = iconGenerationNotificationManager;
     }
 
-    public LoadSuspendLambda(PixelStyler pixelStyler, ThemeRequest themeRequest, Continuation continuation, int i) {
+    public LoadSuspendLambdaOlder(PixelStyler pixelStyler, ThemeRequest themeRequest, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.argument = pixelStyler;
         this.receiver = themeRequest;
     }
 
-    public LoadSuspendLambda(FeedViewModel feedViewModel, ComposeScope composeScope, Continuation continuation, int i) {
+    public LoadSuspendLambdaOlder(FeedViewModel feedViewModel, ComposeScope composeScope, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = feedViewModel;
@@ -136,79 +143,79 @@ final class LoadSuspendLambdaOlder {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 2:
-                return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadSuspendLambdaOlder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadSuspendLambdaOlder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadSuspendLambdaOlder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadSuspendLambdaOlder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadSuspendLambdaOlder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadSuspendLambdaOlder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadSuspendLambdaOlder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadSuspendLambdaOlder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadSuspendLambdaOlder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadSuspendLambdaOlder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadSuspendLambdaOlder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadSuspendLambdaOlder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadSuspendLambdaOlder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadSuspendLambdaOlder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadSuspendLambdaOlder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadSuspendLambdaOlder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseId) {
             case 2:
-                return new LoadSuspendLambda((VideoFeedbackScreen) this.receiver, (String) this.argument, continuation, 2);
+                return new LoadSuspendLambdaOlder((VideoFeedbackScreen) this.receiver, (String) this.argument, continuation, 2);
             case 3:
                 // A bare null is enough here because only one five-argument VideoFeedbackScreen
                 // constructor exists.
-                return new LoadSuspendLambda((VideoFeedbackScreen) this.receiver, (String) this.argument, continuation, 3, null);
+                return new LoadSuspendLambdaOlder((VideoFeedbackScreen) this.receiver, (String) this.argument, continuation, 3, null);
             case 5:
-                return new LoadSuspendLambda((LoginAndConsentPeer) this.receiver, (AccountInfo) this.argument, continuation, 5);
+                return new LoadSuspendLambdaOlder((LoginAndConsentPeer) this.receiver, (AccountInfo) this.argument, continuation, 5);
             case 6:
                 // The cast picks the byte[] overload. A bare null would match both the byte[] and
                 // char[] constructors and would not compile.
-                return new LoadSuspendLambda((LoginAndConsentPeer) this.receiver, (AccountInfo) this.argument, continuation, 6, (byte[]) null);
+                return new LoadSuspendLambdaOlder((LoginAndConsentPeer) this.receiver, (AccountInfo) this.argument, continuation, 6, (byte[]) null);
             case 7:
-                return new LoadSuspendLambda((LoginAndConsentPeer) this.receiver, (AccountInfo) this.argument, continuation, 7, (char[]) null);
+                return new LoadSuspendLambdaOlder((LoginAndConsentPeer) this.receiver, (AccountInfo) this.argument, continuation, 7, (char[]) null);
             case 8:
-                return new LoadSuspendLambda((ThemeFileRepo) this.receiver, (String) this.argument, continuation, 8);
+                return new LoadSuspendLambdaOlder((ThemeFileRepo) this.receiver, (String) this.argument, continuation, 8);
             case 10:
-                return new LoadSuspendLambda((AuthCheckerComponent) this.receiver, (Function1) this.argument, continuation, 10);
+                return new LoadSuspendLambdaOlder((AuthCheckerComponent) this.receiver, (Function1) this.argument, continuation, 10);
             case 13:
-                return new LoadSuspendLambda((PixelStyler) this.argument, (ThemeRequest) this.receiver, continuation, 13);
+                return new LoadSuspendLambdaOlder((PixelStyler) this.argument, (ThemeRequest) this.receiver, continuation, 13);
             case 15:
-                return new LoadSuspendLambda((FeedViewModel) this.receiver, (ComposeScope) this.argument, continuation, 15);
+                return new LoadSuspendLambdaOlder((FeedViewModel) this.receiver, (ComposeScope) this.argument, continuation, 15);
             case 16:
-                return new LoadSuspendLambda((IconSaver) this.receiver, (String) this.argument, continuation, 16);
+                return new LoadSuspendLambdaOlder((IconSaver) this.receiver, (String) this.argument, continuation, 16);
             case 18:
-                return new LoadSuspendLambda((NavV2ViewModel) this.receiver, (String) this.argument, continuation, 18);
+                return new LoadSuspendLambdaOlder((NavV2ViewModel) this.receiver, (String) this.argument, continuation, 18);
             case 19:
-                return new LoadSuspendLambda((IconGenerationState) this.receiver, (String) this.argument, continuation, 19);
+                return new LoadSuspendLambdaOlder((IconGenerationState) this.receiver, (String) this.argument, continuation, 19);
             case 11:
-                return new LoadSuspendLambda((AuthChecker) this.argument, (Intent) this.receiver, continuation, 11);
+                return new LoadSuspendLambdaOlder((AuthChecker) this.argument, (Intent) this.receiver, continuation, 11);
             case 12:
-                return new LoadSuspendLambda((AuthChecker) this.receiver, (AuthResult2) this.argument, continuation, 12);
+                return new LoadSuspendLambdaOlder((AuthChecker) this.receiver, (AuthResult2) this.argument, continuation, 12);
             case 14:
-                return new LoadSuspendLambda((DispatcherProvider) this.receiver, (ogn) this.argument, continuation, 14);
+                return new LoadSuspendLambdaOlder((DispatcherProvider) this.receiver, (ogn) this.argument, continuation, 14);
             default:
-                // Any caseId outside 0 to 19 lands here and is recreated as case 20.
-                return new LoadSuspendLambda((String) this.argument, (IconGenerationNotificationManager) this.receiver, continuation, 20);
+                // Any other caseId (0, 1, 4, 9 and 17 among them) lands here and is recreated as case 20.
+                return new LoadSuspendLambdaOlder((String) this.argument, (IconGenerationNotificationManager) this.receiver, continuation, 20);
         }
     }
 
@@ -229,7 +236,7 @@ final class LoadSuspendLambdaOlder {
                     // The block is a case-3 instance with no continuation, handed with the
                     // screen's scope to nsx.z. This call returns whatever comes back, including a
                     // value delivered on resume at label 1.
-                    LoadSuspendLambda block = new LoadSuspendLambda(videoFeedbackScreen, localId, null, 3, null);
+                    LoadSuspendLambdaOlder block = new LoadSuspendLambdaOlder(videoFeedbackScreen, localId, null, 3, null);
                     Object result = nsx.z(videoFeedbackScreen.scope, block, this);
                     if (result == coroutineSingletons) {
                         return coroutineSingletons;
