@@ -5,6 +5,17 @@ import kotlin.Unit;
 // The nonzero mode of LoadingIconContent and its constructor, which no file creates: ThemeSettingsScreen.render is
 // declared nowhere. Stays out of the build.
 public final class LoadingIconContentOlder {
+    private final int mode;
+    public final Object target;
+    public final Object repository;
+    public final Object content;
+    public final Object shape;
+    public final Object modifier;
+    public final Object config;
+
+    public final float size;
+    public final int changed;
+
     public final Object invoke(Object o, Object p1) {
         switch (this.mode) {
             default: {
@@ -25,10 +36,10 @@ public final class LoadingIconContentOlder {
     }
 
     /**
-     * Pair this constructor with a nonzero mode. Mode 0 would cast config and the others to
-     * String, SuccessData and functions.
+     * Pair this constructor with a nonzero mode; mode 0 is LoadingIconContent's, with its own
+     * constructor.
      */
-    public LoadingIconContent(Config config, AiIconHelper repository, Modifier modifier, Alignment target, Shape shape, float size, ComposeFunction2 content, int changed, int mode) {
+    public LoadingIconContentOlder(Config config, AiIconHelper repository, Modifier modifier, Alignment target, Shape shape, float size, ComposeFunction2 content, int changed, int mode) {
         this.mode = mode;
         this.config = config;
         this.repository = repository;
