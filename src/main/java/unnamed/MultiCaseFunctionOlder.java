@@ -4,6 +4,9 @@ import kotlin.Unit;
 
 // The cases 0, 2 and the default case of MultiCaseFunction, of an older version, which no file creates. Stays out of the build.
 public final class MultiCaseFunctionOlder {
+    private int caseIndex;
+    public Object arg;
+
     public final Object invoke(Object p) {
         return switch (caseIndex) {
             case 0 -> {
