@@ -3,15 +3,20 @@ package unnamed;
 import java.util.List;
 
 // The types 1 and 4 of PrefetchContinuation, of an older version, which no file creates. Stays out of the build.
-public final class PrefetchContinuationOlder {
-    public PrefetchContinuation(long delayMillis, DelayedResumer resumer, ndi continuation, int type) {
+public final class PrefetchContinuationOlder extends nea {
+    int label;
+    final long delayMillis;
+    final Object owner;
+    private final int type;
+
+    public PrefetchContinuationOlder(long delayMillis, DelayedResumer resumer, ndi continuation, int type) {
         super(2, continuation);
         this.type = type;
         this.delayMillis = delayMillis;
         this.owner = resumer;
     }
 
-    public PrefetchContinuation(PrefetchRepository repository, long delayMillis, ndi continuation, int type) {
+    public PrefetchContinuationOlder(PrefetchRepository repository, long delayMillis, ndi continuation, int type) {
         super(2, continuation);
         this.type = type;
         this.owner = repository;
@@ -21,11 +26,11 @@ public final class PrefetchContinuationOlder {
     public final ndi c(Object value, ndi continuation) {
         switch (this.type) {
             case 1:
-                return new PrefetchContinuation(this.delayMillis, (DelayedResumer) this.owner, continuation, 1);
+                return new PrefetchContinuationOlder(this.delayMillis, (DelayedResumer) this.owner, continuation, 1);
             default:
                 PrefetchRepository repository = (PrefetchRepository) this.owner;
                 long delay4 = this.delayMillis;
-                return new PrefetchContinuation(repository, delay4, continuation, 4);
+                return new PrefetchContinuationOlder(repository, delay4, continuation, 4);
         }
     }
 
@@ -107,11 +112,11 @@ public final class PrefetchContinuationOlder {
             case 1:
                 ndi created1 = c((nkb) scope, (ndi) completion);
                 nbm unit1 = nbm.a;
-                return ((PrefetchContinuation) created1).b(unit1);
+                return ((PrefetchContinuationOlder) created1).b(unit1);
             default:
                 ndi created4 = c((nkb) scope, (ndi) completion);
                 nbm unit4 = nbm.a;
-                return ((PrefetchContinuation) created4).b(unit4);
+                return ((PrefetchContinuationOlder) created4).b(unit4);
         }
     }
 }
