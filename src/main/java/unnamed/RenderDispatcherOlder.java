@@ -5,6 +5,10 @@ import kotlin.Unit;
 // The restarts of RenderDispatcher that no file makes (kind 0, IconGenSubscreen.renderRegenerating; kind 1,
 // ComposableSection; any kind above 2, ComposableScreen), moved unchanged; out of the build.
 final class RenderDispatcherOlder {
+    private int kind;
+    public Object target;
+    public int flags;
+
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         if (kind != 0) {
