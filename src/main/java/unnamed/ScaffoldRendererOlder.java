@@ -5,10 +5,17 @@ import kotlin.Unit;
 // The restart of ScaffoldRenderer that no file makes (kind 0, the subscreen's pager indicator), moved unchanged; out of
 // the build.
 final class ScaffoldRendererOlder {
+    private final int kind;
+    public final int id;
+    public final Object children;
+    public final Object content;
+    public final int flagsA;
+    public final int flagsB;
+
     /**
      * Here children holds the IconGenSubscreen and content holds the Modifier.
      */
-    public ScaffoldRenderer(IconGenSubscreen children, int id, int flagsA, Modifier content, int flagsB, int kind) {
+    public ScaffoldRendererOlder(IconGenSubscreen children, int id, int flagsA, Modifier content, int flagsB, int kind) {
         this.kind = kind;
         this.children = children;
         this.id = id;
