@@ -6,6 +6,11 @@ package unnamed;
  * older version.
  */
 final class SubscreenLambdaOlder {
+    private int caseIndex;
+    public Object content;
+    public Object scope;
+    public Object state;
+
     public final Object invoke(Object p1, Object p2) {
         switch (this.caseIndex) {
             case 0: {
