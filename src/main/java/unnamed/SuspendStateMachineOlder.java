@@ -23,33 +23,39 @@ import java.util.concurrent.ExecutionException;
 
 // The cases of SuspendStateMachine other than 11 (the preview's exit effect), of an older version, which no file in the
 // build creates. Stays out of the build.
-public final class SuspendStateMachineOlder {
-   public  SuspendStateMachine(InputGuard suspend, Controller controller, InputHandler coroutineScope, Continuation continuation, int i) {
+public final class SuspendStateMachineOlder extends SuspendLambda {
+   int label;
+   private final int caseIndex;
+   final Object thirdArg;
+   final Object secondArg;
+   final Object firstArg;
+
+   public  SuspendStateMachineOlder(InputGuard suspend, Controller controller, InputHandler coroutineScope, Continuation continuation, int i) {
       super(2, continuation);
        this.caseIndex = i;
       this.thirdArg = suspend;
       this.secondArg = controller;
       this.firstArg = coroutineScope;
    }
-           case 0: return ((SuspendStateMachine) this.create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
-           case 1: return ((SuspendStateMachine) this.create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
-           case 2: return ((SuspendStateMachine) this.create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
-           case 3: return ((SuspendStateMachine) this.create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
-           case 4: return ((SuspendStateMachine) this.create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
-           case 5: return ((SuspendStateMachine) this.create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
-           case 6: return ((SuspendStateMachine) this.create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
-           case 7: return ((SuspendStateMachine) this.create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
-           case 8: return ((SuspendStateMachine) this.create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
-           case 9: return ((SuspendStateMachine) this.create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
-           case 10: return ((SuspendStateMachine) this.create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
-           case 12: return ((SuspendStateMachine) this.create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
-           case 13: return ((SuspendStateMachine) this.create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
-           case 14: return ((SuspendStateMachine) this.create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
-           case 15: return ((SuspendStateMachine) this.create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
-           case 16: return ((SuspendStateMachine) this.create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
-           case 17: return ((SuspendStateMachine) this.create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
-           case 18: return ((SuspendStateMachine) this.create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
-           default: return ((SuspendStateMachine) this.create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+           case 0: return ((SuspendStateMachineOlder) this.create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+           case 1: return ((SuspendStateMachineOlder) this.create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+           case 2: return ((SuspendStateMachineOlder) this.create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+           case 3: return ((SuspendStateMachineOlder) this.create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+           case 4: return ((SuspendStateMachineOlder) this.create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+           case 5: return ((SuspendStateMachineOlder) this.create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+           case 6: return ((SuspendStateMachineOlder) this.create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+           case 7: return ((SuspendStateMachineOlder) this.create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+           case 8: return ((SuspendStateMachineOlder) this.create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+           case 9: return ((SuspendStateMachineOlder) this.create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+           case 10: return ((SuspendStateMachineOlder) this.create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+           case 12: return ((SuspendStateMachineOlder) this.create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+           case 13: return ((SuspendStateMachineOlder) this.create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+           case 14: return ((SuspendStateMachineOlder) this.create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+           case 15: return ((SuspendStateMachineOlder) this.create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+           case 16: return ((SuspendStateMachineOlder) this.create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+           case 17: return ((SuspendStateMachineOlder) this.create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+           case 18: return ((SuspendStateMachineOlder) this.create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+           default: return ((SuspendStateMachineOlder) this.create((CoroutineScope) coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
                 case 0: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i = this.label;
@@ -698,30 +704,30 @@ public final class SuspendStateMachineOlder {
     */
            // The overload taking (TaskSource, ReadOptions, StateProvider) puts the provider back
            // into secondArg, where case 0 reads it.
-           case 0: return new SuspendStateMachine((TaskSource) this.firstArg, (ReadOptions) this.thirdArg, (StateProvider) this.secondArg, continuation, 0);
-           case 1: return new SuspendStateMachine((InputGuard) this.thirdArg, (Controller) this.secondArg, (InputHandler) this.firstArg, continuation, 1);
-           case 2: return new SuspendStateMachine((TaskSource) this.firstArg, (StateRequest) this.secondArg, (ReadOptions) this.thirdArg, continuation, 2);
-           case 3: return new SuspendStateMachine((CoroutineContext) this.secondArg, (Flow) this.thirdArg, (FlowOwner) this.firstArg, continuation,3);
-           case 4: return new SuspendStateMachine((WorkerWrapper) this.thirdArg, (WorkerHolder) this.secondArg, (Gate) this.firstArg, continuation, 4);
-           case 5: return new SuspendStateMachine((RecordList) this.secondArg, (MatcherKey) this.thirdArg, (RecordFactory) this.firstArg, continuation, 5);
-           case 6: return new SuspendStateMachine((String) this.thirdArg, (ThemeRepository) this.secondArg, (ThemeType) this.firstArg, continuation, 6);
-           case 7: return new SuspendStateMachine((ThemeSuccess) this.secondArg, (UpsertResult) this.firstArg, (ThemedIconStore) this.thirdArg, continuation, 7);
-           case 8: return new SuspendStateMachine((Scheduler) this.secondArg, (ScheduleKey) this.firstArg, (FailureIconState) this.thirdArg, continuation, 8);
-           case 9: return new SuspendStateMachine((Scheduler) this.secondArg, (ScheduleKey) this.firstArg, (SuccessData) this.thirdArg, continuation, 9);
-           case 10: return new SuspendStateMachine((String) this.secondArg, (IconGenerationState) this.firstArg, (List) this.thirdArg, continuation, 10);
-           case 12: return new SuspendStateMachine((TaskContext) this.thirdArg, (Source) this.firstArg, (Monitor) this.secondArg, continuation, 12);
-           case 13: return new SuspendStateMachine((ColorFilterProto) this.secondArg, (IconTransformationWorkflow) this.thirdArg, (Bitmap) this.firstArg, continuation, 13);
-           case 14: return new SuspendStateMachine((IconsGenerationWorkflow) this.firstArg, (String) this.thirdArg, (Integer) this.secondArg, continuation, 14);
-           case 15: return new SuspendStateMachine((ThemeSettings) this.secondArg, (String) this.thirdArg, (ThemeType) this.firstArg, continuation, 15);
-           case 16: return new SuspendStateMachine((ThemeRetrievalWorkflow) this.secondArg, (String) this.thirdArg, (ThemeType) this.firstArg, continuation, 16);
-           case 17: return new SuspendStateMachine((Job) this.thirdArg, (Exception) this.secondArg, (ErrorReporter) this.firstArg, continuation, 17);
-           case 18: return new SuspendStateMachine(((RecordList) this.secondArg), ((ErrorReporter) this.firstArg), (RequestCollector) this.thirdArg, continuation,18);
-           default: return new SuspendStateMachine((KeyedRunner) this.thirdArg, (KeyHolder) this.secondArg, this.firstArg, continuation, 19);
+           case 0: return new SuspendStateMachineOlder((TaskSource) this.firstArg, (ReadOptions) this.thirdArg, (StateProvider) this.secondArg, continuation, 0);
+           case 1: return new SuspendStateMachineOlder((InputGuard) this.thirdArg, (Controller) this.secondArg, (InputHandler) this.firstArg, continuation, 1);
+           case 2: return new SuspendStateMachineOlder((TaskSource) this.firstArg, (StateRequest) this.secondArg, (ReadOptions) this.thirdArg, continuation, 2);
+           case 3: return new SuspendStateMachineOlder((CoroutineContext) this.secondArg, (Flow) this.thirdArg, (FlowOwner) this.firstArg, continuation,3);
+           case 4: return new SuspendStateMachineOlder((WorkerWrapper) this.thirdArg, (WorkerHolder) this.secondArg, (Gate) this.firstArg, continuation, 4);
+           case 5: return new SuspendStateMachineOlder((RecordList) this.secondArg, (MatcherKey) this.thirdArg, (RecordFactory) this.firstArg, continuation, 5);
+           case 6: return new SuspendStateMachineOlder((String) this.thirdArg, (ThemeRepository) this.secondArg, (ThemeType) this.firstArg, continuation, 6);
+           case 7: return new SuspendStateMachineOlder((ThemeSuccess) this.secondArg, (UpsertResult) this.firstArg, (ThemedIconStore) this.thirdArg, continuation, 7);
+           case 8: return new SuspendStateMachineOlder((Scheduler) this.secondArg, (ScheduleKey) this.firstArg, (FailureIconState) this.thirdArg, continuation, 8);
+           case 9: return new SuspendStateMachineOlder((Scheduler) this.secondArg, (ScheduleKey) this.firstArg, (SuccessData) this.thirdArg, continuation, 9);
+           case 10: return new SuspendStateMachineOlder((String) this.secondArg, (IconGenerationState) this.firstArg, (List) this.thirdArg, continuation, 10);
+           case 12: return new SuspendStateMachineOlder((TaskContext) this.thirdArg, (Source) this.firstArg, (Monitor) this.secondArg, continuation, 12);
+           case 13: return new SuspendStateMachineOlder((ColorFilterProto) this.secondArg, (IconTransformationWorkflow) this.thirdArg, (Bitmap) this.firstArg, continuation, 13);
+           case 14: return new SuspendStateMachineOlder((IconsGenerationWorkflow) this.firstArg, (String) this.thirdArg, (Integer) this.secondArg, continuation, 14);
+           case 15: return new SuspendStateMachineOlder((ThemeSettings) this.secondArg, (String) this.thirdArg, (ThemeType) this.firstArg, continuation, 15);
+           case 16: return new SuspendStateMachineOlder((ThemeRetrievalWorkflow) this.secondArg, (String) this.thirdArg, (ThemeType) this.firstArg, continuation, 16);
+           case 17: return new SuspendStateMachineOlder((Job) this.thirdArg, (Exception) this.secondArg, (ErrorReporter) this.firstArg, continuation, 17);
+           case 18: return new SuspendStateMachineOlder(((RecordList) this.secondArg), ((ErrorReporter) this.firstArg), (RequestCollector) this.thirdArg, continuation,18);
+           default: return new SuspendStateMachineOlder((KeyedRunner) this.thirdArg, (KeyHolder) this.secondArg, this.firstArg, continuation, 19);
    /**
     * Used by case 0. Its order of parameters differs from the overload taking a StateRequest, and
     * the slots differ with it.
     */
-   public SuspendStateMachine(TaskSource taskSource, ReadOptions readOptions, StateProvider stateProvider, Continuation continuation, int i) {
+   public SuspendStateMachineOlder(TaskSource taskSource, ReadOptions readOptions, StateProvider stateProvider, Continuation continuation, int i) {
       super(2, continuation);
       this.caseIndex = i;
       this.firstArg = taskSource;
@@ -729,7 +735,7 @@ public final class SuspendStateMachineOlder {
       this.secondArg = stateProvider;
    }
 
-   public SuspendStateMachine(TaskSource taskSource, StateRequest stateRequest, ReadOptions readOptions, Continuation continuation, int i) {
+   public SuspendStateMachineOlder(TaskSource taskSource, StateRequest stateRequest, ReadOptions readOptions, Continuation continuation, int i) {
       super(2, continuation);
       this.caseIndex = i;
       this.firstArg = taskSource;
@@ -737,7 +743,7 @@ public final class SuspendStateMachineOlder {
       this.thirdArg = readOptions;
    }
 
-   public SuspendStateMachine(WorkerWrapper workerWrapper, WorkerHolder workerHolder, Gate gate, Continuation continuation, int i) {
+   public SuspendStateMachineOlder(WorkerWrapper workerWrapper, WorkerHolder workerHolder, Gate gate, Continuation continuation, int i) {
       super(2, continuation);
       this.caseIndex = i;
       this.thirdArg = workerWrapper;
@@ -745,7 +751,7 @@ public final class SuspendStateMachineOlder {
       this.firstArg = gate;
    }
 
-   public SuspendStateMachine(RecordList recordList, MatcherKey matcherKey, RecordFactory recordFactory, Continuation continuation, int i) {
+   public SuspendStateMachineOlder(RecordList recordList, MatcherKey matcherKey, RecordFactory recordFactory, Continuation continuation, int i) {
       super(2, continuation);
       this.caseIndex = i;
       this.secondArg = recordList;
@@ -756,7 +762,7 @@ public final class SuspendStateMachineOlder {
    /**
     * Used by case 18. The record list goes into secondArg, where the body reads its value.
     */
-   public SuspendStateMachine(RecordList recordList, ErrorReporter errorReporter, RequestCollector requestCollector, Continuation continuation, int i) {
+   public SuspendStateMachineOlder(RecordList recordList, ErrorReporter errorReporter, RequestCollector requestCollector, Continuation continuation, int i) {
       super(2, continuation);
       this.caseIndex = i;
       this.secondArg = recordList;
@@ -764,7 +770,7 @@ public final class SuspendStateMachineOlder {
       this.thirdArg = requestCollector;
    }
 
-   public SuspendStateMachine(ThemeSuccess themeSuccess, UpsertResult upsertResult, ThemedIconStore themedIconStore, Continuation continuation, int i) {
+   public SuspendStateMachineOlder(ThemeSuccess themeSuccess, UpsertResult upsertResult, ThemedIconStore themedIconStore, Continuation continuation, int i) {
       super(2, continuation);
       this.caseIndex = i;
       this.secondArg = themeSuccess;
@@ -772,7 +778,7 @@ public final class SuspendStateMachineOlder {
       this.thirdArg = themedIconStore;
    }
 
-   public SuspendStateMachine(ColorFilterProto colorFilterProto, IconTransformationWorkflow workflow, Bitmap bitmap, Continuation continuation, int i) {
+   public SuspendStateMachineOlder(ColorFilterProto colorFilterProto, IconTransformationWorkflow workflow, Bitmap bitmap, Continuation continuation, int i) {
       super(2, continuation);
       this.caseIndex = i;
       this.secondArg = colorFilterProto;
@@ -780,7 +786,7 @@ public final class SuspendStateMachineOlder {
       this.firstArg = bitmap;
    }
 
-   public SuspendStateMachine(Scheduler scheduler, ScheduleKey scheduleKey, FailureIconState failureIconState, Continuation continuation, int i) {
+   public SuspendStateMachineOlder(Scheduler scheduler, ScheduleKey scheduleKey, FailureIconState failureIconState, Continuation continuation, int i) {
       super(2, continuation);
       this.caseIndex = i;
       this.secondArg = scheduler;
@@ -788,7 +794,7 @@ public final class SuspendStateMachineOlder {
       this.thirdArg = failureIconState;
    }
 
-   public SuspendStateMachine(Scheduler scheduler, ScheduleKey scheduleKey, SuccessData successData, Continuation continuation, int i) {
+   public SuspendStateMachineOlder(Scheduler scheduler, ScheduleKey scheduleKey, SuccessData successData, Continuation continuation, int i) {
       super(2, continuation);
       this.caseIndex = i;
       this.secondArg = scheduler;
@@ -796,7 +802,7 @@ public final class SuspendStateMachineOlder {
       this.thirdArg = successData;
    }
 
-   public SuspendStateMachine(TaskContext taskContext, Source source, Monitor monitor, Continuation continuation, int i) {
+   public SuspendStateMachineOlder(TaskContext taskContext, Source source, Monitor monitor, Continuation continuation, int i) {
       super(2, continuation);
       this.caseIndex = i;
       this.thirdArg = taskContext;
@@ -804,7 +810,7 @@ public final class SuspendStateMachineOlder {
       this.secondArg = monitor;
    }
 
-   public SuspendStateMachine(IconsGenerationWorkflow workflow, String themeId, Integer integer, Continuation continuation, int i) {
+   public SuspendStateMachineOlder(IconsGenerationWorkflow workflow, String themeId, Integer integer, Continuation continuation, int i) {
       super(2, continuation);
       this.caseIndex = i;
       this.firstArg = workflow;
@@ -812,7 +818,7 @@ public final class SuspendStateMachineOlder {
       this.secondArg = integer;
    }
 
-   public SuspendStateMachine(ThemeSettings themeSettings, String themeId, ThemeType status, Continuation continuation, int i) {
+   public SuspendStateMachineOlder(ThemeSettings themeSettings, String themeId, ThemeType status, Continuation continuation, int i) {
       super(2, continuation);
       this.caseIndex = i;
       this.secondArg = themeSettings;
@@ -820,7 +826,7 @@ public final class SuspendStateMachineOlder {
       this.firstArg = status;
    }
 
-   public SuspendStateMachine(ThemeRetrievalWorkflow workflow, String themeId, ThemeType status, Continuation continuation, int i) {
+   public SuspendStateMachineOlder(ThemeRetrievalWorkflow workflow, String themeId, ThemeType status, Continuation continuation, int i) {
       super(2, continuation);
       this.caseIndex = i;
       this.secondArg = workflow;
@@ -828,7 +834,7 @@ public final class SuspendStateMachineOlder {
       this.firstArg = status;
    }
 
-   public SuspendStateMachine(String themeId, ThemeRepository themeRepository, ThemeType status, Continuation continuation, int i) {
+   public SuspendStateMachineOlder(String themeId, ThemeRepository themeRepository, ThemeType status, Continuation continuation, int i) {
       super(2, continuation);
       this.caseIndex = i;
       this.thirdArg = themeId;
@@ -836,7 +842,7 @@ public final class SuspendStateMachineOlder {
       this.firstArg = status;
    }
 
-   public SuspendStateMachine(String trace, IconGenerationState iconGenerationState, List list, Continuation continuation, int i) {
+   public SuspendStateMachineOlder(String trace, IconGenerationState iconGenerationState, List list, Continuation continuation, int i) {
       super(2, continuation);
       this.caseIndex = i;
       this.secondArg = trace;
@@ -844,7 +850,7 @@ public final class SuspendStateMachineOlder {
       this.thirdArg = list;
    }
 
-   public SuspendStateMachine(CoroutineContext context, Flow flow, FlowOwner flowOwner, Continuation continuation, int i) {
+   public SuspendStateMachineOlder(CoroutineContext context, Flow flow, FlowOwner flowOwner, Continuation continuation, int i) {
       super(2, continuation);
       this.caseIndex = i;
       this.secondArg = context;
@@ -856,7 +862,7 @@ public final class SuspendStateMachineOlder {
     * Used by case 17. The exception goes into secondArg, where the body reads it both as the
     * cancellation cause and for the error report.
     */
-   public SuspendStateMachine(Job job, Exception exception, ErrorReporter errorReporter, Continuation continuation, int i) {
+   public SuspendStateMachineOlder(Job job, Exception exception, ErrorReporter errorReporter, Continuation continuation, int i) {
       super(2, continuation);
       this.caseIndex = i;
       this.thirdArg = job;
@@ -867,7 +873,7 @@ public final class SuspendStateMachineOlder {
    /**
     * Used by the default case. The value has no fixed type and is handed to the runner as is.
     */
-   public SuspendStateMachine(KeyedRunner keyedRunner, KeyHolder keyHolder, Object value, Continuation continuation, int i) {
+   public SuspendStateMachineOlder(KeyedRunner keyedRunner, KeyHolder keyHolder, Object value, Continuation continuation, int i) {
       super(2, continuation);
       this.caseIndex = i;
       this.thirdArg = keyedRunner;
