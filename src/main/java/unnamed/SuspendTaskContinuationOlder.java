@@ -1,16 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 // Kinds of SuspendTaskContinuation that no file in the build creates (every kind but 1, DataStoreMutationCoroutine's
 // read of the store), moved unchanged and kept out of the build.
-final class SuspendTaskContinuationOlder {
-    public SuspendTaskContinuation(StartupTask task, Continuation continuation, int n) {
+final class SuspendTaskContinuationOlder extends SuspendLambda {
+    private final int kind;
+    int label;
+    final Object subject;
+
+    public SuspendTaskContinuationOlder(StartupTask task, Continuation continuation, int n) {
         super(2, continuation);
         this.kind = n;
         this.subject = task;
     }
 
 
-    public SuspendTaskContinuation(Flusher flusher, Continuation continuation, int n) {
+    public SuspendTaskContinuationOlder(Flusher flusher, Continuation continuation, int n) {
         super(2, continuation);
         this.kind = n;
         this.subject = flusher;
@@ -20,44 +26,44 @@ final class SuspendTaskContinuationOlder {
      * create uses this for kind 3, whose branch casts the subject to Awaitable, so the worker
      * passed here must be one too.
      */
-    public SuspendTaskContinuation(Worker worker, Continuation continuation, int n) {
+    public SuspendTaskContinuationOlder(Worker worker, Continuation continuation, int n) {
         super(2, continuation);
         this.kind = n;
         this.subject = worker;
     }
 
-    public SuspendTaskContinuation(AutoCloser autoCloser, Continuation continuation, int n) {
+    public SuspendTaskContinuationOlder(AutoCloser autoCloser, Continuation continuation, int n) {
         super(2, continuation);
         this.kind = n;
         this.subject = autoCloser;
     }
 
-    public SuspendTaskContinuation(CoroutineWorker coroutineWorker, Continuation continuation, int n) {
+    public SuspendTaskContinuationOlder(CoroutineWorker coroutineWorker, Continuation continuation, int n) {
         super(2, continuation);
         this.kind = n;
         this.subject = coroutineWorker;
     }
 
-    public SuspendTaskContinuation(WorkerWrapper workerWrapper, Continuation continuation, int n) {
+    public SuspendTaskContinuationOlder(WorkerWrapper workerWrapper, Continuation continuation, int n) {
         super(2, continuation);
         this.kind = n;
         this.subject = workerWrapper;
     }
 
     // The trailing array only distinguishes this overload.
-    public SuspendTaskContinuation(WorkerWrapper workerWrapper, Continuation continuation, int n, byte[] overloadMarker) {
+    public SuspendTaskContinuationOlder(WorkerWrapper workerWrapper, Continuation continuation, int n, byte[] overloadMarker) {
         super(2, continuation);
         this.kind = n;
         this.subject = workerWrapper;
     }
 
-    public SuspendTaskContinuation(ConstraintTrackingWorker constraintTrackingWorker, Continuation continuation, int n) {
+    public SuspendTaskContinuationOlder(ConstraintTrackingWorker constraintTrackingWorker, Continuation continuation, int n) {
         super(2, continuation);
         this.kind = n;
         this.subject = constraintTrackingWorker;
     }
 
-    public SuspendTaskContinuation(ContextHolder contextHolder, Continuation continuation, int n) {
+    public SuspendTaskContinuationOlder(ContextHolder contextHolder, Continuation continuation, int n) {
         super(2, continuation);
         this.kind = n;
         this.subject = contextHolder;
@@ -66,13 +72,13 @@ final class SuspendTaskContinuationOlder {
     /**
      * create uses this for kind 10, and the three-argument form for kind 9.
      */
-    public SuspendTaskContinuation(ContextHolder contextHolder, Continuation continuation, int n, byte[] overloadMarker) {
+    public SuspendTaskContinuationOlder(ContextHolder contextHolder, Continuation continuation, int n, byte[] overloadMarker) {
         super(2, continuation);
         this.kind = n;
         this.subject = contextHolder;
     }
 
-    public SuspendTaskContinuation(PixelLauncherIntegration pixelLauncherIntegration, Continuation continuation, int n) {
+    public SuspendTaskContinuationOlder(PixelLauncherIntegration pixelLauncherIntegration, Continuation continuation, int n) {
         super(2, continuation);
         this.kind = n;
         this.subject = pixelLauncherIntegration;
@@ -81,43 +87,43 @@ final class SuspendTaskContinuationOlder {
     /**
      * create uses this for kind 13, the content query, and the three-argument form for kind 12.
      */
-    public SuspendTaskContinuation(PixelLauncherIntegration pixelLauncherIntegration, Continuation continuation, int n, byte[] overloadMarker) {
+    public SuspendTaskContinuationOlder(PixelLauncherIntegration pixelLauncherIntegration, Continuation continuation, int n, byte[] overloadMarker) {
         super(2, continuation);
         this.kind = n;
         this.subject = pixelLauncherIntegration;
     }
 
-    public SuspendTaskContinuation(Scheduler scheduler, Continuation continuation, int n) {
+    public SuspendTaskContinuationOlder(Scheduler scheduler, Continuation continuation, int n) {
         super(2, continuation);
         this.kind = n;
         this.subject = scheduler;
     }
 
-    public SuspendTaskContinuation(Controller controller, Continuation continuation, int n) {
+    public SuspendTaskContinuationOlder(Controller controller, Continuation continuation, int n) {
         super(2, continuation);
         this.kind = n;
         this.subject = controller;
     }
 
-    public SuspendTaskContinuation(IconGenSubscreenDataService iconGenSubscreenDataService, Continuation continuation, int n) {
+    public SuspendTaskContinuationOlder(IconGenSubscreenDataService iconGenSubscreenDataService, Continuation continuation, int n) {
         super(2, continuation);
         this.kind = n;
         this.subject = iconGenSubscreenDataService;
     }
 
-    public SuspendTaskContinuation(LandingScreenDataService syncController, Continuation continuation, int n) {
+    public SuspendTaskContinuationOlder(LandingScreenDataService syncController, Continuation continuation, int n) {
         super(2, continuation);
         this.kind = n;
         this.subject = syncController;
     }
 
-    public SuspendTaskContinuation(NavFragmentV1Peer navFragmentV1Peer, Continuation continuation, int n) {
+    public SuspendTaskContinuationOlder(NavFragmentV1Peer navFragmentV1Peer, Continuation continuation, int n) {
         super(2, continuation);
         this.kind = n;
         this.subject = navFragmentV1Peer;
     }
 
-    public SuspendTaskContinuation(IconGenerationNotificationManager iconGenerationNotificationManager, Continuation continuation, int n) {
+    public SuspendTaskContinuationOlder(IconGenerationNotificationManager iconGenerationNotificationManager, Continuation continuation, int n) {
         super(2, continuation);
         this.kind = n;
         this.subject = iconGenerationNotificationManager;
@@ -126,74 +132,74 @@ final class SuspendTaskContinuationOlder {
     /**
      * create uses this for cleanup kind 20, and the three-argument form for kind 19.
      */
-    public SuspendTaskContinuation(IconGenerationNotificationManager iconGenerationNotificationManager, Continuation continuation, int n, byte[] overloadMarker) {
+    public SuspendTaskContinuationOlder(IconGenerationNotificationManager iconGenerationNotificationManager, Continuation continuation, int n, byte[] overloadMarker) {
         super(2, continuation);
         this.kind = n;
         this.subject = iconGenerationNotificationManager;
     }
 
-    public SuspendTaskContinuation(ComposeFunction1 composeFunction1, Continuation continuation, int n) {
+    public SuspendTaskContinuationOlder(ComposeFunction1 composeFunction1, Continuation continuation, int n) {
         super(2, continuation);
         this.kind = n;
         this.subject = composeFunction1;
     }
 
             default: {
-                return ((SuspendTaskContinuation)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuationOlder)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
             }
             case 19: {
-                return ((SuspendTaskContinuation)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuationOlder)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
             }
             case 18: {
-                return ((SuspendTaskContinuation)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuationOlder)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
             }
             case 17: {
-                return ((SuspendTaskContinuation)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuationOlder)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
             }
             case 16: {
-                return ((SuspendTaskContinuation)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuationOlder)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
             }
             case 15: {
-                return ((SuspendTaskContinuation)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuationOlder)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
             }
             case 14: {
-                return ((SuspendTaskContinuation)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuationOlder)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
             }
             case 13: {
-                return ((SuspendTaskContinuation)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuationOlder)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
             }
             case 12: {
-                return ((SuspendTaskContinuation)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuationOlder)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
             }
             case 11: {
-                return ((SuspendTaskContinuation)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuationOlder)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
             }
             case 10: {
-                return ((SuspendTaskContinuation)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuationOlder)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
             }
             case 9: {
-                return ((SuspendTaskContinuation)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuationOlder)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
             }
             case 8: {
-                return ((SuspendTaskContinuation)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuationOlder)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
             }
             case 7: {
-                return ((SuspendTaskContinuation)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuationOlder)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
             }
             case 6: {
-                return ((SuspendTaskContinuation)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuationOlder)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
-                return ((SuspendTaskContinuation)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuationOlder)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
-                return ((SuspendTaskContinuation)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuationOlder)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
-                return ((SuspendTaskContinuation)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuationOlder)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
-                return ((SuspendTaskContinuation)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuationOlder)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
             }
             case 0: 
     public final Object invokeSuspend(Object result) {
@@ -337,7 +343,7 @@ final class SuspendTaskContinuationOlder {
                             ExecutionContext context = wrapper.workerContext;
                             // This runs kind 6, the worker body, inside the wrapper's execution
                             // context.
-                            SuspendTaskContinuation runWorker = new SuspendTaskContinuation(wrapper, null, 6);
+                            SuspendTaskContinuationOlder runWorker = new SuspendTaskContinuationOlder(wrapper, null, 6);
                             this.label = 1;
                             value = Contexts.withContext(context, runWorker, this);
                             if (value == suspended) {
@@ -726,83 +732,83 @@ final class SuspendTaskContinuationOlder {
                 object = this.subject;
                 // Unknown kinds become 20, the cleanup kind, so a copy's kind can differ from this
                 // one's.
-                return new SuspendTaskContinuation((IconGenerationNotificationManager)object, continuation, 20, null);
+                return new SuspendTaskContinuationOlder((IconGenerationNotificationManager)object, continuation, 20, null);
             }
             case 19: {
                 object = this.subject;
-                return new SuspendTaskContinuation((IconGenerationNotificationManager)object, continuation, 19);
+                return new SuspendTaskContinuationOlder((IconGenerationNotificationManager)object, continuation, 19);
             }
             case 18: {
                 object = this.subject;
-                return new SuspendTaskContinuation((NavFragmentV1Peer)object, continuation, 18);
+                return new SuspendTaskContinuationOlder((NavFragmentV1Peer)object, continuation, 18);
             }
             case 17: {
                 object = this.subject;
-                return new SuspendTaskContinuation((LandingScreenDataService)object, continuation, 17);
+                return new SuspendTaskContinuationOlder((LandingScreenDataService)object, continuation, 17);
             }
             case 16: {
                 object = this.subject;
-                return new SuspendTaskContinuation((IconGenSubscreenDataService)object, continuation, 16);
+                return new SuspendTaskContinuationOlder((IconGenSubscreenDataService)object, continuation, 16);
             }
             case 15: {
                 object = this.subject;
-                return new SuspendTaskContinuation((Controller)object, continuation, 15);
+                return new SuspendTaskContinuationOlder((Controller)object, continuation, 15);
             }
             case 14: {
                 object = this.subject;
-                return new SuspendTaskContinuation((Scheduler)object, continuation, 14);
+                return new SuspendTaskContinuationOlder((Scheduler)object, continuation, 14);
             }
             case 13: {
                 object = this.subject;
-                return new SuspendTaskContinuation((PixelLauncherIntegration)object, continuation, 13, null);
+                return new SuspendTaskContinuationOlder((PixelLauncherIntegration)object, continuation, 13, null);
             }
             case 12: {
                 object = this.subject;
-                return new SuspendTaskContinuation((PixelLauncherIntegration)object, continuation, 12);
+                return new SuspendTaskContinuationOlder((PixelLauncherIntegration)object, continuation, 12);
             }
             case 11: {
                 object = this.subject;
-                return new SuspendTaskContinuation((ComposeFunction1)object, continuation, 11);
+                return new SuspendTaskContinuationOlder((ComposeFunction1)object, continuation, 11);
             }
             case 10: {
                 object = this.subject;
-                return new SuspendTaskContinuation((ContextHolder)object, continuation, 10, null);
+                return new SuspendTaskContinuationOlder((ContextHolder)object, continuation, 10, null);
             }
             case 9: {
                 object = this.subject;
-                return new SuspendTaskContinuation((ContextHolder)object, continuation, 9);
+                return new SuspendTaskContinuationOlder((ContextHolder)object, continuation, 9);
             }
             case 8: {
                 object = this.subject;
-                return new SuspendTaskContinuation((ConstraintTrackingWorker)object, continuation, 8);
+                return new SuspendTaskContinuationOlder((ConstraintTrackingWorker)object, continuation, 8);
             }
             case 7: {
                 object = this.subject;
-                return new SuspendTaskContinuation((WorkerWrapper)object, continuation, 7, null);
+                return new SuspendTaskContinuationOlder((WorkerWrapper)object, continuation, 7, null);
             }
             case 6: {
                 object = this.subject;
-                return new SuspendTaskContinuation((WorkerWrapper)object, continuation, 6);
+                return new SuspendTaskContinuationOlder((WorkerWrapper)object, continuation, 6);
             }
             case 5: {
                 object = this.subject;
-                return new SuspendTaskContinuation((CoroutineWorker)object, continuation, 5);
+                return new SuspendTaskContinuationOlder((CoroutineWorker)object, continuation, 5);
             }
             case 4: {
                 object = this.subject;
-                return new SuspendTaskContinuation((AutoCloser)object, continuation, 4);
+                return new SuspendTaskContinuationOlder((AutoCloser)object, continuation, 4);
             }
             case 3: {
                 object = this.subject;
-                return new SuspendTaskContinuation((Worker)object, continuation, 3);
+                return new SuspendTaskContinuationOlder((Worker)object, continuation, 3);
             }
             case 2: {
                 object = this.subject;
-                return new SuspendTaskContinuation((Flusher)object, continuation, 2);
+                return new SuspendTaskContinuationOlder((Flusher)object, continuation, 2);
             }
             case 0: 
         }
         // Kind 0 falls through to here and keeps its StartupTask subject.
         object = this.subject;
-        return new SuspendTaskContinuation((StartupTask)object, continuation, 0);
+        return new SuspendTaskContinuationOlder((StartupTask)object, continuation, 0);
 }
