@@ -1,45 +1,51 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 // Cases 0-14 of SuspendingWorkerLambda: 0-12 have receivers of older versions that no file creates, and 13-14 are
 // created only by the older CatSmileWallpaperEngine.kt (main's engine is ImageWallpaperEngine.kt); kept out of the build.
-final class SuspendingWorkerLambdaOlder {
-    public SuspendingWorkerLambda(dwl receiver, Continuation completion, int caseId) {
+final class SuspendingWorkerLambdaOlder extends SuspendLambda {
+    final Object receiver;
+    private final int caseId;
+    int label;
+
+    public SuspendingWorkerLambdaOlder(dwl receiver, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = receiver;
     }
 
-    public SuspendingWorkerLambda(dlu receiver, Continuation completion, int caseId) {
+    public SuspendingWorkerLambdaOlder(dlu receiver, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = receiver;
     }
 
-    public SuspendingWorkerLambda(dxr receiver, Continuation completion, int caseId) {
+    public SuspendingWorkerLambdaOlder(dxr receiver, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = receiver;
     }
 
-    public SuspendingWorkerLambda(njr receiver, Continuation completion, int caseId) {
+    public SuspendingWorkerLambdaOlder(njr receiver, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = receiver;
     }
 
-    public SuspendingWorkerLambda(dyh receiver, Continuation completion, int caseId) {
+    public SuspendingWorkerLambdaOlder(dyh receiver, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = receiver;
     }
 
-    public SuspendingWorkerLambda(CoroutineWorker worker, Continuation completion, int caseId) {
+    public SuspendingWorkerLambdaOlder(CoroutineWorker worker, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = worker;
     }
 
-    public SuspendingWorkerLambda(egj receiver, Continuation completion, int caseId) {
+    public SuspendingWorkerLambdaOlder(egj receiver, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = receiver;
@@ -49,49 +55,49 @@ final class SuspendingWorkerLambdaOlder {
      * The trailing array is never read and callers pass null. It only gives this overload a
      * signature distinct from the one above for the same receiver type.
      */
-    public SuspendingWorkerLambda(egj receiver, Continuation completion, int caseId, byte[] marker) {
+    public SuspendingWorkerLambdaOlder(egj receiver, Continuation completion, int caseId, byte[] marker) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = receiver;
     }
 
-    public SuspendingWorkerLambda(ConstraintTrackingWorker worker, Continuation completion, int caseId) {
+    public SuspendingWorkerLambdaOlder(ConstraintTrackingWorker worker, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = worker;
     }
 
-    public SuspendingWorkerLambda(ekt receiver, Continuation completion, int caseId) {
+    public SuspendingWorkerLambdaOlder(ekt receiver, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = receiver;
     }
 
-    public SuspendingWorkerLambda(AssetsViewModel viewModel, Continuation completion, int caseId) {
+    public SuspendingWorkerLambdaOlder(AssetsViewModel viewModel, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = viewModel;
     }
 
-    public SuspendingWorkerLambda(AssetsViewModel viewModel, Continuation completion, int caseId, byte[] marker) {
+    public SuspendingWorkerLambdaOlder(AssetsViewModel viewModel, Continuation completion, int caseId, byte[] marker) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = viewModel;
     }
 
-    public SuspendingWorkerLambda(BackgroundRunner runner, Continuation completion, int caseId) {
+    public SuspendingWorkerLambdaOlder(BackgroundRunner runner, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = runner;
     }
 
-    public SuspendingWorkerLambda(CatSmileWallpaperEngine catSmileWallpaperEngine, Continuation completion, int caseId) {
+    public SuspendingWorkerLambdaOlder(CatSmileWallpaperEngine catSmileWallpaperEngine, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = catSmileWallpaperEngine;
     }
 
-    public SuspendingWorkerLambda(CatSmileWallpaperEngine catSmileWallpaperEngine, Continuation completion, int caseId, byte[] marker) {
+    public SuspendingWorkerLambdaOlder(CatSmileWallpaperEngine catSmileWallpaperEngine, Continuation completion, int caseId, byte[] marker) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = catSmileWallpaperEngine;
@@ -102,7 +108,7 @@ final class SuspendingWorkerLambdaOlder {
             case 0 -> {
                 Continuation continuation = this.create((CoroutineScope) argument, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
-                yield ((SuspendingWorkerLambda) continuation).invokeSuspend(unit);
+                yield ((SuspendingWorkerLambdaOlder) continuation).invokeSuspend(unit);
             }
             case 1 -> {
                 // Unboxing makes a null argument fail with a NullPointerException before c is
@@ -111,72 +117,72 @@ final class SuspendingWorkerLambdaOlder {
                 value.booleanValue();
                 Continuation continuation = this.create(value, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
-                yield ((SuspendingWorkerLambda) continuation).invokeSuspend(unit);
+                yield ((SuspendingWorkerLambdaOlder) continuation).invokeSuspend(unit);
             }
             case 2 -> {
                 Continuation continuation = this.create((CoroutineScope) argument, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
-                yield ((SuspendingWorkerLambda) continuation).invokeSuspend(unit);
+                yield ((SuspendingWorkerLambdaOlder) continuation).invokeSuspend(unit);
             }
             case 3 -> {
                 Continuation continuation = this.create((CoroutineScope) argument, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
-                yield ((SuspendingWorkerLambda) continuation).invokeSuspend(unit);
+                yield ((SuspendingWorkerLambdaOlder) continuation).invokeSuspend(unit);
             }
             case 4 -> {
                 Continuation continuation = this.create((CoroutineScope) argument, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
-                yield ((SuspendingWorkerLambda) continuation).invokeSuspend(unit);
+                yield ((SuspendingWorkerLambdaOlder) continuation).invokeSuspend(unit);
             }
             case 5 -> {
                 Continuation continuation = this.create((CoroutineScope) argument, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
-                yield ((SuspendingWorkerLambda) continuation).invokeSuspend(unit);
+                yield ((SuspendingWorkerLambdaOlder) continuation).invokeSuspend(unit);
             }
             case 6 -> {
                 Continuation continuation = this.create((CoroutineScope) argument, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
-                yield ((SuspendingWorkerLambda) continuation).invokeSuspend(unit);
+                yield ((SuspendingWorkerLambdaOlder) continuation).invokeSuspend(unit);
             }
             case 7 -> {
                 Continuation continuation = this.create((CoroutineScope) argument, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
-                yield ((SuspendingWorkerLambda) continuation).invokeSuspend(unit);
+                yield ((SuspendingWorkerLambdaOlder) continuation).invokeSuspend(unit);
             }
             case 8 -> {
                 Continuation continuation = this.create((CoroutineScope) argument, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
-                yield ((SuspendingWorkerLambda) continuation).invokeSuspend(unit);
+                yield ((SuspendingWorkerLambdaOlder) continuation).invokeSuspend(unit);
             }
             case 9 -> {
                 Continuation continuation = this.create((CoroutineScope) argument, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
-                yield ((SuspendingWorkerLambda) continuation).invokeSuspend(unit);
+                yield ((SuspendingWorkerLambdaOlder) continuation).invokeSuspend(unit);
             }
             case 10 -> {
                 Continuation continuation = this.create((CoroutineScope) argument, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
-                yield ((SuspendingWorkerLambda) continuation).invokeSuspend(unit);
+                yield ((SuspendingWorkerLambdaOlder) continuation).invokeSuspend(unit);
             }
             case 11 -> {
                 Continuation continuation = this.create((CoroutineScope) argument, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
-                yield ((SuspendingWorkerLambda) continuation).invokeSuspend(unit);
+                yield ((SuspendingWorkerLambdaOlder) continuation).invokeSuspend(unit);
             }
             case 12 -> {
                 Continuation continuation = this.create((CoroutineScope) argument, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
-                yield ((SuspendingWorkerLambda) continuation).invokeSuspend(unit);
+                yield ((SuspendingWorkerLambdaOlder) continuation).invokeSuspend(unit);
             }
             case 13 -> {
                 Continuation continuation = this.create((CoroutineScope) argument, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
-                yield ((SuspendingWorkerLambda) continuation).invokeSuspend(unit);
+                yield ((SuspendingWorkerLambdaOlder) continuation).invokeSuspend(unit);
             }
             case 14 -> {
                 Continuation continuation = this.create((CoroutineScope) argument, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
-                yield ((SuspendingWorkerLambda) continuation).invokeSuspend(unit);
+                yield ((SuspendingWorkerLambdaOlder) continuation).invokeSuspend(unit);
             }
         };
     }
@@ -329,7 +335,7 @@ final class SuspendingWorkerLambdaOlder {
                             nlm dispatcher = ((egj) target).i;
                             // Runs caseId 6 on dispatcher i with no completion of its own, so its
                             // result or exception comes back through ngf.e.
-                            SuspendingWorkerLambda block = new SuspendingWorkerLambda((egj) target, null, 6);
+                            SuspendingWorkerLambdaOlder block = new SuspendingWorkerLambdaOlder((egj) target, null, 6);
                             this.label = 1;
                             object = ngf.e(dispatcher, block, this);
                             if (object == coroutineSuspendState) {
@@ -539,63 +545,63 @@ final class SuspendingWorkerLambdaOlder {
         return switch (this.caseId) {
             case 0 -> {
                 Object target = this.receiver;
-                yield new SuspendingWorkerLambda((dwl) target, completion, 0);
+                yield new SuspendingWorkerLambdaOlder((dwl) target, completion, 0);
             }
             case 1 -> {
                 Object target = this.receiver;
-                yield new SuspendingWorkerLambda((dlu) target, completion, 1);
+                yield new SuspendingWorkerLambdaOlder((dlu) target, completion, 1);
             }
             case 2 -> {
                 Object target = this.receiver;
-                yield new SuspendingWorkerLambda((dxr) target, completion, 2);
+                yield new SuspendingWorkerLambdaOlder((dxr) target, completion, 2);
             }
             case 3 -> {
                 Object target = this.receiver;
-                yield new SuspendingWorkerLambda((njr) target, completion, 3);
+                yield new SuspendingWorkerLambdaOlder((njr) target, completion, 3);
             }
             case 4 -> {
                 Object target = this.receiver;
-                yield new SuspendingWorkerLambda((dyh) target, completion, 4);
+                yield new SuspendingWorkerLambdaOlder((dyh) target, completion, 4);
             }
             case 5 -> {
                 Object target = this.receiver;
-                yield new SuspendingWorkerLambda((CoroutineWorker) target, completion, 5);
+                yield new SuspendingWorkerLambdaOlder((CoroutineWorker) target, completion, 5);
             }
             case 6 -> {
                 Object target = this.receiver;
-                yield new SuspendingWorkerLambda((egj) target, completion, 6);
+                yield new SuspendingWorkerLambdaOlder((egj) target, completion, 6);
             }
             case 7 -> {
                 Object target = this.receiver;
-                yield new SuspendingWorkerLambda((egj) target, completion, 7, null);
+                yield new SuspendingWorkerLambdaOlder((egj) target, completion, 7, null);
             }
             case 8 -> {
                 Object target = this.receiver;
-                yield new SuspendingWorkerLambda((ConstraintTrackingWorker) target, completion, 8);
+                yield new SuspendingWorkerLambdaOlder((ConstraintTrackingWorker) target, completion, 8);
             }
             case 9 -> {
                 Object target = this.receiver;
-                yield new SuspendingWorkerLambda((ekt) target, completion, 9);
+                yield new SuspendingWorkerLambdaOlder((ekt) target, completion, 9);
             }
             case 10 -> {
                 Object target = this.receiver;
-                yield new SuspendingWorkerLambda((AssetsViewModel) target, completion, 10);
+                yield new SuspendingWorkerLambdaOlder((AssetsViewModel) target, completion, 10);
             }
             case 11 -> {
                 Object target = this.receiver;
-                yield new SuspendingWorkerLambda((AssetsViewModel) target, completion, 11, null);
+                yield new SuspendingWorkerLambdaOlder((AssetsViewModel) target, completion, 11, null);
             }
             case 12 -> {
                 Object target = this.receiver;
-                yield new SuspendingWorkerLambda((BackgroundRunner) target, completion, 12);
+                yield new SuspendingWorkerLambdaOlder((BackgroundRunner) target, completion, 12);
             }
             case 13 -> {
                 Object target = this.receiver;
-                yield new SuspendingWorkerLambda((CatSmileWallpaperEngine) target, completion, 13);
+                yield new SuspendingWorkerLambdaOlder((CatSmileWallpaperEngine) target, completion, 13);
             }
             case 14 -> {
                 Object target = this.receiver;
-                yield new SuspendingWorkerLambda((CatSmileWallpaperEngine) target, completion, 14, null);
+                yield new SuspendingWorkerLambdaOlder((CatSmileWallpaperEngine) target, completion, 14, null);
             }
         };
     }
