@@ -3,6 +3,9 @@ package unnamed;
 // Cases of SwitchAction that no file creates (4 to 19 and the default: the only maker of 20 is ComposeLambdaContent,
 // which nothing makes), moved unchanged; out of the build.
 final class SwitchActionOlder {
+    public Object target;
+    private int switching_field;
+
     public final Object a() {
         kad f;
         Intent addFlags;
