@@ -1,47 +1,52 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 // Cases 0, 1, 3, 15, 17, 19 and 20 of TaskContinuation: no file creates them; kept out of the build.
-final class TaskContinuationOlder {
+final class TaskContinuationOlder extends SuspendLambda {
+    private final int id;
+    final Object target;
+
     /**
      * Arity 2 passed to super matches Function2; every constructor here passes the same value.
      */
-    public TaskContinuation(MultiTableTracker multiTableTracker, Continuation continuation, int i) {
+    public TaskContinuationOlder(MultiTableTracker multiTableTracker, Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
         this.target = multiTableTracker;
     }
     
-    public TaskContinuation(FileWriteJob fileWriteJob, Continuation continuation, int i) {
+    public TaskContinuationOlder(FileWriteJob fileWriteJob, Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
         this.target = fileWriteJob;
     }
 
-    public TaskContinuation(CalendarTheme calendarTheme, Continuation continuation, int i) {
+    public TaskContinuationOlder(CalendarTheme calendarTheme, Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
         this.target = calendarTheme;
     }
 
-    public TaskContinuation(PreviewScreenStateFragmentPeer previewScreenStateFragmentPeer, Continuation continuation, int i) {
+    public TaskContinuationOlder(PreviewScreenStateFragmentPeer previewScreenStateFragmentPeer, Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
         this.target = previewScreenStateFragmentPeer;
     }
 
-    public TaskContinuation(TermsOfServiceDataService termsOfServiceDataService, Continuation continuation, int i) {
+    public TaskContinuationOlder(TermsOfServiceDataService termsOfServiceDataService, Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
         this.target = termsOfServiceDataService;
     }
 
-    public TaskContinuation(TaskRunner taskRunner, Continuation continuation, int i) {
+    public TaskContinuationOlder(TaskRunner taskRunner, Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
         this.target = taskRunner;
     }
 
-    public TaskContinuation(ItemMessage itemMessage, Continuation continuation, int i) {
+    public TaskContinuationOlder(ItemMessage itemMessage, Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
         this.target = itemMessage;
@@ -52,27 +57,27 @@ final class TaskContinuationOlder {
             case 0:
                 Continuation continuationCreate = create((FlowCollector) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                return ((TaskContinuation) continuationCreate).invokeSuspend(unit);
+                return ((TaskContinuationOlder) continuationCreate).invokeSuspend(unit);
             case 1:
                 Continuation continuationCreate2 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
-                return ((TaskContinuation) continuationCreate2).invokeSuspend(unit2);
+                return ((TaskContinuationOlder) continuationCreate2).invokeSuspend(unit2);
             case 3:
                 Continuation continuationCreate4 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
-                return ((TaskContinuation) continuationCreate4).invokeSuspend(unit4);
+                return ((TaskContinuationOlder) continuationCreate4).invokeSuspend(unit4);
             case 15:
                 Continuation continuationCreate16 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit16 = Unit.INSTANCE;
-                return ((TaskContinuation) continuationCreate16).invokeSuspend(unit16);
+                return ((TaskContinuationOlder) continuationCreate16).invokeSuspend(unit16);
             case 17:
                 Continuation continuationCreate18 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit18 = Unit.INSTANCE;
-                return ((TaskContinuation) continuationCreate18).invokeSuspend(unit18);
+                return ((TaskContinuationOlder) continuationCreate18).invokeSuspend(unit18);
             case 19:
                 Continuation continuationCreate20 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit20 = Unit.INSTANCE;
-                return ((TaskContinuation) continuationCreate20).invokeSuspend(unit20);
+                return ((TaskContinuationOlder) continuationCreate20).invokeSuspend(unit20);
             default:
                 // Unboxing means a null first argument throws NullPointerException before create
                 // runs.
@@ -80,7 +85,7 @@ final class TaskContinuationOlder {
                 bool.booleanValue();
                 Continuation continuationCreate21 = create(bool, (Continuation) obj2);
                 Unit unit21 = Unit.INSTANCE;
-                return ((TaskContinuation) continuationCreate21).invokeSuspend(unit21);
+                return ((TaskContinuationOlder) continuationCreate21).invokeSuspend(unit21);
         }
     }
 
@@ -88,25 +93,25 @@ final class TaskContinuationOlder {
         switch (id) {
             case 0:
                 Object obj2 = this.target;
-                return new TaskContinuation((MultiTableTracker) obj2, continuation, 0);
+                return new TaskContinuationOlder((MultiTableTracker) obj2, continuation, 0);
             case 1:
                 Object obj3 = this.target;
-                return new TaskContinuation((TaskRunner) obj3, continuation, 1);
+                return new TaskContinuationOlder((TaskRunner) obj3, continuation, 1);
             case 3:
                 Object obj5 = this.target;
-                return new TaskContinuation((FileWriteJob) obj5, continuation, 3);
+                return new TaskContinuationOlder((FileWriteJob) obj5, continuation, 3);
             case 15:
                 Object obj17 = this.target;
-                return new TaskContinuation((ItemMessage) obj17, continuation, 15);
+                return new TaskContinuationOlder((ItemMessage) obj17, continuation, 15);
             case 17:
                 Object obj19 = this.target;
-                return new TaskContinuation((CalendarTheme) obj19, continuation, 17);
+                return new TaskContinuationOlder((CalendarTheme) obj19, continuation, 17);
             case 19:
                 Object obj21 = this.target;
-                return new TaskContinuation((PreviewScreenStateFragmentPeer) obj21, continuation, 19);
+                return new TaskContinuationOlder((PreviewScreenStateFragmentPeer) obj21, continuation, 19);
             default:
                 Object obj22 = this.target;
-                return new TaskContinuation((TermsOfServiceDataService) obj22, continuation, 20);
+                return new TaskContinuationOlder((TermsOfServiceDataService) obj22, continuation, 20);
         }
     }
 
