@@ -7,6 +7,10 @@ package unnamed;
 // DecodeSource, SourceChecks, BufferedDecodeSource, ConvertingSource, SourceMetadata, ViewModel, ScreenNavigator) or out of
 // the build (ConstraintController); kept out of the build.
 final class TaskRunnableOlder {
+    private int caseId;
+    public Object payload;
+    public Object target;
+
     public final Object call() {
         try {
             switch (this.caseId) {
