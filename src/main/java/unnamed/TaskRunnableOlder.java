@@ -2,7 +2,7 @@ package unnamed;
 
 // Cases of TaskRunnable that no file creates: cases 0 to 3 (the work manager's constraint tracking, shared network
 // callback and cancel/reschedule, whose callers are not in the sources), case 5 (an image decoder's drawable decode),
-// case 8 (a view model's load), case 14 (reads a proto message as a state) and case 18 (the V1 navigation's navigate-up
+// case 8 (a view model's load), case 14 (runs and clears a state's callback) and case 18 (the V1 navigation's navigate-up
 // trace). They name classes no file declares (SharedNetworkCallback, NetworkRequestConstraintTag, WorkManagerContext,
 // DecodeSource, SourceChecks, BufferedDecodeSource, ConvertingSource, SourceMetadata, ViewModel, ScreenNavigator) or out of
 // the build (ConstraintController); kept out of the build.
@@ -130,7 +130,7 @@ final class TaskRunnableOlder {
                     StateUtils.setFlag((MutableFlow) this.target, false);
                     // The stored callback may be null. The value is cleared only after the
                     // callback has run.
-                    Object value = ((ThemeConfig) this.payload).getValue();
+                    Object value = ((MutableFlow) this.payload).getValue();
                     Callback callback = (Callback) value;
                     if (callback != null) {
                         callback.call();
