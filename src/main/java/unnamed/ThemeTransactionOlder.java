@@ -11,7 +11,7 @@ public final class ThemeTransactionOlder {
      * This constructor accepts only an mrr as value, which kind 1 reads. Apart from that, the two
      * constructors differ only in argument order.
      */
-    public ThemeTransaction(long themeId, mrr value, int kind) {
+    public ThemeTransactionOlder(long themeId, mrr value, int kind) {
         this.kind = kind;
         this.themeId = themeId;
         this.value = value;
