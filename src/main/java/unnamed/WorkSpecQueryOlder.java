@@ -5,42 +5,45 @@ package unnamed;
 // 9-12 (render and paint callbacks), 13-16 (the style table's queries that the older StyleRepositoryImpl makes;
 // DatabaseQueryFunction cases 16-20 do them for PredefinedStyleDao), 18, 19 and the default (an Encoder's writes).
 final class WorkSpecQueryOlder {
+    private final int switching_field;
+    public final Object captured;
+
     /**
      * Each preset constructor fixes only the SQL text. The int decides how that text runs, so it
      * must be one of the statement cases 0 to 6. The array parameters in the other constructors
      * are never read; they only select the overload.
      */
-    public WorkSpecQuery(int i) {
+    public WorkSpecQueryOlder(int i) {
         this.switching_field = i;
         this.captured = "SELECT * FROM workspec WHERE state=0 AND schedule_requested_at<>-1";
     }
 
-    public WorkSpecQuery(int i, boolean[] zArr) {
+    public WorkSpecQueryOlder(int i, boolean[] zArr) {
         this.switching_field = i;
         this.captured = "SELECT * FROM workspec WHERE state=1";
     }
 
-    public WorkSpecQuery(int i, char[] cArr) {
+    public WorkSpecQueryOlder(int i, char[] cArr) {
         this.switching_field = i;
         this.captured = "Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)";
     }
 
-    public WorkSpecQuery(int i, byte[] bArr) {
+    public WorkSpecQueryOlder(int i, byte[] bArr) {
         this.switching_field = i;
         this.captured = "DELETE FROM WorkProgress";
     }
 
-    public WorkSpecQuery(int i, int[] iArr) {
+    public WorkSpecQueryOlder(int i, int[] iArr) {
         this.switching_field = i;
         this.captured = "UPDATE workspec SET schedule_requested_at=-1 WHERE state NOT IN (2, 3, 5)";
     }
 
-    public WorkSpecQuery(int i, float[] fArr) {
+    public WorkSpecQueryOlder(int i, float[] fArr) {
         this.switching_field = i;
         this.captured = "SELECT * FROM workspec WHERE state=0 AND schedule_requested_at=-1 AND LENGTH(content_uri_triggers)<>0 ORDER BY last_enqueue_time";
     }
 
-    public WorkSpecQuery(int i, short[] sArr) {
+    public WorkSpecQueryOlder(int i, short[] sArr) {
         this.switching_field = i;
         this.captured = "SELECT COUNT(*) > 0 FROM workspec WHERE state NOT IN (2, 3, 5) LIMIT 1";
     }
