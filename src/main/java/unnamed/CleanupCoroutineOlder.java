@@ -1,11 +1,27 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * The older version's case of CleanupCoroutine: coroutineId 0 redraws an ImageWallpaperEngine
  * under both engine locks. No file creates this case in the main version; it stays out of the
  * build.
  */
-final class CleanupCoroutineOlder {
+final class CleanupCoroutineOlder extends SuspendLambda {
+    Object savedState;
+    Object savedIterator;
+    Object savedPath;
+    int label;
+    final Object owner;
+
+    public CleanupCoroutineOlder(ImageWallpaperEngine engine, Continuation continuation) {
+        super(2, continuation);
+        this.owner = engine;
+    }
+
     public final Object invokeSuspend(Object result) {
         // Redraw while holding both engine locks
         Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
