@@ -1,27 +1,34 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 // Cases 0-17 of CoroutineDispatchLambda: no built file creates them (0-14 have receivers nothing makes or passes, 15 is
 // created by the older AuthorizedServiceStub, 16-17 by the older CatSmileWallpaperEngine.kt); kept out of the build.
-final class CoroutineDispatchLambdaOlder {
+final class CoroutineDispatchLambdaOlder extends SuspendLambda {
+    int label;
+    private final int caseIndex;
+    final Object dataA;
+    final Object dataB;
+
     public CoroutineDispatchLambdaOlder(FlowProvider flowProvider, Payload payload, Continuation continuation, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.dataA = flowProvider;
         this.dataB = payload;
-        super(2, continuation);
     }
 
     public CoroutineDispatchLambdaOlder(FlowProvider flowProvider, Payload payload, Continuation continuation, int i, byte[] bArr) {
+        super(2, continuation);
         this.caseIndex = i;
         this.dataA = flowProvider;
         this.dataB = payload;
-        super(2, continuation);
     }
 
     public CoroutineDispatchLambdaOlder(Session session, ServiceHolder serviceHolder, Continuation continuation, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.dataA = session;
         this.dataB = serviceHolder;
-        super(2, continuation);
     }
 
     /**
@@ -30,108 +37,108 @@ final class CoroutineDispatchLambdaOlder {
      * invokeSuspend will fail.
      */
     public CoroutineDispatchLambdaOlder(AnimatorState animatorState, ScrollConfig scrollConfig, Continuation continuation, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.dataB = animatorState;
         this.dataA = scrollConfig;
-        super(2, continuation);
     }
 
     public CoroutineDispatchLambdaOlder(ViewModelHost viewModelHost, View view, Continuation continuation, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.dataB = viewModelHost;
         this.dataA = view;
-        super(2, continuation);
     }
 
     public CoroutineDispatchLambdaOlder(AnimatedView animatedView, Runnable runnable, Continuation continuation, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.dataA = animatedView;
         this.dataB = runnable;
-        super(2, continuation);
     }
 
     public CoroutineDispatchLambdaOlder(AppSettings appSettings, SettingsCallback settingsCallback, Continuation continuation, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.dataA = appSettings;
         this.dataB = settingsCallback;
-        super(2, continuation);
     }
 
     public CoroutineDispatchLambdaOlder(SetSource setSource, Releasable releasable, Continuation continuation, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.dataA = setSource;
         this.dataB = releasable;
-        super(2, continuation);
     }
 
     public CoroutineDispatchLambdaOlder(NetworkCallback networkCallback, NetworkTracker networkTracker, Continuation continuation, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.dataA = networkCallback;
         this.dataB = networkTracker;
-        super(2, continuation);
     }
 
     public CoroutineDispatchLambdaOlder(StateHolder stateHolder, ServiceStateHolder serviceStateHolder, Continuation continuation, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.dataB = stateHolder;
         this.dataA = serviceStateHolder;
-        super(2, continuation);
     }
 
     public CoroutineDispatchLambdaOlder(VideoGenerationServicePeer videoGenerationServicePeer, VideoGenerationCallback videoGenerationCallback, Continuation continuation, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.dataB = videoGenerationServicePeer;
         this.dataA = videoGenerationCallback;
-        super(2, continuation);
     }
 
     public CoroutineDispatchLambdaOlder(CatSmileWallpaperEngine catSmileWallpaperEngine, SurfaceHolder surfaceHolder, Continuation continuation, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.dataB = catSmileWallpaperEngine;
         this.dataA = surfaceHolder;
-        super(2, continuation);
     }
 
     public CoroutineDispatchLambdaOlder(CatSmileWallpaperEngine catSmileWallpaperEngine, String str, Continuation continuation, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.dataA = catSmileWallpaperEngine;
         this.dataB = str;
-        super(2, continuation);
     }
 
     public CoroutineDispatchLambdaOlder(Processor processor, Request request, Continuation continuation, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.dataA = processor;
         this.dataB = request;
-        super(2, continuation);
     }
 
     public CoroutineDispatchLambdaOlder(Continuation continuation, Repository repository, Mapper mapper, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.dataA = repository;
         this.dataB = mapper;
-        super(2, continuation);
     }
 
     public CoroutineDispatchLambdaOlder(Function2 function2, ThemeProvider themeProvider, Continuation continuation, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.dataB = function2;
         this.dataA = themeProvider;
-        super(2, continuation);
     }
 
     public CoroutineDispatchLambdaOlder(Flow flow, SetSourceHolder setSourceHolder, Continuation continuation, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.dataB = flow;
         this.dataA = setSourceHolder;
-        super(2, continuation);
     }
 
     public CoroutineDispatchLambdaOlder(ThemeIdHolder themeIdHolder, ThemeIdConsumer themeIdConsumer, Continuation continuation, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.dataB = themeIdHolder;
         this.dataA = themeIdConsumer;
-        super(2, continuation);
     }
 
     public final Object invoke(Object obj, Object obj2) {
