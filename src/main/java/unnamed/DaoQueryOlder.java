@@ -4,6 +4,8 @@ package unnamed;
 // MultiCaseContinuation, the older twin of TaskContinuation, which stays out) and they name older short names (dzm,
 // dhj, ngg, jmh, lyj) and classes declared nowhere; moved unchanged, kept out of the build.
 final class DaoQueryOlder {
+    private int kind;
+
     public final Object map(Object p0) {
         switch (kind) {
             case 2: {
