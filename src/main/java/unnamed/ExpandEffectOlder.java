@@ -28,6 +28,8 @@ public final class ExpandEffectOlder {
          }
          return UnitValue.INSTANCE;
       }
+      // Variant 0 is ExpandEffect's.
+      throw new IllegalStateException("Unsupported variant: " + this.variant);
    }
 
    /**
