@@ -35,6 +35,10 @@ final class GilInteractionLoggerOlder {
 				bcf bcf1 = new bcf(sp1, (List) listValue, bnd1, visualElementValue, null);
 				return CoroutineBuilders.launch((CoroutineScope) next, null, 0, bcf1, 3);
 			}
+			// Kind 0 is GilInteractionLogger's.
+			throw new IllegalStateException("Unsupported kind: " + this.kind);
+		} catch (Throwable th) {
+			throw th;
 		}
 	}
 }
